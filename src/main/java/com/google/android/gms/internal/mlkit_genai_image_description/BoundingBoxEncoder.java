@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class BoundingBoxEncoder implements ValueEncoder {
+    static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // Four names, four tags: the innermost addField(1) runs first and addLastField(4) comes
+        // last.
+        SchemaBuilder.addLastField(4, SchemaBuilder.addField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("width"), "height"), "startX"), "startY"));
+    }
+
+    private BoundingBoxEncoder() {
+    }
+
+    /**
+     * The value must be a BoundingBox and the context an EntryAppender, or the casts throw.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        BoundingBox boundingBox = (BoundingBox) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

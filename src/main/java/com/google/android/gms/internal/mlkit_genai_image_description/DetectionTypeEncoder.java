@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+/**
+ * A singleton; the private constructor leaves INSTANCE as the only instance.
+ */
+final class DetectionTypeEncoder implements ValueEncoder {
+    static final DetectionTypeEncoder INSTANCE = new DetectionTypeEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // One field, so tag 1 goes straight to addLastField.
+        SchemaBuilder.addLastField(1, FieldSpec.named("detectionType"));
+    }
+
+    private DetectionTypeEncoder() {
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        DetectionTypeInfo detectionTypeInfo = (DetectionTypeInfo) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

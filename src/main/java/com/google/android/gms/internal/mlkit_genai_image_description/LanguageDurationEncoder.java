@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class LanguageDurationEncoder implements ValueEncoder {
+    static final LanguageDurationEncoder INSTANCE = new LanguageDurationEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // Three names, three tags: addField(1) and addField(2) are evaluated before
+        // addLastField(3).
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("language"), "durationMs"), "errorCode"));
+    }
+
+    private LanguageDurationEncoder() {
+    }
+
+    /**
+     * The casts throw ClassCastException unless value is a LanguageDuration and context an
+     * EntryAppender.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        LanguageDuration languageDuration = (LanguageDuration) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class LanguageErrorEncoder implements ValueEncoder {
+    static final LanguageErrorEncoder INSTANCE = new LanguageErrorEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // Two names and two tags, passed in rising order: addField(1), then addLastField(2).
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("language"), "errorCode"));
+    }
+
+    private LanguageErrorEncoder() {
+    }
+
+    /**
+     * The casts throw ClassCastException unless value is a LanguageError and context an
+     * EntryAppender.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        LanguageError languageError = (LanguageError) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

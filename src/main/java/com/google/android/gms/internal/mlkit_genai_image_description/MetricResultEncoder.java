@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class MetricResultEncoder implements ValueEncoder {
+    static final MetricResultEncoder INSTANCE = new MetricResultEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // Two tags in rising order: addField(1) is evaluated before addLastField(2).
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("metric"), "result"));
+    }
+
+    private MetricResultEncoder() {
+    }
+
+    /**
+     * The casts throw ClassCastException unless value is a MetricResult and context an
+     * EntryAppender.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        MetricResult metricResult = (MetricResult) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class MetricSamplesEncoder implements ValueEncoder {
+    static final MetricSamplesEncoder INSTANCE = new MetricSamplesEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // Three names, three tags: the nested addField calls supply 1 and 2 before
+        // addLastField(3).
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("numSamples"), "errorCode"), "metricResults"));
+    }
+
+    private MetricSamplesEncoder() {
+    }
+
+    /**
+     * The casts throw ClassCastException unless value is a MetricSamples and context an
+     * EntryAppender.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        MetricSamples metricSamples = (MetricSamples) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class ModelConfigEncoder implements ValueEncoder {
+    static final ModelConfigEncoder INSTANCE = new ModelConfigEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // The innermost call runs first, so the tags go in rising order: 1, 2, then 3 on
+        // addLastField.
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("inputType"), "outputType"), "language"));
+    }
+
+    private ModelConfigEncoder() {
+    }
+
+    /**
+     * The casts throw ClassCastException unless value is a ModelConfig and context an
+     * EntryAppender.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        ModelConfig modelConfig = (ModelConfig) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

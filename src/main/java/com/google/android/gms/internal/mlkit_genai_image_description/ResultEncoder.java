@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class ResultEncoder implements ValueEncoder {
+    static final ResultEncoder INSTANCE = new ResultEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // The tags follow evaluation order: addField(1) first, then addLastField(2).
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("result"), "ok"));
+    }
+
+    private ResultEncoder() {
+    }
+
+    /**
+     * The value must be an OperationResult and the context an EntryAppender; null passes both
+     * casts.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        OperationResult operationResult = (OperationResult) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

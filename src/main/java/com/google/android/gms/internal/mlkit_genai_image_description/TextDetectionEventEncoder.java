@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.FieldSpec;
+import unnamed.SchemaBuilder;
+import unnamed.ValueEncoder;
+
+final class TextDetectionEventEncoder implements ValueEncoder {
+    static final TextDetectionEventEncoder INSTANCE = new TextDetectionEventEncoder();
+
+    // Chains the field names with their tags in order.
+    static {
+        // The tags follow call order: addField(1) is evaluated first, then addLastField(2).
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("errorCode"), "textDetectionOptions"));
+    }
+
+    private TextDetectionEventEncoder() {
+    }
+
+    /**
+     * The value must be a TextDetectionEvent and the context an EntryAppender; null passes both
+     * casts.
+     */
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        TextDetectionEvent textDetectionEvent = (TextDetectionEvent) value;
+        EntryAppender entryAppender = (EntryAppender) context;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.DescriptorChain;
+import unnamed.Encoder;
+import unnamed.EntryAppender;
+import unnamed.FieldDescriptor;
+
+/**
+ * Encoder for zzjj; tags 1 to 3 go to logEventKey, eventCount and inferenceDurationStats. The
+ * private constructor keeps zza the only instance.
+ */
+final class zzla implements Encoder {
+    static final zzla zza = new zzla();
+
+    static {
+        // descriptors of the encoded fields, tagged in order
+        DescriptorChain.end(3, DescriptorChain.then(2, DescriptorChain.then(1, FieldDescriptor.create("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    private zzla() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        zzjj event = (zzjj) obj;
+        EntryAppender appender = (EntryAppender) context;
+        throw null;
+    }
+}

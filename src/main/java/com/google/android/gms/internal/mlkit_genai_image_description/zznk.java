@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.Encoder;
+import unnamed.EntryAppender;
+import unnamed.FieldDescriptor;
+import unnamed.FieldTags;
+
+/**
+ * Encoder for zzuf values. Its single field, "useCases", gets tag 1.
+ */
+final class zznk implements Encoder {
+    static final zznk zza = new zznk();
+
+    static {
+        // Tags the fields in order; the result is not kept.
+        FieldTags.tag(1, FieldDescriptor.create("useCases"));
+    }
+
+    /**
+     * Private, so zza stays the only instance.
+     */
+    private zznk() {
+    }
+
+    @Override // unnamed.Encoder
+    public final void encode(Object obj, Object output) throws IOException {
+        zzuf value = (zzuf) obj;
+        EntryAppender appender = (EntryAppender) output;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.SchemaBuilder;
+import unnamed.do3;
+import unnamed.ds1;
+
+/**
+ * Three model fields in tag order: modelType, isDownloaded, modelName; lastField takes tag 3.
+ */
+final class zzoh implements do3 {
+    static final zzoh zza = new zzoh();
+
+    static {
+        // Field descriptors for tags 1 to 3.
+        SchemaBuilder.lastField(3, SchemaBuilder.field(2, SchemaBuilder.field(1, ds1.a("modelType"), "isDownloaded"),
+                "modelName"));
+    }
+
+    /**
+     * Private; zza is the only instance.
+     */
+    private zzoh() {}
+
+    @Override
+    public final void encode(Object data, Object entry) throws IOException {
+        zzuz info = (zzuz) data;
+        EntryAppender appender = (EntryAppender) entry;
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import java.io.IOException;
+
+import unnamed.EntryAppender;
+import unnamed.Encoder;
+import unnamed.FieldDescriptor;
+import unnamed.DescriptorTags;
+
+/**
+ * The single shared instance is zza, and the private constructor keeps any other from being made.
+ */
+final class zzpj implements Encoder {
+    static final zzpj zza = new zzpj();
+
+    static {
+        // Read inside out: "totalGroups" 1, "addedGroups" 2, "removedGroups" 3. Reordering the
+        // nesting changes which name gets which number.
+        DescriptorTags.tagLast(3, DescriptorTags.tagThen(2, DescriptorTags.tagThen(1, FieldDescriptor.create("totalGroups"), "addedGroups"), "removedGroups"));
+    }
+
+    private zzpj() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // Throws ClassCastException unless obj is a zzwc.
+        zzwc message = (zzwc) obj;
+        EntryAppender appender = (EntryAppender) context;
+        // Not supported: always throws NullPointerException.
+        throw null;
+    }
+}

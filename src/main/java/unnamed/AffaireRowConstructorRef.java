@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AffaireRowConstructorRef extends ReferenceBase implements ArityProvider {
+   public static final AffaireRowConstructorRef CONSTRUCTOR;
+
+   public AffaireRowConstructorRef(int arityHint, Class owner, String name, String signature, int flags) {
+      super(arityHint, owner, name, signature, flags);
+   }
+
+   static {
+      // Arity 9 matches the descriptor's nine parameters: String, String, long, String, long,
+      // long, long, String, long.
+      AffaireRowConstructorRef reference = new AffaireRowConstructorRef(9, AffaireRow.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;JJJLjava/lang/String;J)V", 0);
+      CONSTRUCTOR = reference;
+   }
+}

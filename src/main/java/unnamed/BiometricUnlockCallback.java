@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import javax.crypto.Cipher;
+
+public final class BiometricUnlockCallback extends Alignment {
+    public MutableState isProcessing;
+    public Cipher cipher;
+    public DatabaseKeyVault keyVault;
+    public Context context;
+    public byte[] passphrase;
+    public Function1 onKeyRestored;
+    public Function0 onFinished;
+    public MutableState statusMessage;
+
+    @Override
+    public final void onAuthenticationError(int i, CharSequence charSequence) {
+        // A null charSequence throws here, before either state is changed.
+        charSequence.getClass();
+        this.statusMessage.setValue("Authentification biométrique annulée ou échouée (" + i + ": " + charSequence + ")");
+        this.isProcessing.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(CipherCallback cipherCallback) {
+        Context context = this.context;
+        byte[] passphrase = this.passphrase;
+        cipherCallback.getClass();
+        CipherHolder holder = cipherCallback.a;
+        Cipher cipher;
+        // Prefer the cipher unlocked by the prompt, else the one prepared beforehand
+        if (holder == null || (cipher = holder.b) == null) {
+            cipher = this.cipher;
+        }
+        // Order matters: the passphrase is stored first and KeyHolder.c is set next. If either
+        // throws, no toast is shown, neither callback runs, and the error message goes to
+        // statusMessage.
+        try {
+            this.keyVault.getClass();
+            DatabaseKeyVault.storeWrappedPassphrase(context, cipher, passphrase);
+            MessageLookup messageLookup = KeyHolder.a;
+            KeyHolder.c = KeyCodec.deriveBackupKey(passphrase);
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(context, "✅ Clé SQLCipher restaurée et enregistrée !", 1).show();
+            // onKeyRestored receives the same passphrase array that was stored.
+            this.onKeyRestored.invoke(passphrase);
+            this.onFinished.invoke();
+        } catch (Exception e) {
+            this.statusMessage.setValue("Erreur de sauvegarde : " + e.getMessage());
+            this.isProcessing.setValue(Boolean.FALSE);
+        }
+    }
+}

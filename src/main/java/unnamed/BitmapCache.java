@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+public abstract class BitmapCache {
+   public static final ImageCacheHolder cache;
+   
+	// Utiliza uma parte da memória disponível para a aplicação
+	static {
+		var maxMemory = Runtime.getRuntime().maxMemory() / 1024;
+		// Sized in KiB at one sixth of the heap limit: 262144 KiB gives 43690 KiB.
+		var cacheSize = (int) maxMemory / 6;
+
+		cache = new ImageCacheHolder(cacheSize, 0);
+	}
+
+   public static Bitmap getCachedBitmap(String key) {
+		key.getClass();
+      LruCache lruCache = cache;
+      Bitmap bitmap = (Bitmap) lruCache.get(key);
+      if (bitmap == null) {
+         return null;
+      }
+      
+      // Recycled bitmaps are evicted and reported as a miss.
+      if (bitmap.isRecycled()) {
+         lruCache.remove(key);
+         return null;
+      }
+      
+      return bitmap;
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Asks a FocusableNode to take focus in the stored direction and records the result in the shared
+ * Source.
+ */
+package unnamed;
+
+public final class BooleanResultMapper extends LambdaBase implements SingleArgFunction {
+    public final Source ref;
+    public final int direction;
+
+    public BooleanResultMapper(Source source, int i) {
+        super(1);
+        this.ref = source;
+        this.direction = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean result = ((FocusableNode) obj).requestFocus(this.direction);
+        // Callers read the outcome from ref.element after the call.
+        this.ref.element = result;
+        return result;
+    }
+}

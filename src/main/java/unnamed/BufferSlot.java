@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BufferSlot {
+    public Object[] elements;
+    public Node node;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.cash.sqldelight.async.coroutines.DriverExtensionsKt;
+import app.cash.sqldelight.db.SqlCursor;
+
+public final class CallbackInvoker implements j12 {
+
+    @Override
+    public final Object invoke(Object p1) {
+        int index = this.kind;
+        x12 cb = null;
+        if (index == 0) {
+            r44 event = (r44) p1;
+            cb = this.callback;
+            long posOffset = IconFactory.positionDelta(event, false);
+            int bits = (int) (posOffset >> 32);
+            float magnitude = Float.intBitsToFloat(bits);
+            Float val2 = magnitude;
+            cb.invoke(event, val2);
+            event.a();
+            hp5 result = hp5.a;
+            return result;
+        } else {
+            SqlCursor sqlCursor = (SqlCursor) p1;
+            cb = this.callback;
+            return DriverExtensionsKt.a(cb, sqlCursor);
+        }
+    }
+
+    public CallbackInvoker(int kind) {
+        this.kind = kind;
+    }
+
+    public final int kind;
+    public x12 callback;
+}

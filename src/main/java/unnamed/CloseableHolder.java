@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableHolder {
+    public volatile boolean closed;
+
+    public FontCompatHelper resourceScope;
+    public LinkedHashMap tagMap;
+    public LinkedHashSet closeables;
+
+    /**
+     * A null closeable is ignored; failures while closing are reported, not thrown.
+     */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable == null) return;
+        try {
+            CloseHelper.close(closeable);
+        } catch (Exception t) {
+            DownloadFailureAction.report(t);
+        }
+    }
+}

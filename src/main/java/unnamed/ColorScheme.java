@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds a title and seven color slots, with no behavior.
+ */
+public final class ColorScheme {
+    public TextValue title;
+    public ColorValue primaryColor;
+    public ColorValue secondaryColor;
+    public ColorValue tertiaryColor;
+    public ColorValue backgroundColor;
+    public ColorValue surfaceColor;
+    public ColorValue errorColor;
+    public ColorValue outlineColor;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContextMenuAnchor implements MenuAnchorSource {
+    public MenuAnchorState anchorHolder;
+    public long anchorOffset;
+
+    @Override
+    public final TextContextMenuData getMenuData() {
+        return DialogBuilder.menuDataFor(this.anchorHolder);
+    }
+
+    @Override
+    public final long resolveAnchorOffset(DrawScope3 density) {
+        DrawScope3 anchor = (DrawScope3) this.anchorHolder.anchorCoordinates.getValue();
+        if (anchor != null) {
+            return density.localPositionOf(anchor, this.anchorOffset);
+        }
+        Errors.illegalState("Tried to open context menu before the anchor was placed.");
+        IntrinsicsKt.throwNothing();
+        return 0L;
+    }
+
+    @Override
+    public final BoundingBox resolveAnchorRect(DrawScope3 density) {
+        return DialogBuilder.rectOf(resolveAnchorOffset(density), 0L);
+    }
+}

@@ -1,0 +1,528 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Rect
+import android.util.Base64
+import com.landetix.crystal.CrystalApplication
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.RandomAccessFile
+import java.nio.charset.StandardCharsets
+import java.security.MessageDigest
+import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, EncoderConfigurator {
+
+    override fun getDensity(activity: Activity): Float {
+        return activity.resources.displayMetrics.density
+    }
+
+    fun buildRequest(modifiers: ModifierChain, combiner: LongCombiner): ModifierChain {
+        val r = RenderRequest()
+        // This throws ClassCastException when combiner is not a Vector2.
+        r.vector = combiner as Vector2
+        return modifiers.then(r)
+    }
+
+    fun createDecoder(format: Format): FlagUtils? {
+        // The supported types must match getMetadataFormat.
+        return when (format.mimeType) {
+            "application/id3"        -> Id3Decoder(null)
+            "application/x-emsg"     -> PassthroughDecoder(1)
+            "application/x-scte35"   -> Scte35Decoder().also {
+                it.buffer = ParsableByteArray()
+                it.parser = SectionParser()
+            }
+            "application/x-icy"      -> IcyDecoder().also {
+                it.utf8Decoder = StandardCharsets.UTF_8.newDecoder()
+                it.latin1Decoder = StandardCharsets.ISO_8859_1.newDecoder()
+            }
+            "application/vnd.dvb.ait" -> PassthroughDecoder(0)
+            else -> {
+                ErrorFactory.fail("Attempted to create decoder for unsupported MIME type: ${format.mimeType}")
+                null
+            }
+        }
+    }
+
+    override fun configure(registry: EncoderRegistry) {
+        // Each type and its wrapper share one encoder.
+        registry.registerEncoder(ClientInfo::class.java, ClientInfoEncoder)
+        registry.registerEncoder(ClientInfoWrapper::class.java, ClientInfoEncoder)
+        registry.registerEncoder(LogEvent::class.java, LogEventEncoder)
+        registry.registerEncoder(LogEventWrapper::class.java, LogEventEncoder)
+        registry.registerEncoder(GlobalMetrics::class.java, GlobalMetricsEncoder)
+        registry.registerEncoder(GlobalMetricsWrapper::class.java, GlobalMetricsEncoder)
+        registry.registerEncoder(TimeWindow::class.java, TimeWindowEncoder)
+        registry.registerEncoder(TimeWindowWrapper::class.java, TimeWindowEncoder)
+        registry.registerEncoder(Counter::class.java, CounterEncoder)
+        registry.registerEncoder(CounterWrapper::class.java, CounterEncoder)
+        registry.registerEncoder(Payload::class.java, PayloadEncoder)
+        registry.registerEncoder(PayloadWrapper::class.java, PayloadEncoder)
+    }
+
+    fun logMessage(s: String) {
+        Logger3.log(s)
+    }
+
+    // Draws the strokes onto a padded white bitmap and pairs it with the recognised text, if any.
+    // Points whose packed value is 9205357640488583168L separate the strokes.
+    suspend fun renderStrokeBitmap(strokes: List<FloatBits>, color: Int, labels: List<Any?>): BundlePair {
+        val validStrokes = strokes.filter { it.packed != 9205357640488583168L }
+        // The result is empty when every point is a separator.
+        if (validStrokes.isEmpty()) return BundlePair(null, "")
+
+        // Compute bounding box with padding
+        val minX = validStrokes.minOf { Float.fromBits((it.packed shr 32).toInt()) }
+        val maxX = validStrokes.maxOf { Float.fromBits((it.packed shr 32).toInt()) }
+        val minY = validStrokes.minOf { Float.fromBits((it.packed and 0xffffffffL).toInt()) }
+        val maxY = validStrokes.maxOf { Float.fromBits((it.packed and 0xffffffffL).toInt()) }
+        // This adds 40 px of padding on each side. For example, x from 10 to 110 gives w = 180,
+        // and x = 10 is drawn at 40.
+        val w = (maxX - minX + 80f).toInt()
+        val h = (maxY - minY + 80f).toInt()
+        // Bitmap.createBitmap throws for a zero or negative size.
+        if (w <= 0 || h <= 0) return BundlePair(null, "")
+
+        // Shift to origin with padding
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(0xFFFFFFFF.toInt()) // white background
+
+        val inkPaint = Paint().apply {
+            setColor(color)
+            strokeWidth = 6f
+            style = Paint.Style.STROKE
+            strokeJoin = Paint.Join.ROUND
+            strokeCap = Paint.Cap.ROUND
+            isAntiAlias = true
+        }
+
+        val path = Path()
+        var needMove = true
+        for (pt in strokes) {
+            val packed = pt.packed
+            // A separator ends the current stroke, so the next point starts a new subpath instead
+            // of joining the previous one.
+            if (packed == 9205357640488583168L) {
+                needMove = true
+                continue
+            }
+            val ax = Float.fromBits((packed shr 32).toInt()) - minX + 40f
+            val ay = Float.fromBits((packed and 0xffffffffL).toInt()) - minY + 40f
+            if (needMove) {
+                path.moveTo(ax, ay)
+                needMove = false
+            } else {
+                path.lineTo(ax, ay)
+            }
+        }
+        canvas.drawPath(path, inkPaint)
+
+        // Text from the recogniser wins. A null or blank result falls back to recognising the
+        // bitmap.
+        val recognizedText: String? = coroutineScope { interpretStrokes(labels, strokes) }
+
+        if (recognizedText != null && !recognizedText.isBlank()) {
+            labels.joinToString()
+            recognizedText.take(80)
+            return BundlePair(bitmap, recognizedText)
+        }
+
+        // Fallback: recognise from the bitmap
+        val ocrText: String? = withContext(Dispatchers.IO) {
+            recognizeLocal(bitmap)
+        }
+        if (ocrText != null && !ocrText.isBlank()) {
+            ocrText.take(80)
+            return BundlePair(bitmap, ocrText)
+        }
+
+        // Nothing recognised — return the bitmap alone
+        return BundlePair(bitmap, "")
+    }
+
+    fun getMetadataFormat(format: Format): Boolean {
+        val mime = format.mimeType
+        // This must accept exactly the MIME types that createDecoder handles.
+        return ("application/id3" == mime || "application/x-emsg" == mime
+                || "application/x-scte35" == mime || "application/x-icy" == mime
+                || "application/vnd.dvb.ait" == mime)
+    }
+
+    fun unbindSafely(context: Context, connection: ServiceConnectionHandle) {
+        // unbindService throws IllegalArgumentException when the connection is not bound, and such
+        // failures are ignored here.
+        try { context.unbindService(connection) }
+        catch (_: IllegalArgumentException) {}
+        catch (_: IllegalStateException) {}
+        catch (_: java.util.NoSuchElementException) {}
+    }
+
+    companion object {
+
+        @JvmField val dirMinusMinus = Vector2(-1f, -1f) // [-1,-1]: top-left direction
+        @JvmField val dirZeroMinus = Vector2(0f, -1f) // [0,-1]: top direction
+        @JvmField val dirPlusMinus = Vector2(1f, -1f) // [1,-1]: top-right direction
+        @JvmField val dirMinusZero = Vector2(-1f, 0f) // [-1,0]: left direction
+        @JvmField val dirZeroZero = Vector2(0f, 0f) // [0,0]: relative neutral direction
+        @JvmField val dirPlusZero = Vector2(1f, 0f) // [1,0]: right direction
+        @JvmField val dirMinusPlus = Vector2(-1f, 1f) // [-1,1]: bottom-left direction
+        @JvmField val dirZeroPlus = Vector2(0f, 1f) // [0,1]: bottom direction
+        @JvmField val dirPlusPlus = Vector2(1f, 1f) // [1,1]: bottom-right direction
+        @JvmField val negativeUnit = AlignmentCenter(-1f)
+        @JvmField val zeroScalar = AlignmentCenter(0f)
+        @JvmField val positiveUnit = AlignmentCenter(1f)
+        @JvmField val negativeUnitG = ScalarG(-1f)
+        @JvmField val zeroScalarG = ScalarG(0f)
+        @JvmField val positiveUnitG = ScalarG(1f)
+        @JvmField val firstInstance = CrystalUtils()
+        @JvmField val secondInstance = CrystalUtils()
+        @JvmField val thirdInstance = CrystalUtils()
+        @JvmField val fourthInstance = CrystalUtils()
+        @JvmField val errorFactory = ErrorFactory(11)
+        @JvmField val sharedLock = Any()
+
+        @Volatile
+        @JvmField
+        var cachedInstance: CrystalUtils? = null
+
+        @JvmField val fifthInstance = CrystalUtils()
+        @JvmField val sixthInstance = CrystalUtils()
+        @JvmField val seventhInstance = CrystalUtils()
+        @JvmField val eighthInstance = CrystalUtils()
+        @JvmField val ninthInstance = CrystalUtils()
+        @JvmField val tenthInstance = CrystalUtils()
+        @JvmField val eleventhInstance = CrystalUtils()
+        @JvmField val twelfthInstance = CrystalUtils()
+        @JvmField val thirteenthInstance = CrystalUtils()
+        @JvmField val fourteenthInstance = CrystalUtils()
+        @JvmField val nanRect = BoundingBox(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val fifteenthInstance = CrystalUtils()
+        @JvmField val sixteenthInstance = CrystalUtils()
+        @JvmField val seventeenthInstance = CrystalUtils()
+        @JvmField val eighteenthInstance = CrystalUtils()
+        @JvmField val nineteenthInstance = CrystalUtils()
+        @JvmField val twentiethInstance = CrystalUtils()
+        @JvmField val initializedInstance = CrystalUtils()
+        @JvmField val instanceLock = Any()
+
+        @Volatile
+        @JvmField
+        var instance: CrystalUtils? = null
+
+        @JvmField val lastInstance = CrystalUtils()
+
+        // Decrypts a CAES file (4-byte magic, 4-byte big-endian chunk size, 8 reserved bytes,
+        // then frames of 12-byte IV + AES-GCM ciphertext) into target.
+        @JvmStatic
+        fun decryptFile(source: File, target: File, key: String) {
+            val keyBytes = Base64.decode(key, Base64.NO_WRAP)
+            try {
+                val spec = SecretKeySpec(keyBytes, "AES")
+                RandomAccessFile(source, "r").use { input ->
+                    FileOutputStream(target).use { output ->
+                        val magic = ByteArray(4)
+                        input.read(magic)
+                        if (String(magic, Charsets.UTF_8) != "CAES") {
+                            throw IllegalStateException("Invalid CAES magic stream.")
+                        }
+                        val header = ByteArray(4)
+                        input.readFully(header)
+                        // The chunk size is big-endian, so the bytes 0,1,0,0 written by
+                        // encryptFile give 65536.
+                        val chunkSize = ((header[0].toInt() and 0xff) shl 24) or
+                                ((header[1].toInt() and 0xff) shl 16) or
+                                ((header[2].toInt() and 0xff) shl 8) or
+                                (header[3].toInt() and 0xff)
+                        // The 8 reserved bytes are written as zeros and never read.
+                        input.skipBytes(8)
+                        // Each frame holds a 12-byte IV, chunkSize bytes of ciphertext and a
+                        // 16-byte GCM tag, so 28 is the per-frame overhead. With the chunk size of
+                        // 65536 written by encryptFile, a full frame is 65564 bytes.
+                        val frameSize = chunkSize + 28
+                        while (true) {
+                            val length = Math.min(frameSize.toLong(), source.length() - input.filePointer).toInt()
+                            // A remainder of 28 bytes or fewer carries no plaintext, so it ends
+                            // the loop. The final frame is usually shorter than frameSize.
+                            if (length <= 28) {
+                                break
+                            }
+                            val frame = ByteArray(length)
+                            input.readFully(frame)
+                            val iv = frame.copyOfRange(0, 12)
+                            val cipherText = frame.copyOfRange(12, length)
+                            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                            cipher.init(Cipher.DECRYPT_MODE, spec, GCMParameterSpec(128, iv))
+                            // doFinal throws when the tag does not match, and frames decrypted
+                            // before the failure stay written in target.
+                            output.write(cipher.doFinal(cipherText))
+                        }
+                    }
+                }
+                source.name
+                target.name
+            } finally {
+                // The decoded key bytes are zeroed even when reading or decryption throws.
+                keyBytes.fill(0)
+            }
+        }
+
+        // Decrypts a CAES file into memory; the source file is left in place.
+        @JvmStatic
+        fun decryptToBytes(file: File, key: String): ByteArray {
+            val keyBytes = Base64.decode(key, Base64.NO_WRAP)
+            try {
+                val spec = SecretKeySpec(keyBytes, "AES")
+                val output = ByteArrayOutputStream()
+                RandomAccessFile(file, "r").use { input ->
+                    val magic = ByteArray(4)
+                    input.read(magic)
+                    if (String(magic, Charsets.UTF_8) != "CAES") {
+                        throw IllegalStateException("Invalid CAES magic stream.")
+                    }
+                    val header = ByteArray(4)
+                    input.readFully(header)
+                    val chunkSize = ((header[0].toInt() and 0xff) shl 24) or
+                            ((header[1].toInt() and 0xff) shl 16) or
+                            ((header[2].toInt() and 0xff) shl 8) or
+                            (header[3].toInt() and 0xff)
+                    input.skipBytes(8)
+                    // The first 16 bytes are the magic, the chunk size and the reserved block.
+                    val payloadLength = file.length() - 16L
+                    val frameSize = (chunkSize + 28).toLong()
+                    // This is ceiling division. For example, a 100000-byte payload with 65564-byte
+                    // frames is one full frame plus a 34436-byte remainder, so 2 frames.
+                    val frameCount = payloadLength / frameSize + (if (payloadLength % frameSize <= 0L) 0L else 1L)
+                    for (index in 0L until frameCount) {
+                        val length = Math.min(frameSize, file.length() - input.filePointer).toInt()
+                        if (length <= 28) {
+                            break
+                        }
+                        val frame = ByteArray(length)
+                        input.readFully(frame)
+                        val iv = frame.copyOfRange(0, 12)
+                        val cipherText = frame.copyOfRange(12, length)
+                        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                        cipher.init(Cipher.DECRYPT_MODE, spec, GCMParameterSpec(128, iv))
+                        output.write(cipher.doFinal(cipherText))
+                    }
+                }
+                return output.toByteArray()
+            } finally {
+                keyBytes.fill(0)
+            }
+        }
+
+        // Encrypts source into a CAES file in 64 KiB chunks, each with a fresh random IV.
+        @JvmStatic
+        fun encryptFile(source: File, target: File, key: String) {
+            val keyBytes = Base64.decode(key, Base64.NO_WRAP)
+            try {
+                val spec = SecretKeySpec(keyBytes, "AES")
+                val random = SecureRandom()
+                FileInputStream(source).use { input ->
+                    FileOutputStream(target).use { output ->
+                        output.write("CAES".toByteArray(Charsets.UTF_8))
+                        // This is 65536 in big-endian form, the chunk size to which decryptors add
+                        // 28 for each frame.
+                        output.write(byteArrayOf(0, 1, 0, 0))
+                        // An empty source produces only this 16-byte header, which decrypts to
+                        // empty output.
+                        output.write(ByteArray(8))
+                        val buffer = ByteArray(65536)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read == -1) {
+                                break
+                            }
+                            // A short read must be trimmed, or stale bytes left in the buffer past
+                            // read would be encrypted too.
+                            val chunk = if (read == 65536) buffer else buffer.copyOfRange(0, read)
+                            // Each chunk gets a fresh IV, because GCM must never reuse an IV under
+                            // the same key.
+                            val iv = ByteArray(12)
+                            random.nextBytes(iv)
+                            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                            cipher.init(Cipher.ENCRYPT_MODE, spec, GCMParameterSpec(128, iv))
+                            val encrypted = cipher.doFinal(chunk)
+                            output.write(iv)
+                            output.write(encrypted)
+                        }
+                    }
+                }
+                source.name
+            } finally {
+                keyBytes.fill(0)
+            }
+        }
+
+        @JvmStatic
+        fun obtainInstance(): CrystalUtils {
+            // The check and creation happen under the lock, so concurrent callers get the same
+            // instance.
+            synchronized(instanceLock) {
+                var current = instance
+                if (current == null) {
+                    current = CrystalUtils()
+                    instance = current
+                }
+                return current
+            }
+        }
+
+        /**
+         * Records gesture points (simplified when there are more than two) and an optional selection
+         * rect as an event signed with a SHA-256 digest, stored in the background.
+         */
+        @JvmStatic
+        fun reportGesture(context: Context, category: String?, screen: String, eventType: EventType, points: List<FloatBits>, selectionRect: Rect? = null) {
+            val pointsJson = JSONObject()
+            // Lists of two or fewer points are used as they are. An empty list adds no "points"
+            // key.
+            val gesturePoints = if (points.size > 2) simplifyPath(points) else points
+
+            if (gesturePoints.isNotEmpty()) {
+                val pointsArray = JSONArray()
+                for (pt in gesturePoints) {
+                    val packed = pt.packed
+                    val point = JSONObject()
+                    point.put("x", Float.fromBits((packed shr 32).toInt()))
+                    point.put("y", Float.fromBits((packed and 0xffffffffL).toInt()))
+                    pointsArray.put(point)
+                }
+                pointsJson.put("points", pointsArray)
+            }
+
+            selectionRect?.run {
+                pointsJson.put("rect", JSONObject().apply {
+                    put("l", left)
+                    put("t", top)
+                    put("r", right)
+                    put("b", bottom)
+                })
+            }
+
+            val extra = ""
+            if (extra.isNotEmpty()) {
+                pointsJson.put("extra", extra)
+            }
+
+            val json = pointsJson.toString()
+            val timestamp = System.currentTimeMillis()
+            val eventId = DbUtils.randomUuid()
+            val eventName = eventType.name
+
+            // SHA-256 digest, hex encoded
+            val digestInput = "${eventId}|${timestamp}|CRYSTAL_USER|${category}|${screen}|${eventName}|$json"
+            val digest = MessageDigest.getInstance("SHA-256")
+                .digest(digestInput.toByteArray(Charsets.UTF_8))
+                .joinToString("") { "%02x".format(it) }
+
+            val event = DoubleDerivativeField().apply {
+                this.eventId = eventId
+                this.timestampMillis = timestamp
+                this.category = category
+                this.eventType = eventType
+                this.screen = screen
+                this.json = json
+                this.digest = digest
+            }
+
+            try {
+                // This throws ClassCastException, caught below, when the application is not a
+                // CrystalApplication.
+                val db = (context.applicationContext as CrystalApplication).databaseManager.database()
+                // The insert runs detached. The catch covers only the database lookup and the
+                // launch, not failures inside insert.
+                CoroutineScope(Dispatchers.IO).launch {
+                    db.insert(event)
+                }
+            } catch (_: Exception) {
+                // Submission failure is non-fatal
+            }
+
+            eventType.name
+            digest.take(8)
+        }
+
+        // Douglas–Peucker simplification with a tolerance of 2 px.
+        @JvmStatic
+        fun simplifyPath(points: List<FloatBits>): List<FloatBits> {
+            if (points.size < 3) {
+                return points
+            }
+            val size = points.size
+            val last = size - 1
+            var farthestIndex = 0
+            var maxDist = 0f
+            for (index in 1 until last) {
+                val point = points[index].packed
+                val start = points[0].packed
+                val end = points[last].packed
+                val startX = Float.fromBits((start shr 32).toInt())
+                val startY = Float.fromBits((start and 0xffffffffL).toInt())
+                var dirX = Float.fromBits((end shr 32).toInt()) - startX
+                var dirY = Float.fromBits((end and 0xffffffffL).toInt()) - startY
+                val length = Math.hypot(dirX.toDouble(), dirY.toDouble()).toFloat()
+                if (length > 0f) {
+                    dirX /= length
+                    dirY /= length
+                }
+                val relX = Float.fromBits((point shr 32).toInt()) - startX
+                val relY = Float.fromBits((point and 0xffffffffL).toInt()) - startY
+                // This projects onto the unit chord, and what remains is the perpendicular
+                // distance. When start and end coincide, length is 0, nothing is normalised and
+                // dist is the plain distance from the start point.
+                val projection = dirY * relY + dirX * relX
+                val dist = Math.hypot((relX - dirX * projection).toDouble(), (relY - projection * dirY).toDouble()).toFloat()
+                if (dist > maxDist) {
+                    maxDist = dist
+                    farthestIndex = index
+                }
+            }
+            // For example, in (0,0),(5,3),(10,0) the middle point is 3 px from the chord and is
+            // kept. At (5,1) it is 1 px off, so only the endpoints remain.
+            if (maxDist > 2f) {
+                val left = simplifyPath(points.subList(0, farthestIndex + 1))
+                val right = simplifyPath(points.subList(farthestIndex, size))
+                // Both halves contain the farthest point, so one copy is dropped. The first and
+                // last points are always kept.
+                return left.dropLast(1) + right
+            }
+            return listOf(points[0], points[last])
+        }
+
+        @JvmStatic
+        fun buildTag(name: String): String {
+            val length = name.length
+            // The result is "WM-" plus at most 20 characters of name, so it is at most 23
+            // characters long.
+            val builder = StringBuilder(23)
+            builder.append("WM-")
+            if (length >= 20) {
+                builder.append(name.substring(0, 20))
+            } else {
+                builder.append(name)
+            }
+            return builder.toString()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DataStoreImpl implements ContextElement {
+
+  public DataStoreImpl parent;
+
+  public FlowHost data;
+
+  @Override
+  public final Object fold(Function2 operation, Object initial) { return operation.invoke(initial, this); }
+
+  @Override
+  public final CoroutineContext plus(CoroutineContext context) { return Icons.combine(this, context); }
+
+  @Override
+  public final CoroutineContext minusKey(DecoderFactory key) { return Icons.removeKey(this, key); }
+
+  @Override
+  public final ContextElement get(DecoderFactory key) { return Icons.findElement(this, key); }
+
+  @Override
+  public final DecoderFactory getKey() { return StatePolicy.KEY; }
+
+  /**
+   * Walks up the parent chain looking for an element that already holds freshData. A match means a
+   * nested update on the same instance, which fails. Reaching the root without a match returns
+   * normally.
+   */
+  public final void updateData(FlowHost freshData) {
+    if (data != freshData) {
+      DataStoreImpl parentElement = parent;
+      if (parentElement != null) {
+        parentElement.updateData(freshData);
+      }
+      return;
+    }
+
+    CoroutineIntrinsics.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+  }
+}

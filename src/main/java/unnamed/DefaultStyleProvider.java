@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Fournit une valeur par défaut via {@link #getDefaultStyle()}.
+ */
+public interface DefaultStyleProvider extends NodeElement {
+    /**
+     * Returns the shared CrystalUtils.DEFAULT unless an implementer overrides it.
+     */
+    default CrystalUtils getDefaultStyle() {
+        return CrystalUtils.DEFAULT;
+    }
+}

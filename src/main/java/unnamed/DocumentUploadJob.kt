@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+suspend fun createEntry(
+    documentRepository: AffaireDatabase,
+    scopeId: String,
+    title: String
+): CreationResult {
+    val newId = UUID.randomUUID().toString()
+    // Only the insert is moved to the IO dispatcher. listEntries runs afterwards on the caller's
+    // dispatcher.
+    withContext(Dispatchers.IO) {
+        documentRepository.insertEntry(newId, scopeId, title)
+    }
+    val entries = documentRepository.listEntries(scopeId)
+    return CreationResult(newId, entries)
+}
+
+suspend fun uploadDocument(
+    documentRepository: AffaireDatabase,
+    parentDocumentId: String?,
+    targetAffaireId: String,
+    originalFileName: String,
+    tempDiskPath: String
+) {
+    val parentDoc = if (parentDocumentId != null)
+        documentRepository.findDocument(parentDocumentId)
+    else null
+    // With no parent, or a parent with no path, the base is empty.
+    val baseDirectoryPath = parentDoc?.path ?: ""
+
+    val cipherName = NameCipher.encryptStringAes(targetAffaireId, originalFileName)
+
+    val uniqueDocId = IdGenerator.newId()
+    // A base of "" or "/" gives "/<targetAffaireId>" and avoids "//". A base of "/a/b" gives
+    // "/a/b/<targetAffaireId>".
+    val physicalPath = if (baseDirectoryPath.isEmpty() || baseDirectoryPath == "/") "/$targetAffaireId" else "$baseDirectoryPath/$targetAffaireId"
+
+    documentRepository.insertDocument(
+        id            = uniqueDocId,
+        localUri      = tempDiskPath,
+        parentId      = parentDocumentId,
+        name          = cipherName,
+        isDirectory   = true,
+        remoteCid     = null,
+        syncState     = "PENDING_UPLOAD",
+        path          = physicalPath,
+        null
+    )
+}

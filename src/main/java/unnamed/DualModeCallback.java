@@ -1,0 +1,77 @@
+/*
+ * Prompt callback whose behaviour depends on mode, which is fixed in the constructor. The target,
+ * context and config fields are untyped and read as different types in each mode. Modes 0 and 1
+ * run identical code: on action they pick a cipher and launch an UnlockTask in the view model's
+ * scope. Any other mode sets two mutable values to false and invokes config, and also sets target
+ * to false when the text changes.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import javax.crypto.Cipher;
+
+public final class DualModeCallback extends PromptCallback {
+    public final int mode;
+    /**
+     * These fields must hold the types each mode casts them to, or a ClassCastException follows.
+     */
+    public Object target;
+    public Object context;
+    public Object config;
+
+    public DualModeCallback(int mode) {
+        super();
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onTextChanged(int lineIndex, CharSequence summary) {
+        switch (mode) {
+            case 0:
+                break;
+            case 1:
+                break;
+            default:
+                ((MutableValue) target).setValue(false);
+                break;
+        }
+    }
+
+    @Override
+    public final void onAction(AuthResult result) {
+        switch (mode) {
+            case 0: {
+                AuthenticationRequired requireState = (AuthenticationRequired) config;
+                CipherCallback callback = result.crypto;
+                // The cipher from the result is preferred; the one stored in the state is used
+                // when the result has no crypto object or it holds no cipher.
+                Cipher authenticatedCipher = callback == null || callback.cipher == null
+                        ? requireState.cipher : callback.cipher;
+                UnlockViewModel viewModel = (UnlockViewModel) target;
+                Context ctx = (Context) context;
+                // The task runs in a scope obtained from the view model, not from this callback.
+                CoroutineLaunchers.launch(ScopeProvider.scopeOf(viewModel), null, null,
+                        new UnlockTask(requireState.firstSetup, viewModel, ctx, authenticatedCipher, null), 3);
+                break;
+            }
+            case 1: {
+                AuthenticationRequired requireState = (AuthenticationRequired) config;
+                CipherCallback callback = result.crypto;
+                Cipher authenticatedCipher = callback == null || callback.cipher == null
+                        ? requireState.cipher : callback.cipher;
+                UnlockViewModel viewModel = (UnlockViewModel) target;
+                Context ctx = (Context) context;
+                CoroutineLaunchers.launch(ScopeProvider.scopeOf(viewModel), null, null,
+                        new UnlockTask(requireState.firstSetup, viewModel, ctx, authenticatedCipher, null), 3);
+                break;
+            }
+            default: {
+                ((MutableValue) target).setValue(false);
+                ((MutableValue) context).setValue(false);
+                ((Callback) config).invoke();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class EditorViewModel : BaseWorker() {
+    lateinit var documentName: String
+    lateinit var repository: ApiProvider
+    lateinit var stateHolder: SyncWebSocketClient
+
+    // ── Infrastructure ────────────────────────────────────────────────────────
+    lateinit var labelManager: DocumentHelper
+    lateinit var labelManager2: DocumentHelper
+    lateinit var labelManager3: DocumentHelper
+    lateinit var labelManager4: DocumentHelper
+    lateinit var labelManager5: DocumentHelper
+    lateinit var layoutService: DocumentHelper
+    lateinit var layoutService2: DocumentHelper
+
+    // ── Typed domain state flows ──────────────────────────────────────────────
+    lateinit var presenter: MutableStateFlow<FilterData>; lateinit var aiHandler: SharedFlowHolder<Any?>
+    lateinit var onWordsSent: MutableStateFlow<SceneConfig>; lateinit var onSelectionChanged: SharedFlowHolder<Any?>
+    lateinit var commands: MutableStateFlow<SummaryData>; lateinit var loadLegacyDataUseCase: SharedFlowHolder<Any?>
+    lateinit var items: MutableStateFlow<WorkspaceUiState>; lateinit var loadPagesUseCase: SharedFlowHolder<Any?>
+
+    // ── Events / navigation ───────────────────────────────────────────────────
+    lateinit var updateSelectState: KeyAccessor
+    lateinit var updateNodesSnapshot: DelegatingFlowCollector
+    lateinit var replaceAllExcerpts: MutableStateFlow<String?>
+    lateinit var AuthRequired: SharedFlowHolder<Any?>
+
+    // ── Debounce scopes / save guards ─────────────────────────────────────────
+    // Debounce scopes
+    var cancelRenameUseCase: LinkedHashMap<String, Job> = LinkedHashMap()
+    var applyLegacyDataUseCase: LinkedHashMap<String, Job> = LinkedHashMap()
+
+    // ── Lifecycle ───────────────────────────────────────────────────────────
+    lateinit var refreshDataUseCase: JobWaiter
+    var processPendingImagesUseCase = false
+
+    // Loads the stored scene data of an affaire and merges it into the current scene,
+    // keeping local edits that are not yet reflected in the stored data.
+    suspend fun syncFromDatabase(affaireId: String) {
+        val excerpts = withContext(Dispatchers.IO) { labelManager.loadExcerpts(affaireId) }
+        val links = withContext(Dispatchers.IO) { labelManager2.loadLinks(affaireId) }
+        val annotations = withContext(Dispatchers.IO) { labelManager4.loadAnnotations(affaireId) }
+        val groups = withContext(Dispatchers.IO) { labelManager5.loadGroups(affaireId) }
+        val widgets = withContext(Dispatchers.IO) { layoutService.loadWidgets(affaireId) }
+
+        val current = onWordsSent.value
+        // Keys are compared as sets, so order and duplicate entries are ignored. Only the fields
+        // in the key count: an image or caption change alone does not make the excerpts differ.
+        val sameExcerpts =
+            current.excerpts.map { "${it.id}:${it.x}:${it.y}:${it.content}:${it.tags}:${it.groupId}" }.toSet() ==
+                excerpts.map { "${it.id}:${it.x}:${it.y}:${it.content}:${it.tags}:${it.groupId}" }.toSet()
+        // Links and groups are compared by id only, so a stored link or group whose other fields
+        // changed under the same id counts as unchanged here.
+        val sameLinks = current.links.map { it.id }.toSet() == links.map { it.id }.toSet()
+        val sameAnnotations = current.annotations.map { "${it.id}:${it.name}:${it.value}" }.toSet() ==
+            annotations.map { "${it.id}:${it.name}:${it.value}" }.toSet()
+        val sameGroups = current.groups.map { it.id }.toSet() == groups.map { it.id }.toSet()
+        val sameWidgets =
+            current.widgets.map { "${it.id}:${it.x}:${it.y}:${it.width}:${it.height}:${it.content}" }.toSet() ==
+                widgets.map { "${it.id}:${it.x}:${it.y}:${it.width}:${it.height}:${it.content}" }.toSet()
+
+        // When nothing differs, the return also skips applyStoredJson, so the stored node tree is
+        // only rebuilt after a real change.
+        if (sameExcerpts && sameLinks && sameAnnotations && sameGroups && sameWidgets) {
+            return
+        }
+
+        // The same* flags come from the snapshot read before this update. Each section is replaced
+        // only when its flag is false.
+        onWordsSent.update { state ->
+            val mergedExcerpts = if (!sameExcerpts) {
+                val localById = state.excerpts.associateBy { it.id }
+                // Built from the stored list, so excerpts that exist only locally are dropped.
+                // Stored-only excerpts come in as they are.
+                excerpts.map { remote ->
+                    val local = localById[remote.id]
+                    if (local != null) {
+                        // A non-empty local value wins over a different stored one. For example,
+                        // local tags "a" against stored "b" keep "a", but empty local tags take
+                        // "b".
+                        val tags = if (local.tags != remote.tags && !local.tags.isEmpty()) local.tags else remote.tags
+                        val caption =
+                            if (local.caption != remote.caption && local.caption.isNotEmpty()) local.caption else remote.caption
+                        // Content is the other way round in form: the stored value is used only
+                        // when it equals the local one or the local one is empty.
+                        val content =
+                            if (local.content == remote.content || local.content.isEmpty()) remote.content else local.content
+                        // Image fields always come from the local excerpt, because stored data
+                        // never overrides them.
+                        remote.copy(
+                            imageUrl = local.imageUrl,
+                            hasImage = local.hasImage,
+                            content = content,
+                            caption = caption,
+                            tags = tags,
+                        )
+                    } else {
+                        remote
+                    }
+                }
+            } else {
+                state.excerpts
+            }
+
+            val mergedWidgets = if (!sameWidgets) {
+                val localById = state.widgets.associateBy { it.id }
+                // Pending local widgets win over their stored version.
+                val kept = widgets.map { remote ->
+                    val local = localById[remote.id]
+                    if (local != null && local.isPending) local else remote
+                }
+                val remoteIds = widgets.map { it.id }.toSet()
+                // Local-only widgets survive only while pending. A non-pending widget missing from
+                // storage is removed.
+                val localOnly = state.widgets.filter { !remoteIds.contains(it.id) && it.isPending }
+                kept + localOnly
+            } else {
+                state.widgets
+            }
+
+            state.copy(
+                excerpts = mergedExcerpts,
+                links = if (!sameLinks) links else state.links,
+                annotations = if (!sameAnnotations) annotations else state.annotations,
+                groups = if (!sameGroups && groups.isNotEmpty()) groups else state.groups,
+                widgets = mergedWidgets,
+            )
+        }
+        applyStoredJson(affaireId)
+    }
+
+    suspend fun refreshActiveAffaire() {
+        val affaireId = items.value.activeAffaireId ?: return
+        val pages = withContext(Dispatchers.IO) { layoutService.loadPages(affaireId) }
+        // The two loads run one after the other, and commands is only set after both have
+        // finished.
+        val sheets = withContext(Dispatchers.IO) { layoutService2.loadSheets(affaireId) }
+        withContext(Dispatchers.Main) {
+            commands.value = SummaryData(pages, sheets)
+        }
+    }
+
+    override fun onCleared() {
+        presenter.value           = FilterData()
+        onWordsSent.value         = SceneConfig()
+        commands.value            = SummaryData()
+        items.value               = WorkspaceUiState()
+        // The flows are reset before the socket client is closed.
+        stateHolder.close()
+    }
+
+    fun reload() {
+        val affaireId = items.value.activeAffaireId ?: return
+        scope().launch(Dispatchers.IO) {
+            syncFromDatabase(affaireId)
+        }
+    }
+
+    // ─── Clipboard Badge ──────────────────────────────────────────────────────
+
+    fun clearClipboardBadge() {
+        presenter.update { it.copy(clipboardCount = 0) }
+    }
+
+    // ─── Node Creation ────────────────────────────────────────────────────────
+
+    fun addWidget(type: String, x: Float, y: Float) {
+        val affaireId = items.value.activeAffaireId ?: return
+        val node = StateRegistry(
+            id = generateId(), affaireId = affaireId, type = type, content = "", parentId = null,
+            x = x, y = y, width = 600f, height = 400f,
+            style = StateRegistry.DEFAULT_STYLE, isPending = true,
+        )
+        scope().launch(Dispatchers.IO) {
+            layoutService.saveWidget(node, affaireId)
+        }
+    }
+
+    // ─── Delete ──────────────────────────────────────────────────────────────
+
+    fun deleteExcerpt(nodeId: String) {
+        // Collected before the update removes them, so the background delete still receives the
+        // links that touched the excerpt.
+        val removedLinks = onWordsSent.value.links.filter { it.fromId == nodeId || it.toId == nodeId }
+        onWordsSent.update { state ->
+            state.copy(
+                excerpts = state.excerpts.filter { it.id != nodeId },
+                links = state.links.filter { it.fromId != nodeId && it.toId != nodeId },
+            )
+        }
+        // Without an active affaire, the delete still runs, with an empty affaire id.
+        val affaireId = items.value.activeAffaireId ?: ""
+
+        scope().launch(Dispatchers.IO) {
+            labelManager.deleteExcerpt(nodeId, affaireId, removedLinks)
+        }
+    }
+
+    fun clearStatusMessage() {
+        items.update { it.copy(statusMessage = null) }
+    }
+
+    // Runs a pending debounced caption save right away.
+    fun flushCaption(nodeId: String) {
+        // Returns with no save when no debounced save is pending, so a caption that was already
+        // written is not written again.
+        val pending = cancelRenameUseCase[nodeId] ?: return
+        pending.cancel()
+        cancelRenameUseCase.remove(nodeId)
+        val caption = onWordsSent.value.excerpts
+            .firstOrNull { it.id == nodeId }?.caption
+            ?: ""
+        // An empty caption is never written here.
+        if (caption.isNotEmpty()) {
+            scope().launch(Dispatchers.IO) {
+                labelManager.saveCaption(nodeId, caption)
+            }
+        }
+    }
+
+    // ─── Edit / highlight ────────────────────────────────────────────────────
+
+    fun focusExcerpt(nodeId: String) {
+        val node  = onWordsSent.value.excerpts.firstOrNull { it.id == nodeId } ?: return
+        val groupId = node.groupId
+
+        replaceAllExcerpts.value = nodeId
+        // The active group switches only when the excerpt has a group that differs from the
+        // current one.
+        if (groupId != null && groupId != onWordsSent.value.activeGroupId) {
+            onWordsSent.update { it.copy(activeGroupId = groupId) }
+        }
+        // The excerpt's position is emitted so observers can bring it into view.
+        updateSelectState.tryEmit(BundlePair(node.x, node.y))
+    }
+
+    // ─── Local cache ─────────────────────────────────────────────────────────
+
+    suspend fun loadJson(affaireId: String): String? =
+        repository.dao().findJson(affaireId)
+
+    // ─── Navigation ──────────────────────────────────────────────────────────
+
+    fun observeAuthRequired(): SharedFlowHolder<Any?> = AuthRequired
+
+    // ─── Export ─────────────────────────────────────────────────────────────
+    fun exportSheets(context: Context, bitmaps: List<Any?>) {
+        val affaireId = items.value.activeAffaireId ?: return
+        scope().launch(Dispatchers.IO) {
+            layoutService2.exportSheets(context, bitmaps, affaireId)
+        }
+    }
+
+    // ─── Open affaire ─────────────────────────────────────────────────────────
+    fun openAffaire(paperId: String) {
+        items.update {
+            it.copy(
+                activeAffaireId = paperId,
+                title           = "",
+                searchLabel     = "",
+                searchResults   = emptyList(),
+                statusMessage   = null,
+            )
+        }
+        presenter.update {
+            it.copy(
+                activeExcerpt = null,
+                messageText   = null,
+                pageIndex     = 0,
+                nodesLabel    = emptyList(),
+                isEditing     = false,
+            )
+        }
+        // Widgets and annotations are not cleared here. The sync below replaces them only if the
+        // stored data differs.
+        onWordsSent.update {
+            it.copy(excerpts = emptyList(), links = emptyList(), groups = emptyList(), activeGroupId = null)
+        }
+
+        // The affaire load and the sync are launched separately, with no ordering between them.
+        scope().launch(Dispatchers.IO) {
+            labelManager.loadAffaire(paperId)
+        }
+        scope().launch {
+            syncFromDatabase(paperId)
+        }
+    }
+
+    // ─── Stored node data ─────────────────────────────────────────────────────
+
+    suspend fun applyStoredJson(affaireId: String) {
+        val json = loadJson(affaireId)
+        // Read before the IO build. Any change to nodesLabel during the build is overwritten by
+        // the result.
+        val nodes = presenter.value.nodesLabel
+        val dao = repository.dao()
+        val result = withContext(Dispatchers.IO) {
+            labelManager3.buildNodes(dao, affaireId, nodes, json)
+        }
+
+        presenter.update {
+            it.copy(nodesLabel = result.nodes)
+        }
+    }
+
+    // ─── Delete timestamp ─────────────────────────────────────────────────────
+
+    fun setDeleteExcerptTimestamp(excerptId: Long) {
+        presenter.update { it.copy(deleteExcerptTimestamp = excerptId) }
+    }
+
+    // ─── Search ──────────────────────────────────────────────────────────────
+
+    fun search(query: String) {
+        // Without an active affaire, the search runs against this fixed id.
+        val activeId = items.value.activeAffaireId ?: "CURRENT_AFFAIRE"
+
+        // An empty query leaves search mode and clears the results instead of searching.
+        if (query.isEmpty()) {
+            items.update { it.copy(filterMode = "none", searchLabel = query, searchResults = emptyList()) }
+            return
+        }
+        // The filter mode switches at once, and the results follow when the background search
+        // returns.
+        items.update { it.copy(filterMode = "search", searchLabel = query) }
+        scope().launch(Dispatchers.IO) {
+            val results = labelManager.search(activeId, query)
+            items.update { it.copy(searchResults = results) }
+        }
+    }
+
+    // ─── Selection ───────────────────────────────────────────────────────────
+
+    fun selectExcerpt(nodeId: String?, content: String?, paperId: String?) {
+        val entries = labelManager3.flatten(presenter.value.nodesLabel)
+        val matchedNode = nodeId?.let { reqId ->
+            entries.firstOrNull { it.key.toString() == reqId || it.id == reqId }
+        }
+
+        // Label precedence: the given content, then the matched node's label, then a display name
+        // built from nodeId.
+        val finalLabel = content ?: (matchedNode?.label ?: nodeId?.let { FileExtensions.displayName(it) })
+        val finalPaperId = paperId ?: matchedNode?.paperId
+
+        presenter.update {
+            it.copy(
+                activeExcerpt = nodeId,
+                messageText = finalLabel,
+                markerId = finalPaperId
+            )
+        }
+    }
+
+    // ─── Workspace filters ─────────────────────
+    fun setViewState(newViewState: String) {
+        items.update { it.copy(viewState = newViewState) }
+    }
+
+    fun setFilterMode(newFilterMode: String) {
+        items.update { it.copy(filterMode = newFilterMode) }
+    }
+
+    fun updateContent(idParagraph: String, newContent: String) {
+        val list = onWordsSent.value.excerpts.toMutableList()
+        val idx  = list.indexOfFirst { it.id == idParagraph }
+        if (idx >= 0) {
+            list[idx] = list[idx].copy(content = newContent)
+            onWordsSent.update { it.copy(excerpts = list) }
+            val affaireId = items.value.activeAffaireId
+            if (affaireId != null) {
+                // Content is saved on every call without a debounce, and only while an affaire is
+                // active.
+                scope().launch(Dispatchers.IO) {
+                    labelManager.saveContent(idParagraph, newContent, affaireId)
+                }
+            }
+        }
+    }
+
+    // ─── Save excerpt ─────────────────────────
+    fun saveExcerpt(cn: Excerpt) {
+        // ① Resolve the group: the excerpt's own one, else the active one.
+        val resolvedGroup = cn.groupId ?: onWordsSent.value.activeGroupId
+
+        // ② Build enriched node (hasImage also set when a cached bitmap exists).
+        val dataBitmap = BitmapStore.get(cn.id)
+        val enriched = cn.copy(
+            hasImage = cn.hasImage || dataBitmap != null,
+            groupId  = resolvedGroup,
+        )
+        val incomingCaption = enriched.caption
+        val imageId     = enriched.id
+        // Flushing first writes any caption the debounce still holds from the current state,
+        // before the incoming excerpt replaces it.
+        flushCaption(imageId)
+
+        // ③ Merge into current node list (dedup by id).
+        val previousNodes = onWordsSent.value.excerpts.toList()
+        val currentNodes = ArrayList(previousNodes)
+        val existIdx = currentNodes.indexOfFirst { it.id == imageId }
+
+        val finalNode: Excerpt
+        if (existIdx < 0) {
+            // A node still at the default position gets a free spot in its group.
+            val relayoutedNode = if (enriched.x == 200f && enriched.y == 350f) {
+                val pos = labelManager.nextPosition(resolvedGroup, currentNodes)
+                enriched.copy(x = pos.first, y = pos.second)
+            } else {
+                enriched
+            }
+            finalNode = relayoutedNode
+            currentNodes.add(finalNode)
+            // Only newly added excerpts emit their position; updates to existing ones do not.
+            updateSelectState.tryEmit(BundlePair(finalNode.x, finalNode.y))
+        } else {
+            val existing = currentNodes[existIdx]
+            // Keep the existing caption and content when the incoming ones are empty.
+            val mergedCaption =
+                if (incomingCaption.isEmpty() && existing.caption.isNotEmpty()) existing.caption else incomingCaption
+            finalNode = enriched.copy(
+                content = (if (enriched.content.isNotEmpty() || existing.content.isEmpty()) enriched else existing).content,
+                caption = mergedCaption,
+            )
+            currentNodes[existIdx] = finalNode
+        }
+
+        // ④ Single atomic update of the node list.
+        onWordsSent.update { it.copy(excerpts = currentNodes) }
+
+        // ⑤ Persist in background.
+        val paperId = items.value.activeAffaireId ?: "CURRENT_AFFAIRE"
+        // Called before the save is launched, so it runs even if the save later fails.
+        logEvent(8, finalNode.id)
+        scope().launch(Dispatchers.IO) {
+            labelManager.saveExcerpt(paperId, finalNode, resolvedGroup, previousNodes, dataBitmap)
+        }
+    }
+
+    // ─── Caption ──────────────────────────────────────────────────────────────
+
+    fun updateCaption(imageId: String, newCaption: String) {
+        val list = onWordsSent.value.excerpts.toMutableList()
+        val idx  = list.indexOfFirst { it.id == imageId }
+        if (idx >= 0) {
+            list[idx] = list[idx].copy(caption = newCaption)
+            onWordsSent.update { it.copy(excerpts = list) }
+            val affaireId = items.value.activeAffaireId
+            if (affaireId != null) {
+                // Each new edit cancels the previous pending save for the same id, so only the
+                // last caption in a burst is written. flushCaption reads this map to force the
+                // write early.
+                cancelRenameUseCase[imageId]?.cancel()
+                cancelRenameUseCase[imageId] = scope().launch {
+                    labelManager.saveCaption(imageId, newCaption, affaireId)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ElementTransformer extends NodeElement {
+    /**
+     * The result is untyped, so callers must cast it to what the implementation returns.
+     */
+    Object applyTo(LayoutTarget layoutTarget, PlacementData placeable, ContinuationCallback continuationCallback);
+}

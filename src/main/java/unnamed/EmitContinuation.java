@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationCallback {
+    public Object value;
+    public int label;
+    public Emitter state;
+    public final Flow flow;
+
+    public EmitContinuation(Flow flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks this call as a resumption when emit re-enters with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation2
+extends Continuation2 {
+    public Object result;
+    public Object savedValue;
+    public ValueCollector savedCollector;
+    public int label;
+    public final ValueCollector collector;
+
+    public EmitContinuation2(ValueCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resumption. emit is then re-entered with this
+        // continuation holding the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyConfig extends na5 {
+    public static final EmptyConfig INSTANCE = new EmptyConfig();
+}

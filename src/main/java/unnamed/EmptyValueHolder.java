@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Marker built with 0 that adds no state or behaviour of its own.
+ */
+public final class EmptyValueHolder extends Marker {
+   protected EmptyValueHolder() {
+      super(0);
+   }
+}

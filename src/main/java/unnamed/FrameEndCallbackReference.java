@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FrameEndCallbackReference implements Equatable, FunctionReferenceProvider {
+    public FrameCallbackHolder owner;
+
+    @Override
+    public final FunctionMarker getFunctionReference() {
+        // Each call builds a fresh bound reference to scheduleFrameEndCallback on owner. equals
+        // and hashCode both delegate to this reference, so they stay consistent with each other.
+        return new BoundFunctionReference(1, 0, FrameCallbackHolder.class, owner, "scheduleFrameEndCallback",
+                "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Equatable && other instanceof FunctionReferenceProvider) {
+            return getFunctionReference().equals(((FunctionReferenceProvider) other).getFunctionReference());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionReference().hashCode();
+    }
+}

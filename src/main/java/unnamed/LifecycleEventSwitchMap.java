@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Switch indices for {@link LifecycleEventType} constants.
+ */
+public abstract class LifecycleEventSwitchMap {
+    /**
+     * Maps each enum ordinal to a 1-based case label. Ordinals that are never assigned stay 0.
+     */
+    public static final int[] $SwitchMap$unnamed$LifecycleEventType;
+
+    static {
+        int[] map = new int[LifecycleEventType.values().length];
+        try {
+            // Each entry is guarded on its own, so a constant missing at runtime leaves only its
+            // slot at 0 instead of failing class initialization.
+            map[LifecycleEventType.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_STOP.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[LifecycleEventType.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LifecycleEventType = map;
+    }
+}

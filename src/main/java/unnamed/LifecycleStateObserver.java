@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * switchingField picks the behaviour, and handler, phase and callback are cast to different types
+ * in each branch.
+ */
+public final class LifecycleStateObserver implements LifecycleListener {
+    public final int switchingField;
+    public Object handler;
+    public Serializable phase;
+    public Object callback;
+
+    public LifecycleStateObserver(int phase) {
+        this.switchingField = phase;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        int phase = this.switchingField;
+        LifecycleEvent mappedEvent = null;
+
+        switch (phase) {
+            case 0:
+                Source composeViewHolder = (Source) this.handler;
+                ValueRef transcriptsState = (ValueRef) this.phase;
+                Function1 transform = (Function1) this.callback;
+
+                switch (event) {
+                    // ON_START stores the transform's result; ON_STOP disposes it and clears the
+                    // slot, so nothing is held after a stop.
+                    case ON_START:
+                        transcriptsState.value = transform.invoke(composeViewHolder);
+                        break;
+                    case ON_STOP:
+                        Disposable previousDisposable = (Disposable) transcriptsState.value;
+                        if (previousDisposable != null) {
+                            previousDisposable.dispose();
+                        }
+                        transcriptsState.value = null;
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            default:
+                MeasureScope hashMap = (MeasureScope) this.handler;
+                GestureState mediaCodecInfo = (GestureState) this.phase;
+                AlignmentLineMerger lifecycleEvent = (AlignmentLineMerger) this.callback;
+
+                hashMap.getClass();
+                Runnable requiredEvent = hashMap.onChanged;
+                CopyOnWriteArrayList memoryCacheParams = hashMap.providers;
+                LifecycleEvent.Companion.getClass();
+                // Ordinals 2, 3 and 4 map to ON_CREATE, ON_START and ON_RESUME. Any other ordinal
+                // leaves mappedEvent null, so the first check never matches.
+                int events = mediaCodecInfo.ordinal();
+
+                if (events != 2) {
+                    if (events != 3) {
+                        if (events == 4) {
+                            mappedEvent = LifecycleEvent.ON_RESUME;
+                        }
+                    } else {
+                        mappedEvent = LifecycleEvent.ON_START;
+                    }
+                } else {
+                    mappedEvent = LifecycleEvent.ON_CREATE;
+                }
+
+                // Reaching the mapped event adds the entry and runs onChanged. The ON_DESTROY
+                // check comes before the EventMapper one, so destroy always goes to onDestroy.
+                if (event == mappedEvent) {
+                    memoryCacheParams.add(lifecycleEvent);
+                    requiredEvent.run();
+                    break;
+                }
+
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    hashMap.onDestroy(lifecycleEvent);
+                    break;
+                }
+
+                // The event from EventMapper.toEvent removes the entry and again runs onChanged.
+                if (event == EventMapper.toEvent(mediaCodecInfo)) {
+                    memoryCacheParams.remove(lifecycleEvent);
+                    requiredEvent.run();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Function reference to localToScreen, bound to node.
+ */
+public final class LocalToScreenAction extends AdaptedFunction implements Function1 {
+    public final LegacyTextInputNode node;
+
+    public LocalToScreenAction(LegacyTextInputNode legacyTextInputNode) {
+        super(1, AppHelpers.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = legacyTextInputNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Maps the matrix values in place through the focus state's value; nothing changes when it
+        // is null or detached.
+        float[] matrix = ((MatrixOps) obj).values;
+        DrawScope3 drawScope3 = (DrawScope3) this.node.focusState.getValue();
+        if (drawScope3 != null) {
+            if (!drawScope3.isAttached()) {
+                drawScope3 = null;
+            }
+            if (drawScope3 != null) {
+                drawScope3.mapPoints(matrix);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

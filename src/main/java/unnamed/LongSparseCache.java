@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public final class LongSparseCache {
+    public LongSparseArray mCache;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface. Implementing it adds no members or behaviour.
+ */
+interface Marker2 {
+}

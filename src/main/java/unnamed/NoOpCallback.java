@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so every call uses Callback's own default behavior.
+ */
+public final class NoOpCallback implements Callback {
+}

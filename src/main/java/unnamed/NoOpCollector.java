@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so FlowCollector must leave no abstract method unimplemented.
+ */
+public final class NoOpCollector implements FlowCollector {}

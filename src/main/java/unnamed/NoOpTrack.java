@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to TrackBase; its behaviour is exactly the inherited one.
+ */
+public final class NoOpTrack extends TrackBase {
+}

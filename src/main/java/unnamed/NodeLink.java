@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeLink extends NodeBase
+{
+    public ParentRef parent;
+    public long stamp;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class PageController extends ScaleData {
+    public IntervalList context$delegate;
+
+    /**
+     * Adds one item (count 1) with no key and valueInfo as its content type. The callback is
+     * wrapped in a composable lambda with a fixed key.
+     */
+    public static void pushState(PageController item, ComposableLambda callback) {
+        IntervalList topElement = item.context$delegate;
+
+        ValueInfo valueInfo = new ValueInfo(15);
+        VarHandle.storeStoreFence();
+
+        ActionHolder actionHolder = new ActionHolder(1);
+        actionHolder.value$delegate = callback;
+        VarHandle.storeStoreFence();
+
+        ComposableLambda obj = new ComposableLambda(-857469575, true, actionHolder);
+        ValueInfo obj2 = valueInfo;
+
+        topElement.add(1, new ScopedEntry(null, obj2, obj));
+    }
+
+    public static void pushIndexed(PageController item, int count, ComposableLambda itemContent) {
+        item.send(count, null, ItemCallbacks.CALLBACK, itemContent);
+    }
+
+    @Override
+    public final IntervalList getContext() {
+        return this.context$delegate;
+    }
+
+    /**
+     * Adds count items as a single entry; key and contentType may be null.
+     */
+    public final void send(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
+        this.context$delegate.add(count, new ScopedEntry(key, contentType, itemContent));
+    }
+}

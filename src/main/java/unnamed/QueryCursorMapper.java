@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.cash.sqldelight.ExecutableQuery;
+import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
+import app.cash.sqldelight.db.SqlCursor;
+
+/**
+ * The query field must be assigned before invoke. Variants 0, 1 and 2 pick their helper; any other
+ * value uses the last one.
+ */
+public final class QueryCursorMapper implements SingleArgFunction {
+    public ExecutableQuery query;
+    public final int variant;
+
+    public QueryCursorMapper(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        ExecutableQuery query = this.query;
+        SqlCursor sqlCursor = (SqlCursor) obj;
+        switch (i) {
+            case 0:
+                return ExecutableQuery.b(query, sqlCursor);
+            case 1:
+                return ExecutableQuery.a(query, sqlCursor);
+            case 2:
+                return QueryExtensionsKt.b(query, sqlCursor);
+            default:
+                return QueryExtensionsKt.a(query, sqlCursor);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationCallback {
+
+	public int label;
+	public final NodeFlagSet owner;
+	public Object result;
+
+	public ResumeContinuation(NodeFlagSet NodeFlagSet, ContinuationCallback continuationCallback) {
+		super(continuationCallback);
+		this.owner = NodeFlagSet;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit of label tells update it is resuming this frame rather than
+		// starting fresh.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.update(null, null, null, this);
+	}
+}

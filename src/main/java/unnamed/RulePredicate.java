@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * accepts decides whether a context qualifies, and getRules returns the rules for that context.
+ */
+public abstract class RulePredicate {
+    public abstract boolean accepts(RuleContext paint);
+
+    public abstract Continuation[] getRules(RuleContext paint);
+}

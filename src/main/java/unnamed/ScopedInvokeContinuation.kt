@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun RenderTreeProvider.scopedInvoke(
+    sink: MutableState<Any?>,
+    block: suspend ScopeWrapper.() -> Unit
+) {
+    // The wrapper captures the render tree as it is before the block runs.
+    val wrapper = ScopeWrapper(sink, getRenderTree())
+    block(wrapper)
+}

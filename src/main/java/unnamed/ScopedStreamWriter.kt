@@ -1,0 +1,30 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ScopedStreamWriter(
+    sinkFactory: SinkFactory,
+    writeOptions: WriteOptions,
+) : ScopedWriterBase(sinkFactory, writeOptions) {
+
+    /**
+     * Serialize [source] through a buffered sink on a newly opened handle and
+     * flush the handle before it is closed.
+     */
+    suspend fun write(source: Any?) {
+        // Writing after the scope is closed throws IllegalStateException before any handle is
+        // opened.
+        check(!(scope.closed as AtomicBoolean).get()) { "This scope has already been closed." }
+
+        val sink = sinkFactory.open(path)
+        sink.use { handle ->
+            val writer = DocumentItem.open(StreamHandle.sinkOf(handle))
+            writer.use {
+                WriteStep.writeValue(source, it)
+                // The flush runs while the writer and handle are still open, before the two use
+                // blocks close them.
+                handle.flush()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScreenDependencies {
+    public Function2 listener;
+    public SuspendTask2 repository;
+    public ScopeHandle scope;
+    public ContextRef dispatcher;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * invoke casts its argument to SidecarDisplayFeature, so any other type throws ClassCastException.
+ */
+public final class SidecarFeatureMapper implements j12 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        return tx4.e((SidecarDisplayFeature) obj);
+    }
+}

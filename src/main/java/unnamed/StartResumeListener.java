@@ -1,0 +1,13 @@
+/*
+ * Lifecycle listener that resumes a stored suspended call with Unit when onStart fires.
+ */
+package unnamed;
+
+public final class StartResumeListener implements LifecycleListener {
+    public SuspendedCall continuation;
+
+    @Override
+    public final void onStart(LifecycleHolder owner) {
+        continuation.resumeWith(UnitValue.INSTANCE);
+    }
+}

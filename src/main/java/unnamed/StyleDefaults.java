@@ -1,0 +1,19 @@
+package unnamed;
+
+/* ------------------------------------------------------------------ */
+/*  StyleDefaults                                                      */
+/* ------------------------------------------------------------------ */
+
+public abstract class StyleDefaults {
+
+    /**
+     * Built once when the class initializes and shared by every reader of defaultStyle.
+     */
+    public static final Serializer defaultStyle;
+
+    static {
+        LocalProvidersSupplier init = new LocalProvidersSupplier(8);
+        defaultStyle = new Serializer(init);
+    }
+
+}

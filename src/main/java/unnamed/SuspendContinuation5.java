@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed value and re-enters suspendCallable.run with itself as the
+ * continuation.
+ */
+public final class SuspendContinuation5 extends Continuation2 {
+
+    public final SuspendTarget suspendCallable;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation5(SuspendTarget target, Continuation2 completion) {
+        this.suspendCallable = target;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendCallable.run(null, 0.0f, this);
+    }
+}

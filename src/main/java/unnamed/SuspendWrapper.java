@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationCallback {
+
+    public final SuspendDelegate callback;
+
+    public int labelBits;
+    public Object result;
+
+    public ScrollState2 savedState;
+
+    public SuspendWrapper(SuspendDelegate callback, ContinuationCallback completion) {
+        super(completion);
+        this.callback = callback;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of labelBits, so run resumes instead of starting
+     * over.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.callback.run(null, 0f, this);
+    }
+
+}

@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+import com.landetix.crystal.R;
+
+import java.lang.invoke.VarHandle;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+/**
+ * Runs one of several actions chosen by actionId. The meaning of the four argument fields depends
+ * on the action.
+ */
+public final class TaskActionRunner implements h12 {
+    public final int actionId;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Object fourthArg;
+
+    public TaskActionRunner(int i) {
+        this.actionId = i;
+    }
+
+    public TaskActionRunner(Object first, Object second, Object third, vh3 fourth, int i) {
+        this.actionId = i;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                final FragmentActivityHost activity = (FragmentActivityHost) this.firstArg;
+                final Context context = (Context) this.secondArg;
+                final AuthenticationRequired cryptoObject = (AuthenticationRequired) this.thirdArg;
+                final UnlockHandler callback = (UnlockHandler) this.fourthArg;
+                // With no activity, no prompt is shown and the callback is never invoked. The
+                // cipher is wrapped so a successful authentication unlocks it.
+                if (activity != null) {
+                    Executor executor = ContextHelper.getMainExecutor(activity);
+                    executor.getClass();
+                    PromptCallback authenticationCallback = new PromptCallback(1);
+                    authenticationCallback.firstRef = cryptoObject;
+                    authenticationCallback.secondRef = callback;
+                    authenticationCallback.thirdRef = context;
+                    VarHandle.storeStoreFence();
+                    BiometricPrompt2 biometricPrompt = new BiometricPrompt2(activity, executor, authenticationCallback);
+                    PromptInfoBuilder promptBuilder = new PromptInfoBuilder();
+                    promptBuilder.title = context.getString(R.string.app_name);
+                    promptBuilder.subtitle = context.getString(R.string.biometric_subtitle);
+                    promptBuilder.negativeButtonText = context.getString(R.string.action_cancel);
+                    PromptInfoBuilder promptInfo = promptBuilder.build();
+                    Cipher cipher = cryptoObject.cipher;
+                    CipherCallback crypto = new CipherCallback(cipher);
+                    biometricPrompt.authenticate(promptInfo, crypto);
+                }
+                return hp5.a;
+            case 1:
+                final j12 onExtractRecommended = (j12) this.firstArg;
+                final Context context2 = (Context) this.secondArg;
+                final String pageLabel = (String) this.thirdArg;
+                final vh3 recommendation$delegate = (vh3) this.fourthArg;
+                onExtractRecommended.invoke((String) recommendation$delegate.getValue());
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context2, "Inséré dans la Note Pièce (" + pageLabel + ")", 0).show();
+                return hp5.a;
+            case 2:
+                final Context context3 = (Context) this.secondArg;
+                final vh3 isScanning$delegate = (vh3) this.firstArg;
+                final j12 onScanned = (j12) this.thirdArg;
+                final CoroutineScope3 scope = (CoroutineScope3) this.fourthArg;
+                // The flag is cleared before the scan starts. Only a success listener is attached,
+                // so a cancelled or failed scan reports nothing.
+                isScanning$delegate.setValue(Boolean.FALSE);
+                // 256: QR codes
+                GmsBarcodeScannerOptions options = new GmsBarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
+                options.getClass();
+                GmsBarcodeScanner scanner = GmsBarcodeScanning.getClient(context3, options);
+                scanner.getClass();
+                Task scanTask = scanner.startScan();
+                BarcodeResultHandler resultHandler = new BarcodeResultHandler(0);
+                resultHandler.onDeepLink = onScanned;
+                resultHandler.scope = scope;
+                resultHandler.context = context3;
+                VarHandle.storeStoreFence();
+                DownloadCompleteListener successListener = new DownloadCompleteListener(4);
+                successListener.delegate = resultHandler;
+                VarHandle.storeStoreFence();
+                scanTask.addOnSuccessListener(successListener);
+                return hp5.a;
+            case 3:
+                final x12 onInsert = (x12) this.firstArg;
+                final k45 llmTitle$delegate = (vh3) this.secondArg;
+                final k45 schoolLlmTitle$delegate = (vh3) this.thirdArg;
+                final vh3 pendingAnalysisRecord$delegate = (vh3) this.fourthArg;
+                // If both titles are non-blank they are joined, e.g. "A" and "B" give "A - B".
+                // Otherwise the first is used if non-blank, else the second.
+                String llmTitle = !StringChecks.isBlankText((String) llmTitle$delegate.getValue()) && !StringChecks.isBlankText((String) schoolLlmTitle$delegate.getValue())
+                        ? StringJoins.concat((String) llmTitle$delegate.getValue(), " - ", (String) schoolLlmTitle$delegate.getValue())
+                        : !StringChecks.isBlankText((String) llmTitle$delegate.getValue())
+                                ? (String) llmTitle$delegate.getValue()
+                                : (String) schoolLlmTitle$delegate.getValue();
+                if (!StringChecks.isBlankText(llmTitle)) {
+                    Record pendingRecord = (Record) pendingAnalysisRecord$delegate.getValue();
+                    // Throws if no pending record exists while a title is available.
+                    pendingRecord.getClass();
+                    onInsert.invoke(pendingRecord.id, llmTitle);
+                }
+                // The pending record is cleared even when no title was inserted.
+                pendingAnalysisRecord$delegate.setValue(null);
+                return hp5.a;
+            case 4:
+                final Context context4 = (Context) this.secondArg;
+                final h12 onConfirmLogout = (h12) this.firstArg;
+                final vh3 showLogoutBiometricDialog$delegate = (vh3) this.thirdArg;
+                final vh3 isAuthenticating$delegate = (vh3) this.fourthArg;
+                FragmentActivityHost activity2 = null;
+                // Authentication needs an activity. Any other context skips the prompt, clears
+                // both flags and confirms logout directly.
+                if (context4 instanceof FragmentActivityHost) {
+                    activity2 = (FragmentActivityHost) context4;
+                }
+                if (activity2 != null) {
+                    Executor executor2 = ContextHelper.getMainExecutor(context4);
+                    executor2.getClass();
+                    PromptInfoBuilder promptBuilder2 = new PromptInfoBuilder();
+                    promptBuilder2.title = context4.getString(R.string.settings_logout_confirm_title);
+                    promptBuilder2.subtitle = context4.getString(R.string.biometric_subtitle);
+                    // BIOMETRIC_STRONG | DEVICE_CREDENTIAL
+                    promptBuilder2.authenticators = 32783;
+                    PromptInfoBuilder promptInfo2 = promptBuilder2.build();
+                    PromptCallback authenticationCallback2 = new PromptCallback(2);
+                    authenticationCallback2.firstRef = onConfirmLogout;
+                    authenticationCallback2.secondRef = showLogoutBiometricDialog$delegate;
+                    authenticationCallback2.thirdRef = isAuthenticating$delegate;
+                    VarHandle.storeStoreFence();
+                    BiometricPrompt2 biometricPrompt2 = new BiometricPrompt2(activity2, executor2, authenticationCallback2);
+                    biometricPrompt2.beginAuthentication(promptInfo2, null);
+                } else {
+                    showLogoutBiometricDialog$delegate.setValue(Boolean.FALSE);
+                    isAuthenticating$delegate.setValue(Boolean.FALSE);
+                    onConfirmLogout.invoke();
+                }
+                return hp5.a;
+            case 5:
+                final x12 onInsert2 = (x12) this.firstArg;
+                final h12 onComplete = (h12) this.secondArg;
+                final k45 accumulatedTranscript$delegate = (vh3) this.thirdArg;
+                final k45 currentMode$delegate = (vh3) this.fourthArg;
+                // Nothing is inserted and onComplete is not called when the transcript is blank.
+                if (!StringChecks.isBlankText((String) accumulatedTranscript$delegate.getValue())) {
+                    String prefix = (DictationMode) currentMode$delegate.getValue() == DictationMode.PV_AUDITION ? "PV_Audition_" : "Memo_Vocal_";
+                    // Names use hour and minute only, e.g. 14:05 in audition mode gives
+                    // "PV_Audition_1405.txt". Two saves in the same minute share a name.
+                    String timeString = new SimpleDateFormat("HHmm", Locale.getDefault()).format(new Date());
+                    String fileName = StringJoins.concatParts(prefix, timeString, ".txt");
+                    onInsert2.invoke(fileName, (String) accumulatedTranscript$delegate.getValue());
+                    onComplete.invoke();
+                }
+                return hp5.a;
+            case 6:
+                final Float initial = (Float) this.firstArg;
+                final RangeAnimationState animState = (RangeAnimationState) this.secondArg;
+                final Float target = (Float) this.thirdArg;
+                final MotionSpec spec = (MotionSpec) this.fourthArg;
+                // Float.equals compares boxed values, so the animation restarts only when an
+                // endpoint really changes. Under this comparison NaN matches NaN, while 0.0 and
+                // -0.0 differ.
+                if (!initial.equals(animState.initialValue) || !target.equals(animState.targetValue)) {
+                    animState.initialValue = initial;
+                    animState.targetValue = target;
+                    ValueConverter converter = animState.converter;
+                    animState.animation = new TargetAnimation(spec, converter, initial, target, null);
+                    animState.transition.refreshNeeded.setValue(Boolean.TRUE);
+                    animState.isFinished = false;
+                    animState.startOnNextFrame = true;
+                }
+                return hp5.a;
+            case 7:
+                final BottomSheetModel tableSheetState = (BottomSheetModel) this.firstArg;
+                final CoroutineScope3 scope2 = (CoroutineScope3) this.secondArg;
+                final AnimationHost searchField = (AnimationHost) this.thirdArg;
+                final h12 onDismiss = (h12) this.fourthArg;
+                // An expanded sheet that has a partially expanded anchor steps down to it instead
+                // of dismissing. Otherwise onDismiss runs through the completion handler after the
+                // sheet job finishes.
+                if (tableSheetState.currentValue() == SheetPosition.Expanded && tableSheetState.dragState.getAnchors().hasAnchor(SheetPosition.PartiallyExpanded)) {
+                    t63.w(scope2, null, null, new SheetStateAction(tableSheetState, null, 4), 3);
+                    t63.w(scope2, null, null, new CoroutineBlock(searchField, null, 17), 3);
+                } else {
+                    LaunchedJob job = t63.w(scope2, null, null, new SheetStateAction(tableSheetState, null, 5), 3);
+                    CompletionAction handler = new CompletionAction(2);
+                    handler.state = tableSheetState;
+                    handler.callback = onDismiss;
+                    VarHandle.storeStoreFence();
+                    job.onCompletion(handler);
+                }
+                return hp5.a;
+            case 8:
+                final ExoPlayer player = (ExoPlayer) this.firstArg;
+                final String noteId = (String) this.secondArg;
+                final EditorViewModel viewModel = (EditorViewModel) this.thirdArg;
+                final k45 sceneState = (k45) this.fourthArg;
+                 {
+                    // A null player bookmarks position 0.
+                    long currentPos = (player != null ? ((PlayerPosition) player).currentPositionMs() : 0L);
+                    int seconds = (int) (currentPos / 1000L);
+                    // For example, 3725000 ms gives 3725 seconds and "01:02:05".
+                    String timeStr = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{seconds / 3600, seconds % 3600 / 60, seconds % 60}, 3));
+                    String itemId = IdGenerator.newId();
+                    String title = "\u23f1\ufe0f ".concat(timeStr);
+                    float position = currentPos;
+                    long color = ColorValues.fromArgb(4293467747L);
+                    int colorDefault = ColorDefaults.baseValue;
+                    // The payload is "BOOKMARK,<position>,<color hash>,", with the position
+                    // printed as a float, e.g. "3725000.0".
+                    FrozenList payload = FrozenLists.of(new String[]{"BOOKMARK," + position + "," + Long.hashCode(color) + ","});
+                    String sceneName = ((SceneEntry) sceneState.getValue()).name;
+                    Excerpt bookmarkRecord = new Excerpt(itemId, false, 200.0F, 350.0F, title, null, noteId, position, seconds, payload, "Signets", sceneName, 8262);
+                    viewModel.upsertItem(bookmarkRecord);
+                }
+                return hp5.a;
+            case 9:
+                final ForegroundUpdater updater = (ForegroundUpdater) this.firstArg;
+                final UUID uuid = (UUID) this.thirdArg;
+                final ForegroundDetails runtimeExtras = (ForegroundDetails) this.fourthArg;
+                final Context applicationContext = (Context) this.secondArg;
+                 {
+                    String uuidString = uuid.toString();
+                    WorkSpecRecord allFields = updater.specStore.findSpec(uuidString);
+                    // A missing or finished work spec fails, because the foreground request must
+                    // arrive while the work is still running.
+                    if (allFields == null) {
+                        TypeUtilities.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    } else if (allFields.state.isFinished()) {
+                        TypeUtilities.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    } else {
+                        WorkProcessor processor = updater.processor;
+                        // Under the processor lock, a pending worker moves to the foreground map.
+                        // The wake lock is created and acquired only for the first one. If no
+                        // pending worker exists, no foreground service is started, but the notify
+                        // intent below is still sent.
+                        synchronized (processor.lock) {
+                            LogHub.get().getClass();
+                            WorkerRunner remove = (WorkerRunner) processor.pendingWorkers.remove(uuidString);
+                            if (remove != null) {
+                                if (processor.wakeLock == null) {
+                                    (processor.wakeLock = WakeLockFactory.create(processor.appContext)).acquire();
+                                }
+                                processor.foregroundWorkers.put(uuidString, remove);
+                                Intent startIntent = ForegroundDispatcher.startIntent(processor.appContext, FocusParentUtils.idOf(remove.workSpec), runtimeExtras);
+                                ContextHelper.startForegroundService(processor.appContext, startIntent);
+                            }
+                        }
+                        SpecId specId = FocusParentUtils.idOf(allFields);
+                        Context context5 = applicationContext;
+                        int notificationId = runtimeExtras.notificationId;
+                        int foregroundType = runtimeExtras.serviceType;
+                        int dispatcherMarker = ForegroundDispatcher.marker;
+                        // Tells SystemForegroundService which notification and service type belong
+                        // to this work spec and generation.
+                        Intent notifyIntent = new Intent(context5, (Class<?>) SystemForegroundService.class);
+                        String str = specId.workSpecId;
+                        notifyIntent.setAction("ACTION_NOTIFY");
+                        notifyIntent.putExtra("KEY_NOTIFICATION_ID", notificationId);
+                        notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundType);
+                        notifyIntent.putExtra("KEY_NOTIFICATION", runtimeExtras.notification);
+                        notifyIntent.putExtra("KEY_WORKSPEC_ID", str);
+                        notifyIntent.putExtra("KEY_GENERATION", specId.generation);
+                        context5.startService(notifyIntent);
+                    }
+                }
+                // This action returns null, unlike the others.
+                return null;
+            case 10:
+                final String it = (String) this.firstArg;
+                final j12 onSaveNote = (j12) this.secondArg;
+                final vh3 editedText$delegate = (vh3) this.thirdArg;
+                final vh3 isEditing$delegate = (vh3) this.fourthArg;
+                 {
+                    // The edited text is stored before saving, and editing ends only after the
+                    // save call returns.
+                    editedText$delegate.setValue(it);
+                    onSaveNote.invoke(it);
+                    isEditing$delegate.setValue(Boolean.FALSE);
+                }
+                return hp5.a;
+            case 11:
+                final String name = (String) this.firstArg;
+                final Iterable msgs = (List) this.secondArg;
+                final ErrorSink snippets = (ErrorSink) this.thirdArg;
+                final vh3 activeTab$delegate = (vh3) this.fourthArg;
+                 {
+                    StringBuilder summary = new StringBuilder();
+                    summary.append("### Synthèse chronologique de la pièce : " + name + "\n\n");
+                    Iterator msgIter = msgs.iterator();
+                    while (msgIter.hasNext()) {
+                        TimelineMessage msg = (TimelineMessage) msgIter.next();
+                        // Each message becomes a line such as "- [time] speaker : content".
+                        summary.append(TextBuilders.builderOf("- [", msg.formattedTime(), "] ", msg.speaker, " : ").append(msg.content).append("\n").toString());
+                    }
+                    summary.append("\n");
+                    // The summary goes at the end of the first snippet's body. With no snippets it
+                    // is dropped, but the tab still switches.
+                    if (!snippets.isEmpty()) {
+                        String content = ((NoteSection) snippets.get(0)).body;
+                        snippets.set(0, NoteSection.copyWith((NoteSection) snippets.get(0), null, content + "\n" + ((Object) summary), 3));
+                    }
+                    activeTab$delegate.setValue("Notes");
+                }
+                return hp5.a;
+            default:
+                final j12 onStrokeColorChanged = (j12) this.firstArg;
+                final PenColor penColor = (PenColor) this.secondArg;
+                final String activePenTool = (String) this.thirdArg;
+                final EditorViewModel viewModel2 = (EditorViewModel) this.fourthArg;
+
+                 {
+                    onStrokeColorChanged.invoke(penColor);
+                    // Masking to the low 32 bits as an unsigned value gives exactly eight hex
+                    // digits, e.g. argb -65536 gives "FFFF0000".
+                    Object[] formatArgs = {penColor.argb & 0xFFFFFFFFL};
+                    String colorHex = String.format("%08X", Arrays.copyOf(formatArgs, 1));
+                    String colorName = penColor.name;
+                    // Each tool keyword is tested separately, so a tool name containing several
+                    // keywords sends several messages.
+                    if (StringUtils2.contains(activePenTool, "Surligneur", false)) {
+                        viewModel2.setMessage("Surligneur|" + colorHex + "|" + colorName);
+                    }
+                    if (StringUtils2.contains(activePenTool, "Lasso", false)) {
+                        viewModel2.setMessage("Lasso|" + colorHex + "|" + colorName);
+                    }
+                    if (StringUtils2.contains(activePenTool, "Stylo", false)) {
+                        viewModel2.setMessage("Stylo|" + colorHex + "|" + colorName);
+                    }
+                    if (StringUtils2.contains(activePenTool, "Texte", false)) {
+                        viewModel2.setMessage("Texte|" + colorHex + "|" + colorName);
+                    }
+                    if (StringUtils2.contains(activePenTool, "Signet", false)) {
+                        viewModel2.setMessage("Signet|" + colorHex + "|" + colorName);
+                    }
+                }
+                return hp5.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder whose clone goes through cloneBuilder. defaultInstance is inherited from MessageBuilder.
+ */
+public final class TinkKeyProtoFull extends MessageBuilder implements MessageView {
+
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.e getDefaultInstance() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    public TinkKeyProtoFull(final com.google.crypto.tink.shaded.protobuf.e m) {
+        super(m);
+    }
+}

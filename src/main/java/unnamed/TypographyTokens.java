@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TypographyTokens {
+    public static final TypographyToken labelMedium;
+
+    static {
+        // Exposes the LabelMedium token as a static shortcut.
+        labelMedium = TypographyToken.LabelMedium;
+    }
+}

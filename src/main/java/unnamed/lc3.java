@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class lc3 implements h12 {
+    public cx4 o;
+    public av0 p;
+    public h12 q;
+    public final int n;
+
+    public lc3(int i) {
+        n = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.n) {
+            case 0:
+                final cx4 state = this.o;
+                final av0 coroutine = this.p;
+                final h12 onDone = this.q;
+                if ((Boolean) state.c.invoke(dx4.Hidden)) {
+                    wl2 job = t63.w(coroutine, null, null, new rc3(state, null, 1), 3);
+                    qc3 completion = new qc3(0);
+                    completion.o = state;
+                    completion.p = onDone;
+                    VarHandle.storeStoreFence();
+                    job.H(completion);
+                }
+                return hp5.a;
+            case 1:
+                cx4 state2 = this.o;
+                av0 coroutine2 = this.p;
+                h12 onDone2 = this.q;
+                if (state2.c() == dx4.Expanded && state2.e.f().c(dx4.PartiallyExpanded)) {
+                    t63.w(coroutine2, null, null, new rc3(state2, null, 2),
+                            3);
+                } else {
+                    wl2 job2 = t63.w(coroutine2, null, null, new rc3(state2, null, 3), 3);
+                    ro completion2 = new ro(2);
+                    completion2.o = onDone2;
+                    VarHandle.storeStoreFence();
+                    job2.H(completion2);
+                }
+                return hp5.a;
+            case 2:
+                cx4 state3 = this.o;
+                h12 onDone3 = this.q;
+                av0 coroutine3 = this.p;
+                int ordinal = state3.c().ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        t63.w(coroutine3, null, null, new rc3(state3, null, 7), 3);
+                    } else {
+                        t63.w(coroutine3, null, null, new rc3(state3, null, 6), 3);
+                    }
+                } else {
+                    onDone3.invoke();
+                }
+
+                return hp5.a;
+            default:
+                cx4 state4 = this.o;
+                av0 coroutine4 = this.p;
+                h12 onDone4 = this.q;
+                if ((Boolean) state4.c.invoke(dx4.Hidden)) {
+                    wl2 job4 = t63.w(coroutine4, null, null, new rc3(state4, null, 10), 3);
+                    qc3 completion4 = new qc3(1);
+                    completion4.o = state4;
+                    completion4.p = onDone4;
+                    VarHandle.storeStoreFence();
+                    job4.H(completion4);
+                }
+
+                return hp5.a;
+        }
+    }
+}
