@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
@@ -9,13 +15,13 @@ import java.lang.invoke.VarHandle;
  * Runs one single-column UPDATE on Affaire, chosen by kind: 0 sets isArchived, 1
  * archiveSyncPending, 2 isOwner.
  */
-public final class AffaireUpdateCoroutine extends v95 implements x12 {
+public final class AffaireUpdateCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final DatabaseHolder repository;
     public final boolean flag;
     public final String affaireId;
 
-    public AffaireUpdateCoroutine(DatabaseHolder repository, boolean flag, String affaireId, ut0 continuation, int kind){
+    public AffaireUpdateCoroutine(DatabaseHolder repository, boolean flag, String affaireId, Continuation continuation, int kind){
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
@@ -24,20 +30,20 @@ public final class AffaireUpdateCoroutine extends v95 implements x12 {
     }
 
     @Override
-    public final ut0 create(Object object, ut0 completion){
+    public final Continuation create(Object object, Continuation completion){
         int kind =this.kind;
         String id  =this.affaireId;
         // The new instance must keep the same kind, or a restarted coroutine would update a
         // different column.
         switch(kind){
             case 0:{
-                return (ut0)(new AffaireUpdateCoroutine(repository, flag, id,completion ,0));
+                return (Continuation)(new AffaireUpdateCoroutine(repository, flag, id,completion ,0));
             }
             case 1:{
-                return (ut0)(new AffaireUpdateCoroutine(repository, flag, id,completion ,1));
+                return (Continuation)(new AffaireUpdateCoroutine(repository, flag, id,completion ,1));
             }
             default:{
-                return (ut0)(new AffaireUpdateCoroutine(repository, flag, id,completion ,2));
+                return (Continuation)(new AffaireUpdateCoroutine(repository, flag, id,completion ,2));
             }
         }
     }
@@ -45,16 +51,16 @@ public final class AffaireUpdateCoroutine extends v95 implements x12 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch(kind){
             case 0:{
-                return ((AffaireUpdateCoroutine)create((av0)scope, (ut0)completion)).invokeSuspend(unit);
+                return ((AffaireUpdateCoroutine)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
             }
             case 1:{
-                return ((AffaireUpdateCoroutine)create((av0)scope, (ut0)completion)).invokeSuspend(unit);
+                return ((AffaireUpdateCoroutine)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
             }
             default:{
-                return ((AffaireUpdateCoroutine)create((av0)scope, (ut0)completion)).invokeSuspend(unit);
+                return ((AffaireUpdateCoroutine)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(unit);
             }
         }
     }
@@ -67,7 +73,7 @@ public final class AffaireUpdateCoroutine extends v95 implements x12 {
         DatabaseHolder repo = this.repository;
         switch(kind){
             case 0:{
-                bv0 suspended = bv0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(previousResult);
                 AppDatabase db = repo.database;
                 // The boolean is stored as the integer 1 or 0.
@@ -89,7 +95,7 @@ public final class AffaireUpdateCoroutine extends v95 implements x12 {
                 return result;
             }
             case 1:{
-                bv0 suspended = bv0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(previousResult);
                 AppDatabase db = repo.database;
                 long flagVal = flag?1:0;
@@ -104,7 +110,7 @@ public final class AffaireUpdateCoroutine extends v95 implements x12 {
                 return result;
             }
             default:{
-                bv0 suspended = bv0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(previousResult);
                 AppDatabase db = repo.database;
                 long flagVal = flag?1:0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -353,7 +354,7 @@ public final class AiAnswerBuilder {
             Object candidate = chunkIterator.next();
             TextChunk candidateChunk = (TextChunk)candidate;
             // Ranking covers only this affaire, even though the store can hold chunks of others.
-            if (mj2.i(candidateChunk.affaireId, affaireId)) {
+            if (Intrinsics.areEqual(candidateChunk.affaireId, affaireId)) {
                 filteredChunks.add(candidate);
             }
         }

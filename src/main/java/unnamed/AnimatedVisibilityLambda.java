@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves four callbacks chosen by mode: modes 0 and 2 map a jl5 state pair to a spec, and mode 1
  * and the default branch map an ol1 state to a Float.
  */
-public final class AnimatedVisibilityLambda extends cr2 implements j12 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function1 {
     public final int mode;
     public final bm1 scope;
     public final bp1 exitScope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class AnnotationDrawer implements j12 {
+public final class AnnotationDrawer implements Function1 {
     public List annotations;
     public vh3 drawEnabled;
     public String toolName;
@@ -195,7 +197,7 @@ public final class AnnotationDrawer implements j12 {
                     DrawScope2.drawPath(drawScope, path6, strokeColor, new StrokeStyle(3.0f, 0.0f, 0, 0, null, 30), 52);
                 }
             }
-            return hp5.a;
+            return Unit.INSTANCE;
         } finally {
             MessageFormatter.restore(canvasHolder, saved);
         }

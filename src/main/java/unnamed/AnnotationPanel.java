@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -18,17 +23,17 @@ public final class AnnotationPanel implements y12 {
     public lf2 dimState;
     public boolean showProgress;
     public List allItems;
-    public j12 onDismiss;
+    public Function1 onDismiss;
     public AppTypography textStyles;
     public boolean showLocalized;
     public ColorValue selectedItem;
     public long accentColor;
-    public x12 onSelect;
-    public x12 onEdit;
+    public Function2 onSelect;
+    public Function2 onEdit;
     public ArrayList itemNames;
-    public j12 decoder;
+    public Function1 decoder;
     public z12 navigator;
-    public h12 onItemClick;
+    public Function0 onItemClick;
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
@@ -43,12 +48,12 @@ public final class AnnotationPanel implements y12 {
         AppTypography textStyles = this.textStyles;
         ColorValue selectedItem = this.selectedItem;
         ArrayList itemNames = this.itemNames;
-        j12 decoder = this.decoder;
+        Function1 decoder = this.decoder;
         z12 navigator = this.navigator;
-        h12 onItemClick = this.onItemClick;
-        x12 onSelect = this.onSelect;
-        j12 onDismiss = this.onDismiss;
-        x12 onEdit = this.onEdit;
+        Function0 onItemClick = this.onItemClick;
+        Function2 onSelect = this.onSelect;
+        Function1 onDismiss = this.onDismiss;
+        Function2 onEdit = this.onEdit;
         Iterable allItems = this.allItems;
         v22 composer = (v22) composerArg;
         int changed = (Integer) changedArg;
@@ -123,7 +128,7 @@ public final class AnnotationPanel implements y12 {
                     dividerDrawer = new DrawLambda(dividerColor, 6);
                     composer.l0(dividerDrawer);
                 }
-                t63.d(6, (j12) dividerDrawer, composer, dividerModifier);
+                t63.d(6, (Function1) dividerDrawer, composer, dividerModifier);
                 composer.s();
             } else {
                 composer.b0(-1414594895);
@@ -177,7 +182,7 @@ public final class AnnotationPanel implements y12 {
                 addClick = new ClickLambda(onItemClick, 12);
                 composer.l0(addClick);
             }
-            rd3 addButtonClickable = w31.u(addButtonModifier, false, null, (h12) addClick, 15);
+            rd3 addButtonClickable = w31.u(addButtonModifier, false, null, (Function0) addClick, 15);
             f73 addBoxPolicy = u70.d(bc4.r, false);
             int addKeyHash = Long.hashCode(lj2.z(composer));
             l04 addLocals = composer.z();
@@ -228,7 +233,7 @@ public final class AnnotationPanel implements y12 {
                 openMenu = new ToggleLambda(menuExpanded, 27);
                 composer.l0(openMenu);
             }
-            lw.b((h12) openMenu, cz4.m(modifierRoot, 24.0F), false, null, null, lw.moreIconContent, composer, 1572918, 60);
+            lw.b((Function0) openMenu, cz4.m(modifierRoot, 24.0F), false, null, null, lw.moreIconContent, composer, 1572918, 60);
             // expanded is read after openMenu is wired, and the menu items receive both flags so
             // an item can close the menu or open the edit dialog.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -237,7 +242,7 @@ public final class AnnotationPanel implements y12 {
                 closeMenu = new ToggleLambda(menuExpanded, 28);
                 composer.l0(closeMenu);
             }
-            ti.a(expanded, (h12) closeMenu, cz4.s(q10.N(modifierRoot, ((AppTheme) composer.j(themeLocal)).colors.surfaceVariant), 200.0F, 0.0F, 2), 0L, null, null, null,
+            ti.a(expanded, (Function0) closeMenu, cz4.s(q10.N(modifierRoot, ((AppTheme) composer.j(themeLocal)).colors.surfaceVariant), 200.0F, 0.0F, 2), 0L, null, null, null,
                     0L, 0.0F, fh2.G(-1908476459, new MenuItemsLambda(annotation, navigator, onSelect, onDismiss, menuExpanded, editDialogVisible), composer), composer, 48, 2040);
             composer.r();
             if ((Boolean) editDialogVisible.getValue()) {
@@ -255,7 +260,7 @@ public final class AnnotationPanel implements y12 {
                     closeDialog = new ToggleLambda(editDialogVisible, 29);
                     composer.l0(closeDialog);
                 }
-                q10.D((h12) closeDialog, fh2.G(440142509, new ConfirmButtonLambda(onSelect, annotation, draftText, editDialogVisible), composer), null,
+                q10.D((Function0) closeDialog, fh2.G(440142509, new ConfirmButtonLambda(onSelect, annotation, draftText, editDialogVisible), composer), null,
                         fh2.G(-1003255121, new DismissButtonLambda(editDialogVisible, 11), composer), null, lw.editTitleContent,
                         fh2.G(-1020867918, new DialogTextLambda(16, textStyles, draftText), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.s();
@@ -269,7 +274,7 @@ public final class AnnotationPanel implements y12 {
             labelChosen: {
                 // Order matters: a kind of "Annotation" or "Stylet" always gives the pen label
                 // before tags or text are looked at.
-                if (!mj2.i(annotation.getKind(), "Annotation") && !mj2.i(annotation.getKind(), "Stylet")) {
+                if (!Intrinsics.areEqual(annotation.getKind(), "Annotation") && !Intrinsics.areEqual(annotation.getKind(), "Stylet")) {
                     td2 tags = annotation.getTags();
                     tagsChecked: {
                         // Null or empty tags skip the scan. Otherwise the first tag passing o65.M
@@ -291,7 +296,7 @@ public final class AnnotationPanel implements y12 {
                     // The bookmark texts are checked before the highlight kind, so a "Surlignage"
                     // whose text passes o65.M with "Signet" is labelled as a bookmark.
                     if (!o65.M(annotation.getText(), "Signet") && !o65.M(annotation.getText(), "Bookmark")) {
-                        if (mj2.i(annotation.getKind(), "Surlignage")) {
+                        if (Intrinsics.areEqual(annotation.getKind(), "Surlignage")) {
                             composer.b0(2147295333);
                             toolLabel = s32.K(R.string.toolbar_highlight, composer);
                             composer.s();
@@ -361,7 +366,7 @@ public final class AnnotationPanel implements y12 {
             // The title is blank for "Annotation", for texts passing o65.M with "INK", and for
             // texts made only of digits and separators.
             String displayText = annotation.getText();
-            boolean isAnnotation = mj2.i(displayText, "Annotation");
+            boolean isAnnotation = Intrinsics.areEqual(displayText, "Annotation");
             String positionSuffix = "";
             if (!isAnnotation && !o65.M(displayText, "INK")) {
                 // Texts made only of digits and separators are not shown
@@ -418,7 +423,7 @@ public final class AnnotationPanel implements y12 {
                 onNoteChange = new NoteChangeLambda(onEdit, annotation, noteState);
                 composer.l0(onNoteChange);
             }
-            p22.b(noteValue, (j12) onNoteChange, fieldModifier, false, noteStyle, fh2.G(-572533638, new PlaceholderLambda(textStyles, 9), composer), null, null, null, 3, null,
+            p22.b(noteValue, (Function1) onNoteChange, fieldModifier, false, noteStyle, fh2.G(-572533638, new PlaceholderLambda(textStyles, 9), composer), null, null, null, 3, null,
                     fieldColors, composer, 12583296);
             composer.r();
             e62.e(composer, cz4.h(modifierRoot, 8.0F));
@@ -445,11 +450,11 @@ public final class AnnotationPanel implements y12 {
                         }
                         found = itemIterator.next();
                         candidate = (ColorValue) found;
-                    } while (!mj2.i(candidate.getId(), name) && !h65.R(name, candidate.getId()));
+                    } while (!Intrinsics.areEqual(candidate.getId(), name) && !h65.R(name, candidate.getId()));
                     ColorValue match = (ColorValue) found;
                     // Names that match no item are dropped here. Without a selection they stay in
                     // the list and are drawn with theme colors.
-                    if (match != null && !mj2.i(match.getId(), selectedItem.getId())) {
+                    if (match != null && !Intrinsics.areEqual(match.getId(), selectedItem.getId())) {
                         visibleNames.add(nameEntry);
                     }
                 }
@@ -487,7 +492,7 @@ public final class AnnotationPanel implements y12 {
                         }
                         found = itemIterator.next();
                         candidate = (ColorValue) found;
-                    } while (!mj2.i(candidate.getId(), chipName) && !h65.R(chipName, candidate.getId()));
+                    } while (!Intrinsics.areEqual(candidate.getId(), chipName) && !h65.R(chipName, candidate.getId()));
                     ColorValue chipItem = (ColorValue) found;
                     String label;
                     // An item's label replaces the raw name. Without a label, a name longer than
@@ -596,7 +601,7 @@ public final class AnnotationPanel implements y12 {
                     openSource = new SourceClickLambda(navigator, annotation);
                     composer.l0(openSource);
                 }
-                rd3 linkClickable = w31.u(linkModifier, false, null, (h12) openSource, 15);
+                rd3 linkClickable = w31.u(linkModifier, false, null, (Function0) openSource, 15);
                 xk4 linkPolicy = wk4.a(startArrangement, centerVertically, composer, 48);
                 int linkKeyHash = Long.hashCode(lj2.z(composer));
                 l04 linkLocals = composer.z();
@@ -626,6 +631,6 @@ public final class AnnotationPanel implements y12 {
         } else {
             composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1491,7 +1498,7 @@ public abstract class AppHelpers {
                 effectSlot = new FocusRequestEffect(focusRequester, null, 0);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect((Function2) effectSlot, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) effectSlot, composer, Unit.INSTANCE);
             EditorScreenContent content = new EditorScreenContent();
             content.focusRequester = focusRequester;
             content.viewModel = editorViewModel;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Trace;
 
@@ -7,7 +10,7 @@ import java.lang.invoke.VarHandle;
 public final class AsyncImagePainter extends kw3 implements og4 {
     public static final z3 DEFAULT_SIZE_HINT = new z3(24);
 
-    public av0 scope;
+    public CoroutineScope scope;
     public ju filterQuality;
     public pl2 job;
     public n45 requestFlow;
@@ -19,7 +22,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
     public boolean isRemembered;
 
 
-    public j12 transform;
+    public Function1 transform;
     public float hideSelectionHandles;
     public l60 vertical;
     public long drawSize;
@@ -49,7 +52,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
             int i = cr5.b;
             LongBinaryOp.DEFAULT.getClass();
             // FIT for a sizeTransform of ft0.c or ft0.d, FILL for anything else.
-            kn4 createLayout = !mj2.i(longBinaryOp, ft0.c) && !mj2.i(longBinaryOp, ft0.d) ? kn4.FILL : kn4.FIT;
+            kn4 createLayout = !Intrinsics.areEqual(longBinaryOp, ft0.c) && !Intrinsics.areEqual(longBinaryOp, ft0.d) ? kn4.FILL : kn4.FIT;
             builder.m = createLayout;
         }
         if (defined.i == null) {
@@ -230,7 +233,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
             return;
         }
 
-        final av0 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         if (scope == null) {
             mj2.q0("scope");
 
@@ -269,7 +272,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
     public final void setRequest(au au) {
         // Equal requests do nothing, and null cancels the load. Any other request launches only
         // while remembered and is also emitted to requestFlow.
-        if (!mj2.i(this.request, au)) {
+        if (!Intrinsics.areEqual(this.request, au)) {
             this.request = au;
             if (au == null) {
                 pl2 j = this.job;

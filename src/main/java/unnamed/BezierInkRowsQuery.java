@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
@@ -35,7 +36,7 @@ public final class BezierInkRowsQuery extends Query {
     }
 
     @Override // app.cash.sqldelight.Query
-    public QueryResult execute(j12 mapper) {
+    public QueryResult execute(Function1 mapper) {
         SqlDriver driver = this.database.getDriver();
         IndexedLambda binder = new IndexedLambda(25);
         binder.owner = this;

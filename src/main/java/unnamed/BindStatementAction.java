@@ -3,6 +3,7 @@
  * seekPosition and duration at indexes 2 to 4.
  */
 package unnamed;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -26,6 +27,6 @@ public final class BindStatementAction implements UnaryCallback {
         execute.bindString(2, value);
         execute.bindLong(3, seekPosition);
         execute.bindLong(4, duration);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  * unwrapped to its cause. The throwable is then rethrown unchecked through rethrow.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlinx.coroutines.DispatchException;
 
@@ -15,7 +16,7 @@ public final class BlockingCoroutine extends CoroutineJob {
         try {
             Resumable continuation = this.continuation;
             try {
-                DispatchedResume.resume(ContinuationUtils.intercepted(continuation), UnitValue.INSTANCE);
+                DispatchedResume.resume(ContinuationUtils.intercepted(continuation), Unit.INSTANCE);
             } catch (Throwable th) {
                 Throwable cause = th;
                 if (cause instanceof DispatchException) {

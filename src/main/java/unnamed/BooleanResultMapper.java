@@ -3,8 +3,9 @@
  * Source.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanResultMapper extends LambdaBase implements SingleArgFunction {
+public final class BooleanResultMapper extends LambdaBase implements Function1 {
     public final Source ref;
     public final int direction;
 

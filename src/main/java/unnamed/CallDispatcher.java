@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * Holds captured arguments whose slots mean different things per case. In the default case, third
- * is an sd, fourth a Map, and fifth, sixth and callback are j12.
+ * is an sd, fourth a Map, and fifth, sixth and callback are Function1.
  */
-public final class CallDispatcher implements x12 {
+public final class CallDispatcher implements Function2 {
     public final int caseIndex;
     public Object first;
     public Object second;
@@ -15,8 +19,8 @@ public final class CallDispatcher implements x12 {
     public Object fourth;
     public Object fifth;
     public Object sixth;
-    public j12 onStart;
-    public j12 onEnd;
+    public Function1 onStart;
+    public Function1 onEnd;
     public ModifierChain owner;
     public t12 callback;
 
@@ -26,7 +30,7 @@ public final class CallDispatcher implements x12 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 String str = (String) this.first;
@@ -35,9 +39,9 @@ public final class CallDispatcher implements x12 {
                 List list = (List) this.fourth;
                 List list2 = (List) this.fifth;
                 List list3 = (List) this.sixth;
-                j12 function1 = this.onStart;
-                j12 function12 = this.onEnd;
-                h12 function0 = (h12) this.callback;
+                Function1 function1 = this.onStart;
+                Function1 function12 = this.onEnd;
+                Function0 function0 = (Function0) this.callback;
                 ModifierChain modifierChain = this.owner;
                 v22 composer = (v22) obj;
                 ((Integer) obj2).getClass();
@@ -51,11 +55,11 @@ public final class CallDispatcher implements x12 {
                 ModifierChain modifierChain2 = this.owner;
                 sd animationSpec = (sd) this.third;
                 Map map = (Map) this.fourth;
-                j12 function13 = this.onStart;
-                j12 function14 = this.onEnd;
-                j12 function15 = (j12) this.fifth;
-                j12 function16 = (j12) this.sixth;
-                j12 function17 = (j12) this.callback;
+                Function1 function13 = this.onStart;
+                Function1 function14 = this.onEnd;
+                Function1 function15 = (Function1) this.fifth;
+                Function1 function16 = (Function1) this.sixth;
+                Function1 function17 = (Function1) this.callback;
                 v22 composer2 = (v22) obj;
                 ((Integer) obj2).getClass();
                 DialogBuilder.buildWithState(flowState, obj3, modifierChain2, animationSpec, map, function13, function14, function15, function16, function17, composer2, FlagUtils.computeFlags(920125441));

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.cash.sqldelight.async.coroutines.DriverExtensionsKt;
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class CallbackInvoker implements j12 {
+public final class CallbackInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
         int index = this.kind;
-        x12 cb = null;
+        Function2 cb = null;
         if (index == 0) {
             r44 event = (r44) p1;
             cb = this.callback;
@@ -18,7 +21,7 @@ public final class CallbackInvoker implements j12 {
             Float val2 = magnitude;
             cb.invoke(event, val2);
             event.a();
-            hp5 result = hp5.a;
+            Unit result = Unit.INSTANCE;
             return result;
         } else {
             SqlCursor sqlCursor = (SqlCursor) p1;
@@ -32,5 +35,5 @@ public final class CallbackInvoker implements j12 {
     }
 
     public final int kind;
-    public x12 callback;
+    public Function2 callback;
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,7 +16,7 @@ import java.lang.invoke.VarHandle;
  * Toolbar row with the camera, comment, bookmark and clip export buttons.
  * The clip button shows "OUT ?" once a start marker is set and "✓" once the end marker is set too.
  */
-public final class CameraToolbarContent implements x12 {
+public final class CameraToolbarContent implements Function2 {
 
     public Context context;
     public ExoPlayer player;
@@ -86,7 +90,7 @@ public final class CameraToolbarContent implements x12 {
                 scopeValue = mz0.t(composer);
                 composer.l0(scopeValue);
             }
-            av0 scope = (av0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             String title = s32.K(R.string.sidebar_camera, composer);
             boolean isProcessing = (Boolean) cameraTint.getValue();
@@ -116,7 +120,7 @@ public final class CameraToolbarContent implements x12 {
                 VarHandle.storeStoreFence();
                 composer.l0(cameraActionState);
             }
-            MediaUtils.sidebarButton("📸", title, isProcessing, (h12) cameraActionState, composer, 6, 0);
+            MediaUtils.sidebarButton("📸", title, isProcessing, (Function0) cameraActionState, composer, 6, 0);
 
             String commentTitle = s32.K(R.string.toolbar_comment, composer);
             boolean commentChanged = composer.h(player) | composer.h(scope);
@@ -138,7 +142,7 @@ public final class CameraToolbarContent implements x12 {
             }
 
             // The comment button never shows a busy state.
-            MediaUtils.sidebarButton("🖊️", commentTitle, false, (h12) targetFinal, composer, 6, 4);
+            MediaUtils.sidebarButton("🖊️", commentTitle, false, (Function0) targetFinal, composer, 6, 4);
 
             String bookmarkTitle = s32.K(R.string.ai_bookmark_added, composer);
             boolean bookmarkChanged = composer.h(player) | composer.f(selection) | composer.f(name) | composer.h(state);
@@ -155,7 +159,7 @@ public final class CameraToolbarContent implements x12 {
                 VarHandle.storeStoreFence();
                 composer.l0(dualListResult);
             }
-            MediaUtils.sidebarButton("⏱️", bookmarkTitle, false, (h12) dualListResult, composer, 6, 4);
+            MediaUtils.sidebarButton("⏱️", bookmarkTitle, false, (Function0) dualListResult, composer, 6, 4);
 
             // The title is ✓ only when both outTint and doneTint are set, and "OUT ?" when only
             // outTint is set; otherwise the scissors title stays.
@@ -196,14 +200,14 @@ public final class CameraToolbarContent implements x12 {
                 VarHandle.storeStoreFence();
                 composer.l0(exportState);
             }
-            MediaUtils.sidebarButton("✂️", exportTitle, exportEnabled, (h12) exportState, composer, 6, 0);
+            MediaUtils.sidebarButton("✂️", exportTitle, exportEnabled, (Function0) exportState, composer, 6, 0);
 
             // Closes the row node opened by f0().
             composer.p(true);
         } else {
             composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
 }

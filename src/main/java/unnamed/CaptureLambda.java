@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +95,7 @@ public final class CaptureLambda implements Function0 {
                     holder.o = saver;
                     changed = true;
                 }
-                if (!mj2.i(holder.p, key)) {
+                if (!Intrinsics.areEqual(holder.p, key)) {
                     holder.p = key;
                     changed = true;
                 }
@@ -277,7 +283,7 @@ public final class CaptureLambda implements Function0 {
                     ResultWrapper group = (ResultWrapper) it3.next();
                     // Group bounds include their edges, and the group whose id matches current.id
                     // is skipped. The first matching group overrides any entry target.
-                    if (!mj2.i(group.id, current.id) && group.x <= dropX && dropX <= group.width + group.x && group.y <= dropY && dropY <= group.height + group.y) {
+                    if (!Intrinsics.areEqual(group.id, current.id) && group.x <= dropX && dropX <= group.width + group.x && group.y <= dropY && dropY <= group.height + group.y) {
                         groupTarget = g13.k("group:", group.id);
                         break;
                     }

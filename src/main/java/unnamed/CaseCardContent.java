@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 
@@ -13,7 +16,7 @@ import java.util.Locale;
  * Renders one invitation card. The creator sets the fields before invoke runs. arity picks the
  * body: 0 emits the card inline, and any other value hands the same fields to FontCompatHelper.a.
  */
-public final class CaseCardContent implements x12 {
+public final class CaseCardContent implements Function2 {
    /**
     * The arity 0 path reads this with no null check. invitation and its subtitle, status and
     * keyAlgorithm must be non-null there, because methods are called on each.
@@ -21,8 +24,8 @@ public final class CaseCardContent implements x12 {
    public InvitationInfo invitation;
    public boolean showActions;
    public boolean busy;
-   public h12 onAccept;
-   public h12 onDecline;
+   public Function0 onAccept;
+   public Function0 onDecline;
    public final int arity;
 
    public CaseCardContent(int arity) {
@@ -32,15 +35,15 @@ public final class CaseCardContent implements x12 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int arity = this.arity;
-      hp5 unit = hp5.a;
+      Unit unit = Unit.INSTANCE;
       switch(arity) {
       case 0:
          {
          InvitationInfo invitation = this.invitation;
          boolean showActions = this.showActions;
          boolean busy = this.busy;
-         h12 onAccept = this.onAccept;
-         h12 onDecline = this.onDecline;
+         Function0 onAccept = this.onAccept;
+         Function0 onDecline = this.onDecline;
          v22 composer = (v22)composerArg;
          int changed = (Integer)changedArg;
          x40 rowAlignment = bc4.x;
@@ -434,8 +437,8 @@ public final class CaseCardContent implements x12 {
          InvitationInfo invitation = this.invitation;
          boolean showActions = this.showActions;
          boolean busy = this.busy;
-         h12 onAccept = this.onAccept;
-         h12 onDecline = this.onDecline;
+         Function0 onAccept = this.onAccept;
+         Function0 onDecline = this.onDecline;
          v22 composer = (v22)composerArg;
          FontCompatHelper.a(invitation, showActions, busy, onAccept, onDecline, composer, FlagUtils.J(1));
          return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -422,7 +423,7 @@ public final class CaseWorkspaceContent implements ComposeFunction3 {
             // Nothing is emitted, and the previous column and all its children stay as they were.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +441,7 @@ public final class CaseWorkspaceContent implements ComposeFunction3 {
         int kind = this.switchingField;
         UiModifier baseModifier = EmptyModifier.INSTANCE;
         float zero = 0.0F;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         boolean no = false;
         switch (kind) {

@@ -3,10 +3,12 @@
  * then returns unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public final class CitationInsertBinder implements SingleArgFunction {
+public final class CitationInsertBinder implements Function1 {
     public String column0;
     public String column1;
     public String column2;
@@ -35,6 +37,6 @@ public final class CitationInsertBinder implements SingleArgFunction {
         sqlPreparedStatement.bindString(7, this.column7);
         sqlPreparedStatement.bindString(8, this.column8);
         sqlPreparedStatement.bindString(9, this.column9);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

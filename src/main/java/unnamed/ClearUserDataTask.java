@@ -6,6 +6,8 @@
  * The context, cleanupStep and dispatcher fields must be assigned before invoke runs.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import android.content.Context;
 

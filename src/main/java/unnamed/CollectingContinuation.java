@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended collect on flow; collect is re-entered with this continuation.
@@ -11,7 +12,7 @@ public final class CollectingContinuation extends Continuation2 {
    public int label;
    public Object result;
 
-   public CollectingContinuation(EventFlow flow, ut0 completion) {
+   public CollectingContinuation(EventFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -3,6 +3,7 @@
  * ViewModelFactory for type 1, otherwise the first as an EventListener.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentGetter implements Function0 {
     public final int type;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores every argument of a ScreenContent.cue call so it can run again with a new composer. All
  * fields must be set before invoke.
  */
-public final class ComposeCallLambda implements TwoArgFunction {
+public final class ComposeCallLambda implements Function2 {
     public int argument2;
     public int scale;
     public ListSessionController lastDrag;
@@ -42,6 +44,6 @@ public final class ComposeCallLambda implements TwoArgFunction {
         // Only the first flag word gets bit 0 set before normalizing. The second word and defaults
         // pass through as stored. obj2 is ignored.
         ScreenContent.cue(listSessionController, metricsSource, modifierChain, z, compositionLocals, z2, scanState, modifierState, slotData, alignmentCenter, contentOptions, function1, composer, ChangedFlags.normalizeFlags(flags | 1), ChangedFlags.normalizeFlags(flags2), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -23,7 +26,7 @@ public final class ComposeLambda3 implements z12 {
         switch (this.arity) {
             case 0:
                 List suggestionsList = (List) this.capturedB;
-                j12 onSuggestionClicked = (j12) this.capturedA;
+                Function1 onSuggestionClicked = (Function1) this.capturedA;
                 bu2 scope = (bu2) p0;
                 int index = ((Number) p1).intValue();
                 v22 composer = (v22) p2;
@@ -46,7 +49,7 @@ public final class ComposeLambda3 implements z12 {
                         VarHandle.storeStoreFence();
                         composer.l0(onClick);
                     }
-                    rd3 clickable = w31.u(fillWidth, false, null, (h12) onClick, 15);
+                    rd3 clickable = w31.u(fillWidth, false, null, (Function0) onClick, 15);
                     pk4 dp = qk4.a(10.0f);
                     a55 localColors = s63.a;
                     long color = ((p63) composer.j(localColors)).a.F;
@@ -58,10 +61,10 @@ public final class ComposeLambda3 implements z12 {
                 } else {
                     composer.V();
                 }
-                invoke = hp5.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
-                j12 onComplete = (j12) this.capturedA;
+                Function1 onComplete = (Function1) this.capturedA;
                 yj3 uiState = (yj3) this.capturedB;
                 jm jmVar = (jm) p0;
                 aj3 aj3Var = (aj3) p1;
@@ -88,8 +91,8 @@ public final class ComposeLambda3 implements z12 {
                         VarHandle.storeStoreFence();
                         composer1.l0(value);
                     }
-                    CloseableUtil.content(vm, (j12) value, composer1, 0);
-                    invoke = hp5.a;
+                    CloseableUtil.content(vm, (Function1) value, composer1, 0);
+                    invoke = Unit.INSTANCE;
                 } else {
                     ex.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     invoke = null;
@@ -148,7 +151,7 @@ public final class ComposeLambda3 implements z12 {
                         VarHandle.storeStoreFence();
                         composer2.l0(value2);
                     }
-                    h12 function0 = (h12) value2;
+                    Function0 function0 = (Function0) value2;
                     boolean changed3 = composer2.h(uiState2);
                     Object value3 = composer2.P();
                     if (changed3 || value3 == tp0.a) {
@@ -158,10 +161,10 @@ public final class ComposeLambda3 implements z12 {
                         VarHandle.storeStoreFence();
                         composer2.l0(value3);
                     }
-                    IconCache.content(vm2, function0, (j12) value3, composer2, 0);
+                    IconCache.content(vm2, function0, (Function1) value3, composer2, 0);
                     composer2.p(true);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             default:
                 final SceneConfig organization = (SceneConfig) this.capturedB;
                 final EditorViewModel vmWrapper = (EditorViewModel) this.capturedA;
@@ -179,7 +182,7 @@ public final class ComposeLambda3 implements z12 {
                 String sceneUuid = organization.id;
                 boolean hasImage = imageBitmap != null;
                 vmWrapper.upsertItem(new Excerpt(imageId, hasImage, 200f, 350f, annotation, null, null, null, null, fh2.D(new String[]{"".concat(context)}), "Annotation", sceneUuid, 8770));
-                return hp5.a;
+                return Unit.INSTANCE;
         }
         return invoke;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** A body of compose lambda. */
-public final class ComposeLambdaBody implements x12 {
+public final class ComposeLambdaBody implements Function2 {
 	/**
 	 * Selects the branch of invoke; ids 0 to 5 have their own case and every other id takes the
 	 * default branch.
@@ -30,8 +34,8 @@ public final class ComposeLambdaBody implements x12 {
 	 * here.
 	 */
 	public ComposeLambdaBody(
-			x12 capture1, ResultWrapper capture2, vh3 capture3, x12 capture4,
-			vh3 capture5, x12 capture6, vh3 capture7,
+			Function2 capture1, ResultWrapper capture2, vh3 capture3, Function2 capture4,
+			vh3 capture5, Function2 capture6, vh3 capture7,
 			vh3 capture8) {
 		this.lambdaId = 6;
 		this.capture1 = capture1;
@@ -46,11 +50,11 @@ public final class ComposeLambdaBody implements x12 {
 
 	/**
 	 * caller must be a v22 and p1 an Integer in every branch, or the casts throw; the result is
-	 * always hp5.a.
+	 * always Unit.INSTANCE.
 	 */
 	@Override public final Object invoke(Object caller, Object p1) {
 		var emptySlot = tp0.a;
-		var returnValue = hp5.a;
+		var returnValue = Unit.INSTANCE;
 		switch (lambdaId) {
 		case 0: {
 			// Slots map to arguments differently per case: here slot 2 feeds the first argument
@@ -58,11 +62,11 @@ public final class ComposeLambdaBody implements x12 {
 			var capture1 = (String) this.capture2;
 			var capture2 = (String) this.capture3;
 			var capture3 = (String) this.capture5;
-			var capture4 = (h12) this.capture6;
-			var capture5 = (j12) this.capture7;
-			var capture6 = (j12) this.capture8;
-			var capture7 = (x12) this.capture1;
-			var capture8 = (x12) this.capture4;
+			var capture4 = (Function0) this.capture6;
+			var capture5 = (Function1) this.capture7;
+			var capture6 = (Function1) this.capture8;
+			var capture7 = (Function2) this.capture1;
+			var capture8 = (Function2) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
 			ClipModifier.clipBox(capture1, capture2, capture3, capture4, capture5, capture6, capture7, capture8, composer,
@@ -72,11 +76,11 @@ public final class ComposeLambdaBody implements x12 {
 		case 1: {
 			var capture1 = (String) this.capture2;
 			var capture2 = (ArrayList) this.capture3;
-			var capture3 = (j12) this.capture7;
-			var capture4 = (j12) this.capture8;
-			var capture5 = (j12) this.capture5;
-			var capture6 = (j12) this.capture1;
-			var capture7 = (h12) this.capture6;
+			var capture3 = (Function1) this.capture7;
+			var capture4 = (Function1) this.capture8;
+			var capture5 = (Function1) this.capture5;
+			var capture6 = (Function1) this.capture1;
+			var capture7 = (Function0) this.capture6;
 			var capture8 = (ModifierChain) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
@@ -87,11 +91,11 @@ public final class ComposeLambdaBody implements x12 {
 		case 2: {
 			var capture1 = (String) this.capture2;
 			var capture2 = (SynthesisResult) this.capture3;
-			var capture3 = (j12) this.capture7;
-			var capture4 = (h12) this.capture6;
+			var capture3 = (Function1) this.capture7;
+			var capture4 = (Function0) this.capture6;
 			var capture5 = (ModifierChain) this.capture5;
-			var capture6 = (h12) this.capture8;
-			var capture7 = (h12) this.capture1;
+			var capture6 = (Function0) this.capture8;
+			var capture7 = (Function0) this.capture1;
 			var capture8 = (y12) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
@@ -103,14 +107,14 @@ public final class ComposeLambdaBody implements x12 {
 			var builder = (AppRepositories) this.capture2;
 			var context = (Context) this.capture3;
 			var profile = (DatabaseKeyVault) this.capture5;
-			var action = (j12) this.capture7;
-			var callback = (h12) this.capture6;
+			var action = (Function1) this.capture7;
+			var callback = (Function0) this.capture6;
 			var syntax = (vh3) this.capture8;
 			var result = (vh3) this.capture1;
 			var state = (vh3) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
-			final h12 backstage;
+			final Function0 backstage;
 			final ba0 surface;
 			// Content is built only when composer.S returns true for the low bits of $changed;
 			// otherwise composer.V() runs instead.
@@ -144,7 +148,7 @@ public final class ComposeLambdaBody implements x12 {
 					composer.l0(oper);
 				}
 
-				backstage = (h12) oper;
+				backstage = (Function0) oper;
 				surface = colorScheme;
 				// Built on every pass, unlike the cached task above.
 				var box = new PanelContent(4);
@@ -160,7 +164,7 @@ public final class ComposeLambdaBody implements x12 {
 			break;
 		}
 		case 4: {
-			var step = (j12) this.capture7;
+			var step = (Function1) this.capture7;
 			var paths = (List) this.capture2;
 			var repository = (RenderTreeProvider) this.capture3;
 			var context = (Context) this.capture5;
@@ -170,7 +174,7 @@ public final class ComposeLambdaBody implements x12 {
 			var status = (vh3) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
-			final h12 exec;
+			final Function0 exec;
 			final ba0 value;
 			if (composer.S($changed & 1, ($changed & 3) != 2)) {
 				// Each branch calls b0 with its own key and ends with p(false); keep the two calls
@@ -187,7 +191,7 @@ public final class ComposeLambdaBody implements x12 {
 						VarHandle.storeStoreFence();
 						composer.l0(oper);
 					}
-					exec = (h12) oper;
+					exec = (Function0) oper;
 					hw3 colorSchemeFactory = ca0.a;
 					ba0 colorScheme = ca0.a(kn5.e(4279286145L),
 							0L, 0L, composer, (int) 0x0E);
@@ -232,7 +236,7 @@ public final class ComposeLambdaBody implements x12 {
 						VarHandle.storeStoreFence();
 						composer.l0(oper);
 					}
-					exec = (h12) oper;
+					exec = (Function0) oper;
 					// Active only when no path is flagged by h65.a0 and selectedFonts holds false.
 					final boolean isActive = empty && !((Boolean) selectedFonts.getValue()).booleanValue();
 					hw3 colorSchemeFactory = ca0.a;
@@ -254,11 +258,11 @@ public final class ComposeLambdaBody implements x12 {
 			var capture1 = (Excerpt) this.capture2;
 			var capture2 = (List) this.capture3;
 			var capture3 = (z12) this.capture5;
-			var capture4 = (x12) this.capture1;
-			var capture5 = (x12) this.capture4;
-			var capture6 = (j12) this.capture7;
-			var capture7 = (h12) this.capture6;
-			var capture8 = (j12) this.capture8;
+			var capture4 = (Function2) this.capture1;
+			var capture5 = (Function2) this.capture4;
+			var capture6 = (Function1) this.capture7;
+			var capture7 = (Function0) this.capture6;
+			var capture8 = (Function1) this.capture8;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
 			ExcerptPanels.runPanel(capture1, capture2, capture3, capture4, capture5, capture6, capture7, capture8, composer,
@@ -266,17 +270,17 @@ public final class ComposeLambdaBody implements x12 {
 			break;
 		}
 		case 6: {
-			var capture1 = (x12) this.capture1;
+			var capture1 = (Function2) this.capture1;
 			var capture2 = (ResultWrapper) this.capture2;
 			var capture3 = (vh3) this.capture3;
-			var capture4 = (x12) this.capture4;
+			var capture4 = (Function2) this.capture4;
 			var capture5 = (vh3) this.capture5;
-			var capture6 = (x12) this.capture6;
+			var capture6 = (Function2) this.capture6;
 			var capture7 = (vh3) this.capture7;
 			var capture8 = (vh3) this.capture8;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
-			final h12 isShown;
+			final Function0 isShown;
 			final ba0 containerColor;
 			if (composer.S($changed & 1, ($changed & 3) != 2)) {
 				hw3 colorSchemeFactory = ca0.a;
@@ -307,7 +311,7 @@ public final class ComposeLambdaBody implements x12 {
 					composer.l0(oper);
 				}
 
-				isShown = (h12) oper;
+				isShown = (Function0) oper;
 				containerColor = colorScheme;
 				var object = DialogButtons.content;
 				PdfAnnotationUtils.drawAnnotationBox(isShown, null, false, radius, containerColor, null, null, null,
@@ -325,10 +329,10 @@ public final class ComposeLambdaBody implements x12 {
 			var viewModel = (RenderTreeProvider) this.capture8;
 			var pos = (DatabaseHolder) this.capture1;
 			var server = (EditorViewModel) this.capture4;
-			var url = (h12) this.capture6;
+			var url = (Function0) this.capture6;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
-			final h12 context;
+			final Function0 context;
 			final ba0 sliderColors;
 			if (composer.S($changed & 1, ($changed & 3) != 2)) {
 				hw3 colorSchemeFactory = ca0.a;
@@ -360,7 +364,7 @@ public final class ComposeLambdaBody implements x12 {
 					composer.l0(oper);
 				}
 
-				context = (h12) oper;
+				context = (Function0) oper;
 				var object = ImageVectorFactory.fallbackIcon;
 				sliderColors = colorScheme;
 				PdfAnnotationUtils.drawAnnotationBox(context, null, enabled, active, sliderColors, null, null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -41,7 +42,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // position. For example, with old 10 and px 25 it receives 15. If it returns 5,
                 // the offset becomes 15.
                 state.offset = scrollBy.adjust(px - old) + old;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // row of selectable canton chips
                 MutableValue c = (MutableValue) $v1;
@@ -52,7 +53,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // together with whether the low two bits differ from binary 10. Otherwise
                 // skipToGroupEnd keeps the composer's groups balanced. The same guard opens every
                 // composable branch.
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 UiModifier fill = ModifierOps.padding(IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f), 4.0f);
                 RowMeasure rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACED, AnnotationRenderer.TOP, k, 6);
                 int hash = Long.hashCode(k.compoundKeyHash);
@@ -140,14 +141,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 }
                 k.endGroup(false);
                 k.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // canton selector header, "Choisir le canton"
                 Map b = (Map) $v0;
                 MutableValue c = (MutableValue) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 UiModifier fill = ModifierOps.padding(IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f), 16.0f);
                 VerticalAlign center = AnnotationRenderer.CENTER_VERTICALLY;
                 RowMeasure rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACE_BETWEEN, center, k, 54);
@@ -187,7 +188,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 k.endGroup(true);
                 Icon2.icon(Background.expandIcon(), "Choisir le canton", null, ((ThemeState) k.consume(stateVal)).colors.onSurface, k, 48, 4);
                 k.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiModifier fill = (UiModifier) $v0;
@@ -196,14 +197,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) p1;
                 // p2 is not read here; the flags passed down are a fixed value.
                 Draggables.render(modifier2, expand, composer, FlagUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentSpec fill = (ContentSpec) $v0;
                 UiModifier modifier2 = (UiModifier) $v1;
                 UiComposer composer = (UiComposer) p1;
                 IconFactory.render(fill, modifier2, composer, FlagUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListRenderer draft = (ListRenderer) $v0;
@@ -215,14 +216,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StatePolicy qrTextView = (StatePolicy) $v0;
                 Drawable qrDrawable = (Drawable) $v1;
                 UiComposer composer = (UiComposer) p1;
                 qrTextView.drawDrawable(qrDrawable, composer, FlagUtils.updateChanged(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Callback callback = (Callback) $v0;
@@ -234,7 +235,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActiveState owner = (ActiveState) $v0;
@@ -262,7 +263,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 innerLambda.second = b;
                 innerLambda.third = ctx;
                 ActionLauncher.launch(launchedEffect, ctx, readOnly, initialBody, initialFrom, scopeBridge, innerLambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableValue currentFolderName = (MutableValue) $v0;
@@ -270,7 +271,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 UiComposer k = (UiComposer) p1;
                 int changed = (Integer) p2;
                 int flags = changed & 1;
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 Object clickCb = k.rememberedValue();
                 // There is no key, so the listener is created once for this slot and then reused.
                 if (clickCb == ComposerSentinels.EMPTY) {
@@ -293,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 IconCache.runAction(k, ComponentTokens.APPLY_ON_ATTACH);
                 IconCache.set(ComponentTokens.SET_MODIFIER, k, rowMod);
                 Hashing.invokeContentAndEnd(0, content, k, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: { // consumes the pointer change and accumulates its offset
                 OffsetRef offset = (OffsetRef) $v0;
@@ -304,7 +305,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // offset.value holds the running total, and allItems receives the same boxed
                 // total, so both hold the same value after each event.
                 allItems.setValue(PackedOffset.box(offset.value = PackedOffset.plus(offset.value, delta.packed)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: { // saves the text as a new note document
                 ErrorSink b = (ErrorSink) $v0;
@@ -322,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx, "✅ Enregistré en tant que nouveau document dans Notes", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: { // appends a quoted excerpt to the second note
                 ErrorSink b = (ErrorSink) $v0;
@@ -347,14 +348,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     b.set(1, BundlePair.copy((BundlePair) b.get(1), null, TextConcat.concat4(prev, "\n", verbatim, "\n"), 3));
                 }
                 allItems.setValue("Notes");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: { // one tab per (label, id) entry
                 ListFactory filtered = (ListFactory) $v0;
                 MutableValue tab = (MutableValue) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 int idx = 0;
                 ListIterator iter = filtered.listIterator(0);
                 while (iter.hasNext()) {
@@ -383,7 +384,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     row.first = label;
                     BaseWorker.tab(selected, cb, null, false, LambdaFactory.composable(-2138108941, row, k), 0L, 0L, k, 24576);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: { // wraps the chosen canvas items in a new frame
                 ComposeScope owner = (ComposeScope) $v0;
@@ -395,14 +396,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 StateCell flow = owner.annotations;
                 String documentId = ((WorkspaceUiState) owner.workspace.getValue()).documentId;
                 // Without a document nothing is changed or launched.
-                if (documentId == null) return UnitValue.INSTANCE;
+                if (documentId == null) return Unit.INSTANCE;
                 Iterable allItems = ((AnnotationState) flow.getValue()).items;
                 ArrayList picked = new ArrayList();
                 for (Object item : allItems) {
                     if (selectedIds.contains(((CanvasItem) item).id)) picked.add(item);
                 }
                 // An empty selection changes nothing.
-                if (picked.isEmpty()) return UnitValue.INSTANCE;
+                if (picked.isEmpty()) return Unit.INSTANCE;
                 ArrayList distinct = new ArrayList();
                 for (Object item : picked) {
                     String cid = ((CanvasItem) item).groupId;
@@ -417,7 +418,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     for (Object item : picked) {
                         if (((CanvasItem) item).groupId == null) { allGrouped = false; break; }
                     }
-                    if (allGrouped) return UnitValue.INSTANCE;
+                    if (allGrouped) return Unit.INSTANCE;
                 }
                 Map page = MapOps.toMap(owner.itemSizes);
                 float ox = ((CanvasItem) picked.get(0)).x;
@@ -479,7 +480,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // so it always sees the frame already in the state.
                 UiHelpers.launch(scope, Dispatchers2.IO, null,
                         new AnnotationCoroutine(owner, documentId, card, selectedIds, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: { // QR share panel
                 ImageHolder qrBitmap = (ImageHolder) $v0;
@@ -487,7 +488,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 UiComposer k = (UiComposer) p1;
                 int changed = (Integer) p2;
                 int flags = changed & 1;
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 HorizontalAlign center = AnnotationRenderer.CENTER_HORIZONTALLY;
                 UiModifier fill = IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f);
                 ColumnMeasure boxMod = AlignmentCenter2.columnMeasurePolicy(AlignmentCenter.CENTER, center, k, 48);
@@ -539,14 +540,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 Text2.text(idLabel, null, primary, Resources2.sp(10), null, null, null, 0L, TextStyles.align(3), 0L, 0, false, 0, 0, null, k, 24576, 0, 261098);
                 // This closes the column node started at 431.
                 k.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: { // editable title field bound to selectedTab
                 AppTypographyHolder adeptHook = (AppTypographyHolder) $v0;
                 MutableValue selectedTab = (MutableValue) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
-                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return UnitValue.INSTANCE; }
+                if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 String title = (String) selectedTab.getValue();
                 Object onClick2 = k.rememberedValue();
                 // There is no key, so the listener holding selectedTab is created once for this
@@ -560,7 +561,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 UiModifier fill = IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f);
                 UiModifier titleMod = IconPadding.heightIn(fill, 120.0f, 0.0f, 2);
                 Resources2.textField(title, (Lambda1) onClick2, titleMod, false, false, IconTint.merge(adeptHook.titleStyle, ((ThemeState) k.consume(LocalColors.CURRENT)).colors.onBackground, 0L, null, null, null, 0L, Resources2.sp(20), null, 16646142), null, null, null, null, null, null, null, false, 10, 0, null, null, k, 432, 100663296, 8126424);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

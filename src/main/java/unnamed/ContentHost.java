@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
@@ -16,7 +17,7 @@ public final class ContentHost {
 
         $changed |= stateFlag;
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            h12 onDismissRequest = (h12) state.onDismissRequest;
+            Function0 onDismissRequest = (Function0) state.onDismissRequest;
             db1 properties = (db1) state.properties;
             DialogContentLambda content = new DialogContentLambda(6);
             content.state = state;

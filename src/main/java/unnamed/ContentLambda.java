@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 
@@ -9,10 +14,10 @@ import java.util.List;
 /**
  * One class serves many call sites. kind, fixed at construction, selects which branch of invoke
  * runs, and state is the single captured value that branch reads. Branches cast state's value to
- * the type they need: Integer, Boolean, String, Record or x12. A value of any other type throws
+ * the type they need: Integer, Boolean, String, Record or Function2. A value of any other type throws
  * ClassCastException.
  */
-public final class ContentLambda implements x12 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public vh3 state;
 
@@ -82,7 +87,7 @@ public final class ContentLambda implements x12 {
                 onValueChange.state = dialogMessage;
                 c.l0(object);
             }
-            f12.e(value, (j12) object, fillWidth, false, false, null, null, t63.f, null, null, null, null, null, false, 0, 0,
+            f12.e(value, (Function1) object, fillWidth, false, false, null, null, t63.f, null, null, null, null, null, false, 0, 0,
                     shape, colors, c, 12583344, 0, 2097016);
             // This closes the column opened above. The title text, the spacer and the field are
             // its children.
@@ -90,7 +95,7 @@ public final class ContentLambda implements x12 {
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleText(Object first, Object second) {
@@ -107,7 +112,7 @@ public final class ContentLambda implements x12 {
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDialogHost(Object first, Object second) {
@@ -122,11 +127,11 @@ public final class ContentLambda implements x12 {
                 onClick.state = isSearchModeActive;
                 c.l0(object);
             }
-            w76.n((h12) object, null, false, null, null, null, w76.d, c, 805306374, 510);
+            w76.n((Function0) object, null, false, null, null, null, w76.d, c, 805306374, 510);
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScaffold(Object first, Object second) {
@@ -141,7 +146,7 @@ public final class ContentLambda implements x12 {
                 object = new SemanticsLambda(24);
                 c.l0(object);
             }
-            j12 semantics = (j12) object;
+            Function1 semantics = (Function1) object;
             rd3 cleared = ct4.b(od3.b, false, semantics);
             f73 boxPolicy = u70.d(bc4.n, false);
             int keyHash = Long.hashCode(c.T);
@@ -159,12 +164,12 @@ public final class ContentLambda implements x12 {
             sy1.O(c, keyHash, mp0.g);
             sy1.W(c, mp0.h);
             sy1.c0(mp0.d, c, materialized);
-            // content's value must be an x12, because it is cast before being passed to g13.t.
-            g13.t(0, (x12) content.getValue(), c, true);
+            // content's value must be an Function2, because it is cast before being passed to g13.t.
+            g13.t(0, (Function2) content.getValue(), c, true);
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPreviewToggle(Object first, Object second) {
@@ -205,7 +210,7 @@ public final class ContentLambda implements x12 {
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNoteTitleField(Object first, Object second) {
@@ -242,13 +247,13 @@ public final class ContentLambda implements x12 {
                 onValueChange.state = title;
                 c.l0(object);
             }
-            f12.e(value, (j12) object, f, false, false, null, null, null, null, null, null, null, null, true, 0, 0, null,
+            f12.e(value, (Function1) object, f, false, false, null, null, null, null, null, null, null, null, true, 0, 0, null,
                     null, c, 432, 12582912, 8257528);
             c.p(true);
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSheet(Object first, Object second) {
@@ -263,11 +268,11 @@ public final class ContentLambda implements x12 {
                 onClick.state = isEditMode;
                 c.l0(object);
             }
-            w76.n((h12) object, null, false, null, null, null, w31.n, c, 805306374, 510);
+            w76.n((Function0) object, null, false, null, null, null, w31.n, c, 805306374, 510);
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusIcon(Object first, Object second) {
@@ -283,12 +288,12 @@ public final class ContentLambda implements x12 {
         } else {
             c.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both arguments are untyped, and each branch casts them to the pair it expects. Passing the
-     * wrong pair for kind throws ClassCastException. Every branch returns hp5.a.
+     * wrong pair for kind throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -296,7 +301,7 @@ public final class ContentLambda implements x12 {
         us start = zs.a;
         od3 modifier = od3.b;
         vi0 empty = tp0.a;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         // kind picks the branch. Cases 20 to 23 and 25 to 28 delegate to the private methods
         // above, and case 24 is the only branch that takes a Rect and a String.
         switch (kind) {
@@ -608,7 +613,7 @@ public final class ContentLambda implements x12 {
                                 click.state = state4;
                                 c6.l0(onClick);
                             }
-                            rd3 clickable = w31.u(modifier, false, null, (h12) onClick, 15);
+                            rd3 clickable = w31.u(modifier, false, null, (Function0) onClick, 15);
                             // The label lambda is built anew on every pass, unlike the cached
                             // click handler. It copies option and selected at the moment it is
                             // built.
@@ -640,7 +645,7 @@ public final class ContentLambda implements x12 {
                             action.state = mutableState;
                             c7.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, mj2.c, c7, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, mj2.c, c7, 805306374, 510);
                     } else {
                         c7.V();
                     }
@@ -659,7 +664,7 @@ public final class ContentLambda implements x12 {
                             action.state = mutableState2;
                             c8.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, mj2.h, c8, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, mj2.h, c8, 805306374, 510);
                     } else {
                         c8.V();
                     }
@@ -736,7 +741,7 @@ public final class ContentLambda implements x12 {
                             callback.state = mutableState3;
                             c9.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, vq3.y, c9, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, vq3.y, c9, 805306374, 510);
                     } else {
                         c9.V();
                     }
@@ -771,7 +776,7 @@ public final class ContentLambda implements x12 {
                             callback.state = showConfirmDialog;
                             c11.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, ud6.g, c11, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, ud6.g, c11, 805306374, 510);
                     } else {
                         c11.V();
                     }
@@ -806,7 +811,7 @@ public final class ContentLambda implements x12 {
                         // One cell is emitted for each entry of OptionCatalog.keys, in list order.
                         // An empty list yields an empty row.
                         for (String str3 : (List<String>) OptionCatalog.keys) {
-                            boolean i2 = mj2.i((String) selectedModel.getValue(), str3);
+                            boolean i2 = Intrinsics.areEqual((String) selectedModel.getValue(), str3);
                             String str4 = (String) OptionCatalog.prefixes.get(str3);
                             // A missing prefix becomes an empty string, and a missing name falls
                             // back to the key itself.
@@ -841,7 +846,7 @@ public final class ContentLambda implements x12 {
                                 click.state = selectedModel;
                                 c12.l0(onClick);
                             }
-                            rd3 cell = kn5.c0(w31.u(withBackground, false, null, (h12) onClick, 15), 0.0F, 8.0F, 1);
+                            rd3 cell = kn5.c0(w31.u(withBackground, false, null, (Function0) onClick, 15), 0.0F, 8.0F, 1);
                             f73 boxPolicy = u70.d(bc4.r, false);
                             int cellKeyHash = Long.hashCode(c12.T);
                             l04 cellLocals = c12.l();
@@ -902,7 +907,7 @@ public final class ContentLambda implements x12 {
                             callback.state = config;
                             c13.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, ud6.w, c13, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, ud6.w, c13, 805306374, 510);
                     } else {
                         c13.V();
                     }
@@ -921,7 +926,7 @@ public final class ContentLambda implements x12 {
                             callback.state = showReportDialog;
                             c14.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, ud6.B, c14, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, ud6.B, c14, 805306374, 510);
                     } else {
                         c14.V();
                     }
@@ -958,7 +963,7 @@ public final class ContentLambda implements x12 {
                             callback.state = pendingDeleteModelKey;
                             c16.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, ud6.E, c16, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, ud6.E, c16, 805306374, 510);
                     } else {
                         c16.V();
                     }
@@ -995,7 +1000,7 @@ public final class ContentLambda implements x12 {
                             callback.state = showTracker;
                             c18.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, ud6.H, c18, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, ud6.H, c18, 805306374, 510);
                     } else {
                         c18.V();
                     }
@@ -1058,7 +1063,7 @@ public final class ContentLambda implements x12 {
                             handler.state = showDonationPopup;
                             c20.l0(onClick);
                         }
-                        w76.n((h12) onClick, null, false, null, null, null, lj2.x, c20, 805306374, 510);
+                        w76.n((Function0) onClick, null, false, null, null, null, lj2.x, c20, 805306374, 510);
                     } else {
                         c20.V();
                     }

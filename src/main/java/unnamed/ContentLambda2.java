@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -7,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * branch. For 0 they hold the open callback, document name, meta text, optional caption and a vh3.
  * For others they hold an aj3, cb1, em4, p15 and bb1.
  */
-public final class ContentLambda2 implements x12 {
+public final class ContentLambda2 implements Function2 {
     public Object state;
     public Object title;
     public Object subtitle;
@@ -22,7 +26,7 @@ public final class ContentLambda2 implements x12 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int $i$a = this.type;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         vi0 emptyMarker = tp0.a;
         // Only type 0 builds the document row; every other value falls through to default.
         switch ($i$a) {
@@ -35,7 +39,7 @@ public final class ContentLambda2 implements x12 {
                     od3 modifier$iv = od3.b;
                     rd3 modifier$iv2 = kn5.b0(modifier$iv, 12.0F, 10.0F);
                     x40 verticalAlignment$iv = bc4.x;
-                    j12 onOpenDoc = (j12) this.state;
+                    Function1 onOpenDoc = (Function1) this.state;
                     String docName = (String) this.title;
                     String docMeta = (String) this.subtitle;
                     String rightIcon$iv3 = (String) this.caption;
@@ -119,7 +123,7 @@ public final class ContentLambda2 implements x12 {
                         VarHandle.storeStoreFence();
                         $this$HorizontalPanel.l0(maybe$iv$iv);
                     }
-                    r95.a(w31.u(modifier$iv, false, null, (h12) maybe$iv$iv, 15), shape$iv, jVar, 0L, 0.0F, 0.0F, null, mj2.l, $this$HorizontalPanel, 12582912, 120);
+                    r95.a(w31.u(modifier$iv, false, null, (Function0) maybe$iv$iv, 15), shape$iv, jVar, 0L, 0.0F, 0.0F, null, mj2.l, $this$HorizontalPanel, 12582912, 120);
                     e62.e($this$HorizontalPanel, cz4.q(modifier$iv, 6.0F));
                     // Only docName is checked here, so a new scale with the same docName keeps the
                     // previously remembered handler.
@@ -133,7 +137,7 @@ public final class ContentLambda2 implements x12 {
                         VarHandle.storeStoreFence();
                         $this$HorizontalPanel.l0(value$iv);
                     }
-                    lw.b((h12) value$iv, cz4.m(modifier$iv, 28.0F), false, null, null, mj2.m, $this$HorizontalPanel, 1572912, 60);
+                    lw.b((Function0) value$iv, cz4.m(modifier$iv, 28.0F), false, null, null, mj2.m, $this$HorizontalPanel, 1572912, 60);
                     $this$HorizontalPanel.p(true);
                 } else {
                     $this$HorizontalPanel.V();
@@ -164,7 +168,7 @@ public final class ContentLambda2 implements x12 {
                         VarHandle.storeStoreFence();
                         $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244.l0(obj);
                     }
-                    mz0.b(listState, (j12) obj, $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244);
+                    mz0.b(listState, (Function1) obj, $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244);
                     em4 config = (em4) this.subtitle;
                     bb1 onAddPage = (bb1) this.painter;
                     // Built fresh on every pass rather than remembered, then fenced before handing

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextMenuAnchor implements MenuAnchorSource {
     public MenuAnchorState anchorHolder;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
@@ -11,7 +15,7 @@ import java.util.List;
  * One function object whose behaviour is picked by caseIndex. The types of receiver, argument and
  * obj depend on the case, and a mismatch throws ClassCastException in invoke.
  */
-public final class ContinuationDispatch implements j12 {
+public final class ContinuationDispatch implements Function1 {
     public final int caseIndex;
     public Object receiver;
     public Object argument;
@@ -29,7 +33,7 @@ public final class ContinuationDispatch implements j12 {
     @Override
     public final Object invoke(Object obj) {
         // Returned by the cases that act only by side effect.
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ViewModelA viewModelA = (ViewModelA) this.receiver;
@@ -54,7 +58,7 @@ public final class ContinuationDispatch implements j12 {
             }
             case 2: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
-                j12 function1 = (j12) this.argument;
+                Function1 function1 = (Function1) this.argument;
                 ((Long) obj).longValue();
                 // Reads and zeroes the accumulated progress before invoking the callback, so each
                 // value is delivered once. For example, 0.4 is passed on and the field becomes 0.
@@ -244,8 +248,8 @@ public final class ContinuationDispatch implements j12 {
                 return unit;
             }
             case 15: {
-                j12 function12 = (j12) this.receiver;
-                h12 function0 = (h12) this.argument;
+                Function1 function12 = (Function1) this.receiver;
+                Function0 function0 = (Function0) this.argument;
                 String text = (String) obj;
                 text.getClass();
                 // The text callback always runs before the no-argument callback.
@@ -255,7 +259,7 @@ public final class ContinuationDispatch implements j12 {
             }
             case 16: {
                 k45 state4 = (vh3) this.receiver;
-                x12 function2 = (x12) this.argument;
+                Function2 function2 = (Function2) this.argument;
                 PageController pageController = (PageController) obj;
                 pageController.getClass();
                 List list = ((WorkspaceUiState) state4.getValue()).globalSearchResults;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.annotation.ColorInt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 

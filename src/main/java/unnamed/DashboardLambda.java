@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +44,7 @@ public final class DashboardLambda implements DragCallback {
     /**
      * arg0 is never read. Variants 0 and 1 take the item index in arg1, the composer in arg2 and
      * the caller's changed-flags in arg3. The default variant reads only the composer. The normal
-     * paths return UnitValue.INSTANCE.
+     * paths return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -56,7 +57,7 @@ public final class DashboardLambda implements DragCallback {
             // changed.
             int unchangedBit = 16;
             EmptyMarker empty = ComposerMarkers.EMPTY;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {

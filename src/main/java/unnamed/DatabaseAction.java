@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -13,7 +16,7 @@ import java.util.ArrayList;
  * One callback whose behaviour depends on kind. items must be set before invoke. Cases 0, 1, 2, 6
  * and default read it as input; cases 3 to 5 append query rows to it.
  */
-public final class DatabaseAction implements j12 {
+public final class DatabaseAction implements Function1 {
     public final int kind;
     public  ArrayList items;
 
@@ -24,7 +27,7 @@ public final class DatabaseAction implements j12 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList items = this.items;
         switch(kind){
             case 0:{
@@ -206,7 +209,7 @@ public final class DatabaseAction implements j12 {
                     DocumentNode doc = (DocumentNode) items.get(i);
                     // The string may be either a document id or a URI; the first document matching
                     // either wins.
-                    if (mj2.i(doc.documentId, idOrUri) || mj2.i(doc.uri.toString(), idOrUri)) {
+                    if (Intrinsics.areEqual(doc.documentId, idOrUri) || Intrinsics.areEqual(doc.uri.toString(), idOrUri)) {
                         match = doc;
                         break;
                     }

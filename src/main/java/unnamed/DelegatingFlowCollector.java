@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatingFlowCollector implements ChannelFlowOps, ChannelFlow, MutableStateValue {
     public KeyAccessor flow;

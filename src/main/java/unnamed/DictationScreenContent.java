@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class DictationScreenContent implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (variant) {
             case 0:

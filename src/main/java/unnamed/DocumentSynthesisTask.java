@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.landetix.crystal.ia.engine.LlamaCppEngine;
 
@@ -10,7 +15,7 @@ import java.util.List;
  * Asks the answer builder for a synthesis of one piece, then merges the link suggestions and
  * entries it yields into the known ones and publishes the result on the scope.
  */
-public final class DocumentSynthesisTask extends v95 implements x12 {
+public final class DocumentSynthesisTask extends SuspendLambda implements Function2 {
     public Object scope;
     public final String pieceTitle;
     public final String pieceReference;
@@ -25,7 +30,7 @@ public final class DocumentSynthesisTask extends v95 implements x12 {
     public final String caseId;
     public final String documentId;
 
-    public DocumentSynthesisTask(String pieceTitle, String pieceReference, AiAnswerBuilder ragClient, WorkspaceUiState pieceInfo, ArrayList contextItems, ArrayList extraContext, LlamaCppEngine llamaEngine, LinkExtractor suggestionParser, ArrayList knownSuggestions, ArrayList knownEntries, String caseId, String documentId, ut0 completion) {
+    public DocumentSynthesisTask(String pieceTitle, String pieceReference, AiAnswerBuilder ragClient, WorkspaceUiState pieceInfo, ArrayList contextItems, ArrayList extraContext, LlamaCppEngine llamaEngine, LinkExtractor suggestionParser, ArrayList knownSuggestions, ArrayList knownEntries, String caseId, String documentId, Continuation completion) {
         super(2, completion);
         this.pieceTitle = pieceTitle;
         this.pieceReference = pieceReference;
@@ -42,7 +47,7 @@ public final class DocumentSynthesisTask extends v95 implements x12 {
     }
 
     @Override
-    public final ut0 create(Object scope, ut0 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh task bound to the new completion; every field, lists included, is handed over as
         // the same reference.
         DocumentSynthesisTask that = new DocumentSynthesisTask(pieceTitle, pieceReference, ragClient, pieceInfo, contextItems, extraContext, llamaEngine, suggestionParser, knownSuggestions, knownEntries, caseId, documentId, completion);
@@ -52,14 +57,14 @@ public final class DocumentSynthesisTask extends v95 implements x12 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((DocumentSynthesisTask) create((ScopeWrapper) scope, (ut0) completion)).invokeSuspend(hp5.a);
-        return hp5.a;
+        ((DocumentSynthesisTask) create((ScopeWrapper) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ScopeWrapper scope = (ScopeWrapper) this.scope;
-        bv0 coroutine_SUSPENDED = bv0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         s32.O(result);
         c71 dispatcher = mc1.a;
         IoDispatcher2 ioDispatcher = IoDispatcher2.INSTANCE;
@@ -150,6 +155,6 @@ public final class DocumentSynthesisTask extends v95 implements x12 {
         // caseId and documentId travel with the result so the receiver can tell which document it
         // belongs to.
         scope.setValue(new SynthesisResult(answer, caseId, documentId, uniqueSuggestions, uniqueEntries));
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

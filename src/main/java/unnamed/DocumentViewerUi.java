@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -752,7 +759,7 @@ public abstract class DocumentViewerUi {
                             composer.startReplaceGroup(213255867);
                             composer.endReplaceGroup();
                         }
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         // The assistant sidebar needs the timestamp flag and is hidden in
                         // canvas-only mode.
                         if (isTimestampEnabled && getViewMode(viewMode) != ViewMode.CANVAS) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -7,9 +9,9 @@ import java.util.List;
 /**
  * Renders one section of a dossier screen, chosen by kind. invoke reads kind and text on every
  * call, so one instance draws the same section each time it is invoked. Kinds 0 to 14 have their
- * own branch, and every other value falls to the default branch. Every branch returns hp5.a.
+ * own branch, and every other value falls to the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class DossierSection implements x12 {
+public final class DossierSection implements Function2 {
     public final int kind;
     /**
      * This field is not final. It stays null when the one-argument constructor is used, until a
@@ -118,7 +120,7 @@ public final class DossierSection implements x12 {
             // owed.
             composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -138,7 +140,7 @@ public final class DossierSection implements x12 {
         } else {
             composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class DossierSection implements x12 {
         int kind = this.kind;
         us arrangementStart = zs.a;
         od3 modifier = od3.b;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 14, negative values included, uses the default branch.
         switch (kind) {
             case 0: {
@@ -780,7 +782,7 @@ public final class DossierSection implements x12 {
                 return unit;
             }
             case 12:
-                // Moved into its own method. It still follows the same bit test and returns hp5.a.
+                // Moved into its own method. It still follows the same bit test and returns Unit.INSTANCE.
                 return renderResolvedPreview(composerArg, changedArg);
             case 13: {
                 String label = this.text;

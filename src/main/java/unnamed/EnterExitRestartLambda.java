@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Repeats h16.a with the captured arguments. changedArg is read but never used; the stored flags
  * are passed instead.
  */
-public final class EnterExitRestartLambda extends cr2 implements x12 {
+public final class EnterExitRestartLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final ml5 composer;
-    public final j12 parent;
+    public final Function1 parent;
     public final rd3 density;
     public final bm1 layoutDirection;
     public final bp1 animationScope;
-    public final x12 content;
+    public final Function2 content;
     public final xn0 modifier;
 
-    public EnterExitRestartLambda(ml5 composer, j12 parent, rd3 density, bm1 layoutDirection, bp1 animationScope, x12 content, xn0 modifier, int changedFlags) {
+    public EnterExitRestartLambda(ml5 composer, Function1 parent, rd3 density, bm1 layoutDirection, bp1 animationScope, Function2 content, xn0 modifier, int changedFlags) {
         super(2);
         this.composer = composer;
         this.parent = parent;
@@ -35,6 +39,6 @@ public final class EnterExitRestartLambda extends cr2 implements x12 {
         // Bit 0 is always set before l62.J, whatever changedFlags held.
         changed = l62.J(changedFlags |1);
         h16.a(this.composer, this.parent, density, layoutDirection, animationScope, content, modifier, composer, changed);
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.Query;

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Represents a data export intent or request
-public final class ExportLambda implements h12 {
+public final class ExportLambda implements Function0 {
     public final int arity;
-    public j12 callback;
+    public Function1 callback;
     public String fileName;
     public vh3 state;
 
@@ -15,37 +19,37 @@ public final class ExportLambda implements h12 {
     public final Object invoke() {
         switch (this.arity) {
             case 0:
-                j12 onExportRequest = this.callback;
+                Function1 onExportRequest = this.callback;
                 String fileName = this.fileName;
                 this.state.setValue(null);
                 onExportRequest.invoke(fileName);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 1:
                 String normalizedFileName = this.fileName;
-                j12 onExport = this.callback;
+                Function1 onExport = this.callback;
                 k45 state = this.state;
                 // Only when the value is not blank and differs from the current one
-                if (!h65.a0((String) state.getValue()) && !mj2.i((String) state.getValue(), normalizedFileName)) {
+                if (!h65.a0((String) state.getValue()) && !Intrinsics.areEqual((String) state.getValue(), normalizedFileName)) {
                     onExport.invoke((String) state.getValue());
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 2:
                 String normalizedFileName2 = this.fileName;
-                j12 onExport2 = this.callback;
+                Function1 onExport2 = this.callback;
                 k45 state2 = this.state;
                 // Only when the value is not blank and differs from the current one
-                if (!h65.a0((String) state2.getValue()) && !mj2.i((String) state2.getValue(), normalizedFileName2)) {
+                if (!h65.a0((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), normalizedFileName2)) {
                     onExport2.invoke((String) state2.getValue());
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             default:
-                j12 onExportClick = this.callback;
+                Function1 onExportClick = this.callback;
                 String affaireUuid = this.fileName;
                 vh3 showExportDialog = this.state;
                 String fileName2 = "archive_affaire_" + affaireUuid + ".crystal";
                 onExportClick.invoke(fileName2);
                 DashboardComposables.setShowExportDialog(showExportDialog, false);
-                return hp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

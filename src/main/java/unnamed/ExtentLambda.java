@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * owner must be set before invoke. Id 0 returns the start extent, and any other id returns the end

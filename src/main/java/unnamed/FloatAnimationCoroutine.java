@@ -1,6 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class FloatAnimationCoroutine extends SuspendLambda2 implements Function2 {
+public final class FloatAnimationCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final PageViewState source;
     public final MutableState scalar;

@@ -6,4 +6,14 @@ public abstract class FloatConstants {
      */
     public static final float HALF = Float.intBitsToFloat(1056964608);
 	
+    /**
+     * NONE is always 0. The static block assigns it before anything else.
+     */
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        Float.floatToRawIntBits(Float.NaN);
+        Float.floatToRawIntBits(Float.NaN);
+    }
 }

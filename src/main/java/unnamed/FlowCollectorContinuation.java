@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation extends vt0 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public ge5 collector;
     public if4 flowHolder;
     public aa5 scope;
@@ -8,7 +10,7 @@ public final class FlowCollectorContinuation extends vt0 {
     public long index;
     public int state;
 
-    public FlowCollectorContinuation(ut0 continuation0) {
+    public FlowCollectorContinuation(Continuation continuation0) {
         super(continuation0);
     }
 

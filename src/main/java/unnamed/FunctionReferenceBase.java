@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 
 public abstract class FunctionReferenceBase extends CallableReference
 {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 
@@ -12,7 +14,7 @@ import java.util.Map;
  * construction. Any kind not listed falls through to the hyphen test. The bare getClass() calls
  * only throw NullPointerException when the argument is null.
  */
-public final class HexFormatter implements j12 {
+public final class HexFormatter implements Function1 {
     public final int kind;
 
     public HexFormatter(int i) {
@@ -40,13 +42,13 @@ public final class HexFormatter implements j12 {
                 return m52.a(sy1.a(Subject.entries));
             case 4:
                 showError((String) obj);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 5:
                 showError((String) obj);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 6:
                 showError((String) obj);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 7:
                 return formatByte((Byte) obj);
             case 8:
@@ -72,10 +74,10 @@ public final class HexFormatter implements j12 {
                 return str + " : " + objArrays;
             case 11:
                 Dialogs.dismiss((Session) obj);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 12:
                 Dialogs.dismiss((Session) obj);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Excerpt) obj).getClass();
                 return ((Excerpt) obj).text;
@@ -128,12 +130,12 @@ public final class HexFormatter implements j12 {
             case 19:
                 FloatBits floatBits = (FloatBits) obj;
                 float defaultValue = Defaults6.value;
-                return hp5.a;
+                return Unit.INSTANCE;
             case 20:
                 return MessageFormatter.concat("\"", (String) obj, "\"");
             case 21:
                 Dialogs.show((Session) obj, 0);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 22:
                 // Listeners run while the lock is held, so the list cannot change mid-loop, but a
                 // slow listener holds up every other user of the lock.
@@ -141,24 +143,24 @@ public final class HexFormatter implements j12 {
                     List list = Registry.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((j12) list.get(i)).invoke(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Excerpt) obj).getClass();
                 return ((Excerpt) obj).text;
             case 24:
                 FloatBits floatBits2 = (FloatBits) obj;
-                return hp5.a;
+                return Unit.INSTANCE;
             case 25:
                 Event2 event = (Event2) obj;
-                return hp5.a;
+                return Unit.INSTANCE;
             case 26:
                 return formatByte((Byte) obj);
             case 27:
                 Void nothing = (Void) obj;
-                return hp5.a;
+                return Unit.INSTANCE;
             case 28:
                 // True only for a hyphen.
                 return ((Character) obj).charValue() == '-';

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class HomeIconLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction action = this.action;
         switch (kind) {
             case 0:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 
@@ -9,7 +12,7 @@ import java.util.ArrayList;
  * through 28 each draw one label, one icon, or a small icon-and-label group. Every other value,
  * negative ones included, falls through to the default label.
  */
-public final class IconContentLambda implements x12 {
+public final class IconContentLambda implements Function2 {
     /**
      * Final and set only in the constructor, so one instance always takes the same branch of
      * invoke.
@@ -18,7 +21,7 @@ public final class IconContentLambda implements x12 {
 
     /**
      * p0 must be a v22 and p1 a Number, or the casts throw ClassCastException. A null p1 throws
-     * NullPointerException at intValue(). Every path returns hp5.a, so the result never tells the
+     * NullPointerException at intValue(). Every path returns Unit.INSTANCE, so the result never tells the
      * caller which case ran.
      */
     @Override
@@ -42,7 +45,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 v22 $composer2 = (v22) p0;
@@ -57,7 +60,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer2.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 v22 $composer3 = (v22) p0;
@@ -67,7 +70,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer3.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 3:
                 v22 $composer4 = (v22) p0;
@@ -114,7 +117,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer4.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 4:
                 v22 $composer5 = (v22) p0;
@@ -127,7 +130,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer5.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 5:
                 v22 $composer6 = (v22) p0;
@@ -139,7 +142,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer6.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 6:
                 v22 $composer7 = (v22) p0;
@@ -152,7 +155,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer7.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 7:
                 v22 $composer8 = (v22) p0;
@@ -269,7 +272,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer8.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 8:
                 v22 $composer9 = (v22) p0;
@@ -304,7 +307,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer9.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 9:
                 v22 $composer10 = (v22) p0;
@@ -319,7 +322,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer10.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 10:
                 v22 $composer11 = (v22) p0;
@@ -332,7 +335,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer11.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 11:
                 v22 $composer12 = (v22) p0;
@@ -344,7 +347,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer12.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 12:
                 v22 $composer13 = (v22) p0;
@@ -380,7 +383,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer13.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 13:
                 v22 $composer14 = (v22) p0;
@@ -414,7 +417,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer14.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 14:
                 v22 $composer15 = (v22) p0;
@@ -470,7 +473,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer15.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 15:
                 v22 $composer16 = (v22) p0;
@@ -509,7 +512,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer16.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 16:
                 v22 $composer17 = (v22) p0;
@@ -519,7 +522,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer17.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 17:
                 v22 $composer18 = (v22) p0;
@@ -532,7 +535,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer18.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 18:
                 v22 $composer19 = (v22) p0;
@@ -562,15 +565,15 @@ public final class IconContentLambda implements x12 {
                     sy1.W($composer19, mp0.h);
                     sy1.c0(mp0.d, $composer19, modifiersU7);
                     bd2 bd = h16.z();
-                    long j12 = ((ThemeState) $composer19.j(themeKey19)).primary_color.highlightColor;
-                    db2.a(bd, null, cz4.m(od3.b, 14.0f), j12, $composer19, 432, 0);
+                    long Function1 = ((ThemeState) $composer19.j(themeKey19)).primary_color.highlightColor;
+                    db2.a(bd, null, cz4.m(od3.b, 14.0f), Function1, $composer19, 432, 0);
                     String strKK = g13.j(od3.b, 8.0f, $composer19, R.string.topbar_create_canvas, $composer19);
                     jg5.b(strKK, null, ((ThemeState) $composer19.j(themeKey19)).primary_color.highlightColor, f12.N(9), null, ty1.u, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1597440, 0, 262058);
                     $composer19.p(true);
                 } else {
                     $composer19.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 19:
                 v22 $composer20 = (v22) p0;
@@ -580,7 +583,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer20.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 20:
                 v22 $composer21 = (v22) p0;
@@ -719,7 +722,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer21.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 21:
                 v22 $composer22 = (v22) p0;
@@ -729,7 +732,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer22.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 22:
                 v22 $composer23 = (v22) p0;
@@ -779,7 +782,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer23.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 23:
                 v22 $composer24 = (v22) p0;
@@ -792,7 +795,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer24.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 24:
                 v22 $composer25 = (v22) p0;
@@ -804,7 +807,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer25.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 25:
                 v22 $composer26 = (v22) p0;
@@ -814,7 +817,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer26.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 26:
                 v22 $composer27 = (v22) p0;
@@ -826,7 +829,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer27.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 27:
                 v22 $composer28 = (v22) p0;
@@ -836,7 +839,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer28.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             case 28:
                 v22 $composer29 = (v22) p0;
@@ -889,7 +892,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer29.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
             // Reached for 29 and for every value outside 0 to 28. A wrong selector therefore shows
             // the export label silently rather than throwing.
@@ -901,7 +904,7 @@ public final class IconContentLambda implements x12 {
                 } else {
                     $composer30.V();
                 }
-                obj = hp5.a;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.graphics.drawable.Icon;
 
 /**
  * painter and icon must be set before invoke.
  */
-public final class IconLambda implements x12 {
+public final class IconLambda implements Function2 {
     public PdfRenderer2 painter;
     public Icon icon;
     public final int type;
@@ -17,7 +19,7 @@ public final class IconLambda implements x12 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         v22 $this$rememberImageVector = (v22) p1;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same drawIcon call, so type does not change the result.
         switch (this.type) {
             case 0:

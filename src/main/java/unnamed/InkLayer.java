@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
 
@@ -16,7 +18,7 @@ import java.util.Set;
  * between excerpts and groups as cubic curves, the link being dragged, and a dashed outline around
  * the hovered group.
  */
-public final class InkLayer implements j12 {
+public final class InkLayer implements Function1 {
     public final List entries;
     public final StyleColors style;
     public final ArrayList strokes;
@@ -522,6 +524,6 @@ public final class InkLayer implements j12 {
                 DrawScope2.drawRectDefault(drawScope, outlineColor, topLeft, size, 0.0F, new StrokeStyle(3.0F, 0.0F, 0, 0, effectHolder, 14), 104);
             }
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

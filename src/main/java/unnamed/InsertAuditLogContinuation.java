@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -6,7 +11,7 @@ import app.cash.sqldelight.db.SqlDriver;
  * Coroutine block that writes one audit row. All captured fields are final and are copied into
  * each new instance.
  */
-public final class InsertAuditLogContinuation extends v95 implements x12 {
+public final class InsertAuditLogContinuation extends SuspendLambda implements Function2 {
     public final DatabaseHolder database;
     public final String auditId;
     public final long timestamp;
@@ -16,7 +21,7 @@ public final class InsertAuditLogContinuation extends v95 implements x12 {
     public final String actionType;
     public final String metadata;
 
-    public InsertAuditLogContinuation(DatabaseHolder databaseHolder, String str, long j, String str2, String str3, String str4, String str5, String str6, ut0 continuation) {
+    public InsertAuditLogContinuation(DatabaseHolder databaseHolder, String str, long j, String str2, String str3, String str4, String str5, String str6, Continuation continuation) {
         super(2, continuation);
         this.database = databaseHolder;
         this.auditId = str;
@@ -29,19 +34,19 @@ public final class InsertAuditLogContinuation extends v95 implements x12 {
     }
 
     @Override
-    public final ut0 create(Object obj, ut0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertAuditLogContinuation(this.database, this.auditId, this.timestamp, this.userId, this.affaireId, this.documentId, this.actionType, this.metadata, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the continuation and starts it with unit.
-        return ((InsertAuditLogContinuation) create((CoroutineScope3) obj, (ut0) obj2)).invokeSuspend(hp5.a);
+        return ((InsertAuditLogContinuation) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bv0 coroutineSingletons = bv0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s32.O(obj);
         SqlDriver sqlDriver = this.database.driver;
         AuditLogParams auditLogParams = new AuditLogParams();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -29,6 +30,6 @@ public final class InsertFileRecord implements ValueCallback {
         statement.bindLong(4, createdAt);
         statement.bindLong(5, 0L);
         statement.bindLong(6, modifiedAt);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

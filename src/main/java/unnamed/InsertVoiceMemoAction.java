@@ -5,6 +5,7 @@
  * timestamp, memo id and affaire id.
  */
 package unnamed;
+import kotlin.Unit;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.TransactionWithoutReturn;
@@ -53,6 +54,6 @@ public final class InsertVoiceMemoAction implements UnaryCallback {
                 16, binder);
         transacter.notifyQueries(-2039749375, new AffectedTables(25));
         appRepositories.memoQueries().transacter.recordEvent(timestamp, voiceMemoId, affaireId, "CREATED", "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

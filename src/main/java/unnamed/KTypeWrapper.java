@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 import java.util.List;
 

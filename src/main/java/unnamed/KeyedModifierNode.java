@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element keyed solely by key; equal keys let an existing node be updated instead of recreated.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Two-argument callback that only uses its first argument, cast to UiComposer.
  */
-public final class LambdaWrapper implements TwoArgFunction {
+public final class LambdaWrapper implements Function2 {
     public final int kind;
     public String tag;
     public List items;
@@ -24,11 +26,11 @@ public final class LambdaWrapper implements TwoArgFunction {
             case 0: {
                 // The lowest flag bit is always set before updateChangedFlags.
                 PaintToolRenderer.render(FlagUtils.updateChangedFlags(this.flags | 0x1), this.content, this.callback, (UiComposer)obj, this.tag, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DashboardComposables.CaseItemCard(FlagUtils.updateChangedFlags(this.flags | 0x1), this.content, this.callback, (UiComposer)obj, this.tag, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +33,7 @@ import javax.crypto.Cipher;
  * Runs one of nine unrelated tasks, chosen by variant. What subject, first, second and third hold
  * depends on the variant, and create and invokeSuspend must cast them the same way.
  */
-public final class LaunchedWork extends SuspendLambda2 implements Function2 {
+public final class LaunchedWork extends SuspendLambda implements Function2 {
     public final int variant;
     public Object subject;
     public final Object first;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Aligns the content within the free space. Example: offsetX 100 and width 60 leave 40
  * horizontally.
  */
-public final class LayoutOffsetDrawer implements UnaryFunction {
+public final class LayoutOffsetDrawer implements Function1 {
    public LayoutContext layoutContext;
    public int offsetX;
    public MeasuredOffset layoutBounds;

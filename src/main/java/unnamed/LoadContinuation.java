@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends ContinuationCallback {
     public Throwable failure;

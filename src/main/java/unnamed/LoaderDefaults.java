@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of loader defaults with field-by-field equality and a string form.
@@ -7,17 +9,17 @@ public final class LoaderDefaults {
     public static final LoaderDefaults DEFAULT;
     public final ez4 sizeResolver;
     public final ms1 fileSystem;
-    public final j12 fallbackFactory;
+    public final Function1 fallbackFactory;
     public final sc0 diskCachePolicy;
     public final ru0 interceptorContext;
     public final ru0 fetcherContext;
-    public final j12 errorFactory;
+    public final Function1 errorFactory;
     public final sc0 memoryCachePolicy;
     public final ru0 decoderContext;
     public final sc0 networkCachePolicy;
     public final er1 extras;
     public final kn4 scale;
-    public final j12 placeholderFactory;
+    public final Function1 placeholderFactory;
     public final n54 precision;
 
     static {
@@ -40,7 +42,7 @@ public final class LoaderDefaults {
      * Parameter order differs from field declaration order; callers pass arguments positionally,
      * so the order in the static block must follow this list.
      */
-    public LoaderDefaults(final ms1 fileSystem, final ru0 interceptorContext, final ru0 fetcherContext, final ru0 decoderContext, final sc0 memoryCachePolicy, final sc0 diskCachePolicy, final sc0 networkCachePolicy, final j12 placeholderFactory, final j12 errorFactory, final j12 fallbackFactory, final ez4 sizeResolver, final kn4 scale, final n54 precision, final er1 extras) {
+    public LoaderDefaults(final ms1 fileSystem, final ru0 interceptorContext, final ru0 fetcherContext, final ru0 decoderContext, final sc0 memoryCachePolicy, final sc0 diskCachePolicy, final sc0 networkCachePolicy, final Function1 placeholderFactory, final Function1 errorFactory, final Function1 fallbackFactory, final ez4 sizeResolver, final kn4 scale, final n54 precision, final er1 extras) {
         super();
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
@@ -67,16 +69,16 @@ public final class LoaderDefaults {
             return false;
         }
         LoaderDefaults that = (LoaderDefaults) other;
-        if (!mj2.i(this.fileSystem, that.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, that.fileSystem)) {
             return false;
         }
-        if (!mj2.i(this.interceptorContext, that.interceptorContext)) {
+        if (!Intrinsics.areEqual(this.interceptorContext, that.interceptorContext)) {
             return false;
         }
-        if (!mj2.i(this.fetcherContext, that.fetcherContext)) {
+        if (!Intrinsics.areEqual(this.fetcherContext, that.fetcherContext)) {
             return false;
         }
-        if (!mj2.i(this.decoderContext, that.decoderContext)) {
+        if (!Intrinsics.areEqual(this.decoderContext, that.decoderContext)) {
             return false;
         }
         // Cache policies, scale and precision are compared by reference; the other fields go
@@ -90,16 +92,16 @@ public final class LoaderDefaults {
         if (this.networkCachePolicy != that.networkCachePolicy) {
             return false;
         }
-        if (!mj2.i(this.placeholderFactory, that.placeholderFactory)) {
+        if (!Intrinsics.areEqual(this.placeholderFactory, that.placeholderFactory)) {
             return false;
         }
-        if (!mj2.i(this.errorFactory, that.errorFactory)) {
+        if (!Intrinsics.areEqual(this.errorFactory, that.errorFactory)) {
             return false;
         }
-        if (!mj2.i(this.fallbackFactory, that.fallbackFactory)) {
+        if (!Intrinsics.areEqual(this.fallbackFactory, that.fallbackFactory)) {
             return false;
         }
-        if (!mj2.i(this.sizeResolver, that.sizeResolver)) {
+        if (!Intrinsics.areEqual(this.sizeResolver, that.sizeResolver)) {
             return false;
         }
         if (this.scale != that.scale) {
@@ -108,7 +110,7 @@ public final class LoaderDefaults {
         if (this.precision != that.precision) {
             return false;
         }
-        if (!mj2.i(this.extras, that.extras)) {
+        if (!Intrinsics.areEqual(this.extras, that.extras)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public final class LoaderOptions {
             return false;
         }
         LoaderOptions that = (LoaderOptions) other;
-        if (!mj2.i(this.application, that.application)) {
+        if (!Intrinsics.areEqual(this.application, that.application)) {
             return false;
         }
         // defaults is dereferenced directly, so a null defaults throws here and in hashCode.

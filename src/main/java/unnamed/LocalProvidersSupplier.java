@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.landetix.crystal.MainActivity;
 
@@ -10,7 +12,7 @@ import java.util.UUID;
  * One supplier covers indexes 0 to 28, and every other index takes the default branch. Indexes 10,
  * 14, 17 and 18 throw IllegalStateException, so those values must come from an enclosing provider.
  */
-public final class LocalProvidersSupplier implements h12 {
+public final class LocalProvidersSupplier implements Function0 {
     public final int index;
 
     public LocalProvidersSupplier(int index) {
@@ -20,7 +22,7 @@ public final class LocalProvidersSupplier implements h12 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 5, 6, 19, 21, 23, 24, 25 and 26 build a new object on every call; the rest
         // return existing fields, constants or null.
         switch (index) {

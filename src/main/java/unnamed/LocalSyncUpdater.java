@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.db.QueryResult;
@@ -9,7 +14,7 @@ import com.landetix.crystal.api.RetrofitClient;
 import java.lang.invoke.VarHandle;
 
 // Runs one of several local database updates; label selects which one.
-public final class LocalSyncUpdater extends SuspendLambdaBase implements Function2 {
+public final class LocalSyncUpdater extends SuspendLambda implements Function2 {
     public final int label;
     public final DatabaseHolder transacter;
     public final String value;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MeasureLayoutFunction implements Function1 {
     public MeasuredOffset first;

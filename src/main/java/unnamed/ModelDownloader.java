@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -46,7 +47,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
                }
 
                Map.Entry entry = (Map.Entry)iterator.next();
-               j12 callback = (j12)entry.getKey();
+               Function1 callback = (Function1)entry.getKey();
                NetworkRequest request = (NetworkRequest)entry.getValue();
                NetworkMonitor monitor = INSTANCE;
                NetworkCapabilities current = capabilities;
@@ -74,7 +75,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
       for(int index = 0; index < size; ++index) {
          BundlePair pair = (BundlePair)pending.get(index);
-         j12 callback = (j12)pair.n;
+         Function1 callback = (Function1)pair.n;
          ConstraintStatus status = (ConstraintStatus)pair.o;
          callback.invoke(status);
       }
@@ -125,7 +126,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
          // Unlike in dispatchUpdates, these callbacks run with the lock held, and every one is
          // reported unsatisfied.
-         for (j12 callback : (Set<j12>)requests.keySet()) {
+         for (Function1 callback : (Set<Function1>)requests.keySet()) {
             ConstraintsUnsatisfied status = new ConstraintsUnsatisfied(7);
             callback.invoke(status);
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Declares no members, so FlowCollector must leave no abstract method unimplemented.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class NoOpEmitter implements av1 {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
@@ -7,7 +9,7 @@ public final class NoOpEmitter implements av1 {
      * Discards every value and always returns unit at once.
      */
     @Override
-    public final Object emit(Object obj, ut0 continuation) {
-        return hp5.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on source. A null source hashes to 0.
@@ -19,7 +20,7 @@ final class NodeElement extends ud3 {
         if (!(obj instanceof NodeElement)) {
             return false;
         }
-        if (mj2.i(this.source, ((NodeElement) obj).source)) {
+        if (Intrinsics.areEqual(this.source, ((NodeElement) obj).source)) {
             return true;
         }
         return false;

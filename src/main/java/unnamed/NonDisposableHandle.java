@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 // Handle that does nothing on dispose and never reacts to a cancelled child.
 public final class NonDisposableHandle implements uc1, th0 {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * to v22 and unboxes p2 as Integer, so a wrong type throws ClassCastException and a null p2 throws
  * NullPointerException.
  */
-public final class NoteScreenContent implements x12 {
+public final class NoteScreenContent implements Function2 {
 
     public final int switchIndex;
 
@@ -36,7 +38,7 @@ public final class NoteScreenContent implements x12 {
         } else {
             $composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawEllipsisLabel(Object p1, Object p2) {
@@ -51,7 +53,7 @@ public final class NoteScreenContent implements x12 {
         } else {
             $composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class NoteScreenContent implements x12 {
         // returns whether or not anything was drawn.
         us arrangement = zs.a;
         od3 modifier = od3.b;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
                 v22 $composer = (v22) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableStateNode extends StateNode implements FileEventListener {
     public Function1 onChange;

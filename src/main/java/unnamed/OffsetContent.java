@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class OffsetContent implements TwoArgFunction {
+public final class OffsetContent implements Function2 {
     public float offsetX;
     public float offsetY;
 
@@ -17,6 +19,6 @@ public final class OffsetContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class OnPlacedElement extends NodeElement {
-   public j12 callback;
+   public Function1 callback;
 
    @Override
    public final boolean equals(Object other) {
@@ -18,7 +19,7 @@ final class OnPlacedElement extends NodeElement {
 
    @Override
    public final AttachedNode f() {
-      j12 callback = this.callback;
+      Function1 callback = this.callback;
       ObservableStateNode node = new ObservableStateNode();
       node.B = callback;
       return node;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes a tinted icon to Icon2.a, kind 1 hands state and title to LabeledIcon, and other
  * kinds build an icon-and-text row. state and title are read at each call.
  */
-public final class PaddedContentRenderer implements x12 {
+public final class PaddedContentRenderer implements Function2 {
    public bd2 state;
    public final int kind;
    public String title;
@@ -15,7 +17,7 @@ public final class PaddedContentRenderer implements x12 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      hp5 result = hp5.a;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             v22 iconComposer = (v22)first;

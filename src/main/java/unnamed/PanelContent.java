@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 
@@ -26,7 +27,7 @@ public final class PanelContent implements y12 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 bu2 drawScope = (bu2) obj;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -353,21 +357,21 @@ public abstract class PdfAnnotationUtils {
         }
         // A negative index from lj2.e is passed straight back. A non-negative one has its key
         // compared before the neighbours are scanned.
-        if(index < 0 || mj2.i(key, map.o[index])) {
+        if(index < 0 || Intrinsics.areEqual(key, map.o[index])) {
             return index;
         }
         int forward;
         // Several keys can share a hash, so the run of equal hashes to the right is scanned first.
         // forward ends at the first slot past that run.
         for(forward = index + 1; forward < size && map.n[forward] == hash; forward++) {
-            if(mj2.i(key, map.o[forward])) {
+            if(Intrinsics.areEqual(key, map.o[forward])) {
                 return forward;
             }
         }
         index--;
         // Then the run to the left of the starting index is scanned.
         for(; index >= 0 && map.n[index] == hash; index--) {
-            if(mj2.i(key, map.o[index])) {
+            if(Intrinsics.areEqual(key, map.o[index])) {
                 return index;
             }
         }
@@ -511,7 +515,7 @@ public abstract class PdfAnnotationUtils {
         return (View) is2.a(h16.N(node));
     }
 
-    public static final rd3 blockModifier(x12 block) {
+    public static final rd3 blockModifier(Function2 block) {
         pd5 element = new pd5();
         element.b = block;
         VarHandle.storeStoreFence();
@@ -540,7 +544,7 @@ public abstract class PdfAnnotationUtils {
      * changed packs three flag bits per parameter slot, at bits 3k+1 to 3k+3 for slot k, plus bit
      * 0. defaults has one bit per parameter that should take its default.
      */
-    public static final void button(h12 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, i70 border,
+    public static final void button(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, i70 border,
             fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(-1310015664);
         int dirty;
@@ -746,7 +750,7 @@ public abstract class PdfAnnotationUtils {
                     rememberedCollector = new ea0(interactionSource, interactions, null, 0);
                     composer.l0(rememberedCollector);
                 }
-                mz0.g((x12) rememberedCollector, composer, interactionSource);
+                mz0.g((Function2) rememberedCollector, composer, interactionSource);
                 hi2 lastInteraction = (hi2) mk0.V0(interactions);
                 float target;
                 // The target is the full elevation only when enabled and the latest interaction is
@@ -775,7 +779,7 @@ public abstract class PdfAnnotationUtils {
                     rememberedAnimation = new ci0(animatable, target, enabled, currentElevation, lastInteraction, null);
                     composer.l0(rememberedAnimation);
                 }
-                mz0.g((x12) rememberedAnimation, composer, targetKey);
+                mz0.g((Function2) rememberedAnimation, composer, targetKey);
                 animatedElevation = animatable.c;
                 composer.p(false);
             }
@@ -787,7 +791,7 @@ public abstract class PdfAnnotationUtils {
                 rememberedSemantics = new d70(2);
                 composer.l0(rememberedSemantics);
             }
-            rd3 semanticsModifier = ct4.b(currentModifier, false, (j12) rememberedSemantics);
+            rd3 semanticsModifier = ct4.b(currentModifier, false, (Function1) rememberedSemantics);
             l14 buttonContent = new l14(2);
             buttonContent.o = contentColor;
             buttonContent.p = currentPadding;
@@ -827,7 +831,7 @@ public abstract class PdfAnnotationUtils {
      * Provides one composition local to content. composer.w is pushed onto providerStack before
      * content and popped after it, so a nested provider cannot leave its flag behind.
      */
-    public static final void provideLocal(jp providedValue, x12 content, v22 composer, int changed) {
+    public static final void provideLocal(jp providedValue, Function2 content, v22 composer, int changed) {
         composer.d0(-149765515);
         ei2 providerStack = composer.x;
         l04 scopeMap = composer.l();
@@ -835,7 +839,7 @@ public abstract class PdfAnnotationUtils {
         Object remembered = composer.P();
         or5 previousState;
         // tp0.a at this slot means the first composition, so there is no previous state to reuse.
-        if(mj2.i(remembered, tp0.a)) {
+        if(Intrinsics.areEqual(remembered, tp0.a)) {
             previousState = null;
         } else {
             previousState = (or5) remembered;
@@ -913,7 +917,7 @@ public abstract class PdfAnnotationUtils {
      * Variant for several locals. The 204 group stores two values, the merged scope map and the
      * provided values alone. The provided values are what the next pass compares.
      */
-    public static final void provideLocals(jp[] providedValues, x12 content, v22 composer, int changed) {
+    public static final void provideLocals(jp[] providedValues, Function2 content, v22 composer, int changed) {
         composer.d0(415205898);
         ei2 providerStack = composer.x;
         l04 parentScope = composer.l();
@@ -965,7 +969,7 @@ public abstract class PdfAnnotationUtils {
                 composer.H();
                 composer.m0(newValues);
                 composer.p(false);
-                if(composer.y || !mj2.i(scopeMap, oldScope)) {
+                if(composer.y || !Intrinsics.areEqual(scopeMap, oldScope)) {
                     scopeChanged = true;
                 } else {
                     scopeChanged = false;
@@ -1000,8 +1004,8 @@ public abstract class PdfAnnotationUtils {
      * exists, then a summary surface when the filtered list has items. Last comes the empty
      * message, the no-match message or the list.
      */
-    public static final void annotationsPanel(String documentName, ArrayList annotations, j12 onItemClick, j12 onItemEdit, j12 onItemDelete,
-            j12 onItemShare, h12 onClose, rd3 modifier, v22 composer, int changed) {
+    public static final void annotationsPanel(String documentName, ArrayList annotations, Function1 onItemClick, Function1 onItemEdit, Function1 onItemDelete,
+            Function1 onItemShare, Function0 onClose, rd3 modifier, v22 composer, int changed) {
         y40 centerAlignment = bc4.r;
         x40 verticalCenter = bc4.x;
         composer.d0(-351415913);
@@ -1112,7 +1116,7 @@ public abstract class PdfAnnotationUtils {
                 rememberedEffect = new wx(shownAnnotations, expandedItems, null, 4);
                 composer.l0(rememberedEffect);
             }
-            mz0.g((x12) rememberedEffect, composer, shownAnnotations);
+            mz0.g((Function2) rememberedEffect, composer, shownAnnotations);
             xs1 fillMax = cz4.c;
             a55 colorSchemeKey = s63.a;
             rd3 rootModifier = kn5.a0(q10.M(fillMax, ((p63) composer.j(colorSchemeKey)).a.p, kn5.l), 12.0f);
@@ -1235,7 +1239,7 @@ public abstract class PdfAnnotationUtils {
                     VarHandle.storeStoreFence();
                     composer.l0(rememberedChips);
                 }
-                f52.c(tagsModifier, null, null, tagsSpacing, verticalCenter, null, false, null, (j12) rememberedChips, composer, 221190);
+                f52.c(tagsModifier, null, null, tagsSpacing, verticalCenter, null, false, null, (Function1) rememberedChips, composer, 221190);
                 e62.e(composer, cz4.h(baseModifier, 8.0f));
                 composer.p(false);
             } else {
@@ -1368,7 +1372,7 @@ public abstract class PdfAnnotationUtils {
                     VarHandle.storeStoreFence();
                     composer.l0(rememberedItems);
                 }
-                f52.b(listModifier, null, null, listSpacing, null, null, false, null, (j12) rememberedItems, composer, 24576, 494);
+                f52.b(listModifier, null, null, listSpacing, null, null, false, null, (Function1) rememberedItems, composer, 24576, 494);
                 composer.p(false);
             }
             composer.p(true);
@@ -1423,7 +1427,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Elevated wrapper over button with no border; it passes null for the border slot.
      */
-    public static final void elevatedButton(h12 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, fw3 contentPadding, xn0 content, v22 composer, int changed, int defaults) {
+    public static final void elevatedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, fw3 contentPadding, xn0 content, v22 composer, int changed, int defaults) {
         composer.d0(-102343472);
         int dirty;
         if((changed & 6) == 0) {
@@ -1532,7 +1536,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Outlined wrapper over button with no elevation; it passes null for the elevation slot.
      */
-    public static final void outlinedButton(h12 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, i70 border, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void outlinedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, i70 border, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(399974542);
         int dirty;
         if((changed & 6) == 0) {
@@ -1712,7 +1716,7 @@ public abstract class PdfAnnotationUtils {
      * tick and render jobs.
      */
     public static final void pdfViewer(Uri uri, ViewerState viewerState, StrokeListener strokeListener, ArrayList annotations, l45 layerVisibility, vh3 jumpRequest,
-            vh3 focusRequest, c22 onJumpHandled, a22 onFocusHandled, x12 onPageChanged, String searchQuery, String selectedAnnotationId, v22 composer, int changed) {
+            vh3 focusRequest, c22 onJumpHandled, a22 onFocusHandled, Function2 onPageChanged, String searchQuery, String selectedAnnotationId, v22 composer, int changed) {
         composer.d0(370758061);
         // Slots 5, 6 and 9 (jumpRequest, focusRequest, onPageChanged) get no computed flag. The
         // skip test passes only when changed already marks them "same".
@@ -1844,7 +1848,7 @@ public abstract class PdfAnnotationUtils {
                                         // gives points (10, 20) and (30, 40). The color goes
                                         // through Long.parseLong and an int cast, so values
                                         // outside int range wrap.
-                                        if(mj2.i(parts.get(0), "INK") && parts.size() >= 3) {
+                                        if(Intrinsics.areEqual(parts.get(0), "INK") && parts.size() >= 3) {
                                             String colorText = (String) parts.get(1);
                                             // Points are read from data after the "INK,<color>,"
                                             // text, not from parts, and that text is then split on
@@ -1890,7 +1894,7 @@ public abstract class PdfAnnotationUtils {
                                             long inkColor = kn5.d((int) Long.parseLong(colorText));
                                             String id = entry.id;
                                             overlays.add(new AnnotationOverlay(emptyBounds, inkColor, "INK", points, id));
-                                        } else if(mj2.i(parts.get(0), "BOOKMARK") && parts.size() >= 3) {
+                                        } else if(Intrinsics.areEqual(parts.get(0), "BOOKMARK") && parts.size() >= 3) {
                                             // Form "BOOKMARK,<top>,<color>", which needs at least
                                             // three fields. Top falls back to entry.yPosition and
                                             // then to 0. A color that o65.O cannot read becomes
@@ -1923,7 +1927,7 @@ public abstract class PdfAnnotationUtils {
                                             // becomes 0, and y falls back to entry.yPosition and
                                             // then to 0. Only these three values are set here; the
                                             // overlay itself is added after the try.
-                                            if(mj2.i(parts.get(0), "COMMENT") && parts.size() >= 3) {
+                                            if(Intrinsics.areEqual(parts.get(0), "COMMENT") && parts.size() >= 3) {
                                                 Float parsedX = n65.B((String) parts.get(1));
                                                 if(parsedX != null) {
                                                     commentX = parsedX;
@@ -2092,7 +2096,7 @@ public abstract class PdfAnnotationUtils {
                             for(int overlayIndex = 0; overlayIndex < overlayCount; overlayIndex++) {
                                 // Any overlay with this entry's id counts, including one added
                                 // earlier for another entry that shares the id.
-                                if(mj2.i(((AnnotationOverlay) overlays.get(overlayIndex)).annotationId, entry.id)) {
+                                if(Intrinsics.areEqual(((AnnotationOverlay) overlays.get(overlayIndex)).annotationId, entry.id)) {
                                     hasOverlay = true;
                                     break;
                                 }
@@ -2137,7 +2141,7 @@ public abstract class PdfAnnotationUtils {
                 VarHandle.storeStoreFence();
                 composer.l0(rememberedOpen);
             }
-            mz0.b(uri, (j12) rememberedOpen, composer);
+            mz0.b(uri, (Function1) rememberedOpen, composer);
             PdfDocument document = (PdfDocument) documentState.getValue();
             boolean cacheChanged = composer.h(bitmapCache);
             int stateFlags = dirty & 0x70;
@@ -2150,7 +2154,7 @@ public abstract class PdfAnnotationUtils {
             }
             // The layout effect is keyed on the current document, so it runs again when the open
             // effect publishes a new one.
-            mz0.g((x12) rememberedLayout, composer, document);
+            mz0.g((Function2) rememberedLayout, composer, document);
             // Any change in offset, zoom, viewport, collapsed range count or layout count reruns
             // the visible-page effect.
             Object[] viewportKeys = {vo3.a(viewerState.offset()), viewerState.zoom(), viewerState.viewport(), viewerState.collapsedRanges.size(), ((List) pageLayouts.getValue()).size()};
@@ -2161,7 +2165,7 @@ public abstract class PdfAnnotationUtils {
                 composer.l0(viewportEffect);
                 rememberedViewport = viewportEffect;
             }
-            mz0.j(viewportKeys, (x12) rememberedViewport, composer);
+            mz0.j(viewportKeys, (Function2) rememberedViewport, composer);
             // Rendering reruns when the visible pages, the document, the layout count or the
             // search query change.
             Object[] renderKeys = {visiblePages.getValue(), (PdfDocument) documentState.getValue(), ((List) pageLayouts.getValue()).size(), searchQuery};
@@ -2174,7 +2178,7 @@ public abstract class PdfAnnotationUtils {
                 rememberedRender = new dc2(null, visiblePages, documentState, pageLayouts, redrawTick, renderJobs, bitmapCache, searchResults, recognizer, searchQuery);
                 composer.l0(rememberedRender);
             }
-            mz0.j(renderKeys, (x12) rememberedRender, composer);
+            mz0.j(renderKeys, (Function2) rememberedRender, composer);
             Object jumpValue = jumpRequest.getValue();
             // (dirty & 0x1c00000) == 8388608 tests slot 7, onJumpHandled, for "different".
             boolean jumpChanged = (stateFlags == 32 || composer.h(viewerState)) | composer.h(bitmapCache) | composer.h(renderJobs) | (dirty & 0x1c00000) == 8388608 | uriFlags == 4;
@@ -2184,7 +2188,7 @@ public abstract class PdfAnnotationUtils {
                 composer.l0(jumpEffect);
                 rememberedJump = jumpEffect;
             }
-            mz0.g((x12) rememberedJump, composer, jumpValue);
+            mz0.g((Function2) rememberedJump, composer, jumpValue);
             Object focusValue = focusRequest.getValue();
             boolean stateChanged = stateFlags == 32 || composer.h(viewerState);
             // (dirty & 0xe000000) == 67108864 tests slot 8, onFocusHandled, for "different".
@@ -2195,7 +2199,7 @@ public abstract class PdfAnnotationUtils {
                 composer.l0(focusEffect);
                 rememberedFocus = focusEffect;
             }
-            mz0.g((x12) rememberedFocus, composer, focusValue);
+            mz0.g((Function2) rememberedFocus, composer, focusValue);
             xs1 fillMax = cz4.c;
             boolean viewerChanged = stateFlags == 32 || composer.h(viewerState);
             // (dirty2 & 0x70) == 32 is selectedAnnotationId and (dirty & 0x380) == 256 is
@@ -2220,7 +2224,7 @@ public abstract class PdfAnnotationUtils {
                 VarHandle.storeStoreFence();
                 composer.l0(rememberedDraw);
             }
-            t63.d(6, (j12) rememberedDraw, composer, fillMax);
+            t63.d(6, (Function1) rememberedDraw, composer, fillMax);
         } else {
             composer.V();
         }
@@ -2439,12 +2443,12 @@ public abstract class PdfAnnotationUtils {
                 AnnotationOverlay overlay = (AnnotationOverlay) overlayIterator.next();
                 // selectedId null selects nothing; otherwise the overlay whose id equals it is
                 // selected.
-                boolean selected = selectedId != null && mj2.i(overlay.annotationId, selectedId);
+                boolean selected = selectedId != null && Intrinsics.areEqual(overlay.annotationId, selectedId);
                 String type = overlay.type();
                 List points = overlay.points;
                 // Ink is drawn only when showInk() is true. Its y values go through toDisplayY
                 // before scaling, so they follow the collapsed layout.
-                if(mj2.i(type, "INK") && ((LayerVisibility) visibility.getValue()).showInk()) {
+                if(Intrinsics.areEqual(type, "INK") && ((LayerVisibility) visibility.getValue()).showInk()) {
                     if(points != null && !points.isEmpty()) {
                         cj inkPath = fj.a();
                         Iterator pointIterator = points.iterator();
@@ -2470,7 +2474,7 @@ public abstract class PdfAnnotationUtils {
                         mg1.N(scope, inkPath, overlay.color, new p65(scale * 2.5f, 0.0f, 0, 0, null, 30), 52);
                     }
                 } else {
-                    if(mj2.i(overlay.type(), "BOOKMARK") && ((LayerVisibility) visibility.getValue()).showMarkers) {
+                    if(Intrinsics.areEqual(overlay.type(), "BOOKMARK") && ((LayerVisibility) visibility.getValue()).showMarkers) {
                         // A marker whose top lies strictly inside a collapsed range is not drawn.
                         // A marker exactly on a range boundary still is.
                         if(collapsedRanges == null || !collapsedRanges.isEmpty()) {
@@ -2518,7 +2522,7 @@ public abstract class PdfAnnotationUtils {
                         mg1.N(scope, flag, overlay.color, null, 60);
                         continue;
                     }
-                    if(mj2.i(overlay.type(), "COMMENT") && ((LayerVisibility) visibility.getValue()).showMarkers) {
+                    if(Intrinsics.areEqual(overlay.type(), "COMMENT") && ((LayerVisibility) visibility.getValue()).showMarkers) {
                         if(collapsedRanges == null || !collapsedRanges.isEmpty()) {
                             Iterator rangeIterator = collapsedRanges.iterator();
                             while(true) {
@@ -2564,8 +2568,8 @@ public abstract class PdfAnnotationUtils {
                         tail.f(scale * 2.0f + Float.intBitsToFloat(centerXBits), scale * 12.0f + Float.intBitsToFloat(centerYBits));
                         tail.d();
                         mg1.N(scope, tail, overlay.color, null, 60);
-                    } else if(!mj2.i(overlay.type(), "INK") && (!mj2.i(overlay.type(), "BOOKMARK")
-                            && (!mj2.i(overlay.type(), "COMMENT") && ((LayerVisibility) visibility.getValue()).showMarkers))) {
+                    } else if(!Intrinsics.areEqual(overlay.type(), "INK") && (!Intrinsics.areEqual(overlay.type(), "BOOKMARK")
+                            && (!Intrinsics.areEqual(overlay.type(), "COMMENT") && ((LayerVisibility) visibility.getValue()).showMarkers))) {
                         // Rectangle overlays: highlights and the shape types taken from tags. Ink,
                         // bookmarks and comments never reach this branch, and it also needs
                         // showMarkers.
@@ -2762,7 +2766,7 @@ public abstract class PdfAnnotationUtils {
      * Full-size canvas drawn with color and contentProvider. With onClick it also gets pointer
      * handling and semantics built from label. Nothing is drawn when color is 16L.
      */
-    public static final void tappableCanvas(String label, rd3 modifier, h12 onClick, h12 contentProvider, long color, v22 composer, int changed) {
+    public static final void tappableCanvas(String label, rd3 modifier, Function0 onClick, Function0 contentProvider, long color, v22 composer, int changed) {
         composer.d0(-2078815310);
         int dirty = changed | (composer.f(label) ? 4 : 2) | 0x30 | (composer.h(onClick) ? 256 : 128) | (composer.h(contentProvider) ? 2048 : 1024) | (composer.e(color) ? 16384 : 8192);
         int trueFlag = 1;
@@ -2804,7 +2808,7 @@ public abstract class PdfAnnotationUtils {
                         VarHandle.storeStoreFence();
                         composer.l0(rememberedSemantics);
                     }
-                    clickModifier = ct4.b(pointerModifier, true, (j12) rememberedSemantics);
+                    clickModifier = ct4.b(pointerModifier, true, (Function1) rememberedSemantics);
                     composer.p(false);
                 } else {
                     composer.b0(-852623672);
@@ -2826,7 +2830,7 @@ public abstract class PdfAnnotationUtils {
                     VarHandle.storeStoreFence();
                     composer.l0(rememberedDraw);
                 }
-                t63.d(0, (j12) rememberedDraw, composer, canvasModifier);
+                t63.d(0, (Function1) rememberedDraw, composer, canvasModifier);
                 composer.p(false);
             } else {
                 composer.b0(-852426512);
@@ -2853,7 +2857,7 @@ public abstract class PdfAnnotationUtils {
      * Text wrapper over button with no elevation and no border. Its default padding is ca0.b,
      * where the other wrappers use ca0.a.
      */
-    public static final void textButton(h12 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(-1061374109);
         int dirty;
         if((changed & 6) == 0) {
@@ -3087,7 +3091,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * The local carries defaultFactory and the policy be3.N in field c.
      */
-    public static qq0 localOf(h12 defaultFactory) {
+    public static qq0 localOf(Function0 defaultFactory) {
         be3 policy = be3.N;
         qq0 local = new qq0(defaultFactory, 1);
         local.c = policy;
@@ -3099,7 +3103,7 @@ public abstract class PdfAnnotationUtils {
      * The first fence orders computation.a ahead of storing computation into local.c. The second
      * orders local.c ahead of returning local.
      */
-    public static final qq0 computedLocalOf(j12 compute) {
+    public static final qq0 computedLocalOf(Function1 compute) {
         qq0 local = new qq0(new u5(10), 0);
         rq0 computation = new rq0();
         computation.a = compute;

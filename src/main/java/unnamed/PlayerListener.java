@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Metadata;
 
 import androidx.media3.common.PlaybackException;
 

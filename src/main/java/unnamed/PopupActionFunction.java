@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +11,7 @@ import android.os.Looper;
  * A single function type whose behaviour depends on mode: 0 hands the coordinates from C() to the
  * layout, 1 sets the content size and then calls p(), any other value runs a callback.
  */
-public final class PopupActionFunction extends cr2 implements j12 {
+public final class PopupActionFunction extends Lambda implements Function1 {
     public final int mode;
     public final j54 popup;
 
@@ -21,7 +25,7 @@ public final class PopupActionFunction extends cr2 implements j12 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         j54 layout = this.popup;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 mr2 coordinates = ((mr2) obj).C();
@@ -32,7 +36,7 @@ public final class PopupActionFunction extends cr2 implements j12 {
                 layout.p();
                 return unit;
             default:
-                final h12 function0 = (h12) obj;
+                final Function0 function0 = (Function0) obj;
                 // With no handler and a calling thread that has no Looper, both sides are null, so
                 // the callback runs directly.
                 Handler handler = layout.getHandler();

@@ -1,15 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class PositiveFloatCheck extends SuspendLambda2 implements x12 {
+public final class PositiveFloatCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Number fVal = (Number) p1;
         float floatVal = fVal.floatValue();
         Number number = Float.valueOf(floatVal);
-        ut0 completion = (ut0) p2;
+        Continuation completion = (Continuation) p2;
         PositiveFloatCheck suspendLambda = (PositiveFloatCheck) create(number, completion);
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         Object result = suspendLambda.invokeSuspend(unit);
         return result;
     }
@@ -17,7 +22,7 @@ public final class PositiveFloatCheck extends SuspendLambda2 implements x12 {
     @Override
     public final Object invokeSuspend(Object p1) {
         boolean result = true;
-        bv0 singletons = bv0.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s32.O(p1);
         float f = this.value;
         float zero = 0.0f;
@@ -30,14 +35,14 @@ public final class PositiveFloatCheck extends SuspendLambda2 implements x12 {
     }
 
     @Override
-    public final ut0 create(Object p1, ut0 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         PositiveFloatCheck lambda = new PositiveFloatCheck(2, p2);
         float q = ((Number) p1).floatValue();
         lambda.value = q;
         return lambda;
     }
 
-    public PositiveFloatCheck(int arity, ut0 continuation) {
+    public PositiveFloatCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.ExecutableQuery;
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
@@ -8,7 +9,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * The query field must be assigned before invoke. Variants 0, 1 and 2 pick their helper; any other
  * value uses the last one.
  */
-public final class QueryCursorMapper implements SingleArgFunction {
+public final class QueryCursorMapper implements Function1 {
     public ExecutableQuery query;
     public final int variant;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an int range and a callback. Nothing here keeps minValue at or below maxValue.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class ReceiverPropertyReference extends BaseReference implements ValueProvider2 {
    public final int kind;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -10,7 +14,7 @@ import java.util.List;
 /**
  * Composes the recording panel as a column: status line, waveform row, then button row.
  */
-public final class RecordingBar implements x12 {
+public final class RecordingBar implements Function2 {
     public final List amplitudes;
     public final Context context;
     public final vh3 deviceName;
@@ -19,11 +23,11 @@ public final class RecordingBar implements x12 {
     public final vh3 isPaused;
     public final vh3 isRecording;
     public final vh3 isTranscribing;
-    public final h12 onAction;
+    public final Function0 onAction;
     public final vh3 progress;
     public final d53 settings;
     public final vh3 status;
-    public final av0 session;
+    public final CoroutineScope session;
     public final vh3 tickCount;
     public final vh3 transcriberName;
     public final String audioPath;
@@ -34,7 +38,7 @@ public final class RecordingBar implements x12 {
      * Parameter order differs from the field order; each argument goes to the field assigned on
      * its own line below.
      */
-    public RecordingBar(vh3 mutableState, vh3 mutableState2, vh3 mutableState3, vh3 mutableState4, vh3 mutableState5, vh3 mutableState6, List list, Context context, h12 function0, d53 listener, av0 absPositionedNode, String str, String str2, vh3 mutableState7, vh3 mutableState8, vh3 mutableState9, vh3 mutableState10, vh3 mutableState11) {
+    public RecordingBar(vh3 mutableState, vh3 mutableState2, vh3 mutableState3, vh3 mutableState4, vh3 mutableState5, vh3 mutableState6, List list, Context context, Function0 function0, d53 listener, CoroutineScope absPositionedNode, String str, String str2, vh3 mutableState7, vh3 mutableState8, vh3 mutableState9, vh3 mutableState10, vh3 mutableState11) {
         this.elapsedSeconds = mutableState;
         this.isTranscribing = mutableState2;
         this.transcriberName = mutableState3;
@@ -201,7 +205,7 @@ public final class RecordingBar implements x12 {
                 PanelContent panelContent = new PanelContent(2);
                 panelContent.state = this.isPaused;
                 VarHandle.storeStoreFence();
-                w76.a((h12) pauseClick, pauseModifier, false, pauseShape, pauseColors, null, null, null, fh2.G(-640675317, panelContent, composer2), composer2, 805306422, 484);
+                w76.a((Function0) pauseClick, pauseModifier, false, pauseShape, pauseColors, null, null, null, fh2.G(-640675317, panelContent, composer2), composer2, 805306422, 484);
                 ba0 stopColors = ca0.a(((p63) composer2.j(s63.a)).a.a, 0L, 0L, composer2, 14);
                 pk4 stopShape = qk4.a(20.0f);
                 rd3 stopModifier = cz4.h(base, 40.0f);
@@ -231,7 +235,7 @@ public final class RecordingBar implements x12 {
                     composer2.l0(stopHandler);
                     stopClick = stopHandler;
                 }
-                w76.a((h12) stopClick, stopModifier, false, stopShape, stopColors, null, null, null, CloseableUtil.stopButtonContent, composer2, 805306416, 484);
+                w76.a((Function0) stopClick, stopModifier, false, stopShape, stopColors, null, null, null, CloseableUtil.stopButtonContent, composer2, 805306416, 484);
                 composer2.p(false);
             } else {
                 composer2.b0(-1261739722);
@@ -250,7 +254,7 @@ public final class RecordingBar implements x12 {
                     composer2.l0(startHandler);
                     startClick = startHandler;
                 }
-                w76.a((h12) startClick, startModifier, false, startShape, startColors, null, null, null, CloseableUtil.startButtonContent, composer2, 805306416, 484);
+                w76.a((Function0) startClick, startModifier, false, startShape, startColors, null, null, null, CloseableUtil.startButtonContent, composer2, 805306416, 484);
                 composer2.p(false);
             }
             // Closes the button row, then the outer column.
@@ -259,6 +263,6 @@ public final class RecordingBar implements x12 {
         } else {
             composer2.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ReflectivePropertyGetter extends FunctionReferenceBase implements ValueProvider2 {
     @Override

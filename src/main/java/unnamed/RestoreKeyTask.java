@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,7 +21,7 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 
-public final class RestoreKeyTask implements Invokable0 {
+public final class RestoreKeyTask implements Function0 {
 
    @Override
    public final Object invoke() {
@@ -40,14 +43,14 @@ public final class RestoreKeyTask implements Invokable0 {
             ChatEntry answerEntry = new ChatEntry(DbUtils.randomUuid(), false, result.text, result.sources);
             messagesState.setValue(ListUtils.plus(ListUtils.plus((List)messagesState.getValue(), userEntry), answerEntry));
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          AppRepositories repositories = (AppRepositories)arg1;
          Context context = (Context)arg2;
          DatabaseKeyVault keyVault = (DatabaseKeyVault)arg3;
-         Invokable1 onKeyApplied = (Invokable1)arg4;
-         Invokable0 onDone = (Invokable0)arg5;
+         Function1 onKeyApplied = (Function1)arg4;
+         Function0 onDone = (Function0)arg5;
          ValueState inputState = state1;
          MutableValueState errorState = state2;
          MutableValueState loadingState = (MutableValueState)arg6;
@@ -179,7 +182,7 @@ public final class RestoreKeyTask implements Invokable0 {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          RenderTreeProvider scope = (RenderTreeProvider)arg1;
@@ -191,7 +194,7 @@ public final class RestoreKeyTask implements Invokable0 {
          MutableValueState arg5 = (MutableValueState)this.arg5;
          MutableValueState arg6 = (MutableValueState)this.arg6;
          CoroutineLauncher.launch(scope, null, null, new AsyncTaskCoroutine(context, state1, state2, arg3, arg4, arg5, arg6, null), 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          ExoPlayer player = (ExoPlayer)arg1;
@@ -202,7 +205,7 @@ public final class RestoreKeyTask implements Invokable0 {
          String label = (String)arg2;
          EditorViewModel viewModel = (EditorViewModel)arg5;
          ValueState extraState = (ValueState)arg6;
-         UnitValue result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
          File file = (File)fileState.getValue();
          if (file != null) {
             long position = player != null ? ((PlayerImpl)player).currentPosition() : 0L;
@@ -227,7 +230,7 @@ public final class RestoreKeyTask implements Invokable0 {
                Float.intBitsToFloat((int)(((TimeValue)offsetState.getValue()).packedValue >> 32)),
                Float.intBitsToFloat((int)(((TimeValue)offsetState.getValue()).packedValue & 4294967295L)));
          selectionState.setValue(null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          Invokable2 onNameChanged = (Invokable2)arg1;
@@ -244,18 +247,18 @@ public final class RestoreKeyTask implements Invokable0 {
          onNoteChanged.invoke(id, StringUtils.isBlank(note) ? null : note);
          onCountChanged.invoke(id, ((Number)countState.getValue()).intValue());
          editingState.setValue(null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          String itemId = (String)arg2;
          RenderTreeProvider scope = (RenderTreeProvider)arg1;
-         Invokable0 onDismiss = (Invokable0)arg3;
+         Function0 onDismiss = (Function0)arg3;
          ValueState titleState = state1;
          ValueState subtitleState = state2;
          DatabaseHolder database = (DatabaseHolder)arg4;
          ErrorSink errorSink = (ErrorSink)arg5;
          EditorViewModel viewModel = (EditorViewModel)arg6;
-         UnitValue result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
          String combined;
          if (!StringUtils.isBlank((String)titleState.getValue()) && !StringUtils.isBlank((String)subtitleState.getValue())) {
             combined = MessageFormatter.concat((String)titleState.getValue(), " - ", (String)subtitleState.getValue());

@@ -1,15 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies transform to the value of its input holder. kind 0 and kind 1 behave
  * identically.
  */
-public final class ResultMappingCoroutine extends v95 implements x12 {
+public final class ResultMappingCoroutine extends SuspendLambda implements Function2 {
     public Object input;
     public final int kind;
-    public final j12 transform;
+    public final Function1 transform;
 
-    public ResultMappingCoroutine(int kind, ut0 completion, j12 transform) {
+    public ResultMappingCoroutine(int kind, Continuation completion, Function1 transform) {
         super(2, completion);
         this.kind = kind;
         this.transform = transform;
@@ -17,9 +23,9 @@ public final class ResultMappingCoroutine extends v95 implements x12 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder holder = (ValueHolder) obj;
-        ut0 completion = (ut0) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 // Builds a fresh instance for this completion and runs it immediately with Unit.
@@ -30,7 +36,7 @@ public final class ResultMappingCoroutine extends v95 implements x12 {
     }
 
     @Override
-    public final ut0 create(Object obj, ut0 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 // Each call makes a new instance that carries the same kind and transform and
@@ -49,14 +55,14 @@ public final class ResultMappingCoroutine extends v95 implements x12 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                bv0 coroutineSingletons = bv0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(obj);
                 ValueHolder holder = (ValueHolder) this.input;
                 // input must be a ValueHolderImpl, or the cast throws ClassCastException. The body
                 // never suspends and returns the transform's result directly.
                 return this.transform.invoke(((ValueHolderImpl) holder).getValue());
             default:
-                bv0 coroutineSingletons2 = bv0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(obj);
                 ValueHolder holder2 = (ValueHolder) this.input;
                 return this.transform.invoke(((ValueHolderImpl) holder2).getValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * accepts decides whether a context qualifies, and getRules returns the rules for that context.

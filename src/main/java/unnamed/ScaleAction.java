@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScaleAction implements j12 {
+public final class ScaleAction implements Function1 {
    public float scale;
 
    @Override
@@ -12,6 +14,6 @@ public final class ScaleAction implements j12 {
       // and height 100 give 2.0.
       target.setScale(height == 0.0F ? 1.0F : width / height);
       target.setMode(ScaleMath.MODE);
-      return hp5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScaleIconDrawer implements j12 {
+public final class ScaleIconDrawer implements Function1 {
     public long backColor;
     public long frontColor;
     public long accentColor;
@@ -72,6 +74,6 @@ public final class ScaleIconDrawer implements j12 {
         painter.fill(Float.valueOf(35.0f), Float.valueOf(95.0f), Float.valueOf(20.0f), Float.valueOf(50.0f), Float.valueOf(30.0f), Float.valueOf(57.0f), tk0.a(kn5.e(4284773515L)));
         painter.fill(Float.valueOf(35.0f), Float.valueOf(95.0f), Float.valueOf(30.0f), Float.valueOf(57.0f), Float.valueOf(40.0f), Float.valueOf(57.0f), tk0.a(kn5.e(4281549141L)));
         painter.fill(Float.valueOf(35.0f), Float.valueOf(95.0f), Float.valueOf(40.0f), Float.valueOf(57.0f), Float.valueOf(50.0f), Float.valueOf(50.0f), tk0.a(kn5.e(4282865001L)));
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.annotation.ColorInt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
@@ -13,7 +14,7 @@ public final class ScreenHolder extends uz1 {
      * Builds a transition request around both factories and posts it through host.b(1, ...).
      * pending is set only after the post.
      */
-    public static void setContentWith(ScreenHolder scene, j12 screenFactory, xn0 paneProvider) {
+    public static void setContentWith(ScreenHolder scene, Function1 screenFactory, xn0 paneProvider) {
         c0 host = scene.host;
         et2 content = new et2(0);
         content.o = screenFactory;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SearchAndDispatch implements j12 {
+public final class SearchAndDispatch implements Function1 {
     public final int kind;
     public List items;
-    public j12 callback;
+    public Function1 callback;
 
-    public SearchAndDispatch(List items, j12 callback) {
+    public SearchAndDispatch(List items, Function1 callback) {
         this.kind = 0;
         this.items = items;
         this.callback = callback;
@@ -18,11 +20,11 @@ public final class SearchAndDispatch implements j12 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Iterable iterable = this.items;
-                j12 onMatch = this.callback;
+                Function1 onMatch = this.callback;
                 String query = (String) obj;
                 query.getClass();
                 Iterator it = iterable.iterator();
@@ -42,7 +44,7 @@ public final class SearchAndDispatch implements j12 {
                 return unit;
             default:
                 List list = this.items;
-                j12 itemCallback = this.callback;
+                Function1 itemCallback = this.callback;
                 PageController pageController = (PageController) obj;
                 pageController.getClass();
                 TaggedFunction taggedFunction = new TaggedFunction(23);

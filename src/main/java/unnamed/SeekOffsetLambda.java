@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 builds the animation spec for a ScrollTarget. Any other value returns the boxed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.landetix.crystal.R;
 
@@ -9,8 +10,8 @@ import java.lang.invoke.VarHandle;
  * Callbacks and flags are read again on every pass, so new values show up on the next composition.
  */
 public final class SettingsSectionsContent implements Callback {
-   public UnaryFunction sharingCallback;
-   public UnaryFunction canvasCallback;
+   public Function1 sharingCallback;
+   public Function1 canvasCallback;
    public String affaireLabel;
    public boolean showCanvasSection;
    public String canvasName;

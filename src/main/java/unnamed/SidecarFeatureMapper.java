@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
 
 /**
  * invoke casts its argument to SidecarDisplayFeature, so any other type throws ClassCastException.
  */
-public final class SidecarFeatureMapper implements j12 {
+public final class SidecarFeatureMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

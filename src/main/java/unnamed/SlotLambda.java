@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -52,7 +57,7 @@ public final class SlotLambda implements y12 {
                 {
                     k45 state = (vh3)this.first;
                     OrganizationViewModel viewModel = (OrganizationViewModel)this.third;
-                    j12 callback = (j12)this.fourth;
+                    Function1 callback = (Function1)this.fourth;
                     fx3 tabState = (fx3)this.fifth;
                     vh3 state2 = (vh3)this.second;
                     fw3 innerPadding = (fw3)p1;
@@ -170,7 +175,7 @@ public final class SlotLambda implements y12 {
                                 composer.l0(content);
                                 listContent = content;
                             }
-                            f52.b(fillMaxSize, null, paddings, spacing, null, null, false, null, (j12)listContent, composer, 24966, 490);
+                            f52.b(fillMaxSize, null, paddings, spacing, null, null, false, null, (Function1)listContent, composer, 24966, 490);
                             composer.p(false);
                         }
                         // Closes the column node opened at 65, after either branch.
@@ -178,7 +183,7 @@ public final class SlotLambda implements y12 {
                     } else {
                         composer.V();
                     }
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -220,7 +225,7 @@ public final class SlotLambda implements y12 {
                         composer.l0(action);
                         firstAction = action;
                     }
-                    h12 onFirstAction = (h12)firstAction;
+                    Function0 onFirstAction = (Function0)firstAction;
                     boolean changedInputs = composer.f(state) | composer.h(viewModel) | composer.h(navigator);
                     Object secondAction = composer.P();
                     if (changedInputs || secondAction == tp0.a) {
@@ -232,7 +237,7 @@ public final class SlotLambda implements y12 {
                         composer.l0(action);
                         secondAction = action;
                     }
-                    x12 onSecondAction = (x12)secondAction;
+                    Function2 onSecondAction = (Function2)secondAction;
                     // No inputs are compared, so this assignment is built once and keeps the
                     // state2 and state3 seen on first composition.
                     Object thirdAction = composer.P();
@@ -244,10 +249,10 @@ public final class SlotLambda implements y12 {
                         composer.l0(assignment);
                         thirdAction = assignment;
                     }
-                    FileTreeView.render(viewModel, onFirstAction, onSecondAction, (j12)thirdAction, composer, 3072);
+                    FileTreeView.render(viewModel, onFirstAction, onSecondAction, (Function1)thirdAction, composer, 3072);
                     // Closes the box node from 168, whose only child is the file tree.
                     composer.p(true);
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -324,7 +329,7 @@ public final class SlotLambda implements y12 {
                             composer.l0(prefsWriter);
                             onEcoModeChange = prefsWriter;
                         }
-                        ga5.a(ecoMode, (j12)onEcoModeChange, null, false, null, composer, 0);
+                        ga5.a(ecoMode, (Function1)onEcoModeChange, null, false, null, composer, 0);
                         composer.p(true);
                         kn5.g(kn5.c0(modifier, 0.0f, 10.0f, 1), 0.0f, ((p63)composer.j(colorSchemeLocal)).a.B, composer, 6, 2);
                         long delayTitleSize = f12.N(13);
@@ -350,7 +355,7 @@ public final class SlotLambda implements y12 {
                             // Highlighting depends only on mj2.i between the stored string and
                             // this option's text, so stored values must use the same labels as the
                             // list above.
-                            boolean selected = mj2.i((String)evictionDelayState.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String)evictionDelayState.getValue(), option);
                             rd3 optionWeight = rowScope.b(modifier, 1.0f, true);
                             boolean optionChanged = composer.f(option) | composer.h(prefs);
                             Object onOptionClick = composer.P();
@@ -363,7 +368,7 @@ public final class SlotLambda implements y12 {
                                 composer.l0(optionClick);
                                 onOptionClick = optionClick;
                             }
-                            rd3 optionModifier = w31.u(optionWeight, false, null, (h12)onOptionClick, 15);
+                            rd3 optionModifier = w31.u(optionWeight, false, null, (Function0)onOptionClick, 15);
                             pk4 optionShape = qk4.a(8.0f);
                             long optionColor;
                             if (selected) {
@@ -452,7 +457,7 @@ public final class SlotLambda implements y12 {
                             composer.l0(prefsWriter);
                             onRagPauseChange = prefsWriter;
                         }
-                        ga5.a(ragPause, (j12)onRagPauseChange, null, false, null, composer, 0);
+                        ga5.a(ragPause, (Function1)onRagPauseChange, null, false, null, composer, 0);
                         composer.p(true);
                         kn5.g(kn5.c0(modifier, 0.0f, 10.0f, 1), 0.0f, mj2.F(composer), composer, 6, 2);
                         rd3 refreshRowModifier = cz4.f(modifier, 1.0f);
@@ -498,18 +503,18 @@ public final class SlotLambda implements y12 {
                             composer.l0(prefsWriter);
                             onAdaptiveRefreshChange = prefsWriter;
                         }
-                        ga5.a(adaptiveRefresh, (j12)onAdaptiveRefreshChange, null, false, null, composer, 0);
+                        ga5.a(adaptiveRefresh, (Function1)onAdaptiveRefreshChange, null, false, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
                     }
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Excerpt itemExcerpt = (Excerpt)this.third;
                     z12 onOpen = (z12)this.fifth;
-                    j12 callback = (j12)this.fourth;
+                    Function1 callback = (Function1)this.fourth;
                     vh3 state = (vh3)this.first;
                     vh3 state2 = (vh3)this.second;
                     nl0 columnScope = (nl0)p1;
@@ -529,7 +534,7 @@ public final class SlotLambda implements y12 {
                             composer.l0(firstClick);
                             onFirstClick = firstClick;
                         }
-                        ti.b(firstLabel, (h12)onFirstClick, null, lj2.r, null, false, null, null, composer, 3126, 500);
+                        ti.b(firstLabel, (Function0)onFirstClick, null, lj2.r, null, false, null, null, composer, 3126, 500);
                         // The second action appears only when the excerpt has a source. The else
                         // branch opens and closes an empty group with its own key, so the third
                         // button's remembered click keeps the same position either way.
@@ -547,7 +552,7 @@ public final class SlotLambda implements y12 {
                                 composer.l0(secondClick);
                                 onSecondClick = secondClick;
                             }
-                            ti.b(secondLabel, (h12)onSecondClick, null, lj2.t, null, false, null, null, composer, 3078, 500);
+                            ti.b(secondLabel, (Function0)onSecondClick, null, lj2.t, null, false, null, null, composer, 3078, 500);
                             composer.p(false);
                         } else {
                             composer.b0(640878346);
@@ -567,11 +572,11 @@ public final class SlotLambda implements y12 {
                             composer.l0(thirdClick);
                             onThirdClick = thirdClick;
                         }
-                        ti.b(thirdLabel, (h12)onThirdClick, null, lj2.v, null, false, null, null, composer, 3078, 500);
+                        ti.b(thirdLabel, (Function0)onThirdClick, null, lj2.v, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.V();
                     }
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -601,7 +606,7 @@ public final class SlotLambda implements y12 {
                         found = canvasItems.get(i);
                         i++;
                         documentNode = (DocumentNode)found;
-                    } while (!mj2.i(documentNode.documentId, stateId) && !mj2.i(documentNode.uri.toString(), stateId) && !o65.E(documentNode.name, stateId, true));
+                    } while (!Intrinsics.areEqual(documentNode.documentId, stateId) && !Intrinsics.areEqual(documentNode.uri.toString(), stateId) && !o65.E(documentNode.name, stateId, true));
                     DocumentNode documentNode2 = (DocumentNode)found;
                     String mimeType;
                     if (documentNode2 != null) {
@@ -616,7 +621,7 @@ public final class SlotLambda implements y12 {
                     // Switches the editor only when the matched document differs from the one
                     // FilterData already holds. If the match is already current, control falls to
                     // the else-if below, which can run a second, name-only search.
-                    if (documentNode2 != null && !mj2.i(documentId = documentNode2.documentId, listState.documentId)) {
+                    if (documentNode2 != null && !Intrinsics.areEqual(documentId = documentNode2.documentId, listState.documentId)) {
                         viewModel2.updateFields(documentId, null, null);
                     } else if (!stateId.equals(label) && !stateId.equals("Document actif")) {
                         int size2 = canvasItems.size();
@@ -654,16 +659,16 @@ public final class SlotLambda implements y12 {
                             navigator.scrollToOffset(position);
                         }
                     }
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The loop below casts every element to CanvasItem, so any other element type
                     // throws ClassCastException.
                     List items = (List)this.second;
-                    h12 onAdd = (h12)this.third;
+                    Function0 onAdd = (Function0)this.third;
                     String selectedId = (String)this.fifth;
-                    j12 onSelect = (j12)this.fourth;
+                    Function1 onSelect = (Function1)this.fourth;
                     vh3 state = (vh3)this.first;
                     nl0 columnScope = (nl0)p1;
                     v22 composer = (v22)p2;
@@ -674,7 +679,7 @@ public final class SlotLambda implements y12 {
                         // with its own remembered click.
                         composer.b0(1282230763);
                         for (CanvasItem canvasItem : (List<CanvasItem>)items) {
-                            boolean selected = mj2.i(selectedId, canvasItem.id);
+                            boolean selected = Intrinsics.areEqual(selectedId, canvasItem.id);
                             au0 itemText = new au0(5);
                             itemText.p = canvasItem;
                             itemText.o = selected;
@@ -693,7 +698,7 @@ public final class SlotLambda implements y12 {
                                 composer.l0(itemClick);
                                 onItemClick = itemClick;
                             }
-                            h12 onClick = (h12)onItemClick;
+                            Function0 onClick = (Function0)onItemClick;
                             gb itemIcon = new gb(11);
                             itemIcon.o = selected;
                             VarHandle.storeStoreFence();
@@ -713,7 +718,7 @@ public final class SlotLambda implements y12 {
                                 composer.l0(emptyClick);
                                 onEmptyClick = emptyClick;
                             }
-                            ti.b(emptyLabel, (h12)onEmptyClick, null, null, nz0.s, false, null, null, composer, 24630, 492);
+                            ti.b(emptyLabel, (Function0)onEmptyClick, null, null, nz0.s, false, null, null, composer, 24630, 492);
                             composer.p(false);
                         } else {
                             composer.b0(1095330654);
@@ -732,11 +737,11 @@ public final class SlotLambda implements y12 {
                             composer.l0(addClick);
                             onAddClick = addClick;
                         }
-                        ti.b(addLabel, (h12)onAddClick, null, null, null, false, null, null, composer, 6, 508);
+                        ti.b(addLabel, (Function0)onAddClick, null, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.V();
                     }
-                    return hp5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

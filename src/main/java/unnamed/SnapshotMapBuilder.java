@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Metadata;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;

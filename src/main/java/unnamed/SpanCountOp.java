@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 public final class SpanCountOp extends BaseOp {
     public static final SpanCountOp INSTANCE = new SpanCountOp(0, 2, 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.cash.sqldelight.db.SqlCursor;
 
@@ -8,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * The kind is fixed at construction and selects one branch of invoke; any value outside 0..28
  * falls through to the default branch.
  */
-public final class SqlRowMapper implements j12 {
+public final class SqlRowMapper implements Function1 {
    public final int kind;
 
    public SqlRowMapper(int kind) {
@@ -23,11 +25,11 @@ public final class SqlRowMapper implements j12 {
          // Reports each table this kind affects to the given callback, one name per call, in the
          // order listed.
          case 0: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("BezierInkLink");
             notifier.invoke("ExcerptNode");
             notifier.invoke("ExcerptSearchIndex");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -92,15 +94,15 @@ public final class SqlRowMapper implements j12 {
          }
          // Kinds 3, 4, 13 and 14 all report only AffaireDocument.
          case 3: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("AffaireDocument");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 4: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("AffaireDocument");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 5: {
@@ -139,21 +141,21 @@ public final class SqlRowMapper implements j12 {
             break;
          }
          case 7: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("AffaireDocument");
             notifier.invoke("AiDocumentEntityLink");
             notifier.invoke("AiDocumentReferenceLink");
             notifier.invoke("AiDocumentTriage");
             notifier.invoke("AiTagExtraction");
             notifier.invoke("DocumentPageOCR");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 8: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("ExcerptNode");
             notifier.invoke("ExcerptSearchIndex");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 9: {
@@ -215,40 +217,40 @@ public final class SqlRowMapper implements j12 {
             break;
          }
          case 13: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("AffaireDocument");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 14: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("AffaireDocument");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 15: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("BezierInkLink");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 16: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("WorkspaceTag");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 17: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("ExcerptNode");
             notifier.invoke("ExcerptSearchIndex");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 18: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("Affaire");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 19: {
@@ -264,23 +266,23 @@ public final class SqlRowMapper implements j12 {
             break;
          }
          case 20: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("Affaire");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 21: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("Affaire");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 22: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("BezierInkLink");
             notifier.invoke("CardGroup");
             notifier.invoke("ExcerptNode");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 23: {
@@ -299,15 +301,15 @@ public final class SqlRowMapper implements j12 {
             break;
          }
          case 24: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("Affaire");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 25: {
-            j12 notifier = (j12)input;
+            Function1 notifier = (Function1)input;
             notifier.invoke("WorkspaceTag");
-            result = hp5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 26: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.TransactionWithoutReturn;

@@ -2,12 +2,13 @@
  * Lifecycle listener that resumes a stored suspended call with Unit when onStart fires.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class StartResumeListener implements LifecycleListener {
     public SuspendedCall continuation;
 
     @Override
     public final void onStart(LifecycleHolder owner) {
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every callback defaults to a no-op; handle returns Unit.INSTANCE unless overridden.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
  * One function class whose variant picks the EditorViewModel action to run. viewModel must be
  * assigned before invoke. Most variants take a key and a new value.
  */
-public final class StateUpdateLambda implements TwoArgFunction {
+public final class StateUpdateLambda implements Function2 {
     public EditorViewModel viewModel;
     public final int variant;
 
@@ -20,7 +22,7 @@ public final class StateUpdateLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object match = null;
         EditorViewModel editorViewModel = this.viewModel;
         switch (i) {

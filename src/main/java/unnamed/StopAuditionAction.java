@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -6,7 +8,7 @@ import java.util.ArrayList;
  * The type picks the layout: 0 draws the origin row, 1 the page line and any other value the quote
  * row. pageInfo must be set before invoke.
  */
-public final class SuggestionLambda implements x12 {
+public final class SuggestionLambda implements Function2 {
     public EntrySuggestion pageInfo;
     public final int type;
 
@@ -18,7 +20,7 @@ public final class SuggestionLambda implements x12 {
     public final Object invoke(Object p1, Object p2) {
         v22 $this$Column = (v22) p1;
         int $changed$iv2 = ((Number) p2).intValue();
-        hp5 unit = hp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 if ($this$Column.S($changed$iv2 & 1, ($changed$iv2 & 3) != 2)) {

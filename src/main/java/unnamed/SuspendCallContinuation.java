@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends vt0 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public um5 job;
     public f54 state;
     public String name;
@@ -12,7 +13,7 @@ public final class SuspendCallContinuation extends vt0 {
     public int continuationState;
     public final um5 suspendJob;
 
-    public SuspendCallContinuation(um5 suspendJob, vt0 completion) {
+    public SuspendCallContinuation(um5 suspendJob, ContinuationImpl completion) {
         super(completion);
         this.suspendJob = suspendJob;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendConsumer extends ii4 {
     @Override
@@ -8,7 +9,7 @@ public final class SuspendConsumer extends ii4 {
         return obj;
     }
 
-    public SuspendConsumer(final ut0 continuation) {
+    public SuspendConsumer(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +33,7 @@ import javax.crypto.Cipher;
  * Runs one of several actions chosen by actionId. The meaning of the four argument fields depends
  * on the action.
  */
-public final class TaskActionRunner implements h12 {
+public final class TaskActionRunner implements Function0 {
     public final int actionId;
     public Object firstArg;
     public Object secondArg;
@@ -76,20 +80,20 @@ public final class TaskActionRunner implements h12 {
                     CipherCallback crypto = new CipherCallback(cipher);
                     biometricPrompt.authenticate(promptInfo, crypto);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 1:
-                final j12 onExtractRecommended = (j12) this.firstArg;
+                final Function1 onExtractRecommended = (Function1) this.firstArg;
                 final Context context2 = (Context) this.secondArg;
                 final String pageLabel = (String) this.thirdArg;
                 final vh3 recommendation$delegate = (vh3) this.fourthArg;
                 onExtractRecommended.invoke((String) recommendation$delegate.getValue());
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context2, "Inséré dans la Note Pièce (" + pageLabel + ")", 0).show();
-                return hp5.a;
+                return Unit.INSTANCE;
             case 2:
                 final Context context3 = (Context) this.secondArg;
                 final vh3 isScanning$delegate = (vh3) this.firstArg;
-                final j12 onScanned = (j12) this.thirdArg;
+                final Function1 onScanned = (Function1) this.thirdArg;
                 final CoroutineScope3 scope = (CoroutineScope3) this.fourthArg;
                 // The flag is cleared before the scan starts. Only a success listener is attached,
                 // so a cancelled or failed scan reports nothing.
@@ -109,9 +113,9 @@ public final class TaskActionRunner implements h12 {
                 successListener.delegate = resultHandler;
                 VarHandle.storeStoreFence();
                 scanTask.addOnSuccessListener(successListener);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 3:
-                final x12 onInsert = (x12) this.firstArg;
+                final Function2 onInsert = (Function2) this.firstArg;
                 final k45 llmTitle$delegate = (vh3) this.secondArg;
                 final k45 schoolLlmTitle$delegate = (vh3) this.thirdArg;
                 final vh3 pendingAnalysisRecord$delegate = (vh3) this.fourthArg;
@@ -130,10 +134,10 @@ public final class TaskActionRunner implements h12 {
                 }
                 // The pending record is cleared even when no title was inserted.
                 pendingAnalysisRecord$delegate.setValue(null);
-                return hp5.a;
+                return Unit.INSTANCE;
             case 4:
                 final Context context4 = (Context) this.secondArg;
-                final h12 onConfirmLogout = (h12) this.firstArg;
+                final Function0 onConfirmLogout = (Function0) this.firstArg;
                 final vh3 showLogoutBiometricDialog$delegate = (vh3) this.thirdArg;
                 final vh3 isAuthenticating$delegate = (vh3) this.fourthArg;
                 FragmentActivityHost activity2 = null;
@@ -163,10 +167,10 @@ public final class TaskActionRunner implements h12 {
                     isAuthenticating$delegate.setValue(Boolean.FALSE);
                     onConfirmLogout.invoke();
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 5:
-                final x12 onInsert2 = (x12) this.firstArg;
-                final h12 onComplete = (h12) this.secondArg;
+                final Function2 onInsert2 = (Function2) this.firstArg;
+                final Function0 onComplete = (Function0) this.secondArg;
                 final k45 accumulatedTranscript$delegate = (vh3) this.thirdArg;
                 final k45 currentMode$delegate = (vh3) this.fourthArg;
                 // Nothing is inserted and onComplete is not called when the transcript is blank.
@@ -179,7 +183,7 @@ public final class TaskActionRunner implements h12 {
                     onInsert2.invoke(fileName, (String) accumulatedTranscript$delegate.getValue());
                     onComplete.invoke();
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 6:
                 final Float initial = (Float) this.firstArg;
                 final RangeAnimationState animState = (RangeAnimationState) this.secondArg;
@@ -197,12 +201,12 @@ public final class TaskActionRunner implements h12 {
                     animState.isFinished = false;
                     animState.startOnNextFrame = true;
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 7:
                 final BottomSheetModel tableSheetState = (BottomSheetModel) this.firstArg;
                 final CoroutineScope3 scope2 = (CoroutineScope3) this.secondArg;
                 final AnimationHost searchField = (AnimationHost) this.thirdArg;
-                final h12 onDismiss = (h12) this.fourthArg;
+                final Function0 onDismiss = (Function0) this.fourthArg;
                 // An expanded sheet that has a partially expanded anchor steps down to it instead
                 // of dismissing. Otherwise onDismiss runs through the completion handler after the
                 // sheet job finishes.
@@ -217,7 +221,7 @@ public final class TaskActionRunner implements h12 {
                     VarHandle.storeStoreFence();
                     job.onCompletion(handler);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 8:
                 final ExoPlayer player = (ExoPlayer) this.firstArg;
                 final String noteId = (String) this.secondArg;
@@ -241,7 +245,7 @@ public final class TaskActionRunner implements h12 {
                     Excerpt bookmarkRecord = new Excerpt(itemId, false, 200.0F, 350.0F, title, null, noteId, position, seconds, payload, "Signets", sceneName, 8262);
                     viewModel.upsertItem(bookmarkRecord);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 9:
                 final ForegroundUpdater updater = (ForegroundUpdater) this.firstArg;
                 final UUID uuid = (UUID) this.thirdArg;
@@ -296,7 +300,7 @@ public final class TaskActionRunner implements h12 {
                 return null;
             case 10:
                 final String it = (String) this.firstArg;
-                final j12 onSaveNote = (j12) this.secondArg;
+                final Function1 onSaveNote = (Function1) this.secondArg;
                 final vh3 editedText$delegate = (vh3) this.thirdArg;
                 final vh3 isEditing$delegate = (vh3) this.fourthArg;
                  {
@@ -306,7 +310,7 @@ public final class TaskActionRunner implements h12 {
                     onSaveNote.invoke(it);
                     isEditing$delegate.setValue(Boolean.FALSE);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 11:
                 final String name = (String) this.firstArg;
                 final Iterable msgs = (List) this.secondArg;
@@ -330,9 +334,9 @@ public final class TaskActionRunner implements h12 {
                     }
                     activeTab$delegate.setValue("Notes");
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             default:
-                final j12 onStrokeColorChanged = (j12) this.firstArg;
+                final Function1 onStrokeColorChanged = (Function1) this.firstArg;
                 final PenColor penColor = (PenColor) this.secondArg;
                 final String activePenTool = (String) this.thirdArg;
                 final EditorViewModel viewModel2 = (EditorViewModel) this.fourthArg;
@@ -362,7 +366,7 @@ public final class TaskActionRunner implements h12 {
                         viewModel2.setMessage("Signet|" + colorHex + "|" + colorName);
                     }
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

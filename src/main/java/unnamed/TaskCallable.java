@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.text.Layout;
 
@@ -8,7 +9,7 @@ import java.io.Serializable;
  * opKind 0 draws an image over the content at an offset. Every other kind writes character bounds
  * for one paragraph span into a shared float array.
  */
-public final class TextDrawOperation implements UnaryFunction {
+public final class TextDrawOperation implements Function1 {
    public long size;
    public Object payload;
    public Serializable source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
 import android.os.LocaleList;
@@ -27,9 +28,9 @@ public final class TextInputAdapter {
 
     public SwipeHost imeState;
 
-    public j12 selectionState;
+    public Function1 selectionState;
 
-    public j12 compositionState;
+    public Function1 compositionState;
 
     public SelectionState2 textInputService;
 

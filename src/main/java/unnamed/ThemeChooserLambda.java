@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.annotation.ColorInt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ThemedContentLambda implements x12 {
+public final class ThemedContentLambda implements Function2 {
 
     public be3 shape;
     public String flag;
-    public x12 arg;
+    public Function2 arg;
     public boolean definition;
     public boolean label;
 
     public tv5 action;
     public ii2 target;
-    public x12 trigger;
-    public x12 value;
-    public x12 arg2;
-    public x12 arg3;
+    public Function2 trigger;
+    public Function2 value;
+    public Function2 arg2;
+    public Function2 arg3;
     public je5 withNoise;
     public fw3 updated;
     public xn0 trigger2;
@@ -28,15 +30,15 @@ public final class ThemedContentLambda implements x12 {
     public final Object invoke(Object o, Object o1) {
         be3 instance = this.shape;
         String managed = this.flag;
-        x12 noise = this.arg;
+        Function2 noise = this.arg;
         boolean earlyParentSize = this.definition;
         boolean interval = this.label;
         tv5 lastArguments = this.action;
         ii2 originalArguments = this.target;
-        x12 pendingNoise = this.trigger;
-        x12 baseState = this.value;
-        x12 baseStackTrace = this.arg2;
-        x12 state = this.arg3;
+        Function2 pendingNoise = this.trigger;
+        Function2 baseState = this.value;
+        Function2 baseStackTrace = this.arg2;
+        Function2 state = this.arg3;
         je5 one = this.withNoise;
         fw3 two = this.updated;
         xn0 three = this.trigger2;
@@ -45,6 +47,6 @@ public final class ThemedContentLambda implements x12 {
         ((Integer) o1).getClass();
         // writeHash has its lowest bit forced on before it goes through l62.J.
         instance.f(managed, noise, earlyParentSize, interval, lastArguments, originalArguments, pendingNoise, baseState, baseStackTrace, state, one, two, three, four, l62.J(three1 | 1));
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 }

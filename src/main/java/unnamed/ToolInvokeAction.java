@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -36,20 +37,20 @@ public final class ToolInvokeAction implements NoArgFunction {
                     this.logger.setMessage("Stylo|" + argbHex + "|" + str);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1, 2, 3 and any other kind beyond 4 delegate with a fixed tool name.
                 ToolbarUi.updateToolState(this.toolName, this.logger, this.colorState, "Signet");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ToolbarUi.updateToolState(this.toolName, this.logger, this.colorState, "Surligneur");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ToolbarUi.updateToolState(this.toolName, this.logger, this.colorState, "Lasso");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (StringUtils2.matches(this.toolName, "Texte", false)) {
@@ -65,11 +66,11 @@ public final class ToolInvokeAction implements NoArgFunction {
                     this.logger.setMessage("Texte|" + argbHex2 + "|" + str2);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ToolbarUi.updateToolState(this.toolName, this.logger, this.colorState, "Gomme");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

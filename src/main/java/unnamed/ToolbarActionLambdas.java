@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import androidx.annotation.ColorInt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 

@@ -4,6 +4,7 @@
  * call.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class TrackGeometry implements SemanticScrollState {
     public ListStateController state;
@@ -42,7 +43,7 @@ public final class TrackGeometry implements SemanticScrollState {
         Object result = this.state.scroll(ScopeHolder.Default, new CoroutineBlock(this.state, index, null, 8), delayedActionCoroutine);
         // The suspension marker is passed through so the caller suspends, and any other result
         // becomes unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
@@ -91,7 +93,7 @@ public abstract class TransitionHelpers {
             VarHandle.storeStoreFence();
             composer.l0(effect);
         }
-        mz0.b(holder, (j12) effect, composer);
+        mz0.b(holder, (Function1) effect, composer);
         // When viewModel.g() is true and a value exists, start, end and spec are derived from
         // viewModel.f() and passed to value.n.f on every pass.
         if (viewModel.g()) {
@@ -112,7 +114,7 @@ public abstract class TransitionHelpers {
             // The factory runs with k22's current snapshot swapped out. The finally block restores
             // the previous state even if the factory or d() throws.
             y05 snapshot = k22.X();
-            j12 observer = snapshot != null ? snapshot.e() : null;
+            Function1 observer = snapshot != null ? snapshot.e() : null;
             y05 previous = k22.i0(snapshot);
             try {
                 in presenterImpl = (in) factory.a.invoke(key2);
@@ -136,7 +138,7 @@ public abstract class TransitionHelpers {
             VarHandle.storeStoreFence();
             composer.l0(effect);
         }
-        mz0.b(presenter, (j12) effect, composer);
+        mz0.b(presenter, (Function1) effect, composer);
         return presenter;
     }
 
@@ -150,7 +152,7 @@ public abstract class TransitionHelpers {
         vi0 empty = tp0.a;
         if (ownerChanged != 0 || remembered == empty) {
             y05 snapshot = k22.X();
-            j12 observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.e();
             } else {
@@ -180,7 +182,7 @@ public abstract class TransitionHelpers {
                 effectBlock = new mm3(owner, null);
                 composer.l0(effectBlock);
             }
-            mz0.i(value, otherValue, (x12) effectBlock, composer);
+            mz0.i(value, otherValue, (Function2) effectBlock, composer);
             composer.p(false);
         } else {
             composer.b0(-1357145920);
@@ -196,7 +198,7 @@ public abstract class TransitionHelpers {
             VarHandle.storeStoreFence();
             composer.l0(effect);
         }
-        mz0.b(viewModel, (j12) effect, composer);
+        mz0.b(viewModel, (Function1) effect, composer);
         return viewModel;
     }
 
@@ -224,7 +226,7 @@ public abstract class TransitionHelpers {
             VarHandle.storeStoreFence();
             composer.l0(effect);
         }
-        mz0.b(viewModel, (j12) effect, composer);
+        mz0.b(viewModel, (Function1) effect, composer);
         return viewModel;
     }
 }

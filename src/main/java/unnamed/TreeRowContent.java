@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-public final class TreeRowContent implements x12 {
+public final class TreeRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         v22 composer = (v22) p1;
         int mask = (Integer) p2;
-        x12 content = this.leadingContent;
-        x12 content2 = this.labelContent;
-        x12 content3 = this.trailingContent;
+        Function2 content = this.leadingContent;
+        Function2 content2 = this.labelContent;
+        Function2 content3 = this.trailingContent;
 
         long key7 = leadingKey;
         long key2 = labelKey;
@@ -115,15 +117,15 @@ public final class TreeRowContent implements x12 {
         } else {
             composer.V();
         }
-        return hp5.a;
+        return Unit.INSTANCE;
     }
 
     public xn0 contentFunction;
-    public x12 labelContent;
-    public x12 leadingContent;
+    public Function2 labelContent;
+    public Function2 leadingContent;
     public long labelKey;
     public long contentKey;
-    public x12 trailingContent;
+    public Function2 trailingContent;
     public long leadingKey;
     public long trailingKey;
 }

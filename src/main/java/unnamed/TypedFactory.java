@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 public class TypedFactory implements ViewModelFactory {
     public static TypedFactory instance;

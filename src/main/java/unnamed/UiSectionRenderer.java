@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.landetix.crystal.R;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Each instance draws one fixed piece of UI, chosen by index at construction. The field is final,
  * so an instance always draws the same piece.
  */
-public final class UiSectionRenderer implements x12 {
+public final class UiSectionRenderer implements Function2 {
     public final int index;
 
     public UiSectionRenderer(int index) {
@@ -24,7 +26,7 @@ public final class UiSectionRenderer implements x12 {
         final int index = this.index;
         final us flags = zs.a;
         final od3 density = od3.b;
-        final hp5 theme = hp5.a;
+        final Unit theme = Unit.INSTANCE;
         // Indexes 0 to 28 each have their own case.
         switch (index) {
             case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.IntentSender;
 
 /**
  * Kind 0 forwards the value as a String; every other kind wraps it as an IntentSender.
  */
-public final class ValueForwarder implements j12 {
+public final class ValueForwarder implements Function1 {
    public final int kind;
    public Callback target;
 
@@ -16,7 +18,7 @@ public final class ValueForwarder implements j12 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      hp5 result = hp5.a;
+      Unit result = Unit.INSTANCE;
       Callback target = this.target;
       switch (kind) {
          case 0:

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 // Property whose current value is read through get().
-public interface ValueProvider2 extends PropertyInfo, h12 {
+public interface ValueProvider2 extends PropertyInfo, Function0 {
     /**
      * Returns Object, so callers must cast to the expected type.
      */

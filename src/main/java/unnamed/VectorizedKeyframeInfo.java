@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedKeyframeInfo {
     public in vectorValue;
@@ -12,7 +13,7 @@ public final class VectorizedKeyframeInfo {
         // Only vectorValue and easing are compared; the arc mode shown by toString is fixed at 0.
         if (o instanceof VectorizedKeyframeInfo) {
             VectorizedKeyframeInfo specElementInfo = (VectorizedKeyframeInfo) o;
-            if (mj2.i(this.vectorValue, specElementInfo.vectorValue) && mj2.i(this.easing, specElementInfo.easing)) {
+            if (Intrinsics.areEqual(this.vectorValue, specElementInfo.vectorValue) && Intrinsics.areEqual(this.easing, specElementInfo.easing)) {
                 return true;
             }
         }

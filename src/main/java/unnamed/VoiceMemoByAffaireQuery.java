@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
@@ -28,7 +29,7 @@ public final class VoiceMemoByAffaireQuery extends Query {
    }
 
    @Override
-   public final QueryResult execute(j12 mapper) {
+   public final QueryResult execute(Function1 mapper) {
       mapper.getClass();
       SqlDriver driver = this.database.getDriver();
       StatementBinder binder = new StatementBinder(12);

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
-public final class lc3 implements h12 {
+public final class lc3 implements Function0 {
     public cx4 o;
-    public av0 p;
-    public h12 q;
+    public CoroutineScope p;
+    public Function0 q;
     public final int n;
 
     public lc3(int i) {
@@ -17,8 +20,8 @@ public final class lc3 implements h12 {
         switch (this.n) {
             case 0:
                 final cx4 state = this.o;
-                final av0 coroutine = this.p;
-                final h12 onDone = this.q;
+                final CoroutineScope coroutine = this.p;
+                final Function0 onDone = this.q;
                 if ((Boolean) state.c.invoke(dx4.Hidden)) {
                     wl2 job = t63.w(coroutine, null, null, new rc3(state, null, 1), 3);
                     qc3 completion = new qc3(0);
@@ -27,11 +30,11 @@ public final class lc3 implements h12 {
                     VarHandle.storeStoreFence();
                     job.H(completion);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 1:
                 cx4 state2 = this.o;
-                av0 coroutine2 = this.p;
-                h12 onDone2 = this.q;
+                CoroutineScope coroutine2 = this.p;
+                Function0 onDone2 = this.q;
                 if (state2.c() == dx4.Expanded && state2.e.f().c(dx4.PartiallyExpanded)) {
                     t63.w(coroutine2, null, null, new rc3(state2, null, 2),
                             3);
@@ -42,11 +45,11 @@ public final class lc3 implements h12 {
                     VarHandle.storeStoreFence();
                     job2.H(completion2);
                 }
-                return hp5.a;
+                return Unit.INSTANCE;
             case 2:
                 cx4 state3 = this.o;
-                h12 onDone3 = this.q;
-                av0 coroutine3 = this.p;
+                Function0 onDone3 = this.q;
+                CoroutineScope coroutine3 = this.p;
                 int ordinal = state3.c().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -58,11 +61,11 @@ public final class lc3 implements h12 {
                     onDone3.invoke();
                 }
 
-                return hp5.a;
+                return Unit.INSTANCE;
             default:
                 cx4 state4 = this.o;
-                av0 coroutine4 = this.p;
-                h12 onDone4 = this.q;
+                CoroutineScope coroutine4 = this.p;
+                Function0 onDone4 = this.q;
                 if ((Boolean) state4.c.invoke(dx4.Hidden)) {
                     wl2 job4 = t63.w(coroutine4, null, null, new rc3(state4, null, 10), 3);
                     qc3 completion4 = new qc3(1);
@@ -72,7 +75,7 @@ public final class lc3 implements h12 {
                     job4.H(completion4);
                 }
 
-                return hp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.cash.sqldelight.driver.android;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
 import unnamed.SqlProgram;
-import unnamed.j12;
 
-public final class a implements j12 {
+public final class a implements Function1 {
     public final int n;
     public int o;
     public Serializable p;

@@ -1,0 +1,131 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): {@code mvn -q test -Dtest=StartApp [-Dsteps=FILE]}.
+ * Starts CrystalApplication and MainActivity under Robolectric (create, start, resume), prints what the screen
+ * shows, then plays the steps of FILE, one a line, and prints the screen after each:
+ * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}.
+ */
+public class StartApp {
+    static final String[] PARTS = {"com.landetix.crystal.CrystalApplication", "com.landetix.crystal.MainActivity"};
+
+    @Test
+    public void start() {
+        List<String> out = new ArrayList<>();
+        for (String part : PARTS) {
+            try {
+                Class.forName(part, false, getClass().getClassLoader());
+            } catch (ClassNotFoundException e) {
+                out.add(part);
+            }
+        }
+        if (!out.isEmpty()) {
+            System.out.println("Not in the build yet: " + String.join(", ", out) + " (see pom.xml's excludes and README.md)");
+            fail("the app can't start yet");
+        }
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        assertTrue(result.wasSuccessful());
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+        @Test
+        @SuppressWarnings("unchecked")
+        public void run() throws Exception {
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(PARTS[1]);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).create().start().resume();
+            ShadowLooper.idleMainLooper();
+            Activity activity = controller.get();
+            print("start", activity);
+            String steps = System.getProperty("steps");
+            if (steps == null || steps.isEmpty()) return;
+            for (String line : Files.readAllLines(Paths.get(steps))) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) continue;
+                play(activity, step);
+                ShadowLooper.idleMainLooper();
+                print(step, activity);
+            }
+        }
+
+        static void play(Activity activity, String step) {
+            View root = activity.getWindow().getDecorView();
+            if (step.startsWith("tap ")) {
+                View v = find(root, step.substring(4).trim(), false);
+                if (v == null) throw new AssertionError("nothing to tap: " + step);
+                v.performClick();
+            } else if (step.startsWith("type ")) {
+                String[] kv = step.substring(5).split("=", 2);
+                View v = find(root, kv[0].trim(), true);
+                if (!(v instanceof EditText)) throw new AssertionError("no field: " + step);
+                ((EditText) v).setText(kv[1].trim());
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("wait ")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+            } else {
+                throw new AssertionError("unknown step: " + step);
+            }
+        }
+
+        static View find(View v, String text, boolean field) {
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                CharSequence label = field ? t.getHint() : t.getText();
+                if (label != null && label.toString().equals(text) && (!field || v instanceof EditText)) return v;
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View found = find(g.getChildAt(i), text, field);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        static void print(String title, Activity activity) {
+            System.out.println("== " + title + " ==");
+            print(activity.getWindow().getDecorView(), "");
+        }
+
+        static void print(View v, String indent) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                System.out.println(indent + "[field " + e.getHint() + "] " + e.getText());
+            } else if (v instanceof Button) {
+                System.out.println(indent + "[button] " + ((Button) v).getText());
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                System.out.println(indent + ((TextView) v).getText());
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
