@@ -12,6 +12,9 @@ import app.cash.sqldelight.db.SqlSchema
 public object AffaireSchema : SqlSchema<QueryResult.Value<Unit>> {
   override val version: Long
     get() = 2
+  /** The schema itself, for the callers that name it so. */
+  val instance: AffaireSchema
+    get() = this
   private fun migrateVersionRange(
     driver: SqlDriver,
     oldVersion: Long,
@@ -333,19 +336,19 @@ public object AffaireSchema : SqlSchema<QueryResult.Value<Unit>> {
         |  VALUES (new.rowid, new.documentId, new.pageIndex, new.textContent);
         |END
         """.trimMargin(), 0, null)
-    // The source columns are mapped onto the index column names: sourceDocumentId becomes
-    // documentId, sourcePage becomes pageIndex and contentText becomes textContent.
+    // The index columns carry ExcerptNode's own names, which the external-content index reads
+    // back by rowid.
     driver.execute(null,
         """
         |CREATE TRIGGER after_excerpt_insert AFTER INSERT ON ExcerptNode BEGIN
-        |  INSERT INTO ExcerptSearchIndex(rowid, affaireId, documentId, pageIndex, textContent)
+        |  INSERT INTO ExcerptSearchIndex(rowid, affaireId, sourceDocumentId, sourcePage, contentText)
         |  VALUES (new.rowid, new.affaireId, new.sourceDocumentId, new.sourcePage, new.contentText);
         |END
         """.trimMargin(), 0, null)
     driver.execute(null,
         """
         |CREATE TRIGGER after_excerpt_delete AFTER DELETE ON ExcerptNode BEGIN
-        |  INSERT INTO ExcerptSearchIndex(ExcerptSearchIndex, rowid, affaireId, documentId, pageIndex, textContent)
+        |  INSERT INTO ExcerptSearchIndex(ExcerptSearchIndex, rowid, affaireId, sourceDocumentId, sourcePage, contentText)
         |  VALUES('delete', old.rowid, old.affaireId, old.sourceDocumentId, old.sourcePage, old.contentText);
         |END
         """.trimMargin(), 0, null)
@@ -354,9 +357,9 @@ public object AffaireSchema : SqlSchema<QueryResult.Value<Unit>> {
     driver.execute(null,
         """
         |CREATE TRIGGER after_excerpt_update AFTER UPDATE ON ExcerptNode BEGIN
-        |  INSERT INTO ExcerptSearchIndex(ExcerptSearchIndex, rowid, affaireId, documentId, pageIndex, textContent)
+        |  INSERT INTO ExcerptSearchIndex(ExcerptSearchIndex, rowid, affaireId, sourceDocumentId, sourcePage, contentText)
         |  VALUES('delete', old.rowid, old.affaireId, old.sourceDocumentId, old.sourcePage, old.contentText);
-        |  INSERT INTO ExcerptSearchIndex(rowid, affaireId, documentId, pageIndex, textContent)
+        |  INSERT INTO ExcerptSearchIndex(rowid, affaireId, sourceDocumentId, sourcePage, contentText)
         |  VALUES (new.rowid, new.affaireId, new.sourceDocumentId, new.sourcePage, new.contentText);
         |END
         """.trimMargin(), 0, null)
@@ -398,15 +401,15 @@ public object AffaireSchema : SqlSchema<QueryResult.Value<Unit>> {
         |    tokenize='unicode61 remove_diacritics 1'
         |)
         """.trimMargin(), 0, null)
-    // Matching is on textContent only. affaireId, documentId and pageIndex are carried along for
-    // filtering and navigation.
+    // Matching is on contentText only. affaireId, sourceDocumentId and sourcePage are carried along
+    // for filtering and navigation.
     driver.execute(null,
         """
         |CREATE VIRTUAL TABLE ExcerptSearchIndex USING fts5(
         |    affaireId UNINDEXED,
-        |    documentId UNINDEXED,
-        |    pageIndex UNINDEXED,
-        |    textContent,
+        |    sourceDocumentId UNINDEXED,
+        |    sourcePage UNINDEXED,
+        |    contentText,
         |    content='ExcerptNode',
         |    content_rowid='rowid',
         |    tokenize='unicode61 remove_diacritics 1'

@@ -45,6 +45,11 @@ public final class DatabaseKeyVault {
     public final KeyStore keyStore;
     public final String alias;
 
+    static {
+        // Where the device keystore is missing (a JVM host), its stand-in takes its place.
+        keystore.AndroidKeyStoreStandIn.install();
+    }
+
     public DatabaseKeyVault() {
         try {
             KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
@@ -300,6 +305,21 @@ public final class DatabaseKeyVault {
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
+    }
+
+    /** The cipher that wraps a new passphrase (callers' name for createEncryptCipher). */
+    public final Cipher getCipher() {
+        return createEncryptCipher();
+    }
+
+    /** The same encrypt cipher, made afresh after the stored passphrase was wiped. */
+    public final Cipher createCipher() {
+        return createEncryptCipher();
+    }
+
+    /** The cipher that unwraps the stored passphrase (callers' name for createDecryptCipher). */
+    public final Cipher loadCipher(Context context) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, NoSuchPaddingException {
+        return createDecryptCipher(context);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

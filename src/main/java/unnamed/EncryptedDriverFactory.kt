@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds the SQLCipher-backed driver, then applies schema additions that are not part of
@@ -21,7 +22,7 @@ object EncryptedDriverFactory {
         // The same passphrase has to be passed on every launch to reopen the existing file.
         val factory = SupportOpenHelperFactory(passphrase)
 
-        ClassRegistry.register(VoiceMemoTransacter::class.java)
+        Reflection.getOrCreateKotlinClass(VoiceMemoTransacter::class.java)
 
         // AffaireSchema is applied when the file is first created. Every statement below runs on
         // every call, so each must tolerate objects that already exist.
@@ -89,7 +90,7 @@ object EncryptedDriverFactory {
             // The triggers below keep the index in step. With remove_diacritics, 'resume' matches
             // 'résumé'.
             driver.execute(null, "CREATE VIRTUAL TABLE IF NOT EXISTS DocumentSearchIndex USING fts5(documentId TEXT UNINDEXED, pageIndex INTEGER UNINDEXED, textContent TEXT, content='DocumentPageOCR', content_rowid='rowid', tokenize='unicode61 remove_diacritics 1');", 0)
-            driver.execute(null, "CREATE VIRTUAL TABLE IF NOT EXISTS ExcerptSearchIndex USING fts5(affaireId TEXT UNINDEXED, documentId TEXT UNINDEXED, pageIndex INTEGER UNINDEXED, textContent TEXT, content='ExcerptNode', content_rowid='rowid', tokenize='unicode61 remove_diacritics 1');", 0)
+            driver.execute(null, "CREATE VIRTUAL TABLE IF NOT EXISTS ExcerptSearchIndex USING fts5(affaireId TEXT UNINDEXED, sourceDocumentId TEXT UNINDEXED, sourcePage INTEGER UNINDEXED, contentText TEXT, content='ExcerptNode', content_rowid='rowid', tokenize='unicode61 remove_diacritics 1');", 0)
             driver.execute(null, "CREATE TRIGGER IF NOT EXISTS after_page_ocr_insert AFTER INSERT ON DocumentPageOCR BEGIN INSERT INTO DocumentSearchIndex(rowid, documentId, pageIndex, textContent) VALUES (new.rowid, new.documentId, new.pageIndex, new.textContent); END;", 0)
             // External-content FTS5 deletes through the special 'delete' command, and the old
             // values given must equal what was indexed.
@@ -97,8 +98,8 @@ object EncryptedDriverFactory {
             // An update is applied to the index as a delete of the old values followed by an
             // insert of the new ones.
             driver.execute(null, "CREATE TRIGGER IF NOT EXISTS after_page_ocr_update AFTER UPDATE ON DocumentPageOCR BEGIN INSERT INTO DocumentSearchIndex(DocumentSearchIndex, rowid, documentId, pageIndex, textContent) VALUES('delete', old.rowid, old.documentId, old.pageIndex, old.textContent); INSERT INTO DocumentSearchIndex(rowid, documentId, pageIndex, textContent) VALUES (new.rowid, new.documentId, new.pageIndex, new.textContent); END;", 0)
-            // sourceDocumentId and sourcePage feed the index columns documentId and pageIndex.
-            driver.execute(null, "CREATE TRIGGER IF NOT EXISTS after_excerpt_insert AFTER INSERT ON ExcerptNode BEGIN INSERT INTO ExcerptSearchIndex(rowid, affaireId, documentId, pageIndex, textContent) VALUES (new.rowid, new.affaireId, new.sourceDocumentId, new.sourcePage, new.contentText); END;", 0)
+            // The index columns carry ExcerptNode's own names, which the index reads back by rowid.
+            driver.execute(null, "CREATE TRIGGER IF NOT EXISTS after_excerpt_insert AFTER INSERT ON ExcerptNode BEGIN INSERT INTO ExcerptSearchIndex(rowid, affaireId, sourceDocumentId, sourcePage, contentText) VALUES (new.rowid, new.affaireId, new.sourceDocumentId, new.sourcePage, new.contentText); END;", 0)
         } catch (e: Exception) { }
 
         // This statement has no try, so a failure here reaches the caller instead of being

@@ -1,0 +1,151 @@
+package com.landetix.crystal.di;
+
+import android.content.Context;
+
+import app.cash.sqldelight.db.SqlDriver;
+
+import java.util.Arrays;
+
+import keystore.AndroidKeyStoreStandIn;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.AffaireDatabase;
+import unnamed.DatabaseHolder;
+import unnamed.EncryptedDriverFactory;
+import unnamed.VoiceMemoQueries;
+import unnamed.VoiceMemoTransacter;
+
+/**
+ * The app's one encrypted database, crystal_encrypted.db: opened with the key the vault unwraps,
+ * and closed again on reset. A key that is not the one the file was created with fails with
+ * DatabasePassphraseMismatchException, thrown undeclared as Kotlin code would.
+ */
+public final class DatabaseManager {
+    public final Context appContext;
+    public final SecurityState securityState = new SecurityState();
+    private byte[] openKey;
+    private SqlDriver driver;
+    private AffaireDatabase database;
+    private DatabaseHolder databaseHolder;
+    private VoiceMemoQueries memoQueries;
+
+    public DatabaseManager(Context context) {
+        Context app = context.getApplicationContext();
+        this.appContext = app != null ? app : context;
+        // The keystore the vault keys live in has to be there before anything asks for it.
+        AndroidKeyStoreStandIn.install();
+    }
+
+    /** Opens the database with this key, creating it on first use; a no-op when it is already open with it. */
+    public synchronized void open(byte[] key) {
+        if (this.driver != null) {
+            if (Arrays.equals(this.openKey, key)) {
+                return;
+            }
+            close();
+        }
+        SqlDriver opened;
+        try {
+            opened = EncryptedDriverFactory.createEncryptedDriver(this.appContext, key);
+        } catch (android.database.sqlite.SQLiteException e) {
+            throw sneaky(new DatabasePassphraseMismatchException("HMAC mismatch: the key does not open crystal_encrypted.db", e));
+        }
+        this.driver = opened;
+        this.openKey = key.clone();
+        this.database = new AffaireDatabase(opened);
+        this.databaseHolder = new DatabaseHolder(this.database);
+        VoiceMemoTransacter memoTransacter = new VoiceMemoTransacter(opened);
+        memoTransacter.database = this.database;
+        this.memoQueries = new VoiceMemoQueries(memoTransacter);
+    }
+
+    /** Fails unless the database is open. */
+    public void ensureInitialized() {
+        if (this.driver == null) {
+            throw new IllegalStateException("The database is not open yet");
+        }
+    }
+
+    /** Checks that this key opens the existing file, leaving the open database as it is. */
+    public void verifyKey(byte[] key) {
+        if (this.driver != null && Arrays.equals(this.openKey, key)) {
+            return;
+        }
+        SqlDriver probe;
+        try {
+            probe = EncryptedDriverFactory.createEncryptedDriver(this.appContext, key);
+        } catch (android.database.sqlite.SQLiteException e) {
+            throw sneaky(new DatabasePassphraseMismatchException("HMAC mismatch: the key does not open crystal_encrypted.db", e));
+        }
+        try {
+            probe.close();
+        } catch (java.io.IOException ignored) {
+            // the key was checked when the file opened
+        }
+    }
+
+    /** Replaces the key: the database is reopened (or created) under it. */
+    public synchronized void storeKey(byte[] key) {
+        close();
+        open(key);
+    }
+
+    /** Closes the database, so that its files can be deleted or replaced. */
+    public synchronized void clear() {
+        close();
+    }
+
+    private void close() {
+        if (this.driver != null) {
+            try {
+                this.driver.close();
+            } catch (java.io.IOException ignored) {
+                // a failed close leaves nothing of ours to release
+            }
+        }
+        if (this.openKey != null) {
+            Arrays.fill(this.openKey, (byte) 0);
+        }
+        this.driver = null;
+        this.openKey = null;
+        this.database = null;
+        this.databaseHolder = null;
+        this.memoQueries = null;
+    }
+
+    public DatabaseHolder getDatabaseHolder() {
+        ensureInitialized();
+        return this.databaseHolder;
+    }
+
+    public AffaireDatabase database() {
+        ensureInitialized();
+        return this.database;
+    }
+
+    public VoiceMemoQueries memoQueries() {
+        ensureInitialized();
+        return this.memoQueries;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** What the lock screen reads: whether biometric unlock is on. */
+    public static final class SecurityState {
+        public final MutableStateFlow<Boolean> biometricEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    /**
+     * A checked exception, so callers must handle it. It keeps both the message and the underlying
+     * cause.
+     */
+    public static final class DatabasePassphraseMismatchException extends Exception {
+
+        public DatabasePassphraseMismatchException(String message, Throwable cause) {
+            super(message, cause);
+        }
+    }
+}

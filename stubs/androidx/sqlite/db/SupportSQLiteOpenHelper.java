@@ -1,0 +1,29 @@
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper (an AAR): the factory/configuration handshake that
+// AndroidSqliteDriver uses to open its file; the stand-in database is only its checked file.
+package androidx.sqlite.db;
+
+import android.content.Context;
+
+public interface SupportSQLiteOpenHelper {
+
+    String getDatabaseName();
+
+    /** Opens (creating if needed) the database file and returns it. */
+    SupportSQLiteDatabase getWritableDatabase();
+
+    void close();
+
+    interface Factory {
+        SupportSQLiteOpenHelper create(Configuration configuration);
+    }
+
+    final class Configuration {
+        public final Context context;
+        public final String name;
+
+        public Configuration(Context context, String name) {
+            this.context = context;
+            this.name = name;
+        }
+    }
+}
