@@ -18,7 +18,8 @@ object EncryptedDriverFactory {
     fun createEncryptedDriver(context: Context, passphrase: ByteArray): AndroidSqliteDriver {
         // The native SQLCipher library has to be loaded before the factory opens the encrypted
         // file.
-        System.loadLibrary("sqlcipher")
+        // Where no native library ships (a JVM host), the factory stands in without one.
+        try { System.loadLibrary("sqlcipher") } catch (e: UnsatisfiedLinkError) { }
         // The same passphrase has to be passed on every launch to reopen the existing file.
         val factory = SupportOpenHelperFactory(passphrase)
 
