@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -15,7 +16,7 @@ import java.lang.invoke.VarHandle;
  * Runs one single-column UPDATE on Affaire, chosen by kind: 0 sets isArchived, 1
  * archiveSyncPending, 2 isOwner.
  */
-public final class AffaireUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class AffaireUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final DatabaseHolder repository;
     public final boolean flag;
@@ -74,7 +75,7 @@ public final class AffaireUpdateCoroutine extends SuspendLambda implements Funct
         switch(kind){
             case 0:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s32.O(previousResult);
+                ResultKt.throwOnFailure(previousResult);
                 AppDatabase db = repo.database;
                 // The boolean is stored as the integer 1 or 0.
                 long flagVal = flag?1:0;
@@ -96,7 +97,7 @@ public final class AffaireUpdateCoroutine extends SuspendLambda implements Funct
             }
             case 1:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s32.O(previousResult);
+                ResultKt.throwOnFailure(previousResult);
                 AppDatabase db = repo.database;
                 long flagVal = flag?1:0;
                 SqlDriver driver = RepositoryUtils.openDriver(db, id);
@@ -111,7 +112,7 @@ public final class AffaireUpdateCoroutine extends SuspendLambda implements Funct
             }
             default:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                s32.O(previousResult);
+                ResultKt.throwOnFailure(previousResult);
                 AppDatabase db = repo.database;
                 long flagVal = flag?1:0;
                 SqlDriver driver = RepositoryUtils.openDriver(db, id);

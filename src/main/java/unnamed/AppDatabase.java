@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.TransactionWithReturn;
@@ -59,6 +61,14 @@ public class AppDatabase implements Transacter {
             emit.invoke("Affaire");
             return Unit.INSTANCE;
         });
+    }
+
+    /** The cases not in the trash, newest first, in the column order of the other Affaire selects. */
+    public final Query<AffaireRow> selectAffaireRows() {
+        return QueryKt.Query(-1358617062, new String[]{"Affaire"}, getDriver(), "CrystalDatabase.sq", "selectAllAffaires",
+                "SELECT Affaire.id, Affaire.title, Affaire.createdAt, Affaire.affaireKeyHash, Affaire.isOwner, Affaire.isRevoked, Affaire.isArchived, Affaire.deletedAt, Affaire.archiveSyncPending FROM Affaire WHERE deletedAt IS NULL ORDER BY createdAt DESC",
+                cursor -> new AffaireRow(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3),
+                        cursor.getLong(4), cursor.getLong(5), cursor.getLong(6), cursor.getString(7), cursor.getLong(8)));
     }
 
     /**

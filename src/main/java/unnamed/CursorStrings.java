@@ -85,6 +85,11 @@ public abstract class CursorStrings {
         return string;
     }
 
+    /** The column's text as stored, null included (the generated mappers' id columns). */
+    public static final String getNullableString(SqlCursor cursor, int index) {
+        return cursor.getString(index);
+    }
+
     public static final String concat(String a, String b) {
         return a + b;
     }

@@ -6,9 +6,12 @@ import app.cash.sqldelight.db.SqlDriver;
 public final class DatabaseHolder {
     public final AppDatabase database;
     public final SqlDriver driver;
+    /** The same queries, under the name the Affaire readers use. */
+    public final AppDatabase transacter;
 
     public DatabaseHolder(AppDatabase database) {
         this.database = database;
         this.driver = database.getDriver();
+        this.transacter = database;
     }
 }
