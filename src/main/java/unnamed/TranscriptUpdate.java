@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import com.landetix.crystal.di.DatabaseManager;
+
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -32,7 +34,7 @@ public final class TranscriptUpdate implements Function1 {
                 String memoId = this.memoId;
                 String affaireId = this.affaireId;
                 long timestamp = this.timestamp;
-                AppRepositories repositories = memoWriter.repositories;
+                DatabaseManager repositories = memoWriter.repositories;
                 AppDatabase database = repositories.getDatabaseHolder().database;
                 SqlDriver driver = database.getDriver();
                 TranscriptBinder binder = new TranscriptBinder(1);

@@ -21,8 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
+import unnamed.MemoWriter;
 import unnamed.QueryResults;
-import unnamed.VoiceMemoTransacter;
+import unnamed.TranscriptUpdate;
+import unnamed.VoiceMemoByAffaireQuery;
+import unnamed.VoiceMemoMapper;
+import unnamed.VoiceMemoRow;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -83,15 +87,27 @@ public class DatabaseManagerTest {
     }
 
     @Test
-    public void voiceMemoAuditEntriesChainAndTamperingIsSeen() {
+    public void aCleanedTranscriptIsLoggedAndTheAuditChainVerifies() {
         DatabaseManager manager = new DatabaseManager(RuntimeEnvironment.getApplication());
         manager.open(newKey());
         SqlDriver driver = manager.getDatabaseHolder().driver;
         manager.database().upsertAffaire("a1", "Dupont", "h");
         driver.execute(null, "INSERT INTO VoiceMemo(id, affaireId, audioFileUri, createdAt) VALUES ('m1', 'a1', 'memo.enc', 1)", 0, null);
-        VoiceMemoTransacter memos = manager.memoQueries().transacter;
-        memos.recordEvent(10L, "m1", "a1", "CREATED", "");
-        memos.recordEvent(20L, "m1", "a1", "TRANSCRIBED_VERBATIM", "abc");
+        manager.memoQueries().transacter.recordEvent(10L, "m1", "a1", "CREATED", "");
+
+        TranscriptUpdate update = new TranscriptUpdate(0);
+        update.payload = new MemoWriter(manager);
+        update.transcript = "Le témoin confirme.";
+        update.memoId = "m1";
+        update.affaireId = "a1";
+        update.timestamp = 20L;
+        update.invoke(null);
+
+        List<?> memos = new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList();
+        VoiceMemoRow memo = (VoiceMemoRow) memos.get(0);
+        assertEquals("Le témoin confirme.", memo.transcript);
+        assertEquals("TRANSCRIBED", memo.audioStatus);
+        assertEquals(List.of("CREATED", "CLEANED_BY_LLM"), strings(driver, "SELECT actionType FROM VoiceMemoAuditLog ORDER BY auditId"));
         assertTrue(manager.database().verifyAuditChain("m1"));
         // rewriting an earlier entry breaks the chain at that entry
         driver.execute(null, "UPDATE VoiceMemoAuditLog SET timestampMs = 11 WHERE actionType = 'CREATED'", 0, null);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TranscriptUpdate's name for ResultMapper. */
+public final class SqlFunction extends ResultMapper {
+    public SqlFunction(int kind) {
+        super(kind);
+    }
+}
