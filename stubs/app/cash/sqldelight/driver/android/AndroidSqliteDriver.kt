@@ -5,15 +5,19 @@ package app.cash.sqldelight.driver.android
 
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import app.cash.sqldelight.driver.jdbc.JdbcDriver
+import java.sql.Connection
+import java.util.Properties
+import org.sqlite.jdbc4.JDBC4Connection
 
 class AndroidSqliteDriver private constructor(
     private val openHelper: SupportSQLiteOpenHelper,
     schema: SqlSchema<QueryResult.Value<Unit>>,
-    private val delegate: JdbcSqliteDriver = JdbcSqliteDriver("jdbc:sqlite:" + openHelper.writableDatabase.path),
+    private val delegate: FileDriver = FileDriver(openHelper.writableDatabase.path),
 ) : SqlDriver by delegate {
 
     constructor(
@@ -38,5 +42,36 @@ class AndroidSqliteDriver private constructor(
     override fun close() {
         delegate.close()
         openHelper.close()
+    }
+
+    /**
+     * One connection to the file, opened directly rather than through DriverManager: under Robolectric the
+     * sandbox's copy of the JDBC driver would otherwise shadow the test class path's one.
+     */
+    class FileDriver(path: String) : JdbcDriver() {
+        private val connection: Connection = JDBC4Connection("jdbc:sqlite:$path", path, Properties())
+        private val listeners = linkedMapOf<String, MutableSet<Query.Listener>>()
+
+        override fun getConnection(): Connection = connection
+
+        override fun closeConnection(connection: Connection) {}
+
+        override fun addListener(vararg queryKeys: String, listener: Query.Listener) {
+            synchronized(listeners) { queryKeys.forEach { listeners.getOrPut(it) { linkedSetOf() }.add(listener) } }
+        }
+
+        override fun removeListener(vararg queryKeys: String, listener: Query.Listener) {
+            synchronized(listeners) { queryKeys.forEach { listeners[it]?.remove(listener) } }
+        }
+
+        override fun notifyListeners(vararg queryKeys: String) {
+            val toNotify = linkedSetOf<Query.Listener>()
+            synchronized(listeners) { queryKeys.forEach { listeners[it]?.let(toNotify::addAll) } }
+            toNotify.forEach(Query.Listener::queryResultsChanged)
+        }
+
+        override fun close() {
+            connection.close()
+        }
     }
 }
