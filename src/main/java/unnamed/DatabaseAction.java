@@ -104,7 +104,7 @@ public final class DatabaseAction implements Function1 {
                 }
                 // Only this case returns the list itself; cases 4 and 5 return unit, and their
                 // rows are visible only through items.
-                return QueryResult.Value.box_impl(QueryResult.Value.constructor_impl(items));
+                return QueryResults.value(items);
             }
             case 4:{
                 SqlCursor cursor = (SqlCursor) arg;
@@ -145,7 +145,7 @@ public final class DatabaseAction implements Function1 {
                     String id = docId + "_page_" + pageNumber;
                     items.add(new SearchItem(id, docId, docName, "OCR_PAGE", ocrText, pageNumber, score));
                 }
-                return QueryResult.Value.box_impl(QueryResult.Value.constructor_impl(unit));
+                return QueryResults.value(unit);
             }
             case 5:{
                 SqlCursor cursor = (SqlCursor) arg;
@@ -188,7 +188,7 @@ public final class DatabaseAction implements Function1 {
                     String id = RepositoryUtils.randomUuid();
                     items.add(new SearchItem(id, docId, docName, "EXCERPT", text, pageNumber, score));
                 }
-                return QueryResult.Value.box_impl(QueryResult.Value.constructor_impl(unit));
+                return QueryResults.value(unit);
             }
             case 6:{
                 q14 scope = (q14) arg;
