@@ -44,7 +44,7 @@ public class SupportOpenHelperFactory implements SupportSQLiteOpenHelper.Factory
                         byte[] salt = Arrays.copyOf(stored, 16);
                         byte[] mac = Arrays.copyOfRange(stored, 16, stored.length);
                         if (!MessageDigest.isEqual(mac, hmac(salt))) {
-                            throw new SQLiteException("file is not a database");
+                            throw new SQLiteException("file is not a database (code 26 SQLITE_NOTADB)");
                         }
                     } else {
                         file.getParentFile().mkdirs();

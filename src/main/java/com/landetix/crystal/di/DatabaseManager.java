@@ -21,6 +21,7 @@ import unnamed.VoiceMemoTransacter;
  * DatabasePassphraseMismatchException, thrown undeclared as Kotlin code would.
  */
 public final class DatabaseManager {
+    public static final String DATABASE_NAME = "crystal_encrypted.db";
     public final Context appContext;
     public final SecurityState securityState = new SecurityState();
     private byte[] openKey;
@@ -44,12 +45,7 @@ public final class DatabaseManager {
             }
             close();
         }
-        SqlDriver opened;
-        try {
-            opened = EncryptedDriverFactory.createEncryptedDriver(this.appContext, key);
-        } catch (android.database.sqlite.SQLiteException e) {
-            throw sneaky(new DatabasePassphraseMismatchException("HMAC mismatch: the key does not open crystal_encrypted.db", e));
-        }
+        SqlDriver opened = openDriver(key);
         this.driver = opened;
         this.openKey = key.clone();
         this.database = new AffaireDatabase(opened);
@@ -59,24 +55,41 @@ public final class DatabaseManager {
         this.memoQueries = new VoiceMemoQueries(memoTransacter);
     }
 
-    /** Fails unless the database is open. */
+    /** Fails unless the manager has its context, which the key reset works in before any database is open. */
     public void ensureInitialized() {
+        if (this.appContext == null) {
+            throw new IllegalStateException("DatabaseManager has no context");
+        }
+    }
+
+    private void requireOpen() {
         if (this.driver == null) {
             throw new IllegalStateException("The database is not open yet");
         }
     }
 
-    /** Checks that this key opens the existing file, leaving the open database as it is. */
+    /** SQLCipher refuses a key that is not the file's with SQLITE_NOTADB: that is the mismatch. */
+    private SqlDriver openDriver(byte[] key) {
+        try {
+            return EncryptedDriverFactory.createEncryptedDriver(this.appContext, key);
+        } catch (android.database.sqlite.SQLiteException e) {
+            String message = String.valueOf(e.getMessage());
+            if (message.contains("SQLITE_NOTADB") || message.contains("file is not a database")) {
+                throw sneaky(new DatabasePassphraseMismatchException("HMAC mismatch: the key does not open " + DATABASE_NAME, e));
+            }
+            throw e;
+        }
+    }
+
+    /** Checks that this key opens the existing file (if any), leaving the open database as it is. */
     public void verifyKey(byte[] key) {
         if (this.driver != null && Arrays.equals(this.openKey, key)) {
             return;
         }
-        SqlDriver probe;
-        try {
-            probe = EncryptedDriverFactory.createEncryptedDriver(this.appContext, key);
-        } catch (android.database.sqlite.SQLiteException e) {
-            throw sneaky(new DatabasePassphraseMismatchException("HMAC mismatch: the key does not open crystal_encrypted.db", e));
+        if (!this.appContext.getDatabasePath(DATABASE_NAME).exists()) {
+            return;
         }
+        SqlDriver probe = openDriver(key);
         try {
             probe.close();
         } catch (java.io.IOException ignored) {
@@ -114,17 +127,17 @@ public final class DatabaseManager {
     }
 
     public DatabaseHolder getDatabaseHolder() {
-        ensureInitialized();
+        requireOpen();
         return this.databaseHolder;
     }
 
     public AffaireDatabase database() {
-        ensureInitialized();
+        requireOpen();
         return this.database;
     }
 
     public VoiceMemoQueries memoQueries() {
-        ensureInitialized();
+        requireOpen();
         return this.memoQueries;
     }
 
