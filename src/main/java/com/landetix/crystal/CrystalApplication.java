@@ -13,7 +13,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentManager;
 import unnamed.DatabaseKeyVault;
-import unnamed.DatabaseManager;
+import com.landetix.crystal.di.DatabaseManager;
 import unnamed.RuntimeHelpers;
 import unnamed.VocalWorkerFactory;
 

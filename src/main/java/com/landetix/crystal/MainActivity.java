@@ -37,7 +37,7 @@ import unnamed.ContextAvailableCallback;
 import unnamed.ContextHelper;
 import unnamed.CoroutineBuilders;
 import unnamed.DatabaseKeyVault;
-import unnamed.DatabaseManager;
+import com.landetix.crystal.di.DatabaseManager;
 import unnamed.Dispatcher;
 import unnamed.DispatcherPool;
 import unnamed.EdgeToEdgeApi35;
