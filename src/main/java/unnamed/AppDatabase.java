@@ -104,6 +104,11 @@ public class AppDatabase implements Transacter {
         });
     }
 
+    /** The memo queries' name for the audit insert. */
+    public final void recordEvent(long timestampMs, String memoId, String affaireId, String actionType, String detail) {
+        recordTranscript(timestampMs, memoId, affaireId, actionType, detail);
+    }
+
     /** True when every audit entry of the memo, in insertion order, carries the hash its chain gives. */
     public final boolean verifyAuditChain(String memoId) {
         return getDriver().executeQuery(-1433402126,

@@ -14,8 +14,4 @@ public final class VoiceMemoTransacter extends TransacterImpl implements Transac
       super(driver);
    }
 
-   /** Writes one entry of the memo's audit log (VoiceMemo.sq), chained to the entry before it. */
-   public final void recordEvent(long timestampMs, String memoId, String affaireId, String actionType, String detail) {
-      this.database.recordTranscript(timestampMs, memoId, affaireId, actionType, detail);
-   }
 }

@@ -13,7 +13,6 @@ import unnamed.AffaireDatabase;
 import unnamed.DatabaseHolder;
 import unnamed.EncryptedDriverFactory;
 import unnamed.VoiceMemoQueries;
-import unnamed.VoiceMemoTransacter;
 
 /**
  * The app's one encrypted database, crystal_encrypted.db: opened with the key the vault unwraps,
@@ -50,9 +49,7 @@ public final class DatabaseManager {
         this.openKey = key.clone();
         this.database = new AffaireDatabase(opened);
         this.databaseHolder = new DatabaseHolder(this.database);
-        VoiceMemoTransacter memoTransacter = new VoiceMemoTransacter(opened);
-        memoTransacter.database = this.database;
-        this.memoQueries = new VoiceMemoQueries(memoTransacter);
+        this.memoQueries = new VoiceMemoQueries(this.database);
     }
 
     /** Fails unless the manager has its context, which the key reset works in before any database is open. */
