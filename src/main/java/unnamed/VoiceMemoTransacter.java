@@ -13,5 +13,4 @@ public final class VoiceMemoTransacter extends TransacterImpl implements Transac
    public VoiceMemoTransacter(SqlDriver driver) {
       super(driver);
    }
-
 }
