@@ -6,6 +6,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.landetix.crystal.di.DatabaseManager;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.TransactionWithoutReturn;
@@ -13,7 +16,7 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import java.lang.invoke.VarHandle;
 
-public final class InsertVoiceMemoAction implements UnaryCallback {
+public final class InsertVoiceMemoAction implements Function1 {
     public MemoWriter database;
     public String voiceMemoId;
     public String affaireId;
@@ -32,8 +35,8 @@ public final class InsertVoiceMemoAction implements UnaryCallback {
         long sequence = this.sequence;
         long timestamp = this.timestamp;
         TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
-        AppRepositories appRepositories = database.repositories;
-        BaseTransacterImpl transacter = appRepositories.memoQueries().transacter;
+        DatabaseManager appRepositories = database.repositories;
+        AppDatabase transacter = appRepositories.memoQueries().transacter;
         SqlDriver driver = transacter.getDriver();
         // The same identifier goes to execute and notifyQueries, linking the statement to the
         // notification for it.

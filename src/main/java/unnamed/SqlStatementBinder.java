@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import com.landetix.crystal.di.DatabaseManager;
+
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlDriver;
@@ -59,8 +61,8 @@ public final class SqlStatementBinder implements Function1 {
 
                 TransactionWithoutReturn transactionStmt = (TransactionWithoutReturn) request;
 
-                AppRepositories repositories = wrapper.repositories;
-                BaseTransacterImpl repo = repositories.queries().transacter;
+                DatabaseManager repositories = wrapper.repositories;
+                AppDatabase repo = repositories.queries().transacter;
                 repo.getClass();
 
                 // getClass() serves as a null check: a null id, price or disposableRef throws

@@ -128,6 +128,12 @@ public final class DatabaseManager {
         return this.databaseHolder;
     }
 
+    /** The queries with the driver under them. */
+    public DatabaseHolder queries() {
+        requireOpen();
+        return this.databaseHolder;
+    }
+
     public AffaireDatabase database() {
         requireOpen();
         return this.database;

@@ -21,8 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
+import unnamed.InsertVoiceMemoAction;
 import unnamed.MemoWriter;
 import unnamed.QueryResults;
+import unnamed.SqlStatementBinder;
 import unnamed.TranscriptUpdate;
 import unnamed.VoiceMemoByAffaireQuery;
 import unnamed.VoiceMemoMapper;
@@ -87,27 +89,45 @@ public class DatabaseManagerTest {
     }
 
     @Test
-    public void aCleanedTranscriptIsLoggedAndTheAuditChainVerifies() {
+    public void aMemosAuditEntriesAreWrittenAndTheirChainVerifies() {
         DatabaseManager manager = new DatabaseManager(RuntimeEnvironment.getApplication());
         manager.open(newKey());
         SqlDriver driver = manager.getDatabaseHolder().driver;
         manager.database().upsertAffaire("a1", "Dupont", "h");
-        driver.execute(null, "INSERT INTO VoiceMemo(id, affaireId, audioFileUri, createdAt) VALUES ('m1', 'a1', 'memo.enc', 1)", 0, null);
-        manager.memoQueries().transacter.recordEvent(10L, "m1", "a1", "CREATED", "");
+        MemoWriter writer = new MemoWriter(manager);
 
-        TranscriptUpdate update = new TranscriptUpdate(0);
-        update.payload = new MemoWriter(manager);
-        update.transcript = "Le témoin confirme.";
-        update.memoId = "m1";
-        update.affaireId = "a1";
-        update.timestamp = 20L;
-        update.invoke(null);
+        InsertVoiceMemoAction create = new InsertVoiceMemoAction();
+        create.database = writer;
+        create.voiceMemoId = "m1";
+        create.affaireId = "a1";
+        create.validTraceId = "memo.enc";
+        create.sequence = 1200L;
+        create.timestamp = 10L;
+        manager.database().transaction(false, create);
 
-        List<?> memos = new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList();
-        VoiceMemoRow memo = (VoiceMemoRow) memos.get(0);
+        SqlStatementBinder seal = new SqlStatementBinder(1);
+        seal.label = writer;
+        seal.data = "le témoin dit";
+        seal.state = "hash-of-verbatim";
+        seal.price = "m1";
+        seal.disposableRef = "a1";
+        seal.timeoutMillis = 20L;
+        manager.database().transaction(false, seal);
+
+        TranscriptUpdate clean = new TranscriptUpdate(0);
+        clean.payload = writer;
+        clean.transcript = "Le témoin confirme.";
+        clean.memoId = "m1";
+        clean.affaireId = "a1";
+        clean.timestamp = 30L;
+        clean.invoke(null);
+
+        VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
+        assertEquals("le témoin dit", memo.rawTranscript);
+        assertEquals("hash-of-verbatim", memo.integrityHashSha256);
         assertEquals("Le témoin confirme.", memo.transcript);
         assertEquals("TRANSCRIBED", memo.audioStatus);
-        assertEquals(List.of("CREATED", "CLEANED_BY_LLM"), strings(driver, "SELECT actionType FROM VoiceMemoAuditLog ORDER BY auditId"));
+        assertEquals(List.of("CREATED", "TRANSCRIBED_VERBATIM", "CLEANED_BY_LLM"), strings(driver, "SELECT actionType FROM VoiceMemoAuditLog ORDER BY auditId"));
         assertTrue(manager.database().verifyAuditChain("m1"));
         // rewriting an earlier entry breaks the chain at that entry
         driver.execute(null, "UPDATE VoiceMemoAuditLog SET timestampMs = 11 WHERE actionType = 'CREATED'", 0, null);
