@@ -72,34 +72,46 @@ public class AppDatabase implements Transacter {
     }
 
     /**
-     * VoiceMemo.sq's audit insert. Each entry's integrityHashSha256 chains it to the memo's entry
-     * before it: SHA-256 (lowercase hex) of "memoId|affaireId|actionType|timestampMs|previous hash",
-     * the previous hash being "" for the memo's first entry, so that the log alone can be checked
-     * (verifyAuditChain). detail (the sealed transcript's hash, the cleaned text...) has no column in
-     * the log and is not part of the chain.
+     * VoiceMemo.sq's audit insert. The entries of one affaire form a hash chain in the form
+     * AuditHashVerifier checks: integrityHashSha256 is SHA-256 (lowercase hex) of
+     * "auditId|affaireId|actionType|memoId|timestampMs||previous hash", the previous hash being the
+     * affaire's entry before (or "" for its first). detail (the sealed transcript's hash, the
+     * cleaned text...) has no column in the log, so the chain's details field stays empty.
      */
     public final void recordTranscript(long timestampMs, String memoId, String affaireId, String actionType, String detail) {
-        SqlDriver driver = getDriver();
-        String previous = driver.executeQuery(-1433402125,
-                "SELECT integrityHashSha256 FROM VoiceMemoAuditLog WHERE memoId = ? ORDER BY auditId DESC LIMIT 1",
-                cursor -> QueryResults.value(cursor.next().getValue() ? cursor.getString(0) : ""),
-                1, statement -> {
-                    statement.bindString(0, memoId);
-                    return Unit.INSTANCE;
-                }).getValue();
-        String hash = chainHash(memoId, affaireId, actionType, timestampMs, previous);
-        driver.execute(-1009432785,
-                "INSERT INTO VoiceMemoAuditLog(memoId, affaireId, actionType, integrityHashSha256, timestampMs)\nVALUES (?, ?, ?, ?, ?)",
-                5, statement -> {
-                    statement.bindString(0, memoId);
-                    statement.bindString(1, affaireId);
-                    statement.bindString(2, actionType);
-                    statement.bindString(3, hash);
-                    statement.bindLong(4, timestampMs);
-                    return Unit.INSTANCE;
-                });
-        notifyQueries(-1009432785, (Function1<Function1<String, Unit>, Unit>) emit -> {
-            emit.invoke("VoiceMemoAuditLog");
+        transaction(false, transaction -> {
+            SqlDriver driver = getDriver();
+            String previous = driver.executeQuery(-1433402125,
+                    "SELECT integrityHashSha256 FROM VoiceMemoAuditLog WHERE affaireId = ? ORDER BY auditId DESC LIMIT 1",
+                    cursor -> QueryResults.value(cursor.next().getValue() ? cursor.getString(0) : ""),
+                    1, statement -> {
+                        statement.bindString(0, affaireId);
+                        return Unit.INSTANCE;
+                    }).getValue();
+            driver.execute(-1009432785,
+                    "INSERT INTO VoiceMemoAuditLog(memoId, affaireId, actionType, integrityHashSha256, timestampMs)\nVALUES (?, ?, ?, ?, ?)",
+                    5, statement -> {
+                        statement.bindString(0, memoId);
+                        statement.bindString(1, affaireId);
+                        statement.bindString(2, actionType);
+                        statement.bindString(3, "");
+                        statement.bindLong(4, timestampMs);
+                        return Unit.INSTANCE;
+                    });
+            // The entry's own id is part of its hash, so the hash is set once the row has one.
+            long auditId = driver.executeQuery(-1433402127, "SELECT last_insert_rowid()",
+                    cursor -> QueryResults.value(cursor.next().getValue() ? cursor.getLong(0) : 0L), 0, null).getValue();
+            String hash = chainHash(auditId, affaireId, actionType, memoId, timestampMs, previous);
+            driver.execute(-1009432786, "UPDATE VoiceMemoAuditLog SET integrityHashSha256 = ? WHERE auditId = ?",
+                    2, statement -> {
+                        statement.bindString(0, hash);
+                        statement.bindLong(1, auditId);
+                        return Unit.INSTANCE;
+                    });
+            notifyQueries(-1009432785, (Function1<Function1<String, Unit>, Unit>) emit -> {
+                emit.invoke("VoiceMemoAuditLog");
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }
@@ -109,15 +121,15 @@ public class AppDatabase implements Transacter {
         recordTranscript(timestampMs, memoId, affaireId, actionType, detail);
     }
 
-    /** True when every audit entry of the memo, in insertion order, carries the hash its chain gives. */
-    public final boolean verifyAuditChain(String memoId) {
+    /** True when every audit entry of the affaire, in insertion order, carries the hash its chain gives. */
+    public final boolean verifyAuditChain(String affaireId) {
         return getDriver().executeQuery(-1433402126,
-                "SELECT memoId, affaireId, actionType, timestampMs, integrityHashSha256 FROM VoiceMemoAuditLog WHERE memoId = ? ORDER BY auditId ASC",
+                "SELECT auditId, affaireId, actionType, memoId, timestampMs, integrityHashSha256 FROM VoiceMemoAuditLog WHERE affaireId = ? ORDER BY auditId ASC",
                 cursor -> {
                     String previous = "";
                     while (cursor.next().getValue()) {
-                        String expected = chainHash(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), previous);
-                        if (!expected.equals(cursor.getString(4))) {
+                        String expected = chainHash(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4), previous);
+                        if (!expected.equals(cursor.getString(5))) {
                             return QueryResults.value(false);
                         }
                         previous = expected;
@@ -125,15 +137,16 @@ public class AppDatabase implements Transacter {
                     return QueryResults.value(true);
                 },
                 1, statement -> {
-                    statement.bindString(0, memoId);
+                    statement.bindString(0, affaireId);
                     return Unit.INSTANCE;
                 }).getValue();
     }
 
-    public static String chainHash(String memoId, String affaireId, String actionType, long timestampMs, String previousHash) {
+    /** AuditHashVerifier's form: "id|affaireId|action|actor|timestamp|details|previousHash", details empty. */
+    public static String chainHash(long auditId, String affaireId, String actionType, String memoId, long timestampMs, String previousHash) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(
-                    (memoId + "|" + affaireId + "|" + actionType + "|" + timestampMs + "|" + previousHash)
+                    (auditId + "|" + affaireId + "|" + actionType + "|" + memoId + "|" + timestampMs + "||" + previousHash)
                             .getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder(64);
             for (byte b : digest) {

@@ -128,9 +128,9 @@ public class DatabaseManagerTest {
         assertEquals("Le témoin confirme.", memo.transcript);
         assertEquals("TRANSCRIBED", memo.audioStatus);
         assertEquals(List.of("CREATED", "TRANSCRIBED_VERBATIM", "CLEANED_BY_LLM"), strings(driver, "SELECT actionType FROM VoiceMemoAuditLog ORDER BY auditId"));
-        assertTrue(manager.database().verifyAuditChain("m1"));
+        assertTrue(manager.database().verifyAuditChain("a1"));
         // rewriting an earlier entry breaks the chain at that entry
         driver.execute(null, "UPDATE VoiceMemoAuditLog SET timestampMs = 11 WHERE actionType = 'CREATED'", 0, null);
-        assertFalse(manager.database().verifyAuditChain("m1"));
+        assertFalse(manager.database().verifyAuditChain("a1"));
     }
 }
