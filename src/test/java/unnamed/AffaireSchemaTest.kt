@@ -38,4 +38,14 @@ class AffaireSchemaTest {
         AffaireSchema.migrate(driver, 2, 2)
         assertEquals(listOf("/"), driver.strings("SELECT folderPath FROM AffaireDocument"))
     }
+
+    @Test
+    fun excerptsAreFoundThroughTheirSearchIndex() {
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        AffaireSchema.create(driver)
+        driver.execute(null, "INSERT INTO Affaire(id, title, createdAt) VALUES ('a1', 'Dupont', 1)", 0)
+        driver.execute(null, "INSERT INTO ExcerptNode(id, affaireId, sourceDocumentId, sourcePage, workspaceX, workspaceY, contentText) VALUES ('e1', 'a1', 'd1', 3, 0, 0, 'Le témoin se rétracte')", 0)
+        // the external-content index reads its columns back from ExcerptNode, and matches without accents
+        assertEquals(listOf("d1"), driver.strings("SELECT sourceDocumentId FROM ExcerptSearchIndex WHERE ExcerptSearchIndex MATCH 'temoin'"))
+    }
 }
