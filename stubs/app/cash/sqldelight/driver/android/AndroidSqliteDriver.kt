@@ -7,11 +7,15 @@ import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.SqlSchema
 import app.cash.sqldelight.driver.jdbc.JdbcDriver
 import java.sql.Connection
 import java.util.Properties
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 import org.sqlite.jdbc4.JDBC4Connection
 
 class AndroidSqliteDriver private constructor(
@@ -46,11 +50,55 @@ class AndroidSqliteDriver private constructor(
 
     /**
      * One connection to the file, opened directly rather than through DriverManager: under Robolectric the
-     * sandbox's copy of the JDBC driver would otherwise shadow the test class path's one.
+     * sandbox's copy of the JDBC driver would otherwise shadow the test class path's one. As on Android, a
+     * transaction holds the connection: other threads' statements wait for it to end.
      */
     class FileDriver(path: String) : JdbcDriver() {
         private val connection: Connection = JDBC4Connection("jdbc:sqlite:$path", path, Properties())
         private val listeners = linkedMapOf<String, MutableSet<Query.Listener>>()
+        private val lock = ReentrantLock()
+
+        override fun Connection.beginTransaction() {
+            lock.lock()
+            if (!autoCommit) {
+                lock.unlock()
+                error("Transaction already in progress")
+            }
+            autoCommit = false
+        }
+
+        override fun Connection.endTransaction() {
+            try {
+                commit()
+                autoCommit = true
+            } finally {
+                lock.unlock()
+            }
+        }
+
+        override fun Connection.rollbackTransaction() {
+            try {
+                rollback()
+                autoCommit = true
+            } finally {
+                lock.unlock()
+            }
+        }
+
+        override fun execute(
+            identifier: Int?,
+            sql: String,
+            parameters: Int,
+            binders: (SqlPreparedStatement.() -> Unit)?,
+        ): QueryResult<Long> = lock.withLock { super.execute(identifier, sql, parameters, binders) }
+
+        override fun <R> executeQuery(
+            identifier: Int?,
+            sql: String,
+            mapper: (SqlCursor) -> QueryResult<R>,
+            parameters: Int,
+            binders: (SqlPreparedStatement.() -> Unit)?,
+        ): QueryResult<R> = lock.withLock { super.executeQuery(identifier, sql, mapper, parameters, binders) }
 
         override fun getConnection(): Connection = connection
 
