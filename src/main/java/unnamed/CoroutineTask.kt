@@ -549,7 +549,7 @@ class CoroutineTask : SuspendBlock, Invokable2 {
                     }
                     var outcome: Any? = result
                     if (state == 0) {
-                        val api: CrystalApiService = RetrofitClient.INSTANCE.getInstance()
+                        val api: CrystalApiService = RetrofitClient.getInstance()
                         label = 1
                         outcome = api.getX25519PublicKey(toUserId, this)
                         if (outcome === suspended) {
@@ -613,7 +613,7 @@ class CoroutineTask : SuspendBlock, Invokable2 {
                         if (message != null && !StringExt.isBlank(message)) {
                             payload.addProperty("message", message)
                         }
-                        val api: CrystalApiService = RetrofitClient.INSTANCE.getInstance()
+                        val api: CrystalApiService = RetrofitClient.getInstance()
                         slotQ = null
                         label = 3
                         outcome = api.sendInvitation(payload, this)
