@@ -1,48 +1,86 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+import com.landetix.crystal.api.RetrofitClient;
+
 import java.lang.invoke.VarHandle;
-import java.net.ProtocolException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
-public final class SyncWebSocketClient {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+
+/**
+ * The sync socket of one affaire: a WebSocket that the server uses to signal changes, and the SyncTask that pulls
+ * them. MainActivity knows it as SyncSignalManager (lastUrl holds the affaire id given to connect).
+ */
+public class SyncWebSocketClient {
 
     public static volatile long timeOffset;
-    public ScopeWrapper scope;
-    public HttpClient httpClient;
-    public MutableStateFlowImpl statusLabel;
-    public MutableStateFlowImpl connectionLabel;
-    public KeyAccessor clientFactory;
-    public KeyAccessor timeListener;
-    public DelegatingFlowCollector messageListener;
-    public DelegatingFlowCollector socketListener;
-    public SharedFlowHolder retryTimer;
-    public SharedFlowHolder syncTimer;
-    public LaunchedJob syncJob;
-    public WebSocketConnection webSocket;
-    public String affaireId;
-    public String token;
-    public int retryCount;
+    public CoroutineScope scope;
+    public OkHttpClient httpClient;
+    public MutableStateFlow<String> connectionStatus;
+    public MutableStateFlow<Object> connectionLabel;
+    /** Changes pulled from the server, for whoever applies them to the local database. */
+    public MutableSharedFlow<JsonObject> clientFactory;
+    public MutableSharedFlow<Long> timeListener;
+    public StateFlow<String> messageListener;
+    public StateFlow<Object> socketListener;
+    public SharedFlow<Long> retryTimer;
+    public SharedFlow<JsonObject> syncTimer;
+    public Job syncJob;
+    public WebSocket connection;
+    public String lastUrl;
+    public String lastToken;
+    public int reconnectAttempts;
+
+    /** A ready client, offline until connect. */
+    public SyncWebSocketClient() {
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        httpClient = new OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build();
+        connectionStatus = StateFlowKt.MutableStateFlow("Hors-Ligne");
+        connectionLabel = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        clientFactory = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+        timeListener = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        messageListener = FlowKt.asStateFlow(connectionStatus);
+        socketListener = FlowKt.asStateFlow(connectionLabel);
+        retryTimer = FlowKt.asSharedFlow(timeListener);
+        syncTimer = FlowKt.asSharedFlow(clientFactory);
+    }
 
     public static final void restartSync(SyncWebSocketClient client) {
-        String affId = client.affaireId;
+        String affId = client.lastUrl;
         if (affId != null) {
-            String tok = client.token;
+            String tok = client.lastToken;
             if (tok != null) {
-                JobHandle oldJob = client.syncJob;
+                Job oldJob = client.syncJob;
                 if (oldJob != null) oldJob.cancel(null);
-                client.syncJob = CoroutineLauncher.launch(
+                client.syncJob = BuildersKt.launch(
                         client.scope,
-                        null,
-                        null,
-                        new SyncTask(client, affId, tok, null),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SyncTask(client, affId, tok, null)
                 );
             }
         }
@@ -51,7 +89,7 @@ public final class SyncWebSocketClient {
     // Tracks the offset to the server clock; small drifts reset it
     public final void syncClock(String dateStr) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("", Locale.US);
+            SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
             Date serverDate = sdf.parse(dateStr);
             if (serverDate != null) {
                 long localTime = System.currentTimeMillis();
@@ -60,7 +98,7 @@ public final class SyncWebSocketClient {
 
                 if (absDiff > 30000) {
                     timeOffset = diff;
-                    timeListener.onClockOffset(absDiff);
+                    timeListener.tryEmit(absDiff);
                 } else {
                     if (timeOffset != 0L && absDiff < 5000L) {
                         timeOffset = 0L;
@@ -73,143 +111,52 @@ public final class SyncWebSocketClient {
 
     public final void connect(String affaireId, String token) {
         disconnect();
-        this.affaireId = affaireId;
-        this.token = token;
-        this.retryCount = 0;
+        this.lastUrl = affaireId;
+        this.lastToken = token;
+        this.reconnectAttempts = 0;
 
         // Strip the scheme and any trailing slashes from the server address
-        String base = StringReplacer.replace(StringReplacer.replace("https://sync.example", "https://", "", false), "http://", "", false);
+        String server = RetrofitClient.serverUrl("https://sync.example");
+        String base = StringsKt.replace(StringsKt.replace(server, "https://", "", false), "http://", "", false);
         int end = base.length();
         while (end > 0 && base.charAt(end - 1) == '/') {
             end--;
         }
         String cleanBase = base.substring(0, end);
-        String urlStr = cleanBase + "/api/sync/ws?token=" + token + "&affaireId=" + affaireId + "";
+        // A plain http server (crystal.server on this machine) gets ws://, any other wss://.
+        String scheme = server.startsWith("http://") ? "ws://" : "wss://";
+        String urlStr = scheme + cleanBase + "/api/sync/ws?token=" + token + "&affaireId=" + affaireId + "";
 
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(urlStr);
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
 
-        HttpClient client = this.httpClient;
-        CallbackHolder listener = new CallbackHolder(0);
+        OkHttpClient client = this.httpClient;
+        SyncSocketListener listener = new SyncSocketListener();
         listener.owner = this;
         listener.payload = affaireId;
         VarHandle.storeStoreFence();
 
-        Object defaultProtocols = WebSocketConnection.PROTOCOLS;
-        TaskScheduler queue = TaskScheduler.INSTANCE;
-        Random random = new Random();
-
-        long pingIntervalDuration = client.pingIntervalMillis;
-
-        WebSocketConnection websocket = new WebSocketConnection();
-        websocket.listener = listener;
-        websocket.random = random;
-        websocket.pingInterval = pingIntervalDuration;
-        websocket.extensionSettings = null;
-        websocket.taskQueue = queue.newQueue();
-        websocket.pongQueue = new ArrayDeque();
-        websocket.messageQueue = new ArrayDeque();
-        websocket.receivedCloseCode = -1;
-
-        String method = request.method;
-        if (!"GET".equals(method)) {
-            CoroutineIntrinsics.failRequest(MessageFormatter.concat("Request must be GET: ", method));
-            return;
-        }
-
-        ByteSequence result = ByteSequence.DEFAULT;
-        byte[] randomBytes = new byte[16];
-        random.nextBytes(randomBytes);
-        String key = AudioStorage.wrap(randomBytes).encode();
-        websocket.key = key;
-
-        VarHandle.storeStoreFence();
-
-        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
-            websocket.failWebSocket(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
-        } else {
-            HttpClientBuilder newClientBuilder = client.newBuilder();
-            ListenerFactory permMsgDeflate = new ListenerFactory(0xF);
-            VarHandle.storeStoreFence();
-            newClientBuilder.eventListenerFactory = permMsgDeflate;
-
-            List<HttpProtocol> protocols = WebSocketConnection.PROTOCOLS;
-            protocols.getClass();
-            List<HttpProtocol> newProtocols = new ArrayList<>(protocols);
-
-            HttpProtocol h2_prior_knowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
-            if (!newProtocols.contains(h2_prior_knowledge) && !newProtocols.contains(HttpProtocol.HTTP_1_1)) {
-                ListenerFactory.rejectProtocols(newProtocols, "protocols must contain h2_prior_knowledge or http/1.1: ");
-                return;
-            }
-
-            if (newProtocols.contains(h2_prior_knowledge) && newProtocols.size() > 1) {
-                ListenerFactory.rejectProtocols(newProtocols, "protocols containing h2_prior_knowledge cannot use other protocols: ");
-                return;
-            }
-
-            if (newProtocols.contains(HttpProtocol.HTTP_1_0)) {
-                ListenerFactory.rejectProtocols(newProtocols, "protocols must not contain http/1.0: ");
-                return;
-            }
-
-            if (newProtocols.contains(null)) {
-                CoroutineIntrinsics.failArgument("protocols must not contain null");
-                return;
-            }
-
-            newProtocols.remove(HttpProtocol.SPDY_3);
-
-            if (!newProtocols.equals(newClientBuilder.protocols)) {
-                newClientBuilder.routeDatabase = null;
-            }
-
-            List<HttpProtocol> unmodLists = Collections.unmodifiableList(newProtocols);
-            unmodLists.getClass();
-            newClientBuilder.protocols = unmodLists;
-
-            HttpClient clientWithInterceptor = new HttpClient(newClientBuilder);
-
-            HttpRequestBuilder upgradeRequestBuilder = request.newBuilder();
-            upgradeRequestBuilder.headers.set("Upgrade", "websocket");
-            upgradeRequestBuilder.headers.set("Connection", "Upgrade");
-            key.getClass();
-            upgradeRequestBuilder.headers.set("Sec-WebSocket-Key", key);
-            upgradeRequestBuilder.headers.set("Sec-WebSocket-Version", "13");
-            upgradeRequestBuilder.headers.set("Sec-WebSocket-Extensions", "permessage-deflate");
-
-            HttpRequest upgradeRequest = upgradeRequestBuilder.build();
-
-            HttpCall realCall = new HttpCall(clientWithInterceptor, upgradeRequest, true);
-            websocket.call = realCall;
-
-            CallbackHolder callbackWrapper = new CallbackHolder(0);
-            callbackWrapper.owner = websocket;
-            callbackWrapper.payload = upgradeRequest;
-            VarHandle.storeStoreFence();
-            realCall.enqueue(callbackWrapper);
-        }
-        this.webSocket = websocket;
+        this.connection = client.newWebSocket(request, listener);
     }
 
     public final void disconnect() {
-        JobHandle prevJob = this.syncJob;
+        Job prevJob = this.syncJob;
         if (prevJob != null) prevJob.cancel(null);
         this.syncJob = null;
 
-        WebSocketConnection prevWs = this.webSocket;
+        WebSocket prevWs = this.connection;
+        this.connection = null;
         if (prevWs != null) {
             prevWs.close(1000, "lifecycle");
         }
-        this.webSocket = null;
 
-        MutableStateFlowImpl status = this.statusLabel;
+        MutableStateFlow<String> status = this.connectionStatus;
         status.getClass();
-        status.updateState(null, "Hors-Ligne");
+        status.setValue("Hors-Ligne");
 
-        MutableStateFlowImpl connection = this.connectionLabel;
+        MutableStateFlow<Object> connection = this.connectionLabel;
         connection.getClass();
-        connection.updateState(null, EmptyItems.INSTANCE);
+        connection.setValue(Collections.emptyList());
     }
 }

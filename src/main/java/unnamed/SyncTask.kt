@@ -1,0 +1,43 @@
+package unnamed
+
+import com.landetix.crystal.api.RetrofitClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The sync coroutine of SyncWebSocketClient: while the socket is up it pulls the affaire's changes from the
+ * server (each pull asks only for what came after the last one), hands them on through client.clientFactory
+ * and keeps the server clock offset; the socket's signals restart it at once, otherwise it pulls every 30 s.
+ */
+class SyncTask(
+    @JvmField val client: SyncWebSocketClient,
+    @JvmField val affaireId: String,
+    @JvmField val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(scope: CoroutineScope) {
+        var since: String? = null
+        while (scope.isActive && client.lastToken == token) {
+            try {
+                val response = RetrofitClient.getInstance().pullSyncData(affaireId, since)
+                response.headers()["Date"]?.let { client.syncClock(it) }
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    val changes = body.getAsJsonArray("changes")
+                    if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
+                    body.get("serverTime")?.let { since = it.asString }
+                }
+            } catch (e: Exception) {
+                // Offline or refused: the next round or the next signal tries again.
+            }
+            delay(30_000L)
+        }
+    }
+}
