@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.gson.JsonParser;
+import com.landetix.crystal.api.RetrofitClient;
 import com.google.gson.stream.JsonReader;
 import kotlin.Unit;
 
@@ -177,7 +178,7 @@ public final class ModelDownloader {
 
    public static final String fetchManifest(ModelDownloader downloader) {
       try {
-         URLConnection urlConnection = new URL("https://cdn.example/models/manifest.json").openConnection();
+         URLConnection urlConnection = new URL(RetrofitClient.serverUrl("https://cdn.example") + "/models/manifest.json").openConnection();
          HttpURLConnection connection = (HttpURLConnection) urlConnection;
          connection.setConnectTimeout(10000);
          connection.setReadTimeout(10000);
