@@ -10,6 +10,7 @@ import androidx.credentials.PublicKeyCredential
 import com.google.gson.JsonParser
 import com.landetix.crystal.R
 import com.landetix.crystal.api.RetrofitClient
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun passkeyLogin(
     context: Context,
