@@ -90,4 +90,8 @@ internal class PasskeyLoginCoroutine(
         }
         setLoading(loading, false)
     }
+
+    private fun setLoading(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }
