@@ -132,13 +132,15 @@ public final class CrystalServer {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         File models = args.length > 1 ? new File(args[1]) : null;
         CrystalServer server = start(port, models);
         System.out.println("Crystal server stand-in on " + server.getUrl()
                 + " (run the app with -Dcrystal.server=" + server.getUrl() + ")");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        // The server's threads are daemons: keep the JVM up until it is stopped (Ctrl-C).
+        Thread.currentThread().join();
     }
 
     /** One parsed request. */

@@ -72,7 +72,10 @@ final class Store {
         return null;
     }
 
+    /** -Dcrystal.server.activationCode gives every registration that code, for scripted runs; else a random one. */
     synchronized String newActivationCode() {
+        String fixed = System.getProperty("crystal.server.activationCode");
+        if (fixed != null && !fixed.isEmpty()) return fixed;
         return String.format("%06d", new SecureRandom().nextInt(1_000_000));
     }
 

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): {@code mvn -q test -Dtest=StartApp [-Dsteps=FILE]}.
  * Starts CrystalApplication and MainActivity under Robolectric (create, start, resume), prints what the screen
  * shows, then plays the steps of FILE, one a line, and prints the screen after each:
- * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}.
+ * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code passkey accept|cancel}.
+ * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
     static final String[] PARTS = {"com.landetix.crystal.CrystalApplication", "com.landetix.crystal.MainActivity"};
@@ -55,6 +56,11 @@ public class StartApp {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
+            // The server stand-in on this machine (models from -Dcrystal.models), unless -Dcrystal.server names one.
+            if (System.getProperty("crystal.server") == null) {
+                String models = System.getProperty("crystal.models");
+                System.setProperty("crystal.server", server.CrystalServer.start(0, models == null ? null : new java.io.File(models)).getUrl());
+            }
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(PARTS[1]);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).create().start().resume();
             ShadowLooper.idleMainLooper();
@@ -84,6 +90,9 @@ public class StartApp {
                 ((EditText) v).setText(kv[1].trim());
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("passkey ")) {
+                // The passkey sheet's answer: "passkey accept" or "passkey cancel".
+                androidx.credentials.CredentialManager.accept = step.endsWith("accept");
             } else if (step.startsWith("wait ")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else {
