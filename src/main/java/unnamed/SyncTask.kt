@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The sync coroutine of SyncWebSocketClient: while the socket is up it pulls the affaire's changes from the
- * server (each pull asks only for what came after the last one), hands them on through client.clientFactory
+ * server (each pull asks only for what came after the last one, kept in client.pulledUntil), hands them on through client.clientFactory
  * and keeps the server clock offset; the socket's signals restart it at once, otherwise it pulls every 30 s.
  */
 class SyncTask(
@@ -23,16 +23,15 @@ class SyncTask(
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(scope: CoroutineScope) {
-        var since: String? = null
         while (scope.isActive && client.lastToken == token) {
             try {
-                val response = RetrofitClient.getInstance().pullSyncData(affaireId, since)
+                val response = RetrofitClient.getInstance().pullSyncData(affaireId, client.pulledUntil[affaireId])
                 response.headers()["Date"]?.let { client.syncClock(it) }
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     val changes = body.getAsJsonArray("changes")
                     if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
-                    body.get("serverTime")?.let { since = it.asString }
+                    body.get("serverTime")?.let { client.pulledUntil[affaireId] = it.asString }
                 }
             } catch (e: Exception) {
                 // Offline or refused: the next round or the next signal tries again.

@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,6 +56,8 @@ public class SyncWebSocketClient {
     public String lastUrl;
     public String lastToken;
     public int reconnectAttempts;
+    /** Per affaire, the server time of the last pull, so that SyncTask, restarted on every signal, asks only for what is new. */
+    public final Map<String, String> pulledUntil = new ConcurrentHashMap<>();
 
     /** A ready client, offline until connect. */
     public SyncWebSocketClient() {
