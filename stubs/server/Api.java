@@ -75,7 +75,7 @@ final class Api {
     HttpResponse handle(HttpRequest r) throws IOException {
         String p = r.path;
         String m = r.method;
-        if (p.startsWith("/models/")) return model(p.substring("/models/".length()));
+        if (p.startsWith("/models/")) return model(p.substring("/models/".length()), r.header("Range"));
         synchronized (store) {
             switch (m + " " + p) {
                 case "POST /api/auth/register": return register(body(r));
@@ -575,12 +575,24 @@ final class Api {
 
     // === Models: files of the model folder, manifest.json among them ===
 
-    private HttpResponse model(String name) throws IOException {
+    /** A "Range: bytes=N-" request (a resumed download) gets the rest of the file, or 416 past its end. */
+    private HttpResponse model(String name, String range) throws IOException {
         if (modelDir == null || name.contains("..") || name.contains("/")) return HttpResponse.json(404, error("No such model file"));
         File file = new File(modelDir, name);
         if (!file.isFile()) return HttpResponse.json(404, error("No such model file"));
         String type = name.endsWith(".json") ? "application/json" : "application/octet-stream";
-        return new HttpResponse(200, type, CrystalServer.readFile(file));
+        byte[] bytes = CrystalServer.readFile(file);
+        Matcher from = range == null ? null : match("bytes=(\\d+)-", range.trim());
+        if (from == null) return new HttpResponse(200, type, bytes);
+        int start = Integer.parseInt(from.group(1));
+        if (start >= bytes.length) {
+            HttpResponse none = new HttpResponse(416, type, new byte[0]);
+            none.extraHeaders = "Content-Range: bytes */" + bytes.length + "\r\n";
+            return none;
+        }
+        HttpResponse part = new HttpResponse(206, type, java.util.Arrays.copyOfRange(bytes, start, bytes.length));
+        part.extraHeaders = "Content-Range: bytes " + start + "-" + (bytes.length - 1) + "/" + bytes.length + "\r\n";
+        return part;
     }
 
     // === Sync WebSocket: /api/sync/ws?token=..&affaireId=..; the server tells each socket of an affaire when

@@ -223,6 +223,8 @@ public final class CrystalServer {
         final int code;
         final String contentType;
         final byte[] body;
+        /** More header lines, each ending with CRLF. */
+        String extraHeaders = "";
 
         HttpResponse(int code, String contentType, byte[] body) {
             this.code = code;
@@ -245,7 +247,7 @@ public final class CrystalServer {
             StringBuilder sb = new StringBuilder();
             sb.append("HTTP/1.1 ").append(code).append(' ').append(reason(code)).append("\r\n");
             sb.append("Date: ").append(httpDate(System.currentTimeMillis())).append("\r\n");
-            sb.append("Content-Type: ").append(contentType).append("\r\n");
+            sb.append("Content-Type: ").append(contentType).append("\r\n").append(extraHeaders);
             sb.append("Content-Length: ").append(body.length).append("\r\n\r\n");
             out.write(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
             if (!head) {
@@ -261,7 +263,9 @@ public final class CrystalServer {
                 case 400: return "Bad Request";
                 case 401: return "Unauthorized";
                 case 403: return "Forbidden";
+                case 206: return "Partial Content";
                 case 404: return "Not Found";
+                case 416: return "Range Not Satisfiable";
                 case 409: return "Conflict";
                 default: return "Status";
             }

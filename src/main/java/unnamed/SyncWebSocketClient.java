@@ -163,4 +163,10 @@ public class SyncWebSocketClient {
         connection.getClass();
         connection.setValue(Collections.emptyList());
     }
+
+    /** Ends the client for good (EditorViewModel.onCleared): disconnects and stops its coroutines. */
+    public final void close() {
+        disconnect();
+        CoroutineScopeKt.cancel(scope, null);
+    }
 }
