@@ -53,10 +53,11 @@ class SyncSocketListener : WebSocketListener() {
         val url = client.lastUrl ?: return
         val token = client.lastToken ?: return
         val attempts = client.reconnectAttempts
-        client.scope.launch {
+        // Kept as the sync job, so that disconnect() also calls off a reconnect still waiting.
+        client.syncJob = client.scope.launch {
             // Exponential backoff starting at 2 s, capped at 60 s, as after any lost connection.
             delay((2000L * (1L shl minOf(attempts, 5))).coerceAtMost(60_000L))
-            if (isActive && client.connection == null && client.lastUrl == url) {
+            if (isActive && client.connection == null) {
                 client.connect(url, token)
                 client.reconnectAttempts = attempts + 1
             }

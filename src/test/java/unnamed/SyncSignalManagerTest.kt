@@ -61,6 +61,7 @@ class SyncSignalManagerTest {
         server.stop()
         awaitStatus(manager, "Hors-Ligne")
         assertNull(manager.connection)
+        manager.disconnect()
     }
 
     @Test
