@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import com.landetix.crystal.CrystalApplication;
 
@@ -38,6 +42,10 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Keystore-backed handling of the database passphrase and X25519 (ECDH) key wrapping.
  */
@@ -64,7 +72,7 @@ public final class DatabaseKeyVault {
     public static PublicKey generateAndStoreKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("XDH");
         KeyPair keyPair = generator.generateKeyPair();
-        EncryptedPrefs securePrefs = getSecurePrefs();
+        SharedPreferences securePrefs = getSecurePrefs();
         String encodeToString = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
         String privEncoded = Base64.encodeToString(keyPair.getPrivate().getEncoded(), 2);
         securePrefs.edit().putString("x25519_pub_key", encodeToString).putString("x25519_priv_key", privEncoded).apply();
@@ -93,7 +101,7 @@ public final class DatabaseKeyVault {
     }
 
     public static byte[] loadPublicKey() {
-        EncryptedPrefs prefs = getSecurePrefs();
+        SharedPreferences prefs = getSecurePrefs();
         String pubB64 = prefs.getString("x25519_pub_key", null);
         if (pubB64 == null) return null;
         byte[] pubBytes = Base64.decode(pubB64, 2);
@@ -105,22 +113,22 @@ public final class DatabaseKeyVault {
         return pubBytes;
     }
 
-    public static EncryptedPrefs getSecurePrefs() {
+    public static SharedPreferences getSecurePrefs() {
         Context ctx = CrystalApplication.appContext;
         if (ctx == null) {
-            ListFactory.throwNotInitialized("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
 
         final String prefsFileName = "crystal_x25519_secure";
         try {
-            ByteString masterKey = new ByteString(ctx);
-            masterKey.prepare();
-            return EncryptedPrefs.open(ctx, prefsFileName, masterKey.build());
+            MasterKey.Builder masterKey = new MasterKey.Builder(ctx);
+            masterKey.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+            return EncryptedSharedPreferences.create(ctx, prefsFileName, masterKey.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception ignored) {
             Context ctx2 = CrystalApplication.appContext;
             if (ctx2 == null) {
-                ListFactory.throwNotInitialized("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             // The prefs file could not be opened: delete it and start over.
@@ -128,9 +136,9 @@ public final class DatabaseKeyVault {
             if (xmlFile.exists()) {
                 xmlFile.delete();
             }
-            ByteString masterKey2 = new ByteString(ctx2);
-            masterKey2.prepare();
-            return EncryptedPrefs.open(ctx2, prefsFileName, masterKey2.build());
+            MasterKey.Builder masterKey2 = new MasterKey.Builder(ctx2);
+            masterKey2.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+            return EncryptedSharedPreferences.create(ctx2, prefsFileName, masterKey2.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         }
     }
 
@@ -155,7 +163,7 @@ public final class DatabaseKeyVault {
         byte[] tBlock = macKey.doFinal();
         tBlock.getClass();
         System.arraycopy(tBlock, 0, okmKey, 0, 32);
-        return ByteArrayUtils.copyRange(okmKey, 0, 32);
+        return ArraysKt.copyOfRange(okmKey, 0, 32);
     }
 
     public static byte[] decryptWithEcdh(PrivateKey privKey, byte[] peerPubBytes, byte[] ciphertextPayload) {
@@ -171,14 +179,14 @@ public final class DatabaseKeyVault {
                 sharedSecret.getClass();
                 byte[] derivedKey = hmacSha256Derive(
                     sharedSecret,
-                        "CrystalECDH-v2".getBytes(CharsetConstants.charset),
-                        "affaire-key-wrap".getBytes(CharsetConstants.charset)
+                        "CrystalECDH-v2".getBytes(Charsets.UTF_8),
+                        "affaire-key-wrap".getBytes(Charsets.UTF_8)
                 );
                 SecretKeySpec aesKey = new SecretKeySpec(derivedKey, "AES");
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Payload layout: 12-byte IV followed by the GCM ciphertext.
-                byte[] iv = ByteArrayUtils.copyRange(ciphertextPayload, 0, 12);
-                byte[] payload = ByteArrayUtils.copyRange(ciphertextPayload, 12, ciphertextPayload.length);
+                byte[] iv = ArraysKt.copyOfRange(ciphertextPayload, 0, 12);
+                byte[] payload = ArraysKt.copyOfRange(ciphertextPayload, 12, ciphertextPayload.length);
                 cipher.init(Cipher.DECRYPT_MODE, aesKey, new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(payload);
                 decrypted.getClass();
@@ -204,8 +212,8 @@ public final class DatabaseKeyVault {
             sharedSecret.getClass();
             byte[] derivedKey = hmacSha256Derive(
                 sharedSecret,
-                "CrystalECDH-v2".getBytes(CharsetConstants.charset),
-                "affaire-key-wrap".getBytes(CharsetConstants.charset)
+                "CrystalECDH-v2".getBytes(Charsets.UTF_8),
+                "affaire-key-wrap".getBytes(Charsets.UTF_8)
             );
             SecretKeySpec aesKey = new SecretKeySpec(derivedKey, "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -214,7 +222,7 @@ public final class DatabaseKeyVault {
             cipher.init(Cipher.ENCRYPT_MODE, aesKey, new GCMParameterSpec(128, iv));
             byte[] ciphertext = cipher.doFinal(plaintext);
             ciphertext.getClass();
-            return ByteArrayUtils.concat(iv, ciphertext);
+            return ArraysKt.plus(iv, ciphertext);
         } finally {
             sharedSecret.getClass();
             Arrays.fill(sharedSecret, 0, sharedSecret.length, (byte) 0);
@@ -235,7 +243,7 @@ public final class DatabaseKeyVault {
             context.getSharedPreferences("CryptoPrefs", 0).edit().putString("iv", Base64.encodeToString(iv, 2)).putString("encrypted_passphrase", Base64.encodeToString(encrypted, 2)).commit();
             return;
         }
-        CoroutineIntrinsics.fail("La clé SQLCipher doit faire exactement 32 octets (256 bits).");
+        Intrinsics.throwIllegalArgument("La clé SQLCipher doit faire exactement 32 octets (256 bits).");
     }
 
     public static final byte[] wrapDatabasePassphrase(Context context, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
@@ -246,7 +254,7 @@ public final class DatabaseKeyVault {
         File plainDbFile = context.getDatabasePath("crystal_data.db");
         // Existing database files use the fixed default passphrase; a fresh install gets a random one.
         if (dbFile.exists() || plainDbFile.exists()) {
-            passphrase = "CrystalJudicialDefaultKey2026!XX".getBytes(CharsetConstants.charset);
+            passphrase = "CrystalJudicialDefaultKey2026!XX".getBytes(Charsets.UTF_8);
             passphrase.getClass();
         } else {
             passphrase = new byte[32];
@@ -279,7 +287,7 @@ public final class DatabaseKeyVault {
             byte[] iv = Base64.decode(ivBase64, 2);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         } else {
-            CoroutineIntrinsics.warn("Missing IV");
+            Intrinsics.throwIllegalState("Missing IV");
             cipher = null;
         }
         return cipher;
