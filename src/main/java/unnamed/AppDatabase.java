@@ -6,6 +6,7 @@ import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.TransactionWithReturn;
 import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
 
 import java.nio.charset.StandardCharsets;
@@ -67,9 +68,18 @@ public class AppDatabase implements Transacter {
     public final Query<AffaireRow> selectAffaireRows() {
         return QueryKt.Query(-1358617062, new String[]{"Affaire"}, getDriver(), "CrystalDatabase.sq", "selectAllAffaires",
                 "SELECT Affaire.id, Affaire.title, Affaire.createdAt, Affaire.affaireKeyHash, Affaire.isOwner, Affaire.isRevoked, Affaire.isArchived, Affaire.deletedAt, Affaire.archiveSyncPending FROM Affaire WHERE deletedAt IS NULL ORDER BY createdAt DESC",
-                cursor -> new AffaireRow(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3),
-                        cursor.getLong(4), cursor.getLong(5), cursor.getLong(6), cursor.getString(7), cursor.getLong(8)));
+                AFFAIRE_ROW);
     }
+
+    /** The case with this id, or no row. */
+    public final Query<AffaireRow> selectAffaireById(String id) {
+        return new SelectAffaireByIdQuery(this, id, AFFAIRE_ROW);
+    }
+
+    /** The row mapper of the Affaire selects: their nine columns, in the order they list them. */
+    public static final Function1<SqlCursor, AffaireRow> AFFAIRE_ROW = cursor -> new AffaireRow(DbUtils.getText(cursor, 0),
+            cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4), cursor.getLong(5),
+            cursor.getLong(6), cursor.getString(7), cursor.getLong(8));
 
     /**
      * VoiceMemo.sq's audit insert. The entries of one affaire form a hash chain in the form

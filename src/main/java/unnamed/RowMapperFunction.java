@@ -30,7 +30,7 @@ public final class RowMapperFunction implements Function1 {
              SqlCursor cursor = (SqlCursor) arg;
              // Column 0 goes through CursorStrings and gets no null check, so the row's id may be
              // null.
-             String id = CursorStrings.getNullableString(cursor, 0);
+             String id = DbUtils.getText(cursor, 0);
              String name = cursor.getString(1);
              // getClass() is the null check. A required column that comes back null throws
              // NullPointerException here, before any row is built. Columns read without it, such
@@ -73,7 +73,7 @@ public final class RowMapperFunction implements Function1 {
          case 2: {
              LinkRowSpec spec = LinkRowSpec.INSTANCE;
              SqlCursor cursor = (SqlCursor) arg;
-             String id = CursorStrings.getNullableString(cursor, 0);
+             String id = DbUtils.getText(cursor, 0);
              String title = cursor.getString(1);
              title.getClass();
              Long createdAt = cursor.getLong(2);
@@ -181,7 +181,7 @@ public final class RowMapperFunction implements Function1 {
              // rather than field stores.
              AllAffairesQuery spec = AllAffairesQuery.INSTANCE;
              SqlCursor cursor = (SqlCursor) arg;
-             String id = CursorStrings.getNullableString(cursor, 0);
+             String id = DbUtils.getText(cursor, 0);
              String title = cursor.getString(1);
              title.getClass();
              Long createdAt = cursor.getLong(2);
@@ -291,7 +291,7 @@ public final class RowMapperFunction implements Function1 {
          case 26: {
              CoordinateRowSpec spec = CoordinateRowSpec.INSTANCE;
              SqlCursor cursor = (SqlCursor) arg;
-             String id = CursorStrings.getNullableString(cursor, 0);
+             String id = DbUtils.getText(cursor, 0);
              Double x = cursor.getDouble(1);
              x.getClass();
              Double y = cursor.getDouble(2);
@@ -302,7 +302,7 @@ public final class RowMapperFunction implements Function1 {
          case 27: {
              AffaireSingleQuery spec = AffaireSingleQuery.INSTANCE;
              SqlCursor cursor = (SqlCursor) arg;
-             String id = CursorStrings.getNullableString(cursor, 0);
+             String id = DbUtils.getText(cursor, 0);
              String ownerId = cursor.getString(1);
              ownerId.getClass();
              String title = cursor.getString(2);

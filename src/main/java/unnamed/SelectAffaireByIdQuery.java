@@ -13,7 +13,7 @@ public final class SelectAffaireByIdQuery extends Query {
     public final String AudioAttributes;
     public final AppDatabase achievementListener;
 
-    public SelectAffaireByIdQuery(AppDatabase appDatabase, String str, SqlRowMapper consumer) {
+    public SelectAffaireByIdQuery(AppDatabase appDatabase, String str, Function1 consumer) {
         super(consumer);
         this.achievementListener = appDatabase;
         this.AudioAttributes = str;
