@@ -1,9 +1,15 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.QueryKt;
@@ -16,7 +22,7 @@ import java.util.ArrayList;
  * One class serves five Affaire queries, chosen by caseIndex. Any index other than 0 to 3 runs the
  * trashed-affaires query.
  */
-public final class AffaireQuerySuspend extends SuspendLambda implements Function2 {
+public final class AffaireQuerySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final DatabaseHolder database;
 
@@ -51,7 +57,7 @@ public final class AffaireQuerySuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object value, Object completion) {
         Unit unit = Unit.INSTANCE;
-        RenderTreeProvider scope = (RenderTreeProvider) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         // A new continuation is started at once with Unit as its input.
         return ((AffaireQuerySuspend) create(scope, continuation)).invokeSuspend(unit);
@@ -64,8 +70,8 @@ public final class AffaireQuerySuspend extends SuspendLambda implements Function
         DatabaseHolder dbHolder = this.database;
         switch (caseIndex) {
             case 0: {
-                ResultKt.checkResult(result);
-                BaseTransacterImpl transacter = dbHolder.transacter;
+                ResultKt.throwOnFailure(result);
+                AppDatabase transacter = dbHolder.transacter;
                 transacter.getClass();
                 ConstructorReference reference = ConstructorReference.INSTANCE;
                 String[] tables = {"Affaire"};
@@ -76,19 +82,19 @@ public final class AffaireQuerySuspend extends SuspendLambda implements Function
                 // clause, so trashed and archived rows are included, newest first.
                 Iterable rows = QueryKt.Query(843350711, tables, driver, "CrystalDatabase.sq", "selectAllAffairesIncludingTrashed", "SELECT Affaire.id, Affaire.title, Affaire.createdAt, Affaire.affaireKeyHash, Affaire.isOwner, Affaire.isRevoked, Affaire.isArchived, Affaire.deletedAt, Affaire.archiveSyncPending FROM Affaire ORDER BY createdAt DESC", mapper).executeAsList();
                 // The list is presized to the row count when it is known, otherwise to 10.
-                int capacity = CollectionUtils.sizeOrDefault(rows, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 for (AffaireRow row : (Iterable<AffaireRow>) rows) {
                     ids.add(row.id);
                 }
 
                 // Converting to a set collapses duplicate ids.
-                return ListUtils.toSet(ids);
+                return CollectionsKt.toSet(ids);
             }
             case 1: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Iterable rows = dbHolder.transacter.selectAffaireRows().executeAsList();
-                int capacity = CollectionUtils.sizeOrDefault(rows, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
                 ArrayList requests = new ArrayList<>(capacity);
                 for (AffaireRow row : (Iterable<AffaireRow>) rows) {
                     String id = row.id;
@@ -96,41 +102,41 @@ public final class AffaireQuerySuspend extends SuspendLambda implements Function
                     long createdAt = row.createdAt;
                     // createdAt is boxed because CropRequest takes a Long.
                     Long createdAtBoxed = Long.valueOf(createdAt);
-                    requests.add(new CropRequest(id, title, createdAtBoxed));
+                    requests.add(new Triple(id, title, createdAtBoxed));
                 }
 
                 return requests;
             }
             case 2: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Iterable rows = dbHolder.transacter.selectAffaireRows().executeAsList();
-                int capacity = CollectionUtils.sizeOrDefault(rows, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
                 ArrayList pairs = new ArrayList<>(capacity);
                 for (AffaireRow row : (Iterable<AffaireRow>) rows) {
                     String id = row.id;
                     // Only the id and key hash are kept from each row.
                     String keyHash = row.affaireKeyHash;
-                    pairs.add(new BundlePair(id, keyHash));
+                    pairs.add(new Pair(id, keyHash));
                 }
 
                 return pairs;
             }
             case 3: {
-                ResultKt.checkResult(result);
-                BaseTransacterImpl transacter = dbHolder.transacter;
+                ResultKt.throwOnFailure(result);
+                AppDatabase transacter = dbHolder.transacter;
                 transacter.getClass();
                 PendingSyncQuery pendingQuery = PendingSyncQuery.INSTANCE;
                 String[] tables = {"Affaire"};
                 SqlDriver driver = transacter.getDriver();
-                SqlRowMapper mapper = new SqlRowMapper(23);
+                Function1 mapper = AppDatabase.AFFAIRE_ROW;
                 VarHandle.storeStoreFence();
                 // Only rows flagged with archiveSyncPending = 1 are returned, as full rows without
                 // an id projection.
                 return QueryKt.Query(-265968198, tables, driver, "CrystalDatabase.sq", "selectPendingArchiveSyncs", "SELECT Affaire.id, Affaire.title, Affaire.createdAt, Affaire.affaireKeyHash, Affaire.isOwner, Affaire.isRevoked, Affaire.isArchived, Affaire.deletedAt, Affaire.archiveSyncPending FROM Affaire WHERE archiveSyncPending = 1", mapper).executeAsList();
             }
             default: {
-                ResultKt.checkResult(result);
-                BaseTransacterImpl transacter = dbHolder.transacter;
+                ResultKt.throwOnFailure(result);
+                AppDatabase transacter = dbHolder.transacter;
                 transacter.getClass();
                 LinkRowSpec rowSpec = LinkRowSpec.INSTANCE;
                 String[] tables = {"Affaire"};

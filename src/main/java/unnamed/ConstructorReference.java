@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstructorReference extends ReferenceBase implements NineArgFunction {
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference extends FunctionReferenceImpl implements Function9 {
     /**
      * Reference to the nine-argument AffaireRow constructor. The descriptor's parameter list must
      * keep matching arity 9.
@@ -9,6 +12,11 @@ public final class ConstructorReference extends ReferenceBase implements NineArg
 
     public ConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object id, Object title, Object createdAt, Object affaireKeyHash, Object isOwner, Object isRevoked, Object isArchived, Object deletedAt, Object archiveSyncPending) {
+        return new AffaireRow((String) id, (String) title, (Long) createdAt, (String) affaireKeyHash, (Long) isOwner, (Long) isRevoked, (Long) isArchived, (String) deletedAt, (Long) archiveSyncPending);
     }
 
 }
