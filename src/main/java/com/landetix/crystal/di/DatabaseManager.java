@@ -10,6 +10,7 @@ import keystore.AndroidKeyStoreStandIn;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AffaireDatabase;
+import unnamed.AppRepositories;
 import unnamed.DatabaseHolder;
 import unnamed.EncryptedDriverFactory;
 import unnamed.VoiceMemoQueries;
@@ -19,9 +20,8 @@ import unnamed.VoiceMemoQueries;
  * and closed again on reset. A key that is not the one the file was created with fails with
  * DatabasePassphraseMismatchException, thrown undeclared as Kotlin code would.
  */
-public final class DatabaseManager {
+public final class DatabaseManager extends AppRepositories {
     public static final String DATABASE_NAME = "crystal_encrypted.db";
-    public final Context appContext;
     public final SecurityState securityState = new SecurityState();
     private byte[] openKey;
     private SqlDriver driver;
@@ -30,8 +30,7 @@ public final class DatabaseManager {
     private VoiceMemoQueries memoQueries;
 
     public DatabaseManager(Context context) {
-        Context app = context.getApplicationContext();
-        this.appContext = app != null ? app : context;
+        super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         // The keystore the vault keys live in has to be there before anything asks for it.
         AndroidKeyStoreStandIn.install();
     }
@@ -53,6 +52,7 @@ public final class DatabaseManager {
     }
 
     /** Fails unless the manager has its context, which the key reset works in before any database is open. */
+    @Override
     public void ensureInitialized() {
         if (this.appContext == null) {
             throw new IllegalStateException("DatabaseManager has no context");
@@ -79,6 +79,7 @@ public final class DatabaseManager {
     }
 
     /** Checks that this key opens the existing file (if any), leaving the open database as it is. */
+    @Override
     public void verifyKey(byte[] key) {
         if (this.driver != null && Arrays.equals(this.openKey, key)) {
             return;
@@ -95,12 +96,14 @@ public final class DatabaseManager {
     }
 
     /** Replaces the key: the database is reopened (or created) under it. */
+    @Override
     public synchronized void storeKey(byte[] key) {
         close();
         open(key);
     }
 
     /** Closes the database, so that its files can be deleted or replaced. */
+    @Override
     public synchronized void clear() {
         close();
     }
