@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
@@ -98,6 +99,29 @@ public final class DatabaseKeyVault {
             return null;
         }
         return pubBytes;
+    }
+
+    /** The X25519 public key already in the vault, or null (loadPublicKey under CrystalApplication's name). */
+    public static byte[] getStoredKey() {
+        return loadPublicKey();
+    }
+
+    /**
+     * Copies the X25519 pair left in the plain "crystal_x25519" preferences into the secure ones;
+     * the caller wipes the plain copies afterwards.
+     */
+    public static void migrateKeys() {
+        Context ctx = CrystalApplication.appContext;
+        if (ctx == null) {
+            ListFactory.throwNotInitialized("appContext");
+            throw null;
+        }
+        SharedPreferences plain = ctx.getSharedPreferences("crystal_x25519", 0);
+        String pub = plain.getString("x25519_pub_key", null);
+        String priv = plain.getString("x25519_priv_key", null);
+        if (pub != null && priv != null) {
+            getSecurePrefs().edit().putString("x25519_pub_key", pub).putString("x25519_priv_key", priv).commit();
+        }
     }
 
     public static EncryptedPrefs getSecurePrefs() {

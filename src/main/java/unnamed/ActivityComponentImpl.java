@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Hilt's ActivityCImpl: the activity's component over the app and retained components. */
+public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint {
+    public final AppComponent appComponent;
+    public final RetainedViewModel retainedComponent;
+    public final CompatActivity activity;
+
+    public ActivityComponentImpl(AppComponent appComponent, RetainedViewModel retainedComponent, CompatActivity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    // No view model takes injected constructor parameters yet; ComponentBuilder.viewModel builds
+    // the ones listed here.
+    @Override
+    public ViewModelKeys viewModelKeys() {
+        return new ViewModelKeys(Collections.emptySet());
+    }
+}

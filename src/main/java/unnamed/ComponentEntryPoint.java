@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CrystalApplication's injector entry point; the app component implements it. */
+public interface ComponentEntryPoint {
+}

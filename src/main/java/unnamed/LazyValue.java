@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin's synchronized lazy: the initializer runs once, on the first getValue. */
+public final class LazyValue implements Lazy {
+    private final Lazy delegate;
+
+    public LazyValue(Function0 initializer) {
+        this.delegate = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+}

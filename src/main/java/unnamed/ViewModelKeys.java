@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Class names of the view models the components inject (Hilt's @HiltViewModel keys). */
+public final class ViewModelKeys {
+    public final Set<String> keys;
+
+    public ViewModelKeys(Set<String> keys) {
+        this.keys = keys;
+    }
+}
