@@ -1,9 +1,8 @@
 // Stands in for the device's "AndroidKeyStore" JCA provider (keystore hardware): AES keys made by
 // KeyGenerator under a KeyGenParameterSpec alias, kept in memory for the process. The platform
-// installs the real one; under Robolectric the host calls install() before the app starts.
+// installs the real one; under Robolectric the host calls install() before the app starts, from
+// outside the sandbox, so the spec is read reflectively (its class is the sandbox's).
 package unnamed;
-
-import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -133,13 +132,17 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
+            if (params == null || !params.getClass().getName().equals("android.security.keystore.KeyGenParameterSpec")) {
                 throw new InvalidAlgorithmParameterException("Unsupported params class: " + params);
             }
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                keySize = spec.getKeySize();
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) {
+                    keySize = size;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
             }
             if (random != null) {
                 this.random = random;

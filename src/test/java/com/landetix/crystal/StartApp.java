@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): {@code mvn -q test -Dtest=StartApp [-Dsteps=FILE]}.
  * Starts CrystalApplication and MainActivity under Robolectric (create, start, resume), prints what the screen
  * shows, then plays the steps of FILE, one a line, and prints the screen after each:
- * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}.
+ * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code stop}, {@code start}
+ * (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the biometric prompt
+ * showing, or else of the next one).
  */
 public class StartApp {
     static final String[] PARTS = {"com.landetix.crystal.CrystalApplication", "com.landetix.crystal.MainActivity"};
@@ -45,6 +47,8 @@ public class StartApp {
             System.out.println("Not in the build yet: " + String.join(", ", out) + " (see pom.xml's excludes and README.md)");
             fail("the app can't start yet");
         }
+        // The device's keystore, before the application is created.
+        unnamed.AndroidKeyStoreProvider.install();
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         assertTrue(result.wasSuccessful());
@@ -52,11 +56,13 @@ public class StartApp {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
+        static ActivityController<? extends Activity> controller;
+
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(PARTS[1]);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).create().start().resume();
+            controller = Robolectric.buildActivity(main).create().start().resume();
             ShadowLooper.idleMainLooper();
             Activity activity = controller.get();
             print("start", activity);
@@ -84,6 +90,17 @@ public class StartApp {
                 ((EditText) v).setText(kv[1].trim());
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("stop")) {
+                controller.pause().stop();
+            } else if (step.equals("start")) {
+                controller.restart().resume();
+            } else if (step.startsWith("biometric ")) {
+                boolean ok = step.substring(10).trim().equals("ok");
+                if (unnamed.ExtrasHolder.showing != null) {
+                    unnamed.ExtrasHolder.answer(ok);
+                } else {
+                    unnamed.ExtrasHolder.nextAnswer = ok;
+                }
             } else if (step.startsWith("wait ")) {
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else {
