@@ -7,7 +7,4 @@ public abstract class AuthenticationCallback {
 
     public void onAuthenticationSucceeded(AuthenticationResult result) {
     }
-
-    public void onAuthenticationFailed() {
-    }
 }

@@ -70,10 +70,6 @@ public class CompatActivity extends Activity {
         return extras;
     }
 
-    public LifecycleState getLifecycleState() {
-        return lifecycleState;
-    }
-
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class PeriodicWorkBuilder {
-    public static final long MIN_PERIODIC_FLEX_MILLIS = 300000L;
-
     public final WorkSpecData spec;
 
     public PeriodicWorkBuilder(Class workerClass, int repeatDays) {

@@ -20,10 +20,6 @@ public abstract class ListenableWorker implements BackgroundWorker {
         return appContext;
     }
 
-    public final WorkerParameters getWorkerParameters() {
-        return workerParams;
-    }
-
     @Override
     public final boolean isUsed() {
         return used;
