@@ -25,9 +25,18 @@ public abstract class ListenableWorker implements BackgroundWorker {
         return used;
     }
 
+    public final Data getInputData() {
+        return workerParams.inputData;
+    }
+
+    // As WorkManager's WorkerWrapper: a worker that throws has failed.
     public final Result run() {
         used = true;
-        return startWork();
+        try {
+            return startWork();
+        } catch (Throwable thrown) {
+            return Result.failure();
+        }
     }
 
     public abstract Result startWork();

@@ -6,11 +6,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.List;
 
-import unnamed.FileUtil;
-import unnamed.ListFactory;
-import unnamed.MultilineText;
-import unnamed.StringConcat;
-import unnamed.TranscriptText;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WhisperLlamaVocalEngine {
     public Context context;
@@ -22,7 +21,7 @@ public final class WhisperLlamaVocalEngine {
             // Each name is loaded on its own, and a failure is swallowed so the loop goes on. A
             // missing library shows up only later, as UnsatisfiedLinkError on the first native
             // call.
-            for (String str : (List<String>) ListFactory.fromArray(new String[]{"c++_shared", "omp", "ggml-base", "ggml", "ggml-cpu", "ggml-rpc", "llama-common", "parakeet", "whisper", "llama", "vocal_engine_jni"})) {
+            for (String str : (List<String>) CollectionsKt.listOf(new String[]{"c++_shared", "omp", "ggml-base", "ggml", "ggml-cpu", "ggml-rpc", "llama-common", "parakeet", "whisper", "llama", "vocal_engine_jni"})) {
                 try {
                     System.loadLibrary(str);
                 } catch (UnsatisfiedLinkError e) {
@@ -59,12 +58,12 @@ public final class WhisperLlamaVocalEngine {
         if (file3.exists() && file3.length() > 10485760) {
             file2.getAbsolutePath();
             file3.length();
-            FileUtil.copy(file3, file2);
+            FilesKt.copyTo(file3, file2, false, 8192);
             return file2;
         }
         if (!file2.exists()) {
             // Small placeholder so that the file exists
-            FileUtil.writeBytes(file2, new byte[1024]);
+            FilesKt.writeBytes(file2, new byte[1024]);
         }
         return file2;
     }
@@ -80,7 +79,7 @@ public final class WhisperLlamaVocalEngine {
             if (file4.exists() && file4.length() > 10485760) {
                 file4.length();
                 file.mkdirs();
-                FileUtil.copy(file4, file2);
+                FilesKt.copyTo(file4, file2, false, 8192);
             }
         }
         if (!file3.exists() || file3.length() < 10485760) {
@@ -88,7 +87,7 @@ public final class WhisperLlamaVocalEngine {
             if (file5.exists() && file5.length() > 10485760) {
                 file5.length();
                 file.mkdirs();
-                FileUtil.copy(file5, file3);
+                FilesKt.copyTo(file5, file3, false, 8192);
             }
         }
         boolean z = file2.exists() && file2.length() > 10485760;
@@ -157,7 +156,7 @@ public final class WhisperLlamaVocalEngine {
         // TranscriptText.check throws.
         try {
             String result = nativeTranscribe(bArr, str, i);
-            TranscriptText.check(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } finally {
             nativeUnloadWhisper();
@@ -176,9 +175,9 @@ public final class WhisperLlamaVocalEngine {
         String str = file.getAbsolutePath();
         String str2 = length > 10 ? "✅ Prêt (" + length + " Mo)" : "❌ Absent ou bouchon (" + file2.length() + " octets)";
         String str3 = length2 > 10 ? "✅ Prêt (" + length2 + " Mo)" : "❌ Absent ou bouchon (" + file3.length() + " octets)";
-        StringBuilder sb = StringConcat.builder("\n            [Diagnostic Moteur Vocal GGUF]\n            Répertoire : ", str, "\n            Whisper (whisper-large-v3-turbo-q5_0.bin) : ", str2, "\n            Llama (qwen2.5-1.5b-instruct-q4_k_m.gguf) : ");
+        StringBuilder sb = StringsKt.append(new StringBuilder(), "\n            [Diagnostic Moteur Vocal GGUF]\n            Répertoire : ", str, "\n            Whisper (whisper-large-v3-turbo-q5_0.bin) : ", str2, "\n            Llama (qwen2.5-1.5b-instruct-q4_k_m.gguf) : ");
         sb.append(str3);
         sb.append("\n        ");
-        MultilineText.normalize(sb.toString());
+        StringsKt.trimIndent(sb.toString());
     }
 }
