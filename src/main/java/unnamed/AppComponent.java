@@ -85,6 +85,9 @@ public final class AppComponent implements ComponentEntryPoint, AuditVerificatio
                     WhisperLlamaVocalEngine engine = new WhisperLlamaVocalEngine();
                     engine.context = component.appContext;
                     factory.engine = engine;
+                    factory.repository = new MemoWriter((DatabaseManager) component.databaseManagerProvider.get());
+                    factory.transcriptStore = new AudioDecryptor(component.appContext);
+                    factory.settings = new Settings(component.appContext);
                     return factory;
                 }
                 case 2:
