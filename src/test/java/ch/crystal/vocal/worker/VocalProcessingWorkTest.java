@@ -1,0 +1,129 @@
+package ch.crystal.vocal.worker;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.BatteryManager;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.landetix.crystal.di.DatabaseManager;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppComponent;
+import unnamed.AudioDecoder;
+import unnamed.AudioDecoderKt;
+import unnamed.AudioDecryptor;
+import unnamed.InsertVoiceMemoAction;
+import unnamed.VocalWorkerFactory;
+import unnamed.VoiceMemoByAffaireQuery;
+import unnamed.VoiceMemoMapper;
+import unnamed.VoiceMemoRow;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VocalProcessingWorkTest {
+
+    /** Two full 4096-byte blocks and a short one of 16 kHz PCM16. */
+    private static byte[] pcm() {
+        byte[] pcm = new byte[10000];
+        new SecureRandom().nextBytes(pcm);
+        return pcm;
+    }
+
+    @Test
+    public void aRecordingEncryptedToFileIsDecodedBackToTheSamePcm() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        byte[] pcm = pcm();
+        File file = new File(context.getFilesDir(), "auditions_encrypted/au1.enc");
+        file.getParentFile().mkdirs();
+        new AudioDecryptor(context).encryptToFile("a1", new ByteArrayInputStream(pcm), file);
+        // the player's layout: 16-byte header, then IV + ciphertext + tag per block
+        assertEquals(16 + 3 * (12 + 16) + pcm.length, file.length());
+
+        AudioDecoder decoder = AudioDecoderKt.AudioDecoder(context);
+        byte[] decoded = decoder.decode(file, "a1");
+        assertArrayEquals(pcm, decoded);
+        decoder.release();
+        assertArrayEquals(new byte[pcm.length], decoded);
+    }
+
+    @Test
+    public void anAlteredRecordingIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "au2.enc");
+        new AudioDecryptor(context).encryptToFile("a1", new ByteArrayInputStream(pcm()), file);
+        try (RandomAccessFile raw = new RandomAccessFile(file, "rw")) {
+            raw.seek(16 + 12 + 100);
+            int b = raw.read();
+            raw.seek(16 + 12 + 100);
+            raw.write(b ^ 1);
+        }
+        try {
+            new AudioDecryptor(context).decode(file, "a1");
+            fail("an altered block was decoded");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void withoutTheNativeWhisperTheWorkerFailsAndLeavesTheMemoAsRecorded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(app);
+        DatabaseManager manager = (DatabaseManager) component.databaseManagerProvider.get();
+        byte[] key = new byte[32];
+        new SecureRandom().nextBytes(key);
+        manager.open(key);
+        manager.database().upsertAffaire("a1", "Dupont c. Durand", "h");
+        VocalWorkerFactory factory = (VocalWorkerFactory) component.workerFactoryProvider.get();
+
+        File audio = new File(app.getFilesDir(), "auditions_encrypted/m1.enc");
+        audio.getParentFile().mkdirs();
+        factory.transcriptStore.encryptToFile("a1", new ByteArrayInputStream(pcm()), audio);
+        InsertVoiceMemoAction create = new InsertVoiceMemoAction();
+        create.database = factory.repository;
+        create.voiceMemoId = "m1";
+        create.affaireId = "a1";
+        create.validTraceId = audio.getAbsolutePath();
+        create.sequence = 5000L;
+        create.timestamp = 10L;
+        manager.database().transaction(false, create);
+
+        // a device that passes the worker's gates: plugged in, 1 GB free
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIsCharging(true);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        ListenableWorker worker = (ListenableWorker) factory.createWorkerOrThrow(app, VocalProcessingWorker.class.getName(),
+                new WorkerParameters(UUID.randomUUID(), new Data(Map.of("MEMO_ID", "m1", "AFFAIRE_ID", "a1"))));
+        ListenableWorker.Result result = worker.run();
+
+        assertTrue(result instanceof ListenableWorker.Result.Failure);
+        // it got as far as whisper: the engine laid down its model placeholder before the native load failed
+        assertEquals(1024, new File(app.getFilesDir(), "models/whisper-large-v3-turbo-q5_0.bin").length());
+        VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
+        assertEquals("RECORDED", memo.audioStatus);
+        assertEquals("", memo.rawTranscript);
+    }
+}
