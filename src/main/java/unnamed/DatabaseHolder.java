@@ -2,6 +2,8 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
 
+import kotlin.jvm.functions.Function1;
+
 /** The open database as the repositories use it: its queries and the driver under them. */
 public final class DatabaseHolder {
     public final AppDatabase database;
@@ -13,5 +15,11 @@ public final class DatabaseHolder {
         this.database = database;
         this.driver = database.getDriver();
         this.transacter = database;
+    }
+
+    /** A transaction on the queries, as the memo cache writes its seal. */
+    @SuppressWarnings("unchecked")
+    public void transaction(boolean noEnclosing, Function1 body) {
+        this.database.transaction(noEnclosing, body);
     }
 }

@@ -19,13 +19,13 @@ class HashedCacheWriter(
         // Read once, so the row stores a single time for this write.
         val timestamp = System.currentTimeMillis()
         val db = cache.store.queries()
-        val entry = HashEntryTransaction(1)
-        entry.owner = cache
-        entry.text = pageText
-        entry.hash = hash
-        entry.documentId = documentId
-        entry.language = language
-        entry.timestamp = timestamp
+        val entry = SqlStatementBinder(1)
+        entry.label = cache
+        entry.data = pageText
+        entry.state = hash
+        entry.price = documentId
+        entry.disposableRef = language
+        entry.timeoutMillis = timestamp
         db.transaction(false, entry)
         // Same content and text always give the same hash.
         return hash

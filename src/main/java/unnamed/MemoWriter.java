@@ -3,16 +3,19 @@ package unnamed;
 import com.landetix.crystal.di.DatabaseManager;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The voice memo repository: writes memos and their transcripts through the app's database. */
 public final class MemoWriter {
     public final DatabaseManager repositories;
+    /** The same database, under the name the cache writer reads it by. */
+    public final DatabaseManager store;
 
     public MemoWriter(DatabaseManager repositories) {
         this.repositories = repositories;
+        this.store = repositories;
     }
 
     /** The memo's encrypted recording, or null when the affaire has no such memo. */
@@ -23,19 +26,11 @@ public final class MemoWriter {
 
     /**
      * Seals whisper's verbatim text on the memo (once: a sealed memo stays as it is) with the SHA-256 of the
-     * audio then the text, and records TRANSCRIBED_VERBATIM in the audit chain. Returns the hash.
+     * audio then the text, and records TRANSCRIBED_VERBATIM in the audit chain. Returns the hash. The caller picks
+     * the thread: HashedCacheWriter never suspends, so it runs here.
      */
-    public String cacheTranscript(String memoId, String affaireId, byte[] audio, String rawTranscript) {
-        String hash = integrityHash(audio, rawTranscript);
-        SqlStatementBinder seal = new SqlStatementBinder(1);
-        seal.label = this;
-        seal.data = rawTranscript;
-        seal.state = hash;
-        seal.price = memoId;
-        seal.disposableRef = affaireId;
-        seal.timeoutMillis = System.currentTimeMillis();
-        repositories.queries().transacter.transaction(false, seal);
-        return hash;
+    public String cacheTranscript(String memoId, String affaireId, byte[] audio, String rawTranscript) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new HashedCacheWriter(audio, rawTranscript, this, memoId, affaireId));
     }
 
     /** Stores the cleaned transcript (TRANSCRIBED) and records CLEANED_BY_LLM in the audit chain. */
@@ -49,19 +44,4 @@ public final class MemoWriter {
         repositories.getDatabaseHolder().database.transaction(false, update);
     }
 
-    /** The audio bytes first, then the UTF-8 text: changing the order changes every hash. */
-    static String integrityHash(byte[] audio, String text) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            digest.update(audio);
-            digest.update(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder(64);
-            for (byte b : digest.digest()) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -20,6 +20,9 @@ import com.landetix.crystal.di.DatabaseManager;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.UUID;
@@ -35,6 +38,7 @@ import unnamed.AudioDecoder;
 import unnamed.AudioDecoderKt;
 import unnamed.AudioDecryptor;
 import unnamed.InsertVoiceMemoAction;
+import unnamed.MemoWriter;
 import unnamed.VocalWorkerFactory;
 import unnamed.VoiceMemoByAffaireQuery;
 import unnamed.VoiceMemoMapper;
@@ -84,6 +88,34 @@ public class VocalProcessingWorkTest {
             fail("an altered block was decoded");
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void whispersVerbatimTextIsSealedOnceWithTheHashOfAudioThenText() throws Exception {
+        DatabaseManager manager = new DatabaseManager(RuntimeEnvironment.getApplication());
+        byte[] key = new byte[32];
+        new SecureRandom().nextBytes(key);
+        manager.open(key);
+        MemoWriter writer = new MemoWriter(manager);
+        InsertVoiceMemoAction create = new InsertVoiceMemoAction();
+        create.database = writer;
+        create.voiceMemoId = "m1";
+        create.affaireId = "a1";
+        create.validTraceId = "m1.enc";
+        create.timestamp = 10L;
+        manager.database().transaction(false, create);
+
+        byte[] audio = {1, 2, 3};
+        String hash = writer.cacheTranscript("m1", "a1", audio, "le témoin dit");
+        writer.cacheTranscript("m1", "a1", audio, "autre chose");
+
+        MessageDigest sha = MessageDigest.getInstance("SHA-256");
+        sha.update(audio);
+        assertEquals(String.format("%064x", new BigInteger(1, sha.digest("le témoin dit".getBytes(StandardCharsets.UTF_8)))), hash);
+        VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
+        assertEquals("le témoin dit", memo.rawTranscript);
+        assertEquals(hash, memo.integrityHashSha256);
+        assertEquals("VERBATIM_SEALED", memo.audioStatus);
     }
 
     @Test
