@@ -2,11 +2,46 @@ package unnamed;
 
 import com.landetix.crystal.di.DatabaseManager;
 
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /** The voice memo repository: writes memos and their transcripts through the app's database. */
 public final class MemoWriter {
     public final DatabaseManager repositories;
+    /** The same database, under the name the cache writer reads it by. */
+    public final DatabaseManager store;
 
     public MemoWriter(DatabaseManager repositories) {
         this.repositories = repositories;
+        this.store = repositories;
     }
+
+    /** The memo's encrypted recording, or null when the affaire has no such memo. */
+    public File findAudio(String memoId, String affaireId) {
+        VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoSelectByIdQuery(repositories.getDatabaseHolder().database, memoId, affaireId, new SqlFunction(26)).executeAsOneOrNull();
+        return memo == null ? null : new File(memo.audioFileUri);
+    }
+
+    /**
+     * Seals whisper's verbatim text on the memo (once: a sealed memo stays as it is) with the SHA-256 of the
+     * audio then the text, and records TRANSCRIBED_VERBATIM in the audit chain. Returns the hash. The caller picks
+     * the thread: HashedCacheWriter never suspends, so it runs here.
+     */
+    public String cacheTranscript(String memoId, String affaireId, byte[] audio, String rawTranscript) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new HashedCacheWriter(audio, rawTranscript, this, memoId, affaireId));
+    }
+
+    /** Stores the cleaned transcript (TRANSCRIBED) and records CLEANED_BY_LLM in the audit chain. */
+    public void summarize(String memoId, String affaireId, String cleanTranscript) {
+        TranscriptUpdate update = new TranscriptUpdate(0);
+        update.payload = this;
+        update.transcript = cleanTranscript;
+        update.memoId = memoId;
+        update.affaireId = affaireId;
+        update.timestamp = System.currentTimeMillis();
+        repositories.getDatabaseHolder().database.transaction(false, update);
+    }
+
 }
