@@ -1,6 +1,7 @@
 // Stands in for the device's Android Keystore ("AndroidKeyStore" provider), which Robolectric lacks: a KeyStore and
 // an AES KeyGenerator that keep their keys in memory for the life of the process. User authentication is not
-// modelled; keys come out as plain AES keys that the JDK's Cipher uses.
+// modelled; keys come out as plain AES keys that the JDK's Cipher uses. The host installs it, as a device has it:
+// the start command and the tests that reach the keystore call install().
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -53,11 +53,6 @@ public final class DatabaseKeyVault {
     public final KeyStore keyStore;
     public final String alias;
 
-    static {
-        // Where the device keystore is missing (a JVM host), its stand-in takes its place.
-        keystore.AndroidKeyStoreStandIn.install();
-    }
-
     public DatabaseKeyVault() {
         try {
             KeyStore ks = KeyStore.getInstance("AndroidKeyStore");

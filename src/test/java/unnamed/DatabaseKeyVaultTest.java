@@ -29,6 +29,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class DatabaseKeyVaultTest {
 
+    @org.junit.Before
+    public void deviceKeystore() {
+        keystore.AndroidKeyStoreStandIn.install();
+    }
+
     /** The passphrase a start unlocks: wrapped anew on first setup, else unwrapped from CryptoPrefs. */
     private static byte[] unlock(Context context, DatabaseKeyVault vault) throws Exception {
         SharedPreferences prefs = context.getSharedPreferences("CryptoPrefs", 0);

@@ -6,7 +6,6 @@ import app.cash.sqldelight.db.SqlDriver;
 
 import java.util.Arrays;
 
-import keystore.AndroidKeyStoreStandIn;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AffaireDatabase;
@@ -31,8 +30,6 @@ public final class DatabaseManager extends AppRepositories {
 
     public DatabaseManager(Context context) {
         super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-        // The keystore the vault keys live in has to be there before anything asks for it.
-        AndroidKeyStoreStandIn.install();
     }
 
     /** Opens the database with this key, creating it on first use; a no-op when it is already open with it. */
