@@ -1,0 +1,75 @@
+// Stands in for Compose's ComposableLambdaImpl as the decompiled code builds it: new ComposableLambda(key, tracked,
+// block). The served runtime's own ComposableLambdaImpl does the restart groups and recomposition; the block it calls
+// is an adapter that hands the decompiled block the composer as the tree's type (UiComposer), also when the runtime
+// recomposes the lambda's scope with its own composer.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+    public final androidx.compose.runtime.internal.ComposableLambda impl;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+        this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** The block as the runtime calls it: the composer (second to last) becomes a UiComposer. */
+    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return UiNode.call(block, UiComposer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return UiNode.call(block, p1, UiComposer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return UiNode.call(block, p1, p2, UiComposer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return UiNode.call(block, p1, p2, p3, UiComposer.of(composer), changed);
+        }
+    }
+}

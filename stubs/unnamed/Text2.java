@@ -1,0 +1,19 @@
+// Stands in for material3's Text (the decompiled code's Text2.text/b/Text/show, 19 arguments): a text node.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Text2 {
+    private Text2() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode.emit(composer, 1402519541, node -> {
+            node.kind = "text";
+            node.text = text;
+            node.modifier = modifier;
+        }, null);
+    }
+}
