@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final Object block;
+    public Object block;
     public final androidx.compose.runtime.internal.ComposableLambda impl;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
         this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+    }
+
+    /** A new block for the same lambda (rememberComposableLambda): the runtime recomposes its readers. */
+    public void update(Object block) {
+        this.block = block;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) impl).update(new Adapter(block));
     }
 
     @Override
@@ -50,6 +56,16 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter && ((Adapter) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
         }
 
         @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +42,12 @@ public class ComposeContentView extends FrameLayout {
             if (parent == null) parent = recomposer = MainLooperHost.startRecomposer();
             composition = CompositionKt.Composition(new UiApplier(root), parent);
             Function2<Object, Object, Object> body = (composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                // LocalContext, as Compose UI's host view provides it.
+                c.startProviders(new ProvidedValue[] {AndroidLocals.CONTEXT.local.provides(getContext())});
                 Object current = content.getValue();
                 if (current != null) UiNode.call(current, composer, 0);
+                c.endProviders();
                 return Unit.INSTANCE;
             };
             composition.setContent((Function2) new ComposableLambda(-985533309, true, body));

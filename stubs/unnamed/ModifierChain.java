@@ -41,4 +41,15 @@ public class ModifierChain {
             this.enabled = enabled;
         }
     }
+
+    /** Any other element (size, padding, background, ...): kept by name, without effect. */
+    public static class Inert {
+        public final String name;
+        public final Object[] args;
+
+        public Inert(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+    }
 }

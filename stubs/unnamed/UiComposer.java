@@ -3,7 +3,7 @@
 // composable lambdas hand it to the decompiled code (see ComposableLambda).
 package unnamed;
 
-public class UiComposer implements androidx.compose.runtime.Composer {
+public class UiComposer implements Composer {
     public final androidx.compose.runtime.Composer delegate;
 
     public UiComposer(androidx.compose.runtime.Composer delegate) {
@@ -212,9 +212,14 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return delegate.joinKey(p0, p1);
     }
 
+    /**
+     * The runtime's "nothing remembered yet" is handed to the decompiled code as EmptyMarker.EMPTY, the sentinel it
+     * compares with. Runtime composables that remember are called with the delegate, never with this wrapper.
+     */
     @Override
     public java.lang.Object rememberedValue() {
-        return delegate.rememberedValue();
+        java.lang.Object value = delegate.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
     }
 
     @Override

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeContentView;
 
 /**
  * The start command (README): {@code mvn -q test -Dtest=StartApp [-Dsteps=FILE]}.
@@ -73,6 +74,13 @@ public class StartApp {
 
         static void play(Activity activity, String step) {
             View root = activity.getWindow().getDecorView();
+            // Compose screens are a node tree in a ComposeContentView: tap and type go through its stored handlers.
+            ComposeContentView compose = ComposeContentView.find(root);
+            if (compose != null && step.startsWith("tap ") && compose.tap(step.substring(4).trim())) return;
+            if (compose != null && step.startsWith("type ")) {
+                String[] kv = step.substring(5).split("=", 2);
+                if (compose.type(kv[0].trim(), kv[1].trim())) return;
+            }
             if (step.startsWith("tap ")) {
                 View v = find(root, step.substring(4).trim(), false);
                 if (v == null) throw new AssertionError("nothing to tap: " + step);
@@ -114,6 +122,10 @@ public class StartApp {
 
         static void print(View v, String indent) {
             if (v.getVisibility() != View.VISIBLE) return;
+            if (v instanceof ComposeContentView) {
+                for (String line : ((ComposeContentView) v).print()) System.out.println(indent + line);
+                return;
+            }
             if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 System.out.println(indent + "[field " + e.getHint() + "] " + e.getText());

@@ -1,0 +1,19 @@
+// Stands in for the R8-merged holder the decompiled code calls Alignment: materializeModifier and padding.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** materializeModifier: the chain has no composed elements to resolve, so it stays as it is. */
+    public static ModifierChain withComposer(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all): inert. */
+    public static ModifierChain sizeIn(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierChain.Inert("padding", all));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement holder as the decompiled code names it (Alignment2).
+package unnamed;
+
+public final class Alignment2 {
+    /** Arrangement.Top, the column default. */
+    public static final LayoutArrangement standard = new LayoutArrangement("Top");
+
+    private Alignment2() {
+    }
+}

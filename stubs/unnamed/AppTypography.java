@@ -1,0 +1,13 @@
+// Stands in for material3's Typography as the app types it (AppTypography).
+package unnamed;
+
+public class AppTypography {
+    public TextStyleSpec headlineStyle = new TextStyleSpec();
+    public TextStyleSpec titleStyle = new TextStyleSpec();
+    public TextStyleSpec bodyStyle = new TextStyleSpec();
+    public TextStyleSpec labelMedium = new TextStyleSpec();
+
+    public TextStyleSpec labelStyle() {
+        return labelMedium;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose's Updater as the decompiled code names it (Collections2): node values set through the
+// composer (see NodeSetter); boldWeight is FontWeight.Bold, merged here by R8.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /** Sets the compound key hash that createMeasureNode/createLayoutNode returned. */
+    public static void setMeasure(Composer composer, Object keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** Density and layout direction are not kept: nothing is measured. */
+    public static void setDensity(Composer composer, NodeSetter setter) {
+    }
+
+    public static void setModifier(NodeSetter setter, Composer composer, Object modifier) {
+        NodeSetter.set(composer, modifier, setter);
+    }
+
+    public static TextWeight boldWeight() {
+        return TextWeight.bold;
+    }
+}

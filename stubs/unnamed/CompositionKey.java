@@ -1,0 +1,15 @@
+// Stands in for Compose's ProvidableCompositionLocal as the decompiled code types it: a holder of the runtime's own
+// static composition local, read through Composer.consume(CompositionKey).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey {
+    public final ProvidableCompositionLocal local;
+
+    public CompositionKey(Function0<?> defaultValue) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
+    }
+}

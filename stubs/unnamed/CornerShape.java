@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's RoundedCornerShape as the decompiled code types it (CornerShape).
+package unnamed;
+
+public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for R8's outlined Layout/ReusableComposeNode helpers as the decompiled code names them (DbUtils): the
+// node values a Layout sets through Updater (see NodeSetter), and stringResource merged into the same holder.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+public final class DbUtils {
+    private DbUtils() {
+    }
+
+    /** Opens the reusable node whose constructor is factory. */
+    public static NodeFactory factoryFor(NodeFactory factory, Composer composer) {
+        composer.startReusableNode();
+        return factory;
+    }
+
+    /** Sets measure policy and locals on the current node; returns the key hash to set next. */
+    public static Object createMeasureNode(Composer composer, MeasurePolicy policy, Composer composer2, LayoutNodeProxy locals, int keyHash) {
+        NodeSetter.set(composer, policy, NodeSetter.INSTANCE);
+        NodeSetter.set(composer, locals, NodeSetter.INSTANCE);
+        return keyHash;
+    }
+
+    public static Object createLayoutNode(Composer composer, MeasurePolicy policy, Composer composer2, LayoutNodeProxy locals, int keyHash) {
+        return createMeasureNode(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** Sets the key hash and the modifier on the current node. */
+    public static void updateNode(Composer composer, Object keyHash, Composer composer2, Composer composer3, Object modifier) {
+        NodeSetter.set(composer, keyHash, NodeSetter.INSTANCE);
+        NodeSetter.set(composer, modifier, NodeSetter.INSTANCE);
+    }
+
+    /** stringResource(id), with the padding modifier R8 merged into the call left aside. */
+    public static String labeledText(Object modifier, float padding, Composer composer, int id, Composer composer2) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT.local);
+        return context.getString(id);
+    }
+}

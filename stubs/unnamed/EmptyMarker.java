@@ -1,0 +1,10 @@
+// Stands in for Composer.Empty as the decompiled code reads it (EmptyMarker.EMPTY): UiComposer.rememberedValue()
+// returns this object where the runtime has nothing remembered.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyToken EMPTY = new EmptyToken();
+
+    private EmptyMarker() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's size modifiers as the decompiled code names them (IconSize): inert elements.
+package unnamed;
+
+public final class IconSize {
+    private IconSize() {
+    }
+
+    /** Modifier.height(dp). */
+    public static ModifierChain heightIn(ModifierChain modifier, float height) {
+        return modifier.then(new ModifierChain.Inert("height", height));
+    }
+
+    /** Modifier.size(dp). */
+    public static ModifierChain sized(ModifierChain modifier, float size) {
+        return modifier.then(new ModifierChain.Inert("size", size));
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ModifierChain fillMax(ModifierChain modifier) {
+        return modifier.then(new ModifierChain.Inert("fillMaxWidth", 1.0f));
+    }
+}

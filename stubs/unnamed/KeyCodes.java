@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's Spacer as the decompiled code names it (KeyCodes.spacer): an empty node.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class KeyCodes {
+    private KeyCodes() {
+    }
+
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        UiNode.emit(composer, -72882467, node -> {
+            node.kind = "spacer";
+            node.modifier = modifier;
+        }, null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's CompositionLocalMap as the decompiled code types it: the runtime's map, kept on the node
+// it is set on (SetResolvedCompositionLocals).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class LayoutNodeProxy {
+    public final CompositionLocalMap map;
+
+    public LayoutNodeProxy(CompositionLocalMap map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's FontWeight as the decompiled code types it (TextWeight).
+package unnamed;
+
+public class TextWeight {
+    public static final TextWeight defaults = new TextWeight(400);
+    public static final TextWeight bold = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}
