@@ -16,4 +16,9 @@ public final class Alignment {
     public static ModifierChain sizeIn(ModifierChain modifier, float all) {
         return modifier.then(new ModifierChain.Inert("padding", all));
     }
+
+    /** Color(argb) packed as Compose packs an sRGB colour: the ARGB word in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

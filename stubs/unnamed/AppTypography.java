@@ -6,6 +6,7 @@ public class AppTypography {
     public TextStyleSpec titleStyle = new TextStyleSpec();
     public TextStyleSpec bodyStyle = new TextStyleSpec();
     public TextStyleSpec labelMedium = new TextStyleSpec();
+    public TextStyleSpec displayStyle = new TextStyleSpec();
 
     public TextStyleSpec labelStyle() {
         return labelMedium;

@@ -8,4 +8,6 @@ public class ColorPalette {
     public long onPrimary;
     public long secondary;
     public long muted;
+    public long primary;
+    public long tertiaryContainer;
 }

@@ -5,6 +5,11 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** RectangleShape. */
+    public static CornerShape zero() {
+        return new CornerShape(0.0f);
+    }
+
     public static CornerShape dp(float radius) {
         return new CornerShape(radius);
     }

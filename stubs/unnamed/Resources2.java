@@ -1,5 +1,9 @@
-// Stands in for the R8-merged holder the decompiled code calls Resources2: here the TextUnit sp helper.
+// Stands in for the R8-merged holder the decompiled code calls Resources2: here the TextUnit sp helper and
+// material3's OutlinedTextField.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class Resources2 {
     private Resources2() {
@@ -8,5 +12,25 @@ public final class Resources2 {
     /** value.sp packed as Compose packs a TextUnit: the unit type (sp = 1) in the high word, the float bits below. */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * OutlinedTextField: a field node keeping value and onValueChange; its label slot composes inside it, so the
+     * label's text names the field.
+     */
+    public static void textField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly,
+            TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, CornerShape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        UiNode.emit(composer, 1443412470, node -> {
+            node.kind = "field";
+            node.value = value;
+            node.onValueChange = onValueChange;
+            node.enabled = isEnabled;
+            node.modifier = modifier;
+        }, () -> {
+            if (label != null) UiNode.call(label, composer, 0);
+        });
     }
 }

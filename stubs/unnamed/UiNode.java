@@ -52,6 +52,11 @@ public class UiNode {
         return modifier instanceof ModifierChain ? ((ModifierChain) modifier).clickHandler() : null;
     }
 
+    /** A field's label: set on the node, else the text its label slot composed. */
+    public String fieldLabel() {
+        return label != null ? label : allText();
+    }
+
     /** Texts of this node and its descendants, joined, as a button shows them. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
@@ -66,8 +71,8 @@ public class UiNode {
 
     /** One line each for texts, fields ("[field label] value") and buttons ("[button] text"). */
     public void print(List<String> out, String indent) {
-        if (label != null || onValueChange != null) {
-            out.add(indent + "[field " + label + "] " + (value == null ? "" : value));
+        if (onValueChange != null) {
+            out.add(indent + "[field " + fieldLabel() + "] " + (value == null ? "" : value));
             return;
         }
         if (clickHandler() != null) {
@@ -92,7 +97,7 @@ public class UiNode {
     }
 
     public UiNode findField(String label) {
-        if (onValueChange != null && label.equals(this.label)) return this;
+        if (onValueChange != null && label.equals(fieldLabel())) return this;
         for (UiNode c : children) {
             UiNode found = c.findField(label);
             if (found != null) return found;

@@ -1,0 +1,19 @@
+// Stands in for the R8-merged holder the decompiled code calls ClipModifier: here BorderStroke(width, color) and the
+// Passkey icon.
+package unnamed;
+
+public final class ClipModifier {
+    private static ImageVector passkey;
+
+    private ClipModifier() {
+    }
+
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector getPasskeyIcon() {
+        if (passkey == null) passkey = new ImageVector("Passkey");
+        return passkey;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's FontFamily as the decompiled code types it (FontFamily2).
+package unnamed;
+
+public class FontFamily2 {
+    public static final FontFamily2 monospace = new FontFamily2("Monospace");
+
+    public final String name;
+
+    public FontFamily2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for material3's Icon as the decompiled code names it (Icon2.draw): a node that keeps the icon's
+// content description, which is what a user of a screen reader reads.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    public static void draw(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, -126890956, node -> {
+            node.kind = "icon";
+            node.label = null;
+            node.value = contentDescription;
+            node.modifier = modifier;
+        }, null);
+    }
+}
