@@ -3,11 +3,12 @@
 // composable lambdas hand it to the decompiled code (see ComposableLambda).
 package unnamed;
 
-public class UiComposer implements Composer {
+public class UiComposer extends v22 {
     public final androidx.compose.runtime.Composer delegate;
 
     public UiComposer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
+        refresh();
     }
 
     /** The composer as the tree's type: the runtime's own composer wrapped, a wrapper as it is. */
@@ -59,52 +60,63 @@ public class UiComposer implements Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         delegate.startReplaceableGroup(p0);
+        refresh();
     }
 
     @Override
     public void endReplaceableGroup() {
         delegate.endReplaceableGroup();
+        refresh();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         delegate.startReplaceGroup(p0);
+        refresh();
     }
 
     @Override
     public void endReplaceGroup() {
         delegate.endReplaceGroup();
+        refresh();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         delegate.startMovableGroup(p0, p1);
+        refresh();
     }
 
     @Override
     public void endMovableGroup() {
         delegate.endMovableGroup();
+        refresh();
     }
 
     @Override
     public void startDefaults() {
         delegate.startDefaults();
+        refresh();
     }
 
     @Override
     public void endDefaults() {
         delegate.endDefaults();
+        refresh();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int p0) {
         delegate.startRestartGroup(p0);
+        refresh();
         return this;
     }
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return delegate.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = delegate.endRestartGroup();
+        refresh();
+        return scope;
     }
 
     @Override
@@ -135,51 +147,61 @@ public class UiComposer implements Composer {
     @Override
     public void skipToGroupEnd() {
         delegate.skipToGroupEnd();
+        refresh();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         delegate.deactivateToEndGroup(p0);
+        refresh();
     }
 
     @Override
     public void skipCurrentGroup() {
         delegate.skipCurrentGroup();
+        refresh();
     }
 
     @Override
     public void startNode() {
         delegate.startNode();
+        refresh();
     }
 
     @Override
     public void startReusableNode() {
         delegate.startReusableNode();
+        refresh();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         delegate.createNode(p0);
+        refresh();
     }
 
     @Override
     public void useNode() {
         delegate.useNode();
+        refresh();
     }
 
     @Override
     public void endNode() {
         delegate.endNode();
+        refresh();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
         delegate.startReusableGroup(p0, p1);
+        refresh();
     }
 
     @Override
     public void endReusableGroup() {
         delegate.endReusableGroup();
+        refresh();
     }
 
     @Override
@@ -200,6 +222,7 @@ public class UiComposer implements Composer {
     @Override
     public void endToMarker(int p0) {
         delegate.endToMarker(p0);
+        refresh();
     }
 
     @Override
@@ -305,21 +328,25 @@ public class UiComposer implements Composer {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         delegate.startProviders(p0);
+        refresh();
     }
 
     @Override
     public void endProviders() {
         delegate.endProviders();
+        refresh();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
         delegate.startProvider(p0);
+        refresh();
     }
 
     @Override
     public void endProvider() {
         delegate.endProvider();
+        refresh();
     }
 
     @Override
