@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,7 @@ object MainLooperHost {
     private var looper: Looper? = null
     private var handler: Handler? = null
     private var applyPosted = false
+    private var observer: ObserverHandle? = null
 
     /** Runs coroutines as messages on the main looper. */
     private object Dispatcher : CoroutineDispatcher() {
@@ -39,7 +41,8 @@ object MainLooperHost {
             looper = main
             handler = Handler(main)
             applyPosted = false
-            Snapshot.registerGlobalWriteObserver {
+            observer?.dispose()
+            observer = Snapshot.registerGlobalWriteObserver {
                 if (!applyPosted) {
                     applyPosted = true
                     handler!!.post {

@@ -75,8 +75,8 @@ public class UiNode {
             out.add(indent + "[field " + fieldLabel() + "] " + (value == null ? "" : value));
             return;
         }
-        if (clickHandler() != null) {
-            out.add(indent + "[button] " + allText());
+        if (clickHandler() != null || "button".equals(kind)) {
+            out.add(indent + "[button] " + allText() + (clickHandler() == null ? " (disabled)" : ""));
             return;
         }
         if (text != null && !text.isEmpty()) out.add(indent + text);
