@@ -12,6 +12,20 @@ public final class Alignment {
         return modifier;
     }
 
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
+        return withComposer(composer, modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom): inert. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new ModifierChain.Inert("padding", start, top, end, bottom));
+    }
+
+    /** Modifier.height(dp): inert. */
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return IconSize.heightIn(modifier, height);
+    }
+
     /** Modifier.padding(all): inert. */
     public static ModifierChain sizeIn(ModifierChain modifier, float all) {
         return modifier.then(new ModifierChain.Inert("padding", all));

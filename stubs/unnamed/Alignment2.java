@@ -5,6 +5,11 @@ public final class Alignment2 {
     /** Arrangement.Top, the column default. */
     public static final LayoutArrangement standard = new LayoutArrangement("Top");
 
+    /** Arrangement.spacedBy(space). */
+    public static LayoutArrangement spacedBy(float space) {
+        return new LayoutArrangement("spacedBy " + space);
+    }
+
     private Alignment2() {
     }
 }

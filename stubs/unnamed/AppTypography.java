@@ -7,6 +7,9 @@ public class AppTypography {
     public TextStyleSpec bodyStyle = new TextStyleSpec();
     public TextStyleSpec labelMedium = new TextStyleSpec();
     public TextStyleSpec displayStyle = new TextStyleSpec();
+    public TextAppearance titleSmall = new TextAppearance();
+    public TextAppearance bodyMedium = new TextAppearance();
+    public TextAppearance labelLarge = new TextAppearance();
 
     public TextStyleSpec labelStyle() {
         return labelMedium;

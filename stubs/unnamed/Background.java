@@ -1,12 +1,29 @@
 // Stands in for the R8-merged holder the decompiled code calls Background: here Modifier.background(color, shape),
-// an inert element.
+// an inert element, and the login fields' label and placeholder lambdas (the app's ComposableSingletons that R8 moved
+// here): the email field's label and placeholder, the password field's label.
 package unnamed;
 
+import com.landetix.crystal.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Background {
+    public static final ComposableLambda colorsDefault = hint(-1148310081, R.string.auth_email_hint);
+    public static final ComposableLambda colorsAlt = hint(1510496830, R.string.auth_email_hint);
+    public static final ComposableLambda colorsThird = hint(-1386530749, R.string.auth_password_hint);
+
     private Background() {
     }
 
     public static ModifierChain backgroundWith(ModifierChain modifier, long color, CornerShape shape) {
         return modifier.then(new ModifierChain.Inert("background", color, shape));
+    }
+
+    private static ComposableLambda hint(int key, int id) {
+        return new ComposableLambda(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for the R8-merged holder the decompiled code calls ClipModifier: here BorderStroke(width, color) and the
-// Passkey icon.
+// Passkey and Fingerprint icons.
 package unnamed;
 
 public final class ClipModifier {
     private static ImageVector passkey;
+    private static ImageVector fingerprint;
 
     private ClipModifier() {
     }
@@ -15,5 +16,10 @@ public final class ClipModifier {
     public static ImageVector getPasskeyIcon() {
         if (passkey == null) passkey = new ImageVector("Passkey");
         return passkey;
+    }
+
+    public static ImageVector getFingerprintIcon() {
+        if (fingerprint == null) fingerprint = new ImageVector("Fingerprint");
+        return fingerprint;
     }
 }

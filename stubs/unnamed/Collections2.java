@@ -21,6 +21,19 @@ public final class Collections2 {
         NodeSetter.set(composer, modifier, setter);
     }
 
+    /** Updater.set(value, setter) in the decompiled argument order. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** Updater.init: the node needs no first-time setup here. */
+    public static void initialize(Composer composer, NodeSetter setter) {
+    }
+
     public static TextWeight boldWeight() {
         return TextWeight.bold;
     }

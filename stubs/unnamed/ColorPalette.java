@@ -10,4 +10,11 @@ public class ColorPalette {
     public long muted;
     public long primary;
     public long tertiaryContainer;
+    public long tertiary;
+    public long onBackground;
+    public long onSurfaceVariant;
+    public long outline;
+    public long error;
+    public long accent;
+    public long secondaryText;
 }

@@ -3,7 +3,16 @@
 package unnamed;
 
 public final class ComponentTokens {
-    private static final NodeFactory FACTORY = new NodeFactory();
+    /** The companion object itself (PanelDefaults.Companion). */
+    public static final ComponentTokens a = new ComponentTokens();
+    public static final ColorToken nodeFactory = new ColorToken();
+    private static final NodeFactory FACTORY = nodeFactory;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+    /** SetDensity/initialization: nothing is measured, so there is nothing to set. */
+    public static final NodeSetter initNode = NodeSetter.INSTANCE;
 
     private ComponentTokens() {
     }

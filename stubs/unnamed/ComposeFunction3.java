@@ -1,7 +1,16 @@
-// Stands in for the composable-lambda type the decompiled code implements with invoke(scope, composer, changed).
+// Stands in for the composable-lambda type the decompiled code implements with invoke(scope, composer, changed),
+// which some files spell render(scope, composer, changed): each calls the other, and a class overrides the one it has.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
+    }
+
+    default Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

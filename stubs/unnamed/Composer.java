@@ -12,6 +12,17 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return new LayoutNodeProxy(getCurrentCompositionLocalMap());
     }
 
+    /** currentCompositionLocalMap under another decompiled name. */
+    default LayoutNodeProxy currentLocals() {
+        return getCompositionLocalMap();
+    }
+
+    /** end(isNode): endNode for a node group, else endGroup. */
+    default void endNode(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceGroup();
+    }
+
     /** Reads a tree-declared composition local through the runtime's own. */
     default Object consume(CompositionKey key) {
         return consume(key.local);

@@ -1,5 +1,11 @@
-// Stands in for Compose foundation's maybeCachedBoxMeasurePolicy as the decompiled code names it (Divider).
+// Stands in for two R8-merged holders the decompiled code calls Divider: Compose foundation's
+// maybeCachedBoxMeasurePolicy, and material3's Button and OutlinedButton (drawAnnotationBox, also the name of the
+// tree's own copy of Button; annotationOverlayWithBorder), both built on the clickable Surface (r95.b) with their
+// content in a row.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Divider {
     private Divider() {
@@ -7,5 +13,32 @@ public final class Divider {
 
     public static MeasurePolicy measurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("box");
+    }
+
+    /** The same box policy under the decompiled code's other name for it. */
+    public static LayoutPolicy layoutPolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); defaults bit 4 = enabled left out. */
+    public static void drawAnnotationBox(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void annotationOverlayWithBorder(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, content, composer);
+    }
+
+    private static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer) {
+        ButtonColors c = colors instanceof ButtonColors ? (ButtonColors) colors : null;
+        long container = c == null ? 0L : enabled ? c.containerColor : c.disabledContainerColor;
+        long contentColor = c == null ? 0L : c.contentColor;
+        // The content lambda is a RowScope lambda: it is called in place with the row scope.
+        Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> UiNode.call(content, LambdaScope.INSTANCE, rowComposer, 0);
+        r95.b(onClick, modifier, enabled, shape, container, contentColor, 0.0f, 0.0f, border, null, row, UiComposer.of(composer), 0, 0);
     }
 }

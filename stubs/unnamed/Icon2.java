@@ -8,6 +8,10 @@ public final class Icon2 {
     private Icon2() {
     }
 
+    public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, -126890956, node -> {
             node.kind = "icon";

@@ -15,6 +15,15 @@ public final class IconSize {
         return modifier.then(new ModifierChain.Inert("size", size));
     }
 
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return sized(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier.then(new ModifierChain.Inert("fillMaxWidth", fraction));
+    }
+
     /** Modifier.fillMaxWidth(). */
     public static ModifierChain fillMax(ModifierChain modifier) {
         return modifier.then(new ModifierChain.Inert("fillMaxWidth", 1.0f));

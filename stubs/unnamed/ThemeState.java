@@ -1,7 +1,6 @@
 // Stands in for material3's MaterialTheme values as the app reads them (ThemeState): colours and typography.
 package unnamed;
 
-public class ThemeState {
-    public ColorPalette colors = new ColorPalette();
+public class ThemeState extends AppTheme {
     public AppTypography typography = new AppTypography();
 }

@@ -3,6 +3,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import android.content.Context;
 
@@ -27,8 +30,8 @@ public final class AuthScreen implements ComposeFunction3 {
     public MutableState busy;
     public AppTypography typography;
     public Context context;
-    public RenderTreeProvider callbacks;
-    public ErrorSink messages;
+    public CoroutineScope callbacks;
+    public SnapshotStateList messages;
     public Function1 onDismiss;
 
     @Override
@@ -37,22 +40,22 @@ public final class AuthScreen implements ComposeFunction3 {
         // pass see the field values as they stood at that point.
         MutableState step = this.step;
         AppTypography typography = this.typography;
-        RenderTreeProvider callbacks = this.callbacks;
+        CoroutineScope callbacks = this.callbacks;
         Context context = this.context;
         MutableState email = this.email;
         MutableState password = this.password;
         MutableState error = this.error;
         MutableState loading = this.loading;
         MutableState busy = this.busy;
-        ErrorSink messages = this.messages;
+        SnapshotStateList messages = this.messages;
         MutableState passkey = this.passkey;
         Function1 onDismiss = this.onDismiss;
         FillModifiers scope = (FillModifiers) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        HorizontalBias negativeUnitG = CrystalUtils.negativeUnitG;
-        Vector2 dirMinusMinus = CrystalUtils.dirMinusMinus;
-        HorizontalBias dirZeroOne = CrystalUtils.dirZeroOne;
+        HorizontalBias negativeUnitG = HorizontalBias.negativeUnitG;
+        Vector2 dirMinusMinus = Vector2.dirMinusMinus;
+        HorizontalBias dirZeroOne = HorizontalBias.dirZeroOne;
         // getClass() is called only so that a null scope fails right away with a
         // NullPointerException.
         scope.getClass();
@@ -62,7 +65,7 @@ public final class AuthScreen implements ComposeFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             BaseChain base = BaseChain.Center;
             ModifierChain rootModifier = Alignment.sizeIn(base, 48.0F);
-            Vector2 dirZeroZero = CrystalUtils.dirZeroZero;
+            Vector2 dirZeroZero = Vector2.dirZeroZero;
             MeasurePolicy rootPolicy = Divider.measurePolicy(dirZeroZero, false);
             // The node key is the composer's current compound key, folded from long to int by
             // Long.hashCode.
@@ -113,7 +116,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.useNode();
                     }
                     DbUtils.updateNode(composer, DbUtils.createLayoutNode(composer, columnPolicy, composer, columnLocals, columnKey), composer, composer, columnModifier);
-                    ModifierChain badge = IntrinsicsUtil.shadow(Background.backgroundWith(IconSize.sized(base, 80.0F), AppHelpers.accentColor(), Dimens.zero()), 8.0F, Dimens.zero(), 0L, AppHelpers.accentColor(), 12);
+                    ModifierChain badge = IntrinsicsUtil.shadow(Background.backgroundWith(IconSize.sized(base, 80.0F), ListFactory.accentColor(), Dimens.zero()), 8.0F, Dimens.zero(), 0L, ListFactory.accentColor(), 12);
                     MeasurePolicy badgePolicy = Divider.measurePolicy(dirZeroZero, false);
                     int badgeKey = Long.hashCode(CompositionKeys.currentKey(composer));
                     LayoutNodeProxy badgeLocals = composer.getCompositionLocalMap();
@@ -131,7 +134,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setDensity(composer, ComponentTokens.density());
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
                     ImageVector checkIcon = MediaUtils.getCheckCircleIcon();
-                    long checkTint = AppHelpers.colorOnSurface(composer);
+                    long checkTint = ListFactory.colorOnSurface(composer);
                     Icon2.draw(checkIcon, "Check", IconSize.sized(base, 40.0F), checkTint, composer, 432, 0);
                     // Closes the badge box, so the spacer and title below sit in the column and
                     // not inside the badge.
@@ -145,10 +148,10 @@ public final class AuthScreen implements ComposeFunction3 {
                     TextStyleSpec headline = typography.headlineStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec enrolledStyle = TextStyleSpec.copy(headline, 0L, 0L, Collections2.boldWeight(), null, null, Resources2.sp(1), 0L, null, 16777083);
-                    Text2.text(enrolledTitle, null, AppHelpers.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, enrolledStyle, composer, 0, 0,
+                    Text2.text(enrolledTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, enrolledStyle, composer, 0, 0,
                             131066);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
-                    ModifierChain card = Alignment.sizeIn(Background.backgroundWith(MediaUtils.withBackground(IconSize.fillMax(base), 1.0F, AppHelpers.colorOutline(composer), Dimens.dp(16.0F)), AppHelpers.colorSurface(composer), Dimens.dp(16.0F)),
+                    ModifierChain card = Alignment.sizeIn(Background.backgroundWith(MediaUtils.withBackground(IconSize.fillMax(base), 1.0F, ListFactory.colorOutline(composer), Dimens.dp(16.0F)), ListFactory.colorSurface(composer), Dimens.dp(16.0F)),
                             24.0F);
                     MeasurePolicy cardPolicy = Divider.measurePolicy(dirMinusMinus, false);
                     int cardKey = Long.hashCode(CompositionKeys.currentKey(composer));
@@ -179,11 +182,11 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setDensity(composer, ComponentTokens.density());
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, cardColumnModifier);
                     ImageVector passkeyIcon = ClipModifier.getPasskeyIcon();
-                    long passkeyTint = AppHelpers.accentColor();
+                    long passkeyTint = ListFactory.accentColor();
                     Icon2.draw(passkeyIcon, null, IconSize.sized(base, 18.0F), passkeyTint, composer, 432, 0);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 4.0F));
                     TextStyleSpec protocolStyle = TextStyleSpec.copy(typography.bodyStyle, 0L, 0L, null, null, null, 0L, Resources2.sp(20), null, 16646143);
-                    Text2.text("FIDO2 · AES-GCM-256 · E2EE", null, AppHelpers.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null,
+                    Text2.text("FIDO2 · AES-GCM-256 · E2EE", null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, protocolStyle, composer, 6, 0, 131066);
                     // These two endNode calls close first the inner text column and then the
                     // bordered card.
@@ -192,7 +195,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     CornerShape buttonShape = Dimens.dp(16.0F);
                     ContentInsets insets = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(AppHelpers.colorPrimary(composer), AppHelpers.colorOnPrimary(composer), 0L, composer, 12);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ListFactory.colorPrimary(composer), ListFactory.colorOnPrimary(composer), 0L, composer, 12);
                     ModifierChain buttonModifier = IconSize.heightIn(IconSize.fillMax(base), 56.0F);
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object clickHandler = composer.rememberedValue();
@@ -202,7 +205,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         clickHandler = new ClickHandler(onDismiss, email, 3);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    PdfAnnotationUtils.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(-1075817942, new DashboardContent(typography, 11), composer),
+                    Divider.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(-1075817942, new DashboardContent(typography, 11), composer),
                             composer, 805306416, 484);
                     // Closes the outer column of the success step.
                     composer.endNode();
@@ -235,20 +238,20 @@ public final class AuthScreen implements ComposeFunction3 {
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec loginTitleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text(loginTitle, null, AppHelpers.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginTitleStyle, composer, 0, 0,
+                    Text2.text(loginTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginTitleStyle, composer, 0, 0,
                             131066);
                     // The hint is the email hint and the password hint joined by " + ".
                     String hint = MessageFormatter.format(DbUtils.labeledText(base, 8.0F, composer, R.string.auth_email_hint, composer), " + ",
                             ResultKt.stringResource(R.string.auth_password_hint, composer));
                     TextStyleSpec hintStyle = typography.labelStyle();
-                    Text2.text(hint, null, AppHelpers.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                    Text2.text(hint, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131066);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 32.0F));
-                    TextFieldColors fieldColors = StatePolicy.createTextStyle(0L, 0L, AppHelpers.colorSurface(composer), AppHelpers.colorSurface(composer), Alignment.colorOf(4286680312L), AppHelpers.colorOutline(composer), composer, 2147477455);
+                    TextFieldColors fieldColors = StatePolicy.createTextStyle(0L, 0L, ListFactory.colorSurface(composer), ListFactory.colorSurface(composer), Alignment.colorOf(4286680312L), ListFactory.colorOutline(composer), composer, 2147477455);
                     String emailValue = (String) email.getValue();
                     CornerShape emailShape = Dimens.dp(16.0F);
                     long emailSize = Resources2.sp(16);
-                    long emailColor = AppHelpers.colorOnBackground(composer);
+                    long emailColor = ListFactory.colorOnBackground(composer);
                     TextStyleSpec emailStyle = new TextStyleSpec(emailColor, emailSize, null, null, 0L, 0, 0L, 16777212);
                     ModifierChain emailModifier = IconSize.fillMax(base);
                     Object emailHandler = composer.rememberedValue();
@@ -268,7 +271,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     CornerShape passwordShape = Dimens.dp(16.0F);
                     long passwordSize = Resources2.sp(24);
                     long passwordSpacing = Resources2.sp(8);
-                    long passwordColor = AppHelpers.colorOnBackground(composer);
+                    long passwordColor = ListFactory.colorOnBackground(composer);
                     TextStyleSpec passwordStyle = new TextStyleSpec(passwordColor, passwordSize, null, null, passwordSpacing, 3, 0L, 16744316);
                     ModifierChain passwordModifier = IconSize.fillMax(base);
                     Object passwordHandler = composer.rememberedValue();
@@ -286,7 +289,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     if (((String) error.getValue()).length() > 0) {
                         composer.startReplaceableGroup(-1443230119);
                         KeyCodes.spacer(composer, IconSize.heightIn(base, 8.0F));
-                        Text2.text((String) error.getValue(), null, AppHelpers.colorError(composer), Resources2.sp(14), null, null, null, 0L, null, 0L, 0,
+                        Text2.text((String) error.getValue(), null, ListFactory.colorError(composer), Resources2.sp(14), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endReplaceableGroup();
                     } else {
@@ -300,7 +303,7 @@ public final class AuthScreen implements ComposeFunction3 {
                             && !(Boolean) loading.getValue();
                     CornerShape loginShape = Dimens.dp(16.0F);
                     ContentInsets insets = ButtonDefaults.contentPadding;
-                    ButtonColors loginColors = ButtonDefaults.buttonColors(AppHelpers.colorPrimary(composer), AppHelpers.colorOnPrimary(composer), 0L, composer, 12);
+                    ButtonColors loginColors = ButtonDefaults.buttonColors(ListFactory.colorPrimary(composer), ListFactory.colorOnPrimary(composer), 0L, composer, 12);
                     ModifierChain loginModifier = IconSize.heightIn(IconSize.fillMax(base), 56.0F);
                     // The non-short-circuit | makes both changedInstance checks run on every pass.
                     // With || the context check would be skipped whenever callbacks had changed,
@@ -316,7 +319,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(restoreKeyTask);
                         loginHandler = restoreKeyTask;
                     }
-                    PdfAnnotationUtils.drawAnnotationBox((Function0) loginHandler, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, HexCodec.composableLambda(-1498941522, new FieldLambda(typography, loading, 0), composer),
+                    Divider.drawAnnotationBox((Function0) loginHandler, loginModifier, loginEnabled, loginShape, loginColors, null, null, null, HexCodec.composableLambda(-1498941522, new FieldLambda(typography, loading, 0), composer),
                             composer, 805306416, 480);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 16.0F));
                     // The passkey button on this screen needs only a non-blank email and no
@@ -324,7 +327,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     boolean passkeyEnabled = !StringUtils.isBlank((String) email.getValue()) && !(Boolean) loading.getValue();
                     CornerShape passkeyShape = Dimens.dp(16.0F);
                     ModifierChain passkeyModifier = IconSize.heightIn(IconSize.fillMax(base), 56.0F);
-                    StrokeSpec passkeyBorder = ClipModifier.border(2.0F, AppHelpers.colorOutline(composer));
+                    StrokeSpec passkeyBorder = ClipModifier.border(2.0F, ListFactory.colorOutline(composer));
                     // Same change check as the login button, with both calls kept
                     // non-short-circuit.
                     boolean passkeyChanged = composer.changedInstance(callbacks) | composer.changedInstance(context);
@@ -336,7 +339,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(startupLauncher);
                         passkeyHandler = startupLauncher;
                     }
-                    PdfAnnotationUtils.annotationOverlayWithBorder((Function0) passkeyHandler, passkeyModifier, passkeyEnabled, passkeyShape, null, passkeyBorder, null, HexCodec.composableLambda(-2132414160, new DashboardContent(typography, 9), composer), composer,
+                    Divider.annotationOverlayWithBorder((Function0) passkeyHandler, passkeyModifier, passkeyEnabled, passkeyShape, null, passkeyBorder, null, HexCodec.composableLambda(-2132414160, new DashboardContent(typography, 9), composer), composer,
                             805306416, 432);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -362,7 +365,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     }
                     DbUtils.updateNode(composer, DbUtils.createLayoutNode(composer, columnPolicy, composer, columnLocals, columnKey), composer, composer, columnModifier);
                     // The badge colour comes from the theme colours provided through the
-                    // composition, not from AppHelpers.
+                    // composition, not from ListFactory.
                     ModifierChain badge = Background.backgroundWith(IconSize.sized(base, 80.0F), ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.tertiaryContainer, Dimens.dp(24.0F));
                     MeasurePolicy badgePolicy = Divider.measurePolicy(dirZeroZero, false);
                     int badgeKey = Long.hashCode(CompositionKeys.currentKey(composer));
@@ -378,26 +381,26 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setMeasure(composer, DbUtils.createMeasureNode(composer, badgePolicy, composer, badgeLocals, badgeKey), ComponentTokens.measurePolicy());
                     Collections2.setDensity(composer, ComponentTokens.density());
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
-                    ImageVector fingerprintIcon = PdfAnnotationUtils.getFingerprintIcon();
-                    long fingerprintTint = AppHelpers.colorTertiary(composer);
+                    ImageVector fingerprintIcon = ClipModifier.getFingerprintIcon();
+                    long fingerprintTint = ListFactory.colorTertiary(composer);
                     Icon2.draw(fingerprintIcon, null, IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
                     composer.endNode();
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text("FIDO2 PASSKEY", null, AppHelpers.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    Text2.text("FIDO2 PASSKEY", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 6, 0, 131066);
                     // The text comes from the same auth_passkey_desc resource used by the
                     // login_passkey and welcome steps.
                     String description = DbUtils.labeledText(base, 12.0F, composer, R.string.auth_passkey_desc, composer);
                     TextStyleSpec descriptionStyle = typography.labelStyle();
-                    Text2.text(description, null, AppHelpers.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    Text2.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 130042);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     CornerShape buttonShape = Dimens.dp(16.0F);
                     ContentInsets insets = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(AppHelpers.colorPrimary(composer), AppHelpers.colorOnPrimary(composer), 0L, composer, 12);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ListFactory.colorPrimary(composer), ListFactory.colorOnPrimary(composer), 0L, composer, 12);
                     ModifierChain buttonModifier = IconSize.heightIn(IconSize.fillMax(base), 56.0F);
                     // The handler is rebuilt when callbacks or context changes. It is the only
                     // handler here that receives the messages sink and the passkey state.
@@ -408,7 +411,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(passkeyHandler);
                         clickHandler = passkeyHandler;
                     }
-                    PdfAnnotationUtils.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(1828064845, new DashboardContent(typography, 10), composer),
+                    Divider.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(1828064845, new DashboardContent(typography, 10), composer),
                             composer, 805306416, 484);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -445,7 +448,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     // progress value is not frozen at this point.
                     Object progressSource = composer.rememberedValue();
                     if (progressSource == empty) {
-                        progressSource = new ValueCallback(passkey, 18);
+                        progressSource = new StepCallback(passkey, 18);
                         composer.updateRememberedValue(progressSource);
                     }
                     ProgressIndicator.linearIndicator((Function0) progressSource, IconSize.heightIn(IconSize.fillMax(base), 8.0F), ((ThemeState) composer.consume(colorKey)).colors.primary, ((ThemeState) composer.consume(colorKey)).colors.secondary, 0, 0.0F,
@@ -487,7 +490,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     Iterator iterator = messages.iterator();
                     int index = 0;
                     while (true) {
-                        SinkIterator lines = (SinkIterator) iterator;
+                        StateListIterator lines = (StateListIterator) iterator;
                         if (!lines.hasNext()) {
                             break;
                         }
@@ -497,7 +500,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         // wraps around. The helper is expected to throw; if it ever returns, the
                         // throw null after it raises a NullPointerException.
                         if (index < 0) {
-                            AppHelpers.throwIndexOverflow();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
                         String line = (String) next;
@@ -547,7 +550,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.useNode();
                     }
                     DbUtils.updateNode(composer, DbUtils.createLayoutNode(composer, columnPolicy, composer, columnLocals, columnKey), composer, composer, columnModifier);
-                    ModifierChain badge = Background.backgroundWith(IconSize.sized(base, 80.0F), AppHelpers.colorSurface(composer), Dimens.dp(24.0F));
+                    ModifierChain badge = Background.backgroundWith(IconSize.sized(base, 80.0F), ListFactory.colorSurface(composer), Dimens.dp(24.0F));
                     MeasurePolicy badgePolicy = Divider.measurePolicy(dirZeroZero, false);
                     int badgeKey = Long.hashCode(CompositionKeys.currentKey(composer));
                     LayoutNodeProxy badgeLocals = composer.getCompositionLocalMap();
@@ -562,19 +565,19 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setMeasure(composer, DbUtils.createMeasureNode(composer, badgePolicy, composer, badgeLocals, badgeKey), ComponentTokens.measurePolicy());
                     Collections2.setDensity(composer, ComponentTokens.density());
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
-                    ImageVector fingerprintIcon = PdfAnnotationUtils.getFingerprintIcon();
-                    long fingerprintTint = AppHelpers.colorOnBackground(composer);
+                    ImageVector fingerprintIcon = ClipModifier.getFingerprintIcon();
+                    long fingerprintTint = ListFactory.colorOnBackground(composer);
                     Icon2.draw(fingerprintIcon, "Passkey Login", IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
                     composer.endNode();
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text("FIDO2", null, AppHelpers.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+                    Text2.text("FIDO2", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                             0, 131066);
                     String description = DbUtils.labeledText(base, 12.0F, composer, R.string.auth_passkey_desc, composer);
                     TextStyleSpec descriptionStyle = typography.labelStyle();
-                    Text2.text(description, null, AppHelpers.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    Text2.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 130042);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     // Enabled only while loading is false, so repeated taps cannot start a second
@@ -582,7 +585,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     boolean buttonEnabled = !(Boolean) loading.getValue();
                     CornerShape buttonShape = Dimens.dp(16.0F);
                     ContentInsets insets = ButtonDefaults.contentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(AppHelpers.colorPrimary(composer), AppHelpers.colorOnPrimary(composer), 0L, composer, 12);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(ListFactory.colorPrimary(composer), ListFactory.colorOnPrimary(composer), 0L, composer, 12);
                     ModifierChain buttonModifier = IconSize.heightIn(IconSize.fillMax(base), 56.0F);
                     boolean handlerChanged = composer.changedInstance(callbacks) | composer.changedInstance(context);
                     Object clickHandler = composer.rememberedValue();
@@ -593,7 +596,7 @@ public final class AuthScreen implements ComposeFunction3 {
                         composer.updateRememberedValue(startupLauncher);
                         clickHandler = startupLauncher;
                     }
-                    PdfAnnotationUtils.drawAnnotationBox((Function0) clickHandler, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(860103916, new FieldLambda(typography, loading, 1), composer), composer,
+                    Divider.drawAnnotationBox((Function0) clickHandler, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(860103916, new FieldLambda(typography, loading, 1), composer), composer,
                             805306416, 480);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -637,10 +640,10 @@ public final class AuthScreen implements ComposeFunction3 {
                     // Remembered with no key. It is built once from the step state and never
                     // rebuilt on later passes.
                     if (clickHandler == empty) {
-                        clickHandler = new ValueCallback(step, 17);
+                        clickHandler = new StepCallback(step, 17);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    PdfAnnotationUtils.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(576164741, new DashboardContent(typography, 12), composer), composer,
+                    Divider.drawAnnotationBox((Function0) clickHandler, buttonModifier, false, buttonShape, buttonColors, null, null, null, HexCodec.composableLambda(576164741, new DashboardContent(typography, 12), composer), composer,
                             805306422, 484);
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.annotation.ColorInt;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.landetix.crystal.R;
@@ -91,10 +89,10 @@ public final class DashboardContent implements ComposeFunction3 {
                     // A full-width box of fixed height 48 holds the empty-state text.
                     ModifierChain emptyModifier = Alignment.height(
                             IconSize.fillMaxWidth(boxAlign, 1.0f), 48.0f);
-                    LayoutPolicy layoutPolicy = Divider.layoutPolicy(CrystalUtils.dirZeroZero, false);
+                    LayoutPolicy layoutPolicy = Divider.layoutPolicy(Vector2.dirZeroZero, false);
                     // Key hash and locals are captured, and the modifier materialized, before the
                     // node starts; they are applied to it below.
-                    int compKey = Long.hashCode(composer.compoundKeyHash);
+                    int compKey = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentMap compLocals = composer.currentLocals();
                     ModifierChain applied = Alignment.materializeModifier(composer, emptyModifier);
 
@@ -104,7 +102,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     // policy, locals, key hash, initialize and modifier. The child text renders
                     // before endNode.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(colorToken);
                     } else {
                         composer.useNode();
@@ -219,7 +217,7 @@ public final class DashboardContent implements ComposeFunction3 {
                 int dirty = changed & 0x11;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
-                    ImageVector folderIcon = DocumentViewerUi.getFolderOpenIcon();
+                    ImageVector folderIcon = Icons.getFolderOpenIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface;
                     Icon2.icon(folderIcon, null,
                             IconSize.size(boxAlign, 18.0f), tintColor, composer, 432, 0);
@@ -260,7 +258,7 @@ public final class DashboardContent implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     // The larger variant uses a 20 icon, spacing of 12 and labelLarge.
-                    ImageVector fingerprint = PdfAnnotationUtils.getFingerprintIcon();
+                    ImageVector fingerprint = ClipModifier.getFingerprintIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary;
                     Icon2.icon(fingerprint, null,
                             IconSize.size(boxAlign, 20.0f), tintColor, composer, 432, 0);
@@ -299,18 +297,18 @@ public final class DashboardContent implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     // A row holding the label and arrow, spaced 8 apart and centred vertically.
-                    FontWeight centerVertical = CrystalUtils.centerVertical;
+                    FontWeight centerVertical = FontWeight.centerVertical;
                     LayoutResult measurePolicy = LayoutMeasurer.rowPolicy(
                             Alignment2.spacedBy(8.0f), centerVertical, composer, 54);
 
-                    int compKey = Long.hashCode(composer.compoundKeyHash);
+                    int compKey = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentMap compLocals = composer.currentLocals();
                     ModifierChain applied = Alignment.materializeModifier(composer, boxAlign);
 
                     PanelDefaults.defaultStyle.getClass();
                     ColorToken colorToken = ComponentTokens.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(colorToken);
                     } else {
                         composer.useNode();

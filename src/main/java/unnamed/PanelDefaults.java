@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface PanelDefaults {
     ComponentTokens Companion = ComponentTokens.a;
+    /** The companion under the name most callers read it by. */
+    ComponentTokens defaultStyle = Companion;
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The app's R8-merged static holder (its callers' most used name for it; AuthScreen calls it AppHelpers): the theme
+ * colour getters, read from the theme the composition provides, and Kotlin's index-overflow check. Only the members
+ * that callers in the build use.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    private static ColorPalette colors(Composer composer) {
+        return ((ThemeState) composer.consume(LocalColors.ThemeColorKey.local)).colors;
+    }
+
+    /** The app's accent colour, which needs no composer: the one the default theme holds. */
+    public static long accentColor() {
+        return new ThemeState().colors.accent;
+    }
+
+    public static long colorPrimary(Composer composer) {
+        return colors(composer).primary;
+    }
+
+    public static long colorOnPrimary(Composer composer) {
+        return colors(composer).onPrimary;
+    }
+
+    public static long colorSurface(Composer composer) {
+        return colors(composer).surface;
+    }
+
+    public static long colorOnSurface(Composer composer) {
+        return colors(composer).onSurface;
+    }
+
+    public static long colorOnSurfaceVariant(Composer composer) {
+        return colors(composer).onSurfaceVariant;
+    }
+
+    public static long colorOnBackground(Composer composer) {
+        return colors(composer).onBackground;
+    }
+
+    public static long colorOutline(Composer composer) {
+        return colors(composer).outline;
+    }
+
+    public static long colorTertiary(Composer composer) {
+        return colors(composer).tertiary;
+    }
+
+    public static long colorError(Composer composer) {
+        return colors(composer).error;
+    }
+
+    /** Thrown when an indexed loop's index overflows Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

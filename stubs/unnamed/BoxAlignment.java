@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier companion, the empty modifier, under another decompiled name (BoxAlignment).
+package unnamed;
+
+public class BoxAlignment extends BaseChain {
+    public static final BoxAlignment DEFAULT = new BoxAlignment();
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's rowMeasurePolicy as the decompiled code names it (LayoutMeasurer.rowPolicy).
+package unnamed;
+
+public final class LayoutMeasurer {
+    private LayoutMeasurer() {
+    }
+
+    public static LayoutResult rowPolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
+        return new LayoutResult(arrangement, alignment);
+    }
+}

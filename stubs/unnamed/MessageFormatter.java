@@ -1,0 +1,16 @@
+// Stands in for the R8-merged holder the decompiled code calls MessageFormatter: here Kotlin's outlined string
+// concatenation of three parts, and stringResource with the spacing modifier R8 merged into the call left aside.
+package unnamed;
+
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String spacedString(Object modifier, float space, Composer composer, int id, Composer composer2) {
+        return ResultKt.stringResource(id, composer);
+    }
+
+    public static String format(String first, String middle, String last) {
+        return first + middle + last;
+    }
+}

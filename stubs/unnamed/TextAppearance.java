@@ -1,0 +1,18 @@
+// Stands in for Compose UI's TextStyle under another decompiled name (TextAppearance); see TextStyleSpec.
+package unnamed;
+
+public class TextAppearance extends TextStyleSpec {
+    public static TextAppearance copy(TextStyleSpec base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        TextStyleSpec s = TextStyleSpec.copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
+        TextAppearance t = new TextAppearance();
+        t.color = s.color;
+        t.fontSize = s.fontSize;
+        t.fontWeight = s.fontWeight;
+        t.fontFamily = s.fontFamily;
+        t.letterSpacing = s.letterSpacing;
+        t.lineHeight = s.lineHeight;
+        t.textAlign = s.textAlign;
+        return t;
+    }
+}
