@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -50,12 +51,31 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     /** The block as the runtime calls it: the composer (second to last) becomes a UiComposer. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Adapter implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The runtime checks a block's arity before it calls it (a Kotlin function-type cast), so the adapter reports
+         * the arity of the block it wraps: (composer, changed) is 2, (scope, composer, changed) is 3, and so on.
+         */
+        @Override
+        public int getArity() {
+            return arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof ComposableLambda) return arityOf(((ComposableLambda) block).block);
+            if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function5) return 5;
+            return 2;
         }
 
         @Override

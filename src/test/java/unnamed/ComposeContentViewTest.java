@@ -1,16 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.landetix.crystal.R;
 import java.util.Arrays;
+import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +18,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host as MainActivity uses it: composed by the served runtime, a tap and typing run the stored handlers, and the
- * state they write recomposes on the main looper. (AuthScreen's welcome step takes this place once AuthScreen and the
- * tree classes it calls are in the build.)
+ * The host as MainActivity uses it, with AuthScreen's welcome button as AuthScreen builds it (its handler, its label
+ * lambda from DashboardContent): a tap runs the handler, and the step it writes recomposes on the main looper; typing
+ * runs the login field's handler. (AuthScreen itself takes this place once RestoreKeyTask, which it constructs for
+ * password login, is in the build.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,24 +31,18 @@ public class ComposeContentViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState step = StateFactory.of("welcome");
         MutableState email = StateFactory.of("");
-        Function0<Unit> next = () -> {
-            step.setValue("login");
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Unit> onEmail = v -> {
-            email.setValue(v);
-            return Unit.INSTANCE;
-        };
-        ComposableLambda label = new ComposableLambda(3, false, (Function2<Object, Object, Object>) (c, f) -> text("Email", c));
-        ComposableLambda buttonText = new ComposableLambda(2, false, (Function2<Object, Object, Object>) (c, f) -> text("Next", c));
+        AppTypography typography = new AppTypography();
+        ComposableLambda welcomeLabel = new ComposableLambda(576164741, true, new DashboardContent(typography, 12));
         Function2<Object, Object, Object> screen = (c, f) -> {
             Composer composer = (Composer) c;
-            text("step " + step.getValue(), composer);
+            Text2.text("step " + step.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             if (step.getValue().equals("welcome")) {
-                r95.b(next, BaseChain.Center, true, null, 0L, 0L, 0f, 0f, null, null, buttonText, composer, 0, 0);
+                Divider.drawAnnotationBox(new StepCallback(step, 17), BaseChain.Center, false, null, null, null, null, null, welcomeLabel, composer,
+                        805306422, 484);
             } else {
-                Resources2.textField((String) email.getValue(), onEmail, BaseChain.Center, true, false, null, label, null, null, null, null, null,
-                        null, true, 1, 1, null, null, composer, 0, 0, 0);
+                Resources2.textField((String) email.getValue(), new ValueHandler(email, 25), BaseChain.Center, false, false, null,
+                        Background.colorsDefault, Background.colorsAlt, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
+                        12582912, 1965848);
             }
             return Unit.INSTANCE;
         };
@@ -59,20 +52,16 @@ public class ComposeContentViewTest {
         view.setContent(new ComposableLambda(5, true, screen));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("step welcome", "[button] Next"), view.print());
+        String register = activity.getString(R.string.auth_passkey_register).toUpperCase(Locale.ROOT);
+        assertEquals(Arrays.asList("step welcome", "[button] " + register), view.print());
 
-        assertTrue(view.tap("Next"));
+        assertTrue(view.tap(register));
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("step login", "[field Email] "), view.print());
-        assertFalse(view.tap("Next"));
+        String emailLabel = activity.getString(R.string.auth_email_hint);
+        assertEquals(Arrays.asList("step biometric", "[field " + emailLabel + "] "), view.print());
 
-        assertTrue(view.type("Email", "a@b.c"));
+        assertTrue(view.type(emailLabel, "a@b.c"));
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("step login", "[field Email] a@b.c"), view.print());
-    }
-
-    private static Unit text(String s, Object composer) {
-        Text2.text(s, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
+        assertEquals(Arrays.asList("step biometric", "[field " + emailLabel + "] a@b.c"), view.print());
     }
 }
