@@ -27,6 +27,9 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
 
     /** Updater.set: applies value to the current node when it is new or changed. */
     public static void set(androidx.compose.runtime.Composer composer, Object value, NodeSetter setter) {
-        if (composer.getInserting() || composer.changed(value)) composer.apply(value, setter);
+        // The value takes a slot on every pass, as Updater.set's remembered value does, so that the slots after it
+        // line up on recomposition.
+        boolean changed = composer.changed(value);
+        if (composer.getInserting() || changed) composer.apply(value, setter);
     }
 }
