@@ -1,12 +1,22 @@
-// Stands in for R8's outlined Layout/ReusableComposeNode helpers as the decompiled code names them (DbUtils): the
-// node values a Layout sets through Updater (see NodeSetter), and stringResource merged into the same holder.
 package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
+/**
+ * An R8-merged holder: statement helpers of the generated queries, and (stand-ins for outside code) the outlined
+ * Layout/ReusableComposeNode helpers of Compose as the decompiled code names them, with stringResource: the node values
+ * a Layout sets through Updater (see NodeSetter).
+ */
 public final class DbUtils {
     private DbUtils() {
+    }
+
+    /** Binds two text parameters at once. */
+    public static void bindStrings(SqlPreparedStatement statement, int firstIndex, String first, int secondIndex, String second) {
+        statement.bindString(firstIndex, first);
+        statement.bindString(secondIndex, second);
     }
 
     /** Opens the reusable node whose constructor is factory. */
