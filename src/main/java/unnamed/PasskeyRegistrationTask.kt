@@ -8,10 +8,13 @@ import androidx.credentials.CredentialManager
 import com.google.gson.JsonParser
 import com.landetix.crystal.api.RetrofitClient
 import java.security.KeyStore
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class PasskeyRegistrationTask(
     private val context: Context,
-    private val log: ErrorSink,
+    private val log: SnapshotStateList<String>,
     private val status: MutableState<String>,
     private val token: State<String>,
     private val progress: MutableState<Float>,
