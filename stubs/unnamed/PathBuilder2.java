@@ -1,33 +1,44 @@
-// Stands in for androidx.lifecycle ViewModelProvider (the tree's name for it): one view model per
-// class in the store, made by the factory on first request.
+// Stands in for Compose UI's PathBuilder as the decompiled code names it (PathBuilder2): records the path's commands.
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
+import java.util.ArrayList;
 
-public final class PathBuilder2 {
-    public final ViewModelStore store;
-    public final ViewModelFactory factory;
-    public final ViewModelExtras extras;
+public class PathBuilder2 {
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
-    public PathBuilder2(ViewModelStore store, ViewModelFactory factory, ViewModelExtras extras) {
-        this.store = store;
-        this.factory = factory;
-        this.extras = extras;
+    public PathBuilder2(int defaults) {
     }
 
-    public BaseWorker get(KClass modelClass) {
-        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
-        BaseWorker model = store.get(key);
-        if (javaClass.isInstance(model)) {
-            return model;
-        }
-        ViewModelExtras keyed = new ViewModelExtras();
-        keyed.map.putAll(extras.map);
-        keyed.map.put(ViewModelExtras.VIEW_MODEL_KEY, key);
-        model = factory.create(javaClass, keyed);
-        store.put(key, model);
-        return model;
+    private PathBuilder2 add(String command, float... args) {
+        nodes.add(new Object[] {command, args});
+        return this;
+    }
+
+    public PathBuilder2 moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathBuilder2 lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathBuilder2 lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder2 horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder2 horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder2 verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathBuilder2 close() {
+        return add("Z");
     }
 }

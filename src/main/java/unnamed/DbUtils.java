@@ -1,9 +1,15 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-/** Statement helpers of the generated queries. */
+/**
+ * An R8-merged holder: statement helpers of the generated queries, and (stand-ins for outside code) the outlined
+ * Layout/ReusableComposeNode helpers of Compose as the decompiled code names them, with stringResource: the node values
+ * a Layout sets through Updater (see NodeSetter).
+ */
 public final class DbUtils {
     private DbUtils() {
     }
@@ -19,5 +25,34 @@ public final class DbUtils {
     public static void bindStrings(SqlPreparedStatement statement, int firstIndex, String first, int secondIndex, String second) {
         statement.bindString(firstIndex, first);
         statement.bindString(secondIndex, second);
+    }
+
+    /** Opens the reusable node whose constructor is factory. */
+    public static NodeFactory factoryFor(NodeFactory factory, Composer composer) {
+        composer.startReusableNode();
+        return factory;
+    }
+
+    /** Sets measure policy and locals on the current node; returns the key hash to set next. */
+    public static Object createMeasureNode(Composer composer, MeasurePolicy policy, Composer composer2, LayoutNodeProxy locals, int keyHash) {
+        NodeSetter.set(composer, policy, NodeSetter.INSTANCE);
+        NodeSetter.set(composer, locals, NodeSetter.INSTANCE);
+        return keyHash;
+    }
+
+    public static Object createLayoutNode(Composer composer, MeasurePolicy policy, Composer composer2, LayoutNodeProxy locals, int keyHash) {
+        return createMeasureNode(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** Sets the key hash and the modifier on the current node. */
+    public static void updateNode(Composer composer, Object keyHash, Composer composer2, Composer composer3, Object modifier) {
+        NodeSetter.set(composer, keyHash, NodeSetter.INSTANCE);
+        NodeSetter.set(composer, modifier, NodeSetter.INSTANCE);
+    }
+
+    /** stringResource(id), with the padding modifier R8 merged into the call left aside. */
+    public static String labeledText(Object modifier, float padding, Composer composer, int id, Composer composer2) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT.local);
+        return context.getString(id);
     }
 }

@@ -9,10 +9,10 @@ public final class RetainedComponentHolder implements ComponentManager {
     public Context context;
     private volatile Object component;
 
-    public static PathBuilder2 provider(CompatActivity owner, Context context) {
+    public static ViewModelProvider provider(CompatActivity owner, Context context) {
         AppComponent appComponent = (AppComponent) RuntimeHelpers.entryPoint(ComponentEntryPoint.class, context.getApplicationContext());
         ViewModelFactory factory = (modelClass, extras) -> new RetainedViewModel(appComponent, new ExtrasHolder(true));
-        return new PathBuilder2(owner.getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras());
+        return new ViewModelProvider(owner.getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras());
     }
 
     @Override

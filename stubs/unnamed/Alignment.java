@@ -1,0 +1,38 @@
+// Stands in for the R8-merged holder the decompiled code calls Alignment: materializeModifier and padding.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    /** materializeModifier: the chain has no composed elements to resolve, so it stays as it is. */
+    public static ModifierChain withComposer(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
+        return withComposer(composer, modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom): inert. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new ModifierChain.Inert("padding", start, top, end, bottom));
+    }
+
+    /** Modifier.height(dp): inert. */
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return IconSize.heightIn(modifier, height);
+    }
+
+    /** Modifier.padding(all): inert. */
+    public static ModifierChain sizeIn(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierChain.Inert("padding", all));
+    }
+
+    /** Color(argb) packed as Compose packs an sRGB colour: the ARGB word in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

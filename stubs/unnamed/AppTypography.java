@@ -1,0 +1,17 @@
+// Stands in for material3's Typography as the app types it (AppTypography).
+package unnamed;
+
+public class AppTypography {
+    public TextStyleSpec headlineStyle = new TextStyleSpec();
+    public TextStyleSpec titleStyle = new TextStyleSpec();
+    public TextStyleSpec bodyStyle = new TextStyleSpec();
+    public TextStyleSpec labelMedium = new TextStyleSpec();
+    public TextStyleSpec displayStyle = new TextStyleSpec();
+    public TextAppearance titleSmall = new TextAppearance();
+    public TextAppearance bodyMedium = new TextAppearance();
+    public TextAppearance labelLarge = new TextAppearance();
+
+    public TextStyleSpec labelStyle() {
+        return labelMedium;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the R8-merged holder the decompiled code calls ClipModifier: here BorderStroke(width, color) and the
+// Passkey and Fingerprint icons.
+package unnamed;
+
+public final class ClipModifier {
+    private static ImageVector passkey;
+    private static ImageVector fingerprint;
+
+    private ClipModifier() {
+    }
+
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static ImageVector getPasskeyIcon() {
+        if (passkey == null) passkey = new ImageVector("Passkey");
+        return passkey;
+    }
+
+    public static ImageVector getFingerprintIcon() {
+        if (fingerprint == null) fingerprint = new ImageVector("Fingerprint");
+        return fingerprint;
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for ComposeUiNode.Companion as the decompiled code names it (ComponentTokens): the node constructor and
+// the node setters (see NodeSetter).
+package unnamed;
+
+public final class ComponentTokens {
+    /** The companion object itself (PanelDefaults.Companion). */
+    public static final ComponentTokens a = new ComponentTokens();
+    public static final ColorToken nodeFactory = new ColorToken();
+    private static final NodeFactory FACTORY = nodeFactory;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter setLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
+    public static final NodeSetter setModifier = NodeSetter.INSTANCE;
+    /** SetDensity/initialization: nothing is measured, so there is nothing to set. */
+    public static final NodeSetter initNode = NodeSetter.INSTANCE;
+
+    private ComponentTokens() {
+    }
+
+    public static NodeFactory nodeFactory() {
+        return FACTORY;
+    }
+
+    public static NodeSetter measurePolicy() {
+        return NodeSetter.INSTANCE;
+    }
+
+    public static NodeSetter density() {
+        return NodeSetter.INSTANCE;
+    }
+
+    public static NodeSetter compositionLocals() {
+        return NodeSetter.INSTANCE;
+    }
+}

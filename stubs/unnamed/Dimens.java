@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's RoundedCornerShape(dp) factory as the decompiled code names it (Dimens).
+package unnamed;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** RectangleShape. */
+    public static CornerShape zero() {
+        return new CornerShape(0.0f);
+    }
+
+    public static CornerShape dp(float radius) {
+        return new CornerShape(radius);
+    }
+}
