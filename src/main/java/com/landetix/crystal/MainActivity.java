@@ -38,7 +38,7 @@ import unnamed.ContextHelper;
 import unnamed.CoroutineBuilders;
 import unnamed.DatabaseKeyVault;
 import com.landetix.crystal.di.DatabaseManager;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherPool;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeImpl;
@@ -69,7 +69,7 @@ import unnamed.SecurePreferences;
 import unnamed.SessionTracker;
 import unnamed.StartupTask;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StateRegistry;
 import unnamed.StyleDetector;
 import unnamed.SyncSignalManager;
@@ -111,7 +111,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
 
     public final LazyValue preferencesState;
 
-    public final StateHolder biometricLockedState;
+    public final MutableState biometricLockedState;
 
     static {
         INITIAL_FLAGS = 0;
@@ -302,7 +302,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         // The unique name with KEEP lets every onCreate call this without replacing or stacking
         // the schedule.
         new UniqueWorkRequest(instance, "AuditVerification", policy, Collections.singletonList(workRequest), 0).enqueue();
-        Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
         CoroutineBuilders.launch(Scopes.create(MainDispatchers.main), null, null, new StartupTask(2, null), 3);
         RetrofitClient.INSTANCE.initialize(this);
         AnimatorSettings animatorSettings = AnimatorSettings.INSTANCE;
@@ -410,7 +410,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         ((SharedPreferences) ((SecurePreferences) preferencesState.getValue()).preferences.getValue()).edit()
                 .putLong("last_activity_timestamp", System.currentTimeMillis()).apply();
         if ((Boolean) getDatabaseManager().securityState.biometricEnabled.getValue()) {
-            Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
             CoroutineBuilders.runOn(MainDispatchers.main, new ActivityTask(this, null, 12));
         }
         SyncSignalManager syncSignalManager = this.syncSignalManager;
