@@ -76,12 +76,17 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
+            // Read by name: the host and Robolectric's sandbox each load their own KeyGenParameterSpec class.
+            if (params == null || !params.getClass().getName().equals(KeyGenParameterSpec.class.getName())) {
                 throw new InvalidAlgorithmParameterException("KeyGenParameterSpec expected");
             }
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            this.alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) this.bits = spec.getKeySize();
+            try {
+                this.alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) this.bits = size;
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
+            }
             if (random != null) this.random = random;
         }
 

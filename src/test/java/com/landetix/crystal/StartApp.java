@@ -19,6 +19,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
@@ -37,23 +38,26 @@ public class StartApp {
 
     @Test
     public void start() {
+        List<String> out = missing();
+        if (out.contains(PARTS[0])) {
+            System.out.println("Not in the build yet: " + String.join(", ", out) + " (see pom.xml's excludes and README.md)");
+            fail("the app can't start yet");
+        }
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        assertTrue(result.wasSuccessful());
+    }
+
+    static List<String> missing() {
         List<String> out = new ArrayList<>();
         for (String part : PARTS) {
             try {
-                Class.forName(part, false, getClass().getClassLoader());
+                Class.forName(part, false, StartApp.class.getClassLoader());
             } catch (ClassNotFoundException e) {
                 out.add(part);
             }
         }
-        if (!out.isEmpty()) {
-            System.out.println("Not in the build yet: " + String.join(", ", out) + " (see pom.xml's excludes and README.md)");
-            fail("the app can't start yet");
-        }
-        // The device's keystore, before the application is created.
-        keystore.AndroidKeyStoreStandIn.install();
-        Result result = JUnitCore.runClasses(Run.class);
-        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        assertTrue(result.wasSuccessful());
+        return out;
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -67,6 +71,13 @@ public class StartApp {
             if (System.getProperty("crystal.server") == null) {
                 String models = System.getProperty("crystal.models");
                 System.setProperty("crystal.server", server.CrystalServer.start(0, models == null ? null : new java.io.File(models)).getUrl());
+            }
+            // The device's keystore.
+            keystore.AndroidKeyStoreStandIn.install();
+            System.out.println("== " + RuntimeEnvironment.getApplication().getClass().getName() + " created ==");
+            if (!missing().isEmpty()) {
+                System.out.println("Not in the build yet: " + String.join(", ", missing()) + " (see pom.xml's excludes and README.md)");
+                fail("the app's activity can't start yet");
             }
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(PARTS[1]);
             controller = Robolectric.buildActivity(main).create().start().resume();
