@@ -8,6 +8,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -52,7 +55,7 @@ public final class ClearUserDataTask implements Function0 {
                 cleanup.clear();
 
                 // Delete databases
-                List<String> dbNames = ListFactory.listOf(new String[]{"crystal_encrypted.db", "crystal_data.db"});
+                List<String> dbNames = CollectionsKt.listOf(new String[]{"crystal_encrypted.db", "crystal_data.db"});
                 Iterator iter = dbNames.iterator();
                 while (iter.hasNext()) {
                     // getDatabasePath resolves the name inside the app's database folder; the file
@@ -63,26 +66,26 @@ public final class ClearUserDataTask implements Function0 {
                     // beside a database; each path is built by appending a suffix, so
                     // crystal_data.db gives crystal_data.db-wal, and they are removed so no
                     // leftover state outlives the database.
-                    new File(DbUtils.concat(db.getPath(), "-wal")).delete();
-                    new File(DbUtils.concat(db.getPath(), "-shm")).delete();
-                    new File(DbUtils.concat(db.getPath(), "-journal")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-wal")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-shm")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-journal")).delete();
                 }
 
                 // The internal and external affaires folders are removed with all their contents;
                 // the exists check skips the delete when a folder is absent.
                 File affairesDir = new File(ctx.getFilesDir(), "affaires");
                 if (affairesDir.exists()) {
-                    FileUtil.deleteRecursively(affairesDir);
+                    FilesKt.deleteRecursively(affairesDir);
                 }
 
                 File extAffairesDir = new File(ctx.getExternalFilesDir(null), "affaires");
                 if (extAffairesDir.exists()) {
-                    FileUtil.deleteRecursively(extAffairesDir);
+                    FilesKt.deleteRecursively(extAffairesDir);
                 }
 
                 File decryptedDir = new File(ctx.getCacheDir(), "decrypted_images");
                 if (decryptedDir.exists()) {
-                    FileUtil.deleteRecursively(decryptedDir);
+                    FilesKt.deleteRecursively(decryptedDir);
                 }
 
                 // listFiles returns null when the cache folder cannot be listed, which the check
@@ -90,7 +93,7 @@ public final class ClearUserDataTask implements Function0 {
                 File[] cacheFiles = ctx.getCacheDir().listFiles();
                 if (cacheFiles != null) {
                     for (File child : cacheFiles) {
-                        FileUtil.deleteRecursively(child);
+                        FilesKt.deleteRecursively(child);
                     }
                 }
 
@@ -120,29 +123,29 @@ public final class ClearUserDataTask implements Function0 {
                 RetrofitClient.INSTANCE.setToken(ctx2, null);
                 cleanup2.clear();
 
-                List<String> dbNames2 = ListFactory.listOf(new String[]{"crystal_encrypted.db", "crystal_data.db"});
+                List<String> dbNames2 = CollectionsKt.listOf(new String[]{"crystal_encrypted.db", "crystal_data.db"});
                 Iterator iter2 = dbNames2.iterator();
                 while (iter2.hasNext()) {
                     File db = ctx2.getDatabasePath((String)iter2.next());
                     db.delete();
-                    new File(DbUtils.concat(db.getPath(), "-wal")).delete();
-                    new File(DbUtils.concat(db.getPath(), "-shm")).delete();
-                    new File(DbUtils.concat(db.getPath(), "-journal")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-wal")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-shm")).delete();
+                    new File(Intrinsics.stringPlus(db.getPath(), "-journal")).delete();
                 }
 
                 File dir1 = new File(ctx2.getFilesDir(), "affaires");
-                if (dir1.exists()) FileUtil.deleteRecursively(dir1);
+                if (dir1.exists()) FilesKt.deleteRecursively(dir1);
 
                 File dir2 = new File(ctx2.getExternalFilesDir(null), "affaires");
-                if (dir2.exists()) FileUtil.deleteRecursively(dir2);
+                if (dir2.exists()) FilesKt.deleteRecursively(dir2);
 
                 File dir3 = new File(ctx2.getCacheDir(), "decrypted_images");
-                if (dir3.exists()) FileUtil.deleteRecursively(dir3);
+                if (dir3.exists()) FilesKt.deleteRecursively(dir3);
 
                 File[] cache2 = ctx2.getCacheDir().listFiles();
                 if (cache2 != null) {
                     for (File f : cache2) {
-                        FileUtil.deleteRecursively(f);
+                        FilesKt.deleteRecursively(f);
                     }
                 }
 
