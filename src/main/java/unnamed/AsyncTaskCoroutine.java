@@ -69,8 +69,8 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     String address = StringsKt.trim((String) email.getValue()).toString();
                     String secret = (String) password.getValue();
-                    if (address.length() == 0 || secret.length() == 0) {
-                        // The same names as the step's hint: the fields that must be filled.
+                    if (address.length() == 0 || StringsKt.isBlank(secret)) {
+                        // The same rule as the step's button, and the names of its hint: the fields to fill.
                         error.setValue(context.getString(R.string.auth_email_hint) + " + " + context.getString(R.string.auth_password_hint));
                         return Unit.INSTANCE;
                     }
