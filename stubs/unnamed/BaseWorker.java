@@ -1,8 +1,34 @@
-// Stands in for androidx.lifecycle ViewModel (the tree's name for it): stopService is onCleared.
+// Stands in for androidx.lifecycle ViewModel (the tree's name for it): stopService is clear(),
+// which cancels the view model's scope and calls onCleared.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public class BaseWorker {
+    private CoroutineScope scope;
+
+    // viewModelScope: a supervisor scope on the main thread, made on first use.
+    public final synchronized CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    protected void onCleared() {
+    }
+
     // Called once when the owning store is cleared; subclasses release what they hold.
     public void stopService() {
+        synchronized (this) {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+        onCleared();
     }
 }

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,16 +26,16 @@ class EditorViewModel : BaseWorker() {
     lateinit var layoutService2: DocumentHelper
 
     // ── Typed domain state flows ──────────────────────────────────────────────
-    lateinit var presenter: MutableStateFlow<FilterData>; lateinit var aiHandler: SharedFlowHolder<Any?>
-    lateinit var onWordsSent: MutableStateFlow<SceneConfig>; lateinit var onSelectionChanged: SharedFlowHolder<Any?>
-    lateinit var commands: MutableStateFlow<SummaryData>; lateinit var loadLegacyDataUseCase: SharedFlowHolder<Any?>
-    lateinit var items: MutableStateFlow<WorkspaceUiState>; lateinit var loadPagesUseCase: SharedFlowHolder<Any?>
+    lateinit var presenter: MutableStateFlow<FilterData>; lateinit var aiHandler: SharedFlow<Any?>
+    lateinit var onWordsSent: MutableStateFlow<SceneConfig>; lateinit var onSelectionChanged: SharedFlow<Any?>
+    lateinit var commands: MutableStateFlow<SummaryData>; lateinit var loadLegacyDataUseCase: SharedFlow<Any?>
+    lateinit var items: MutableStateFlow<WorkspaceUiState>; lateinit var loadPagesUseCase: SharedFlow<Any?>
 
     // ── Events / navigation ───────────────────────────────────────────────────
-    lateinit var updateSelectState: KeyAccessor
-    lateinit var updateNodesSnapshot: DelegatingFlowCollector
+    lateinit var updateSelectState: MutableSharedFlow<Pair<Float, Float>>
+    lateinit var updateNodesSnapshot: StateFlow<Any?>
     lateinit var replaceAllExcerpts: MutableStateFlow<String?>
-    lateinit var AuthRequired: SharedFlowHolder<Any?>
+    lateinit var AuthRequired: SharedFlow<Any?>
 
     // ── Debounce scopes / save guards ─────────────────────────────────────────
     // Debounce scopes
@@ -40,7 +43,7 @@ class EditorViewModel : BaseWorker() {
     var applyLegacyDataUseCase: LinkedHashMap<String, Job> = LinkedHashMap()
 
     // ── Lifecycle ───────────────────────────────────────────────────────────
-    lateinit var refreshDataUseCase: JobWaiter
+    lateinit var refreshDataUseCase: Job
     var processPendingImagesUseCase = false
 
     // Loads the stored scene data of an affaire and merges it into the current scene,
@@ -175,10 +178,10 @@ class EditorViewModel : BaseWorker() {
 
     fun addWidget(type: String, x: Float, y: Float) {
         val affaireId = items.value.activeAffaireId ?: return
-        val node = StateRegistry(
+        val node = WidgetNode(
             id = generateId(), affaireId = affaireId, type = type, content = "", parentId = null,
             x = x, y = y, width = 600f, height = 400f,
-            style = StateRegistry.DEFAULT_STYLE, isPending = true,
+            style = WidgetNode.DEFAULT_STYLE, isPending = true,
         )
         scope().launch(Dispatchers.IO) {
             layoutService.saveWidget(node, affaireId)
@@ -240,7 +243,7 @@ class EditorViewModel : BaseWorker() {
             onWordsSent.update { it.copy(activeGroupId = groupId) }
         }
         // The excerpt's position is emitted so observers can bring it into view.
-        updateSelectState.tryEmit(BundlePair(node.x, node.y))
+        updateSelectState.tryEmit(Pair(node.x, node.y))
     }
 
     // ─── Local cache ─────────────────────────────────────────────────────────
@@ -250,7 +253,7 @@ class EditorViewModel : BaseWorker() {
 
     // ─── Navigation ──────────────────────────────────────────────────────────
 
-    fun observeAuthRequired(): SharedFlowHolder<Any?> = AuthRequired
+    fun observeAuthRequired(): SharedFlow<Any?> = AuthRequired
 
     // ─── Export ─────────────────────────────────────────────────────────────
     fun exportSheets(context: Context, bitmaps: List<Any?>) {
@@ -420,7 +423,7 @@ class EditorViewModel : BaseWorker() {
             finalNode = relayoutedNode
             currentNodes.add(finalNode)
             // Only newly added excerpts emit their position; updates to existing ones do not.
-            updateSelectState.tryEmit(BundlePair(finalNode.x, finalNode.y))
+            updateSelectState.tryEmit(Pair(finalNode.x, finalNode.y))
         } else {
             val existing = currentNodes[existIdx]
             // Keep the existing caption and content when the incoming ones are empty.
@@ -464,5 +467,15 @@ class EditorViewModel : BaseWorker() {
                 }
             }
         }
+    }
+
+    // ─── Ids / trace ─────────────────────────────────────────────────────────
+
+    // A new id for a canvas node: a random UUID, as the tree's rows use.
+    private fun generateId(): String = java.util.UUID.randomUUID().toString()
+
+    // Traces a canvas event (its code and the node it concerns) in the log.
+    private fun logEvent(code: Int, nodeId: String) {
+        android.util.Log.i("EditorViewModel", "event $code $nodeId")
     }
 }

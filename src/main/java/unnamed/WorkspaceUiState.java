@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -26,8 +29,8 @@ public final class WorkspaceUiState {
         // Defaults: no active affaire, an empty title and query, the "Main (Drag)" tool, the
         // "files" panel, overlays shown, audience mode off, no results, no alert, not revoked,
         // owner, not archived, and languages ["fr"].
-        this(null, "", "Main (Drag)", "files", true, false, "", EmptyListHolder.INSTANCE, null, false, true, false,
-                KotlinUtils.listOf("fr"));
+        this(null, "", "Main (Drag)", "files", true, false, "", EmptyList.INSTANCE, null, false, true, false,
+                CollectionsKt.listOf("fr"));
     }
 
     public WorkspaceUiState(String activeAffaireId, String affaireTitle, String activeTool, String leftPanel,
@@ -105,16 +108,16 @@ public final class WorkspaceUiState {
             return false;
         }
         WorkspaceUiState other = (WorkspaceUiState) o;
-        if (!KotlinUtils.areEqual(activeAffaireId, other.activeAffaireId)) {
+        if (!Intrinsics.areEqual(activeAffaireId, other.activeAffaireId)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(affaireTitle, other.affaireTitle)) {
+        if (!Intrinsics.areEqual(affaireTitle, other.affaireTitle)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(activeTool, other.activeTool)) {
+        if (!Intrinsics.areEqual(activeTool, other.activeTool)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(leftPanel, other.leftPanel)) {
+        if (!Intrinsics.areEqual(leftPanel, other.leftPanel)) {
             return false;
         }
         if (isOverlaysVisible != other.isOverlaysVisible) {
@@ -123,15 +126,15 @@ public final class WorkspaceUiState {
         if (isAudienceMode != other.isAudienceMode) {
             return false;
         }
-        if (!KotlinUtils.areEqual(searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, other.searchQuery)) {
             return false;
         }
         // Lists compare by List.equals, so states whose result or language lists have equal
         // contents are equal.
-        if (!KotlinUtils.areEqual(globalSearchResults, other.globalSearchResults)) {
+        if (!Intrinsics.areEqual(globalSearchResults, other.globalSearchResults)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(unsupportedFormatAlert, other.unsupportedFormatAlert)) {
+        if (!Intrinsics.areEqual(unsupportedFormatAlert, other.unsupportedFormatAlert)) {
             return false;
         }
         if (isRevoked != other.isRevoked) {
@@ -143,7 +146,7 @@ public final class WorkspaceUiState {
         if (isArchived != other.isArchived) {
             return false;
         }
-        if (!KotlinUtils.areEqual(affaireLanguages, other.affaireLanguages)) {
+        if (!Intrinsics.areEqual(affaireLanguages, other.affaireLanguages)) {
             return false;
         }
         return true;

@@ -1,0 +1,22 @@
+package unnamed
+
+// An excerpt card on the workspace canvas, as the UI holds an ExcerptNode row. The first fourteen
+// fields are in the order AffaireSqlSuspend builds it from a row; x and y start at the default
+// spot (200, 350) that saveExcerpt replaces with a free one.
+data class Excerpt @JvmOverloads constructor(
+    val id: String,
+    val imageUrl: String? = null,
+    val hasImage: Boolean = false,
+    val x: Float = 200f,
+    val y: Float = 350f,
+    val content: String = "",
+    val caption: String = "",
+    val label: String? = null,
+    val scale: Float? = null,
+    val position: Int? = null,
+    val tags: List<String> = emptyList(),
+    val sourceText: String? = null,
+    val sourcePage: Long? = null,
+    val sourceDocument: String? = null,
+    val groupId: String? = null,
+)

@@ -1,0 +1,14 @@
+package unnamed
+
+// What the document panel shows: the selected excerpt and its label, the page, the document tree
+// (nodesLabel) and the clipboard badge.
+data class FilterData(
+    val clipboardCount: Int = 0,
+    val activeExcerpt: String? = null,
+    val messageText: String? = null,
+    val markerId: String? = null,
+    val pageIndex: Int = 0,
+    val nodesLabel: List<FileNode> = emptyList(),
+    val isEditing: Boolean = false,
+    val deleteExcerptTimestamp: Long = 0L,
+)

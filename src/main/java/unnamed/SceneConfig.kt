@@ -1,0 +1,12 @@
+package unnamed
+
+// The canvas of the open affaire: its excerpt cards, links, colour tags, groups and widgets, and
+// the group being shown.
+data class SceneConfig(
+    val excerpts: List<Excerpt> = emptyList(),
+    val links: List<LinkItem> = emptyList(),
+    val annotations: List<ColorValue> = emptyList(),
+    val groups: List<CardGroup> = emptyList(),
+    val widgets: List<WidgetNode> = emptyList(),
+    val activeGroupId: String? = null,
+)
