@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 public abstract class BitmapCache {
-   public static final ImageCacheHolder cache;
+   public static final BitmapLruCache cache;
    
 	// Utiliza uma parte da memória disponível para a aplicação
 	static {
@@ -12,7 +12,7 @@ public abstract class BitmapCache {
 		// Sized in KiB at one sixth of the heap limit: 262144 KiB gives 43690 KiB.
 		var cacheSize = (int) maxMemory / 6;
 
-		cache = new ImageCacheHolder(cacheSize, 0);
+		cache = new BitmapLruCache(cacheSize);
 	}
 
    public static Bitmap getCachedBitmap(String key) {

@@ -395,7 +395,7 @@ class EditorViewModel : BaseWorker() {
         val resolvedGroup = cn.groupId ?: onWordsSent.value.activeGroupId
 
         // ② Build enriched node (hasImage also set when a cached bitmap exists).
-        val dataBitmap = BitmapStore.get(cn.id)
+        val dataBitmap = BitmapCache.getCachedBitmap(cn.id)
         val enriched = cn.copy(
             hasImage = cn.hasImage || dataBitmap != null,
             groupId  = resolvedGroup,
