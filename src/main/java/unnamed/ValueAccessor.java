@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * store writes a value through a ValueSink; load reads one back from a ValueSource.
  */
 public interface ValueAccessor {
-    Descriptor snapshot();
+    SerialDescriptor snapshot();
 
-    void store(ValueSink sink, Object value);
+    void store(Encoder sink, Object value);
 
-    Object load(ValueSource source);
+    Object load(Decoder source);
 }

@@ -1,0 +1,46 @@
+// Stands in for Navigation-Compose's NavHostController (androidx.navigation), the holder the tree calls FlowState: a
+// back stack of route objects (the @Serializable route objects themselves, no route strings), the last one current.
+// The stack is snapshot state, so a host that reads it recomposes when the app navigates.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+
+public class FlowState {
+    /** The graph the host builds has this id: popUpTo(GRAPH_ID) reaches below the first entry. */
+    public static final int GRAPH_ID = 0;
+
+    public final SnapshotStateList<Object> backStack = SnapshotStateKt.mutableStateListOf();
+
+    /** navigate(route) { options }: the options lambda gets a GraphOptionsBuilder, as NavOptionsBuilder. */
+    public void emit(Function1 options, Object route) {
+        GraphOptionsBuilder builder = new GraphOptionsBuilder();
+        options.invoke(builder);
+        if (builder.popUpToId != -1) {
+            popUpTo(builder.popUpToId, builder.inclusive);
+        }
+        backStack.add(route);
+    }
+
+    // Pops entries above the destination with that id (and it too when inclusive); an id that is not on the stack
+    // pops nothing, as Navigation ignores it.
+    private void popUpTo(int id, boolean inclusive) {
+        int index = id == GRAPH_ID ? -1 : backStack.size() - 1;
+        while (index >= 0 && idOf(backStack.get(index)) != id) {
+            index--;
+        }
+        if (index < 0 && id != GRAPH_ID) {
+            return;
+        }
+        int keep = inclusive ? Math.max(index, 0) : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** A route's destination id: the hash of its class name, as Navigation hashes a route's pattern. */
+    private static int idOf(Object route) {
+        return route.getClass().getName().hashCode();
+    }
+}
