@@ -1,0 +1,37 @@
+// Stands in for the R8-merged holder the decompiled code calls DialogBuilder: here Navigation-Compose's NavHost
+// (buildWithState). It composes the destination of the current route of the FlowState's back stack, with no
+// transitions; the stack is snapshot state, so navigating recomposes the host.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogBuilder {
+    private DialogBuilder() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder): the layout arguments and transitions are inert here.
+     */
+    public static void buildWithState(FlowState flowState, Object startRoute, ModifierChain modifier, Object contentAlignment, Map typeMap,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 graphBuilder,
+            Composer composer, int changed) {
+        GraphBuilder graph = new GraphBuilder();
+        graphBuilder.invoke(graph);
+        if (flowState.backStack.isEmpty()) {
+            // The graph's start destination is the first entry.
+            flowState.backStack.add(startRoute);
+        }
+        Object route = flowState.backStack.get(flowState.backStack.size() - 1);
+        Object content = graph.destinations.get(route.getClass());
+        if (content == null) {
+            throw new IllegalArgumentException("Destination " + route.getClass().getName() + " is not in the graph");
+        }
+        // One group per route, as each back-stack entry has its own: a new destination starts with fresh state.
+        composer.startMovableGroup(1103256512, route);
+        UiNode.emit(composer, -1290339712, node -> node.modifier = modifier, () -> UiNode.call(content, route, composer, 0));
+        composer.endMovableGroup();
+    }
+}
