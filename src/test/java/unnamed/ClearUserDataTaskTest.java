@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Logout (settings → TaskActionRunner 4 → ClearUserDataTask 0): nothing of the session is left on the device.
+// Logout (settings → TaskActionRunner 4 → ClearUserDataTask 0): nothing of the session is left on the device, and
+// the welcome route is all that is left on the back stack.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClearUserDataTaskTest {
