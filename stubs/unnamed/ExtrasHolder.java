@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExtrasHolder {
+public class ExtrasHolder {
     public static final int ERROR_USER_CANCELED = 10;
 
     // The answer the next prompt gets: null leaves it showing until answer() is called.

@@ -1,4 +1,5 @@
-// Stands in for Compose's rememberComposableLambda as the decompiled code names it (HexCodec.composableLambda).
+// Stands in for an R8-merged holder: Compose's rememberComposableLambda as the decompiled code names it
+// (HexCodec.composableLambda), and the app's hex decoding (decode).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,22 @@ public final class HexCodec {
         ComposableLambda lambda = new ComposableLambda(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    // Two hex digits a byte; an odd length or another character is refused.
+    public static byte[] decode(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Hex string of odd length");
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int high = Character.digit(hex.charAt(2 * i), 16);
+            int low = Character.digit(hex.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new IllegalArgumentException("Invalid hex character");
+            }
+            bytes[i] = (byte) ((high << 4) | low);
+        }
+        return bytes;
     }
 }

@@ -13,4 +13,12 @@ public final class MessageFormatter {
     public static String format(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    public static String concat(String first, String middle, String last) {
+        return format(first, middle, last);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

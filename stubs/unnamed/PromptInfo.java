@@ -1,10 +1,11 @@
-// Stands in for androidx.biometric BiometricPrompt.PromptInfo(.Builder).
+// Stands in for androidx.biometric BiometricPrompt.PromptInfo(.Builder); PromptInfoBuilder is its other name.
 package unnamed;
 
-public final class PromptInfo {
+public class PromptInfo {
     public CharSequence title;
     public CharSequence subtitle;
     public int authenticators;
+    public CharSequence negativeButtonText;
 
     public PromptInfo build() {
         if (title == null || title.length() == 0) {

@@ -11,4 +11,13 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    // split's check that its limit is not negative.
+    public static void checkLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -40,13 +47,13 @@ public final class AiAnswerBuilder {
         Matcher matcher = pattern.matcher(str);
         String replaced = matcher.replaceAll(" ");
         replaced.getClass();
-        String cleaned = h65.u0(replaced).toString();
+        String cleaned = StringsKt.trim(replaced).toString();
 
         if(cleaned.length()<=2000){
-            if(!h65.a0(cleaned)){
-                return mj2.V(cleaned);
+            if(!StringsKt.isBlank(cleaned)){
+                return CollectionsKt.listOf(cleaned);
             } else{
-                return lk1.n;
+                return EmptyList.INSTANCE;
             }
         } else{
             ArrayList<String> result = new ArrayList<String>();
@@ -58,7 +65,7 @@ public final class AiAnswerBuilder {
                 if(end > cleaned.length()){
                     end = cleaned.length();
                 }
-                result.add(h65.u0(cleaned.substring(start,end)).toString());
+                result.add(StringsKt.trim(cleaned.substring(start,end)).toString());
                 // Stopping once a window reaches the end avoids a trailing window already covered.
                 // For 3700 characters, start 3600 would otherwise add a second chunk lying inside
                 // the previous one.
@@ -95,11 +102,11 @@ public final class AiAnswerBuilder {
         and.getClass();
         Iterable iterable;
 
-        h65.j0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher splitter = and.matcher(cleanedText);
 
         if (!splitter.find()) {
-            iterable = mj2.V(cleanedText.toString());
+            iterable = CollectionsKt.listOf(cleanedText.toString());
         } else {
             ArrayList cachedResult = new ArrayList(10);
             int start = 0;
@@ -117,38 +124,38 @@ public final class AiAnswerBuilder {
         for (Object token : iterable) {
             String str = (String) token;
             // Single-character tokens are dropped.
-            if (!h65.a0(str) && str.length() > 1) {
+            if (!StringsKt.isBlank(str) && str.length() > 1) {
                 words.add(token);
             }
         }
 
         if (!words.isEmpty()) {
             Float highest = 4.0F;
-            Map weights = e63.e0(new nw3[]{
-                new nw3("art", standard),
-                new nw3("cpp", high),
-                new nw3("cc", standard),
-                new nw3("co", standard),
-                new nw3("atf", highest),
-                new nw3("tf", high),
-                new nw3("recours", standard),
-                new nw3("appel", standard),
-                new nw3("délai", high),
-                new nw3("prescription", high),
-                new nw3("urgence", standard),
-                new nw3("preuve", standard),
-                new nw3("pièce", medium),
-                new nw3("témoin", medium),
-                new nw3("prévenu", standard),
-                new nw3("intimé", medium),
-                new nw3("demandeur", medium),
-                new nw3("défendeur", medium),
-                new nw3("grief", standard),
-                new nw3("litige", medium),
-                new nw3("contrat", medium),
-                new nw3("dommage", medium),
-                new nw3("nullité", standard),
-                new nw3("audition", standard)
+            Map weights = MapsKt.mapOf(new Pair[]{
+                new Pair("art", standard),
+                new Pair("cpp", high),
+                new Pair("cc", standard),
+                new Pair("co", standard),
+                new Pair("atf", highest),
+                new Pair("tf", high),
+                new Pair("recours", standard),
+                new Pair("appel", standard),
+                new Pair("délai", high),
+                new Pair("prescription", high),
+                new Pair("urgence", standard),
+                new Pair("preuve", standard),
+                new Pair("pièce", medium),
+                new Pair("témoin", medium),
+                new Pair("prévenu", standard),
+                new Pair("intimé", medium),
+                new Pair("demandeur", medium),
+                new Pair("défendeur", medium),
+                new Pair("grief", standard),
+                new Pair("litige", medium),
+                new Pair("contrat", medium),
+                new Pair("dommage", medium),
+                new Pair("nullité", standard),
+                new Pair("audition", standard)
             });
 
             int size = words.size();
@@ -217,7 +224,7 @@ public final class AiAnswerBuilder {
         ExecuteParamsBinder sameAffaire = new ExecuteParamsBinder(21);
         sameAffaire.captured = affaireId;
         VarHandle.storeStoreFence();
-        rk0.B0(allChunks, sameAffaire);
+        CollectionsKt.removeAll((List) allChunks, sameAffaire);
 
         // Ids restart at 1 on each call and run through documents then excerpts, so chunks of
         // different affaires can share ids.
@@ -239,24 +246,24 @@ public final class AiAnswerBuilder {
             // The summary chunk takes the current id; content chunks continue from the next one.
             long nextIdCounter = idCounter + 1L;
             long subid=idCounter;
-            rk0.A0(allChunks, new TextChunk[]{ new TextChunk(subid, affaireId, baseContent, baseEmbedding, path, docName,1) });
+            CollectionsKt.addAll(allChunks, new TextChunk[]{ new TextChunk(subid, affaireId, baseContent, baseEmbedding, path, docName,1) });
 
             String docPath = uri.getPath();
             if (docPath != null) {
-                if (o65.C(docName, ".txt", true) || o65.C(docName, ".md", true) || mimeType != null && o65.L(mimeType, "text/", false)) {
+                if (StringsKt.endsWith(docName, ".txt", true) || StringsKt.endsWith(docName, ".md", true) || mimeType != null && StringsKt.startsWith(mimeType, "text/", false)) {
                     File file = new File(docPath);
                     // Only readable files under 1,000,000 bytes are split; any other document
                     // keeps just its summary chunk.
                     if (file.exists() && file.canRead() && file.length() < 1000000L) {
 
                         try {
-                            String fileContent = vs1.X(file, hh0.a);
+                            String fileContent = FilesKt.readText(file, Charsets.UTF_8);
                             List chunks = splitIntoChunks(fileContent);
 
                             int chunkIndex=0;
                             for(Object chunkContent : (Iterable) chunks) {
                                 if (chunkIndex < 0) {
-                                    mj2.o0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String chunkText=(String)chunkContent;
@@ -264,7 +271,7 @@ public final class AiAnswerBuilder {
                                 long subid2=nextIdCounter;
                                 // Sections are numbered from 1, and the section number is stored
                                 // in the chunk's page field.
-                                rk0.A0(allChunks, new TextChunk[]{ new TextChunk(subid2,affaireId, contentStr, embedText(contentStr), path, docName, chunkIndex + 1)});
+                                CollectionsKt.addAll(allChunks, new TextChunk[]{ new TextChunk(subid2,affaireId, contentStr, embedText(contentStr), path, docName, chunkIndex + 1)});
                                 nextIdCounter++;
                                 chunkIndex++;
                             }
@@ -283,15 +290,15 @@ public final class AiAnswerBuilder {
         for(Object excerptObj : (Iterable) excerpts){
             Excerpt excerpt=(Excerpt)excerptObj;
 
-            String source=excerpt.source;
-            String content=excerpt.text;
-            String note= excerpt.note;
+            String source=excerpt.getSourceDocument();
+            String content=excerpt.getContent();
+            String note= excerpt.getCaption();
             String name;
 
-            if(source==null || h65.a0(source)){
+            if(source==null || StringsKt.isBlank(source)){
                 name="Extrait au dossier";
             } else{
-                int index= h65.b0(6, source, "/");
+                int index= StringsKt.lastIndexOf(source, "/", StringsKt.getLastIndex(source), false);
                 if(index==-1){
                     name=source;
                 } else{
@@ -301,7 +308,8 @@ public final class AiAnswerBuilder {
             }
 
             int page;
-            Integer pageNum=excerpt.pageNumber;
+            Long sourcePage=excerpt.getSourcePage();
+            Integer pageNum=sourcePage != null ? Integer.valueOf(sourcePage.intValue()) : null;
             if(pageNum != null){
                 page=pageNum;
             } else{
@@ -312,12 +320,12 @@ public final class AiAnswerBuilder {
             StringBuilder fullContentRaw=new StringBuilder();
             fullContentRaw.append(content);
 
-            if(note!=null && !h65.a0(note)){
+            if(note!=null && !StringsKt.isBlank(note)){
                 fullContentRaw.append("\nNote du magistrat : ".concat(note));
             }
 
-            if(!excerpt.tags.isEmpty()){
-                fullContentRaw.append("\n(Tags : " + mk0.T0(excerpt.tags, ", ", null, null, null, 62) + ")");
+            if(!excerpt.getTags().isEmpty()){
+                fullContentRaw.append("\n(Tags : " + CollectionsKt.joinToString(excerpt.getTags(), ", ", "", "", -1, "...", null) + ")");
             }
 
             String fullcontent=fullContentRaw.toString();
@@ -326,7 +334,7 @@ public final class AiAnswerBuilder {
             int subindex=0;
             for(Object excerptChunkContent: (Iterable)excerptChunks){
                 if(subindex<0){
-                    mj2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -341,7 +349,7 @@ public final class AiAnswerBuilder {
 
                 String content2=RepositoryUtils.finishText(new StringBuilder("Extrait probatoire (« ").append(name).append(" », p. ").append(page).append(label), ") : « ", excerptChunkContent2, " »");
                 long subid3=idCounter;
-                rk0.A0(allChunks, new TextChunk[]{ new TextChunk(subid3, affaireId, content2, embedText(content2), source==null?"":source ,name,page) });
+                CollectionsKt.addAll(allChunks, new TextChunk[]{ new TextChunk(subid3, affaireId, content2, embedText(content2), source==null?"":source ,name,page) });
                 idCounter++;
                 subindex++;
             }
@@ -364,11 +372,11 @@ public final class AiAnswerBuilder {
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         Iterable parts;
-        h65.j0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(lowered);
 
         if (!matcher.find()) {
-            parts = mj2.V(lowered.toString());
+            parts = CollectionsKt.listOf(lowered.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int start = 0;
@@ -388,7 +396,7 @@ public final class AiAnswerBuilder {
             }
         }
 
-        int scoredCapacity = nk0.x0(filteredChunks, 10);
+        int scoredCapacity = CollectionsKt.collectionSizeOrDefault(filteredChunks, 10);
         ArrayList scoredChunks = new ArrayList(scoredCapacity);
 
         for (Object item : filteredChunks) {
@@ -421,7 +429,7 @@ public final class AiAnswerBuilder {
             chunkText.getClass();
             float keywordBonus = 0.0F;
             for (Object keyword : keywordParts) {
-                if (h65.P(chunkText, (String) keyword, false)) {
+                if (StringsKt.contains(chunkText, (String) keyword, false)) {
                     // For example, similarity 0.6 plus two matching query words gives 0.9; the
                     // total can exceed 1.
                     keywordBonus += 0.15F;
@@ -429,17 +437,17 @@ public final class AiAnswerBuilder {
             }
 
             Float score = similarity + keywordBonus;
-            scoredChunks.add(new nw3(chunk, score));
+            scoredChunks.add(new Pair(chunk, score));
         }
 
         // At most 5 chunks are kept after ordering with ScoreComparator; they form both the
         // context and the returned chunks.
-        Iterable retrievedScoredChunks = mk0.d1(mk0.c1(new ScoreComparator(16), scoredChunks), 5);
-        int retrievedCapacity = nk0.x0(retrievedScoredChunks, 10);
+        Iterable retrievedScoredChunks = CollectionsKt.take(CollectionsKt.sortedWith(scoredChunks, new ScoreComparator(16)), 5);
+        int retrievedCapacity = CollectionsKt.collectionSizeOrDefault(retrievedScoredChunks, 10);
         ArrayList relevantChunks = new ArrayList(retrievedCapacity);
 
-        for (nw3 scored : (Iterable<nw3>) retrievedScoredChunks) {
-            relevantChunks.add((TextChunk)scored.n);
+        for (Pair scored : (Iterable<Pair>) retrievedScoredChunks) {
+            relevantChunks.add((TextChunk)scored.getFirst());
         }
 
         ArrayList references = new ArrayList();
@@ -448,7 +456,7 @@ public final class AiAnswerBuilder {
         while(relevantIterator.hasNext()) {
             TextChunk relevant = (TextChunk)relevantIterator.next();
             Reference reference;
-            if (!h65.a0(relevant.documentName)) {
+            if (!StringsKt.isBlank(relevant.documentName)) {
                 String documentName = relevant.documentName;
                 int pageNumber = relevant.page;
                 reference = new Reference(documentName, pageNumber, "#4F46E5");
@@ -476,7 +484,7 @@ public final class AiAnswerBuilder {
             }
         }
 
-        int contextCapacity = nk0.x0(relevantChunks, 10);
+        int contextCapacity = CollectionsKt.collectionSizeOrDefault(relevantChunks, 10);
         ArrayList contexts = new ArrayList(contextCapacity);
         Iterator contextIterator = relevantChunks.iterator();
 
@@ -498,7 +506,7 @@ public final class AiAnswerBuilder {
         }
 
         String finalAnswer = "";
-        if (h65.a0(inferenceAnswer)) {
+        if (StringsKt.isBlank(inferenceAnswer)) {
             finalAnswer = "⚠️ **Erreur IA** : Le moteur d'inférence Llama 100% confiné n'est pas prêt ou le modèle GGUF n'a pas pu être chargé.\n\nVeuillez vérifier que les modèles ont bien été téléchargés dans les paramètres de l'application.";
         } else {
             finalAnswer=inferenceAnswer;
@@ -507,7 +515,7 @@ public final class AiAnswerBuilder {
         KeyResult result = new KeyResult();
 
         result.answer = finalAnswer;
-        result.references = unique;
+        result.sources = unique;
         result.chunks = relevantChunks;
         // Publishes the result's fields before returning it.
         VarHandle.storeStoreFence();

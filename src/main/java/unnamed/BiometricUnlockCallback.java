@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import javax.crypto.Cipher;
 
-public final class BiometricUnlockCallback extends Alignment {
+public final class BiometricUnlockCallback extends AuthenticationCallback {
     public MutableState isProcessing;
     public Cipher cipher;
     public DatabaseKeyVault keyVault;
@@ -27,24 +27,24 @@ public final class BiometricUnlockCallback extends Alignment {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(CipherCallback cipherCallback) {
+    public final void onAuthenticationSucceeded(AuthenticationResult cipherCallback) {
         Context context = this.context;
         byte[] passphrase = this.passphrase;
         cipherCallback.getClass();
-        CipherHolder holder = cipherCallback.a;
+        CipherCallback holder = (CipherCallback) cipherCallback.crypto;
         Cipher cipher;
         // Prefer the cipher unlocked by the prompt, else the one prepared beforehand
-        if (holder == null || (cipher = holder.b) == null) {
+        if (holder == null || (cipher = holder.cipher) == null) {
             cipher = this.cipher;
         }
-        // Order matters: the passphrase is stored first and KeyHolder.c is set next. If either
+        // Order matters: the passphrase is stored first and KeyHolder.backupKey is set next. If either
         // throws, no toast is shown, neither callback runs, and the error message goes to
         // statusMessage.
         try {
             this.keyVault.getClass();
             DatabaseKeyVault.storeWrappedPassphrase(context, cipher, passphrase);
-            MessageLookup messageLookup = KeyHolder.a;
-            KeyHolder.c = KeyCodec.deriveBackupKey(passphrase);
+            KeyHolder messageLookup = KeyHolder.INSTANCE;
+            KeyHolder.backupKey = KeyCodec.deriveBackupKey(passphrase);
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, "✅ Clé SQLCipher restaurée et enregistrée !", 1).show();
             // onKeyRestored receives the same passphrase array that was stored.

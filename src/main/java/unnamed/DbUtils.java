@@ -14,6 +14,11 @@ public final class DbUtils {
     private DbUtils() {
     }
 
+    /** A new row or message id. */
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** A text column that the schema declares NOT NULL (a primary key): null there is a fault. */
     public static String getText(SqlCursor cursor, int index) {
         String value = cursor.getString(index);

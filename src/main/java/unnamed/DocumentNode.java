@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class DocumentNode {
     }
 
     public DocumentNode(String documentId, Uri uri, String name, boolean isDirectory, List children, boolean isExpanded, boolean isLocallyAvailable, String syncStatus, String mimeType, int mask) {
-        this(documentId, uri, name, isDirectory, (mask & 16) != 0 ? lk1.n : children, (mask & 32) != 0 ? false : isExpanded, (mask & 64) != 0 ? true : isLocallyAvailable, (mask & 128) != 0 ? "SYNCED" : syncStatus, (mask & 256) != 0 ? null : mimeType);
+        this(documentId, uri, name, isDirectory, (mask & 16) != 0 ? EmptyList.INSTANCE : children, (mask & 32) != 0 ? false : isExpanded, (mask & 64) != 0 ? true : isLocallyAvailable, (mask & 128) != 0 ? "SYNCED" : syncStatus, (mask & 256) != 0 ? null : mimeType);
     }
 
     public static DocumentNode copy(DocumentNode src, List children, boolean isExpanded, int mask) {

@@ -5,11 +5,16 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The app's R8-merged static holder (its callers' most used name for it; AuthScreen calls it AppHelpers): the theme
- * colour getters, read from the theme the composition provides, and Kotlin's index-overflow check. Only the members
+ * colour getters, read from the theme the composition provides, Kotlin's index-overflow check and null-safe equality. Only the members
  * that callers in the build use.
  */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual), as data classes compare their fields. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     private static ColorPalette colors(Composer composer) {

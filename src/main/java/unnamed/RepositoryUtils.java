@@ -7,6 +7,11 @@ public final class RepositoryUtils {
     private RepositoryUtils() {
     }
 
+    /** Kotlin's outlined string building, as R8 merged it here: the builder, then three parts. */
+    public static String finishText(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
     /** The driver the queries run on; affaireId names the row the caller is about to touch. */
     public static SqlDriver openDriver(AppDatabase database, String affaireId) {
         return database.getDriver();

@@ -2,6 +2,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -33,15 +41,15 @@ public final class RestoreKeyTask implements Function0 {
          List firstList = (List)arg4;
          List secondList = (List)arg5;
          LlamaCppEngine engine = (LlamaCppEngine)arg6;
-         MutableValueState inputState = state1;
-         MutableValueState messagesState = state2;
+         MutableState inputState = state1;
+         MutableState messagesState = state2;
          if (!StringUtils.isBlank((String)inputState.getValue())) {
             String question = (String)inputState.getValue();
             inputState.setValue("");
-            ChatEntry userEntry = new ChatEntry(DbUtils.randomUuid(), true, question, EmptyListHolder.INSTANCE);
-            KeyResult result = answerBuilder.buildAnswer(question, firstText, secondText, firstList, secondList, engine);
-            ChatEntry answerEntry = new ChatEntry(DbUtils.randomUuid(), false, result.text, result.sources);
-            messagesState.setValue(ListUtils.plus(ListUtils.plus((List)messagesState.getValue(), userEntry), answerEntry));
+            ChatEntry userEntry = new ChatEntry(DbUtils.randomUuid(), true, question, EmptyList.INSTANCE);
+            KeyResult result = answerBuilder.answerQuery(question, firstText, secondText, firstList, secondList, engine);
+            ChatEntry answerEntry = new ChatEntry(DbUtils.randomUuid(), false, result.answer, result.sources);
+            messagesState.setValue(CollectionsKt.plus(CollectionsKt.plus((List)messagesState.getValue(), userEntry), answerEntry));
          }
          return Unit.INSTANCE;
       }
@@ -51,9 +59,9 @@ public final class RestoreKeyTask implements Function0 {
          DatabaseKeyVault keyVault = (DatabaseKeyVault)arg3;
          Function1 onKeyApplied = (Function1)arg4;
          Function0 onDone = (Function0)arg5;
-         ValueState inputState = state1;
-         MutableValueState errorState = state2;
-         MutableValueState loadingState = (MutableValueState)arg6;
+         State inputState = state1;
+         MutableState errorState = state2;
+         MutableState loadingState = (MutableState)arg6;
          String input = StringUtils.trim((String)inputState.getValue()).toString();
          restore: {
             if (input.length() == 0) {
@@ -69,7 +77,7 @@ public final class RestoreKeyTask implements Function0 {
                   Matcher matcher = separatorPattern.matcher(normalized);
                   Iterable parts;
                   if (!matcher.find()) {
-                     parts = ListFactory.listOf(normalized.toString());
+                     parts = CollectionsKt.listOf(normalized.toString());
                   } else {
                      ArrayList split = new ArrayList(10);
                      int start = 0;
@@ -83,7 +91,7 @@ public final class RestoreKeyTask implements Function0 {
                      parts = split;
                   }
 
-                  int capacity = CollectionUtils.collectionSizeOrDefault(parts, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                   ArrayList trimmedParts = new ArrayList(capacity);
                   for (Object part : parts) {
                      trimmedParts.add(StringUtils.trim((String)part).toString());
@@ -105,7 +113,7 @@ public final class RestoreKeyTask implements Function0 {
 
                   byte[] keyBytes;
                   if (words.size() == 24) {
-                     keyBytes = AppHelpers.mnemonicToEntropy(words);
+                     keyBytes = KeyCodec.mnemonicToEntropy(words);
                   } else {
                      if (hex.length() != 64) {
                         String message = "Format invalide : trouvé " + words.size()
@@ -146,16 +154,16 @@ public final class RestoreKeyTask implements Function0 {
                         }
 
                         if (cipher != null) {
-                           Executor executor = ContextSupport.getMainExecutor(context);
+                           Executor executor = ContextHelper.getMainExecutor(context);
                            BiometricUnlockCallback callback = new BiometricUnlockCallback();
                            callback.cipher = cipher;
                            callback.keyVault = keyVault;
                            callback.context = context;
-                           callback.keyBytes = keyBytes;
-                           callback.onKeyApplied = onKeyApplied;
-                           callback.onDone = onDone;
-                           callback.errorState = errorState;
-                           callback.loadingState = loadingState;
+                           callback.passphrase = keyBytes;
+                           callback.onKeyRestored = onKeyApplied;
+                           callback.onFinished = onDone;
+                           callback.statusMessage = errorState;
+                           callback.isProcessing = loadingState;
                            VarHandle.storeStoreFence();
                            BiometricAuthPrompt prompt = new BiometricAuthPrompt(activity, executor, callback);
                            PromptInfoBuilder promptInfo = new PromptInfoBuilder();
@@ -168,8 +176,8 @@ public final class RestoreKeyTask implements Function0 {
                      }
                   }
 
-                  KeyAccessor accessor = KeyHolder.accessor;
-                  KeyHolder.backupKey = AppHelpers.deriveBackupKey(keyBytes);
+                  KeyHolder accessor = KeyHolder.INSTANCE;
+                  KeyHolder.backupKey = KeyCodec.deriveBackupKey(keyBytes);
                   Toast.makeText(context, "✅ Clé vérifiée et appliquée avec succès !", 1).show();
                   onKeyApplied.invoke(keyBytes);
                   onDone.invoke();
@@ -185,32 +193,32 @@ public final class RestoreKeyTask implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         RenderTreeProvider scope = (RenderTreeProvider)arg1;
+         CoroutineScope scope = (CoroutineScope)arg1;
          Context context = (Context)arg2;
-         MutableValueState state1 = this.state1;
-         MutableValueState state2 = this.state2;
-         MutableValueState arg3 = (MutableValueState)this.arg3;
-         MutableValueState arg4 = (MutableValueState)this.arg4;
-         MutableValueState arg5 = (MutableValueState)this.arg5;
-         MutableValueState arg6 = (MutableValueState)this.arg6;
-         CoroutineLauncher.launch(scope, null, null, new AsyncTaskCoroutine(context, state1, state2, arg3, arg4, arg5, arg6, null), 3);
+         MutableState state1 = this.state1;
+         MutableState state2 = this.state2;
+         MutableState arg3 = (MutableState)this.arg3;
+         MutableState arg4 = (MutableState)this.arg4;
+         MutableState arg5 = (MutableState)this.arg5;
+         MutableState arg6 = (MutableState)this.arg6;
+         CoroutineBuilders.launch(scope, null, null, new AsyncTaskCoroutine(context, state1, state2, arg3, arg4, arg5, arg6, null), 3);
          return Unit.INSTANCE;
       }
       case 3: {
          ExoPlayer player = (ExoPlayer)arg1;
-         RenderTreeProvider scope = (RenderTreeProvider)arg3;
-         ValueState fileState = state1;
-         MutableValueState busyState = state2;
+         CoroutineScope scope = (CoroutineScope)arg3;
+         State fileState = state1;
+         MutableState busyState = state2;
          Context context = (Context)arg4;
          String label = (String)arg2;
-         EditorViewModel viewModel = (EditorViewModel)arg5;
-         ValueState extraState = (ValueState)arg6;
+         BaseWorker viewModel = (BaseWorker)arg5;
+         State extraState = (State)arg6;
          Unit result = Unit.INSTANCE;
          File file = (File)fileState.getValue();
          if (file != null) {
             long position = player != null ? ((PlayerImpl)player).currentPosition() : 0L;
             busyState.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(scope, null, null, new PlaybackTask(context, position, label, viewModel, file, extraState, busyState, null), 3);
+            CoroutineBuilders.launch(scope, null, null, new PlaybackTask(context, position, label, viewModel, file, extraState, busyState, null), 3);
          }
 
          return result;
@@ -219,11 +227,11 @@ public final class RestoreKeyTask implements Function0 {
          Callback callback = (Callback)arg1;
          Excerpt excerpt = (Excerpt)arg2;
          KeyStoreHelper helper = (KeyStoreHelper)arg3;
-         MutableValueState visibleState = state1;
-         ValueState xState = state2;
-         ValueState yState = (MutableValueState)arg4;
-         ValueState offsetState = (MutableValueState)arg5;
-         MutableValueState selectionState = (MutableValueState)arg6;
+         MutableState visibleState = state1;
+         State xState = state2;
+         State yState = (MutableState)arg4;
+         State offsetState = (MutableState)arg5;
+         MutableState selectionState = (MutableState)arg6;
          visibleState.setValue(Boolean.FALSE);
          callback.onMoved(excerpt.id, ((Number)xState.getValue()).floatValue(), ((Number)yState.getValue()).floatValue());
          helper.savePosition(excerpt.id, ((Number)xState.getValue()).floatValue(), ((Number)yState.getValue()).floatValue(),
@@ -233,14 +241,14 @@ public final class RestoreKeyTask implements Function0 {
          return Unit.INSTANCE;
       }
       case 5: {
-         Invokable2 onNameChanged = (Invokable2)arg1;
+         Function2 onNameChanged = (Function2)arg1;
          ResultWrapper item = (ResultWrapper)arg2;
-         Invokable2 onNoteChanged = (Invokable2)arg3;
-         Invokable2 onCountChanged = (Invokable2)arg4;
-         ValueState nameState = state1;
-         ValueState noteState = state2;
-         ValueState countState = (MutableValueState)arg5;
-         MutableValueState editingState = (MutableValueState)arg6;
+         Function2 onNoteChanged = (Function2)arg3;
+         Function2 onCountChanged = (Function2)arg4;
+         State nameState = state1;
+         State noteState = state2;
+         State countState = (MutableState)arg5;
+         MutableState editingState = (MutableState)arg6;
          String id = item.id;
          onNameChanged.invoke(id, (String)nameState.getValue());
          String note = (String)noteState.getValue();
@@ -251,13 +259,13 @@ public final class RestoreKeyTask implements Function0 {
       }
       default: {
          String itemId = (String)arg2;
-         RenderTreeProvider scope = (RenderTreeProvider)arg1;
+         CoroutineScope scope = (CoroutineScope)arg1;
          Function0 onDismiss = (Function0)arg3;
-         ValueState titleState = state1;
-         ValueState subtitleState = state2;
+         State titleState = state1;
+         State subtitleState = state2;
          DatabaseHolder database = (DatabaseHolder)arg4;
-         ErrorSink errorSink = (ErrorSink)arg5;
-         EditorViewModel viewModel = (EditorViewModel)arg6;
+         SnapshotStateList errorSink = (SnapshotStateList)arg5;
+         BaseWorker viewModel = (BaseWorker)arg6;
          Unit result = Unit.INSTANCE;
          String combined;
          if (!StringUtils.isBlank((String)titleState.getValue()) && !StringUtils.isBlank((String)subtitleState.getValue())) {
@@ -273,8 +281,8 @@ public final class RestoreKeyTask implements Function0 {
                return result;
             }
 
-            DispatcherRef dispatcher = DispatcherHolder.dispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher2.INSTANCE, null, new ReadCopyTask(database, itemId, combined, errorSink, viewModel, null, 14), 2);
+            Dispatchers dispatcher = Dispatchers.INSTANCE;
+            CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ReadCopyTask(database, itemId, combined, errorSink, viewModel, null, 14), 2);
          }
 
          onDismiss.invoke();
@@ -287,7 +295,7 @@ public final class RestoreKeyTask implements Function0 {
       this.kind = kind;
    }
 
-   public RestoreKeyTask(Callback arg1, Excerpt arg2, KeyStoreHelper arg3, MutableValueState state1, MutableValueState state2, MutableValueState arg4, MutableValueState arg5, MutableValueState arg6) {
+   public RestoreKeyTask(Callback arg1, Excerpt arg2, KeyStoreHelper arg3, MutableState state1, MutableState state2, MutableState arg4, MutableState arg5, MutableState arg6) {
       this.kind = 4;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -299,7 +307,7 @@ public final class RestoreKeyTask implements Function0 {
       this.arg6 = arg6;
    }
 
-   public RestoreKeyTask(AiAnswerBuilder arg1, String arg2, String arg3, List arg4, List arg5, LlamaCppEngine arg6, MutableValueState state1, MutableValueState state2) {
+   public RestoreKeyTask(AiAnswerBuilder arg1, String arg2, String arg3, List arg4, List arg5, LlamaCppEngine arg6, MutableState state1, MutableState state2) {
       this.kind = 0;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -311,7 +319,7 @@ public final class RestoreKeyTask implements Function0 {
       this.state2 = state2;
    }
 
-   public RestoreKeyTask(RenderTreeProvider arg1, Context arg2, MutableValueState state1, MutableValueState state2, MutableValueState arg3, MutableValueState arg4, MutableValueState arg5, MutableValueState arg6) {
+   public RestoreKeyTask(CoroutineScope arg1, Context arg2, MutableState state1, MutableState state2, MutableState arg3, MutableState arg4, MutableState arg5, MutableState arg6) {
       this.kind = 2;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -330,6 +338,6 @@ public final class RestoreKeyTask implements Function0 {
    public Object arg4;
    public Object arg5;
    public Object arg6;
-   public MutableValueState state1;
-   public MutableValueState state2;
+   public MutableState state1;
+   public MutableState state2;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
-import unnamed.vs1;
+import kotlin.io.FilesKt;
 
 /**
  * Moteur d'inférence llama.cpp via JNI.
@@ -129,7 +129,7 @@ public final class LlamaCppEngine {
             if (sideloadTmp.exists() && sideloadTmp.length() > 10 * 1024 * 1024L) {
                 target.getAbsolutePath();
                 sideloadTmp.length();
-                vs1.U(sideloadTmp, target);
+                FilesKt.copyTo(sideloadTmp, target, false, 8192);
             }
         }
         return target;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+// An R8-merged comparator: kind 16 puts AiAnswerBuilder's (chunk, score) pairs highest score first. Kind 18 (the
+// image labels of CoroutineTask2) belongs to code not in the build yet.
+public final class ScoreComparator implements Comparator {
+    public final int kind;
+
+    public ScoreComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind != 16) {
+            throw new IllegalStateException("ScoreComparator " + kind + " is not written yet");
+        }
+        return Float.compare((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
+    }
+}

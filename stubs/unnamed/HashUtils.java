@@ -1,0 +1,28 @@
+// Stands in for the R8-merged holder the decompiled code calls HashUtils: Kotlin's outlined data-class hash steps
+// (add the value's hash, then multiply) and outlined string building.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder concatParts(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String numberedLabel(int number, String prefix) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the R8-outlined throws of Kotlin's require and check (kotlin.PreconditionsKt) as the decompiled code
+// names them: a failed require is an IllegalArgumentException, a failed check an IllegalStateException.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the R8-merged holder the decompiled code calls StringConcat: Kotlin's outlined string building.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String finish(StringBuilder builder, String last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+}
