@@ -5,11 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.R;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.api.TestServer;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,50 +25,85 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The host as MainActivity uses it, with AuthScreen's welcome button as AuthScreen builds it (its handler, its label
- * lambda from DashboardContent): a tap runs the handler, and the step it writes recomposes on the main looper; typing
- * runs the login field's handler. (AuthScreen itself takes this place once RestoreKeyTask, which it constructs for
- * password login, is in the build.)
+ * AuthScreen composed through the host as MainActivity uses it: the welcome step prints its texts and button, a tap
+ * runs the button's handler, and the step it writes recomposes on the main looper. On the login step, the typed email
+ * and password and the CONNEXION button sign in through RestoreKeyTask 2 and AsyncTaskCoroutine against the server
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeContentViewTest {
-    @Test
-    public void composeTapTypeRecompose() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState step = StateFactory.of("welcome");
-        MutableState email = StateFactory.of("");
-        AppTypography typography = new AppTypography();
-        ComposableLambda welcomeLabel = new ComposableLambda(576164741, true, new DashboardContent(typography, 12));
-        Function2<Object, Object, Object> screen = (c, f) -> {
-            Composer composer = (Composer) c;
-            Text2.text("step " + step.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (step.getValue().equals("welcome")) {
-                Divider.drawAnnotationBox(new StepCallback(step, 17), BaseChain.Center, false, null, null, null, null, null, welcomeLabel, composer,
-                        805306422, 484);
-            } else {
-                Resources2.textField((String) email.getValue(), new ValueHandler(email, 25), BaseChain.Center, false, false, null,
-                        Background.colorsDefault, Background.colorsAlt, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
-                        12582912, 1965848);
-            }
-            return Unit.INSTANCE;
-        };
-        ComposeContentView view = new ComposeContentView(activity);
+    private Activity activity;
+    private AuthScreen screen;
+    private ComposeContentView view;
+
+    private void compose(String step) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = new AuthScreen();
+        screen.step = StateFactory.of(step);
+        screen.email = StateFactory.of("");
+        screen.password = StateFactory.of("");
+        screen.passkey = StateFactory.of(null);
+        screen.error = StateFactory.of("");
+        screen.loading = StateFactory.of(Boolean.FALSE);
+        screen.busy = StateFactory.of("");
+        screen.typography = new AppTypography();
+        screen.context = activity;
+        screen.callbacks = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        screen.messages = new SnapshotStateList();
+        screen.onDismiss = token -> Unit.INSTANCE;
+        Function2<Object, Object, Object> content = (c, changed) -> UiNode.call(screen, FillModifiers.INSTANCE, c, 0);
+        view = new ComposeContentView(activity);
         view.content = StateFactory.of(null);
         view.setParentCompositionContext(null);
-        view.setContent(new ComposableLambda(5, true, screen));
+        view.setContent(new ComposableLambda(5, true, content));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
+    }
+
+    // The screen as the start command prints it, without the indentation of nested nodes.
+    private java.util.List<String> screenLines() {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (String line : view.print()) {
+            System.out.println(line);
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    @Test
+    public void welcomeStepTapMovesToTheNextStep() {
+        compose("welcome");
         String register = activity.getString(R.string.auth_passkey_register).toUpperCase(Locale.ROOT);
-        assertEquals(Arrays.asList("step welcome", "[button] " + register), view.print());
+        String description = activity.getString(R.string.auth_passkey_desc);
+        assertEquals(Arrays.asList(description, "[button] " + register), screenLines());
 
         assertTrue(view.tap(register));
         ShadowLooper.idleMainLooper();
-        String emailLabel = activity.getString(R.string.auth_email_hint);
-        assertEquals(Arrays.asList("step biometric", "[field " + emailLabel + "] "), view.print());
+        // The passkey enrolment step.
+        assertEquals(Arrays.asList("FIDO2 PASSKEY", description, "[button] " + register), screenLines());
+    }
 
-        assertTrue(view.type(emailLabel, "a@b.c"));
+    @Test
+    public void loginStepButtonSignsInAgainstTheServer() throws Exception {
+        compose("login");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(activity, "screen@example.org", "s3cret-pass", continuation));
+        RetrofitClient.setToken(activity, null);
+        assertTrue(screenLines().contains("[button] CONNEXION (disabled)"));
+        assertTrue(view.type(activity.getString(R.string.auth_email_hint), "screen@example.org"));
+        assertTrue(view.type(activity.getString(R.string.auth_password_hint), "s3cret-pass"));
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("step biometric", "[field " + emailLabel + "] a@b.c"), view.print());
+
+        assertTrue(view.tap("CONNEXION"));
+        for (int i = 0; i < 200 && screen.step.getValue().equals("login"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("", screen.error.getValue());
+        assertEquals("biometric", screen.step.getValue());
+        assertEquals(screen.busy.getValue(), RetrofitClient.INSTANCE.getToken());
+        ShadowLooper.idleMainLooper();
+        assertEquals("FIDO2 PASSKEY", screenLines().get(0));
     }
 }
