@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The French BIP-39 word list (2048 words, one a line) that recovery phrases are written in. The tree does not hold the
- * list: it is read from the class path resource unnamed/bip39-french.txt when first used, and its absence is an error.
+ * list: it ships as the class path resource unnamed/bip39-french.txt (the standard list, as the npm package bip39
+ * 3.1.2 holds it) and is read when first used.
  */
 public final class WordList {
     public static final List words = new AbstractList() {
