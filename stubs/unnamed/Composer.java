@@ -1,30 +1,154 @@
-// Stands in for the composer as the decompiled code spells its calls (Composer): the served runtime's Composer with
-// the tree's extra spellings as defaults over the real members. UiComposer is the object behind it.
+// Stands in for the composer as the decompiled code spells its calls (Composer, and v22 under its R8 name): the served
+// runtime's Composer with the tree's extra spellings and the R8 member names as calls to the real members. The fields
+// S (inserting) and T (compound key hash) are read directly by the decompiled code, so the concrete composer
+// (UiComposer) refreshes them after every call that moves through the slot table.
 package unnamed;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    /** The decompiled argument order of shouldExecute(parametersChanged, flags). */
-    default boolean shouldExecute(int flags, boolean parametersChanged) {
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean S;
+    public long T;
+
+    protected void refresh() {
+        S = getInserting();
+        T = getCompositeKeyHashCode();
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final boolean S(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
-    default LayoutNodeProxy getCompositionLocalMap() {
+    /** consume, for a tree-declared local or the runtime's own. */
+    public final Object j(Object local) {
+        return local instanceof CompositionKey ? consume((CompositionKey) local) : consume((CompositionLocal) local);
+    }
+
+    /** end(isNode): the end of a node, or of the replace group b0 opened. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final LayoutNodeProxy l() {
+        return getCompositionLocalMap();
+    }
+
+    public final LayoutNodeProxy z() {
+        return getCompositionLocalMap();
+    }
+
+    public final boolean D() {
+        return getInserting();
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final void X() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public final v22 d0(int key) {
+        return (v22) startRestartGroup(key);
+    }
+
+    /**
+     * endRestartGroup: the runtime's scope, when there is one, calls the block the code stores in the returned
+     * od4's d, with the composer as the tree's type.
+     */
+    public final od4 t() {
+        ScopeUpdateScope real = endRestartGroup();
+        if (real == null) return null;
+        od4 scope = new od4();
+        real.updateScope((composer, changed) -> {
+            if (scope.d != null) UiNode.call(scope.d, UiComposer.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    /** The decompiled argument order of shouldExecute(parametersChanged, flags). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public LayoutNodeProxy getCompositionLocalMap() {
         return new LayoutNodeProxy(getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap under another decompiled name. */
-    default LayoutNodeProxy currentLocals() {
+    public LayoutNodeProxy currentLocals() {
         return getCompositionLocalMap();
     }
 
     /** end(isNode): endNode for a node group, else endGroup. */
-    default void endNode(boolean isNode) {
+    public void endNode(boolean isNode) {
         if (isNode) endNode();
         else endReplaceGroup();
     }
 
     /** Reads a tree-declared composition local through the runtime's own. */
-    default Object consume(CompositionKey key) {
+    public Object consume(CompositionKey key) {
         return consume(key.local);
     }
 }
