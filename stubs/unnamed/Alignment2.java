@@ -4,6 +4,9 @@ package unnamed;
 public final class Alignment2 {
     /** Arrangement.Top, the column default. */
     public static final LayoutArrangement standard = new LayoutArrangement("Top");
+    /** Arrangement.Start and Arrangement.Top under their R8 names. */
+    public static final HorizontalArrangement a = new HorizontalArrangement("Start");
+    public static final VerticalArrangement c = new VerticalArrangement("Top");
 
     /** Arrangement.spacedBy(space). */
     public static LayoutArrangement spacedBy(float space) {

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Background {
+    /** Modifier.background(color, shape), under its R8 name. */
+    public static ModifierChain M(ModifierChain modifier, long color, CornerShape shape) {
+        return backgroundWith(modifier, color, shape);
+    }
+
     public static final ComposableLambda colorsDefault = hint(-1148310081, R.string.auth_email_hint);
     public static final ComposableLambda colorsAlt = hint(1510496830, R.string.auth_email_hint);
     public static final ComposableLambda colorsThird = hint(-1386530749, R.string.auth_password_hint);

@@ -3,4 +3,6 @@ package unnamed;
 
 public class BoxAlignment extends BaseChain {
     public static final BoxAlignment DEFAULT = new BoxAlignment();
+    /** The same empty modifier under its R8 name. */
+    public static final BoxAlignment b = DEFAULT;
 }

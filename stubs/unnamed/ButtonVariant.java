@@ -1,10 +1,13 @@
-// Stands in for Compose UI's FontWeight constants as one file names them (ButtonVariant).
+// Stands in for Compose UI's FontWeight as one file names it (ButtonVariant): the type, and its constants.
 package unnamed;
 
-public final class ButtonVariant {
+public final class ButtonVariant extends TextWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
+    /** FontWeight.Normal under its R8 name. */
+    public static final ButtonVariant q = new ButtonVariant(400);
 
-    private ButtonVariant() {
+    private ButtonVariant(int weight) {
+        super(weight);
     }
 }

@@ -4,6 +4,15 @@ package unnamed;
 public final class ColorUtils {
     /** Color.Black, packed as Alignment.colorOf packs it. */
     public static final long black = Alignment.colorOf(0xFF000000L);
+    /** Color.White under its R8 name. */
+    public static final long f = Alignment.colorOf(0xFFFFFFFFL);
+
+    /** Color.copy(alpha): the alpha byte of the ARGB word replaced. */
+    public static long c(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return Alignment.colorOf((a << 24) | (argb & 0xFFFFFFL));
+    }
 
     private ColorUtils() {
     }

@@ -13,6 +13,13 @@ public final class ComponentTokens {
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
     /** SetDensity/initialization: nothing is measured, so there is nothing to set. */
     public static final NodeSetter initNode = NodeSetter.INSTANCE;
+    /** The same constructor and setters under their R8 names: b the constructor; f, e, g, h, d the setters. */
+    public static final ColorToken b = nodeFactory;
+    public static final NodeSetter f = NodeSetter.INSTANCE;
+    public static final NodeSetter e = NodeSetter.INSTANCE;
+    public static final NodeSetter g = NodeSetter.INSTANCE;
+    public static final NodeSetter h = NodeSetter.INSTANCE;
+    public static final NodeSetter d = NodeSetter.INSTANCE;
 
     private ComponentTokens() {
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class EmptyMarker {
     public static final EmptyToken EMPTY = new EmptyToken();
+    /** The same sentinel under its R8 name. */
+    public static final EmptyToken a = EMPTY;
 
     private EmptyMarker() {
     }

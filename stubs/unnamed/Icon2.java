@@ -12,6 +12,11 @@ public final class Icon2 {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon under its R8 name. */
+    public static void a(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, -126890956, node -> {
             node.kind = "icon";

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class IconSize {
+    /** Modifier.fillMaxSize(), under its R8 name. */
+    public static final ModifierChain c = BoxAlignment.DEFAULT.then(new ModifierChain.Inert("fillMaxSize", 1.0f));
+
+    /** Modifier.size(dp), under its R8 name. */
+    public static ModifierChain m(ModifierChain modifier, float size) {
+        return sized(modifier, size);
+    }
+
+    /** Modifier.height(dp), under its R8 name. */
+    public static ModifierChain h(ModifierChain modifier, float height) {
+        return heightIn(modifier, height);
+    }
     private IconSize() {
     }
 

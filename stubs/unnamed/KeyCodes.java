@@ -13,4 +13,9 @@ public final class KeyCodes {
             node.modifier = modifier;
         }, null);
     }
+
+    /** Spacer under its R8 name. */
+    public static void e(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

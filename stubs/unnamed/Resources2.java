@@ -14,6 +14,11 @@ public final class Resources2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** sp under its R8 name. */
+    public static long N(int value) {
+        return sp(value);
+    }
+
     /**
      * OutlinedTextField: a field node keeping value and onValueChange; its label slot composes inside it, so the
      * label's text names the field.

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's box measure policy as the decompiled code types it (BoxPolicy): only named.
+package unnamed;
+
+public class BoxPolicy extends MeasurePolicy {
+    public final Vector2 alignment;
+
+    public BoxPolicy(Vector2 alignment) {
+        super("box");
+        this.alignment = alignment;
+    }
+}

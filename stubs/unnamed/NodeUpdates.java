@@ -1,0 +1,24 @@
+// Stands in for Compose's Updater under another decompiled name (NodeUpdates): node values set through the composer
+// (see NodeSetter), in the argument orders the decompiled code uses.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void c0(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void O(Composer composer, Object keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** Updater.init: the node needs no first-time setup here (nothing is measured). */
+    public static void W(Composer composer, NodeSetter setter) {
+    }
+}
