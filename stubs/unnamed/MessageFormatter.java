@@ -1,5 +1,6 @@
 // Stands in for the R8-merged holder the decompiled code calls MessageFormatter: here Kotlin's outlined string
-// concatenation of three parts, and stringResource with the spacing modifier R8 merged into the call left aside.
+// concatenation of three parts, stringResource with the spacing modifier R8 merged into the call left aside, and
+// media3's Util.intToStringMaxRadix over several field numbers (registerAll), whose keys the caller drops.
 package unnamed;
 
 public final class MessageFormatter {
@@ -12,5 +13,9 @@ public final class MessageFormatter {
 
     public static String format(String first, String middle, String last) {
         return first + middle + last;
+    }
+
+    public static void registerAll(int... fields) {
+        for (int field : fields) AudioUtil.registerType(field);
     }
 }

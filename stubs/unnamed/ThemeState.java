@@ -1,6 +1,8 @@
-// Stands in for material3's MaterialTheme values as the app reads them (ThemeState): colours and typography.
+// Stands in for material3's MaterialTheme values as the app reads them (ThemeState): colours and typography; dark
+// says which scheme the app theme chose.
 package unnamed;
 
 public class ThemeState extends AppTheme {
     public AppTypography typography = new AppTypography();
+    public boolean dark;
 }

@@ -65,14 +65,14 @@ public final class ComposeBlockLambda implements Function2 {
                     composer.V();
                 } else {
                     ThemeConfig themeConfig = ThemeResolver.b.a(settingsState);
-                    ContentLambda contentLambda = new ContentLambda(14);
-                    contentLambda.captured2 = mainActivity;
-                    contentLambda.captured3 = crystalApplication;
-                    contentLambda.captured1 = mutableState;
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(14);
+                    contentLambda.capturedFirst = mainActivity;
+                    contentLambda.capturedThird = crystalApplication;
+                    contentLambda.capturedSecond = mutableState;
                     // The themed content is emitted before the overlay box, so the overlay comes
                     // after it in this body.
                     AnnotationsPanel.b(themeConfig, Function2Helpers.G(-495209206, contentLambda, composer), composer, 56);
-                    if (!((Boolean) mainActivity.showBiometricOverlay.getValue()).booleanValue()) {
+                    if (!((Boolean) mainActivity.biometricLockedState.getValue()).booleanValue()) {
                         // Even with no overlay, b0 and p(false) run as a pair, using an integer
                         // distinct from the other branch's. Keep each integer unique to its
                         // branch.
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composer.b0(-1356422757);
                         ModifierChain Z = Background.M(IconSize.c, ScrimColors.a, LayoutUtils.l);
-                        BoxPolicy a = IconTint.d(CrystalUtils.r, false);
+                        BoxPolicy a = IconTint.d(Vector2.dirZeroZero, false);
                         // This node sequence repeats for every layout node in this class. The hash
                         // of T, the local map from l() and the modifier from U are taken before
                         // f0. Then k(factory) runs when S is true, and o0 otherwise. After that
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda implements Function2 {
                         NodeUpdates.O(composer, Integer.valueOf(i2), ComponentTokens.g);
                         NodeUpdates.W(composer, ComponentTokens.h);
                         NodeUpdates.c0(ComponentTokens.d, composer, U);
-                        AnimatedState a2 = AnimationHelpers.a(verticalArrangement, CrystalUtils.A, composer, 48);
+                        AnimatedState a2 = AnimationHelpers.a(verticalArrangement, HorizontalBias.dirZeroOne, composer, 48);
                         int i3 = Long.hashCode(composer.T);
                         LocalMap l2 = composer.l();
                         ModifierChain U2 = LayoutUtils.U(composer, boxAlignment);
@@ -129,7 +129,7 @@ public final class ComposeBlockLambda implements Function2 {
                         NodeHelpers.z(composer, true, true, false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 2) {
                 final SessionInfo sessionInfo = (SessionInfo) this.captured1;
@@ -155,7 +155,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     AppHelpers.a(a3, databaseHolder, editorViewModel, null, (Function0) P, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 3) {
                 final MutableState p2p2State = (MutableState) this.captured1;
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 4) {
                 final ModifierChain modifierChain = (ModifierChain) this.captured1;
@@ -349,7 +349,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composeContentLambda.b((Function0) P5, composer4, 6);
                     composer4.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 5) {
                 final Function0 function0 = (Function0) this.captured1;
@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     AnnotationsPanel.a((Function0) P6, null, false, null, a10, null, null, null, UnitsHelper.f, composer5, 805306368, 494);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 6) {
                 final AppTypography appTypography = (AppTypography) this.captured1;
@@ -445,7 +445,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Text2.b("AES-256 · Zero-Knowledge", null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer7, 6, 0, 131066);
                     composer7.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 7) {
                 final MutableState mutableState9 = (MutableState) this.captured1;
@@ -477,7 +477,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     AnnotationsPanel.a((Function0) P9, null, false, shape, a13, null, null, null, UnitsHelper.G, composer8, 805306368, 486);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 8) {
                 return buildSelectionPanel(obj, obj2);
@@ -491,7 +491,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // obj2 is not read here and no flag check runs. DocumentPicker.d receives
                 // ComposeFlags.J(7) as its flags.
                 DocumentPicker.d(function02, onDocumentSelect, vaultProjects, appRepositories, composer9, ComposeFlags.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 10) {
                 final Function0 onBack = (Function0) this.captured1;
@@ -501,7 +501,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 // This has the same shape as index 9, with ComposeFlags.J(1) as the flags.
                 Resources2.c(onBack, modifier, lottieState, context2, composer10, ComposeFlags.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 11) {
                 return buildConfirmDialog(obj, obj2);
@@ -541,7 +541,7 @@ public final class ComposeBlockLambda implements Function2 {
                     itemLambda.captured2 = items;
                     Toggle.a(i10, onBack2, IconSize.q(M, 200.0f), 0L, null, null, null, 0L, 0.0f, Function2Helpers.G(-299448763, itemLambda, composer11), composer11, 0, 2040);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached only for caseIndex 13.
             return buildContainerCard(obj, obj2);
@@ -765,7 +765,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -812,7 +812,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer2, materializedModifier);
             NodeHelpers.t(0, content, composer2, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -839,7 +839,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             AnnotationsPanel.n((Function0) p, null, false, null, null, null, DialogContents.c, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -903,7 +903,7 @@ public final class ComposeBlockLambda implements Function2 {
             Surface2.a(ModifierHelpers.u(BoxAlignment.b, false, null, (Function0) P, 15), a2, d, 0L, 0.0f, 0.0f, null, LayoutUtils.g, composer, 12583296, 120);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -931,7 +931,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             MaterialSurface.b(modifier, null, null, shape, null, null, false, null, (Function1) obj, composer, 24582, 494);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -943,7 +943,7 @@ public final class ComposeBlockLambda implements Function2 {
         Function2 function2 = (Function2) this.captured3;
         Function1 dataProvider = (Function1) this.captured4;
         FileTreeView.b(state, function0, function2, dataProvider, (Composer) obj, ComposeFlags.J(3073));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -955,7 +955,7 @@ public final class ComposeBlockLambda implements Function2 {
         Function1 onError = (Function1) this.captured3;
         Function0 onSuccess = (Function0) this.captured4;
         DetailsPanel.d(data, request, onError, onSuccess, (Composer) obj, ComposeFlags.J(3073));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1137,6 +1137,6 @@ public final class ComposeBlockLambda implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's theme as the settings choose it (ThemeResolver), which the app theme (AnnotationsPanel.b) provides. */
+public final class ThemeConfig {
+    public final boolean dark;
+
+    public ThemeConfig(boolean dark) {
+        this.dark = dark;
+    }
+}

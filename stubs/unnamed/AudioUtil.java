@@ -1,0 +1,12 @@
+// Stands in for media3's Util under the decompiled name AudioUtil: only intToStringMaxRadix (registerType), the bundle
+// field key of a field number, which AudioAttributesProvider's static block computes and drops.
+package unnamed;
+
+public final class AudioUtil {
+    private AudioUtil() {
+    }
+
+    public static String registerType(int field) {
+        return Integer.toString(field, Character.MAX_RADIX);
+    }
+}
