@@ -31,7 +31,7 @@ import unnamed.ComponentBuilder;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentView;
-import unnamed.ContentLambda;
+import unnamed.RootContent;
 import unnamed.ContentLayout;
 import unnamed.ContextAvailableCallback;
 import unnamed.ContextHelper;
@@ -309,7 +309,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         if (AnimatorSettings.isEnabled()) {
             ValueAnimator.setFrameDelay(0L);
         }
-        ContentLambda contentLambda = new ContentLambda(18);
+        RootContent contentLambda = new RootContent();
         contentLambda.activity = this;
         ComposableLambda content = new ComposableLambda(-1352359906, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
