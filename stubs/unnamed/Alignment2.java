@@ -8,6 +8,11 @@ public final class Alignment2 {
     public static final HorizontalArrangement a = new HorizontalArrangement("Start");
     public static final VerticalArrangement c = new VerticalArrangement("Top");
 
+    /** Arrangement.spacedBy(space), under its R8 name. */
+    public static HorizontalArrangement f(float space) {
+        return new HorizontalArrangement("spacedBy " + space);
+    }
+
     /** Arrangement.spacedBy(space). */
     public static LayoutArrangement spacedBy(float space) {
         return new LayoutArrangement("spacedBy " + space);

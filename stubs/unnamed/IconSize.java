@@ -10,6 +10,16 @@ public final class IconSize {
         return sized(modifier, size);
     }
 
+    /** Modifier.fillMaxWidth(fraction), under its R8 name. */
+    public static ModifierChain f(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.width(dp). */
+    public static ModifierChain q(ModifierChain modifier, float width) {
+        return modifier.then(new ModifierChain.Inert("width", width));
+    }
+
     /** Modifier.height(dp), under its R8 name. */
     public static ModifierChain h(ModifierChain modifier, float height) {
         return heightIn(modifier, height);

@@ -14,6 +14,11 @@ public final class Resources2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** sp of a fractional value (letter spacing). */
+    public static long M(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** sp under its R8 name. */
     public static long N(int value) {
         return sp(value);

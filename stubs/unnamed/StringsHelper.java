@@ -7,6 +7,11 @@ public final class StringsHelper {
     private StringsHelper() {
     }
 
+    /** stringResource. */
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
+        return ResultKt.stringResource(id, composer);
+    }
+
     public static IconVector s() {
         if (lock == null) lock = new IconVector("Lock");
         return lock;

@@ -12,6 +12,11 @@ public final class TextAlignment {
         return new TextAlignment(value);
     }
 
+    /** TextAlign(value) under its R8 name. */
+    public static TextAlignment a(int value) {
+        return of(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextAlignment && ((TextAlignment) o).value == value;
