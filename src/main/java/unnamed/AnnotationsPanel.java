@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** The app's R8-merged composables: b is the app theme around the root's content. */
+/** R8-merged composables: b is the app theme around the root's content, a material3's Button. */
 public final class AnnotationsPanel {
     private AnnotationsPanel() {
     }
@@ -21,5 +21,11 @@ public final class AnnotationsPanel {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
         composer.endReplaceGroup();
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider.drawAnnotationBox(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

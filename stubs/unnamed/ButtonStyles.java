@@ -1,0 +1,17 @@
+// Stands in for material3's ButtonDefaults under another decompiled name (ButtonStyles): a is the content padding and
+// buttonColors.
+package unnamed;
+
+public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp up and down. */
+    public static final PaddingSpec a = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
+
+    private ButtonStyles() {
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor). */
+    public static ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor);
+    }
+}
