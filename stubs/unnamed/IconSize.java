@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IconSize {
     /** Modifier.fillMaxSize(), under its R8 name. */
-    public static final ModifierChain c = BoxAlignment.DEFAULT.then(new ModifierChain.Inert("fillMaxSize", 1.0f));
+    public static final FillModifier c = new FillModifier(1.0f);
 
     /** Modifier.size(dp), under its R8 name. */
     public static ModifierChain m(ModifierChain modifier, float size) {

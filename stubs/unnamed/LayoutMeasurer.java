@@ -8,4 +8,9 @@ public final class LayoutMeasurer {
     public static LayoutResult rowPolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return new LayoutResult(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under its R8 name. */
+    public static LayoutResult a(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

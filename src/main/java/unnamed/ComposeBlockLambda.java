@@ -167,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer3.V();
                 } else {
                     ModifierChain a0 = LayoutUtils.a0(boxAlignment, 12.0f);
-                    RowAlignment alignment22 = CrystalUtils.x;
+                    RowAlignment alignment22 = RowAlignment.x;
                     LayoutResult a4 = LayoutMeasurer.a(Alignment2.f, alignment22, composer3, 54);
                     int i4 = Long.hashCode(composer3.T);
                     LocalMap l4 = composer3.l();
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements Function2 {
                     NodeUpdates.c0(ComponentTokens.d, composer3, U4);
                     Icon2.a(ModelIcons.A(), null, IconSize.m(boxAlignment, 22.0f), LayoutUtils.e(4286630852L), composer3, 3504, 0);
                     KeyCodes.e(composer3, IconSize.q(boxAlignment, 12.0f));
-                    AnimatedState a6 = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer3, 0);
+                    AnimatedState a6 = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer3, 0);
                     int i6 = Long.hashCode(composer3.T);
                     LocalMap l7 = composer3.l();
                     ModifierChain U5 = LayoutUtils.U(composer3, boxAlignment);
@@ -320,7 +320,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer4.l0(P4);
                     }
                     ModifierChain y = TagModifiers.y(modifierChain, (Function1) P4);
-                    BoxPolicy a8 = IconTint.d(CrystalUtils.n, true);
+                    BoxPolicy a8 = IconTint.d(BoxAlign.n, true);
                     int i8 = Long.hashCode(composer4.T);
                     LocalMap l10 = composer4.l();
                     ModifierChain U7 = LayoutUtils.U(composer4, y);
@@ -389,7 +389,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (!composer6.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer6.V();
                 } else {
-                    AnimatedState a11 = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer6, 0);
+                    AnimatedState a11 = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer6, 0);
                     // The cast changes nothing, since composer6 is already a Composer; both names
                     // refer to the same object.
                     Composer composer7 = (Composer) composer6;
@@ -557,7 +557,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.V();
         } else {
             FillModifier fillMaxSize = IconSize.c;
-            BoxAlign center = CrystalUtils.n;
+            BoxAlign center = BoxAlign.n;
             BoxPolicy rootPolicy = IconTint.d(center, false);
             int rootHash = Long.hashCode(composer.T);
             LocalMap rootLocals = composer.l();
@@ -578,15 +578,15 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.O(composer, Integer.valueOf(rootHash), ComponentTokens.g);
             NodeUpdates.W(composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, rootModifier);
-            CrystalUtils boxScope = CrystalUtils.F;
+            BoxScopeInstance boxScope = BoxScopeInstance.F;
             ModifierChain topGlow = IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, center), -80.0f, -80.0f), 300.0f);
             long topGlowColor = ColorUtils.c(0.2f, LayoutUtils.e(4283385573L));
             CornerAmount circle = CornerShapes.a;
             IconTint.a(CloseSafely.g(Background.M(topGlow, topGlowColor, circle), 120.0f), composer, 0);
-            IconTint.a(CloseSafely.g(Background.M(IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, CrystalUtils.v), 80.0f, 80.0f), 300.0f),
+            IconTint.a(CloseSafely.g(Background.M(IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, BoxAlign.v), 80.0f, 80.0f), 300.0f),
                     ColorUtils.c(0.1f, LayoutUtils.e(4280640491L)), circle), 120.0f), composer, 0);
-            ModifierChain contentModifier = LayoutUtils.c0(IconSize.f(boxScope.b(boxAlignment, CrystalUtils.r), 1.0f), 24.0f, 0.0f, 2);
-            ColumnAlignment centerHorizontally = CrystalUtils.A;
+            ModifierChain contentModifier = LayoutUtils.c0(IconSize.f(boxScope.b(boxAlignment, BoxAlign.r), 1.0f), 24.0f, 0.0f, 2);
+            ColumnAlignment centerHorizontally = ColumnAlignment.A;
             AnimatedState contentColumn = AnimationHelpers.a(verticalArrangement, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.l();
@@ -601,7 +601,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.e, composer, contentLocals);
             NodeHelpers.u(contentHash, composer, ComponentTokens.g, composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, contentNode);
-            RowAlignment centerVertically = CrystalUtils.x;
+            RowAlignment centerVertically = RowAlignment.x;
             ModifierChain headerModifier = LayoutUtils.e0(boxAlignment, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             LayoutResult headerRow = LayoutMeasurer.a(alignment2, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -619,7 +619,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer, headerNode);
             MaterialDefaults.d(IconSize.m(boxAlignment, 64.0f), composer, 6, 0);
             KeyCodes.e(composer, IconSize.q(boxAlignment, 24.0f));
-            AnimatedState titleColumn = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer, 48);
+            AnimatedState titleColumn = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             LocalMap titleLocals = composer.l();
             ModifierChain titleNode = LayoutUtils.U(composer, boxAlignment);
@@ -794,7 +794,7 @@ public final class ComposeBlockLambda implements Function2 {
             captureLambda.captured2 = containerTransform;
             captureLambda.captured3 = modifier;
             ModifierChain modifier2 = CloseSafely.q(tagged, captureLambda);
-            BoxPolicy boxMeasurement = IconTint.d(CrystalUtils.n, true);
+            BoxPolicy boxMeasurement = IconTint.d(BoxAlign.n, true);
             int compositeKeyHash = Long.hashCode(composer2.T);
             LocalMap currentCompositionLocalMap = composer2.l();
             ModifierChain materializedModifier = LayoutUtils.U(composer2, modifier2);
@@ -857,7 +857,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.V();
         } else {
             ModifierChain M = LayoutUtils.b0(BoxAlignment.b, 16.0f, 8.0f);
-            LayoutResult a = LayoutMeasurer.a(Alignment2.f(8.0f), CrystalUtils.x, composer, 54);
+            LayoutResult a = LayoutMeasurer.a(Alignment2.f(8.0f), RowAlignment.x, composer, 54);
             int i = Long.hashCode(composer.T);
             LocalMap l = composer.l();
             ModifierChain U = LayoutUtils.U(composer, M);
@@ -973,7 +973,7 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             BoxAlignment boxAlignment = BoxAlignment.b;
             ModifierChain b0 = LayoutUtils.b0(IconSize.f(boxAlignment, 1.0f), 8.0f, 6.0f);
-            RowAlignment centerVertically = CrystalUtils.x;
+            RowAlignment centerVertically = RowAlignment.x;
             LayoutResult a = LayoutMeasurer.a(Alignment2.f, centerVertically, composer, 54);
             int i = Long.hashCode(composer.T);
             LocalMap l = composer.l();
