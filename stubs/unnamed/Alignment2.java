@@ -7,6 +7,8 @@ public final class Alignment2 {
     /** Arrangement.Start and Arrangement.Top under their R8 names. */
     public static final HorizontalArrangement a = new HorizontalArrangement("Start");
     public static final VerticalArrangement c = new VerticalArrangement("Top");
+    /** Arrangement.SpaceBetween under its R8 name. */
+    public static final HorizontalArrangement f = new HorizontalArrangement("SpaceBetween");
 
     /** Arrangement.spacedBy(space), under its R8 name. */
     public static HorizontalArrangement f(float space) {

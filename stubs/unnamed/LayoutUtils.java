@@ -37,4 +37,9 @@ public final class LayoutUtils {
     public static ModifierChain U(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
         return Alignment.materializeModifier(composer, modifier);
     }
+
+    /** Color(argb) of an int. */
+    public static long d(int argb) {
+        return Alignment.colorOf(argb & 0xFFFFFFFFL);
+    }
 }

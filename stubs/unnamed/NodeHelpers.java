@@ -18,4 +18,9 @@ public final class NodeHelpers {
         composer.p(second);
         composer.p(third);
     }
+
+    /** Kotlin's string concatenation of two parts, merged here by R8. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

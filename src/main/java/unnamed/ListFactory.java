@@ -61,4 +61,14 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Modifier.offset(x, y): inert, nothing is placed. */
+    public static ModifierChain Z(ModifierChain modifier, float x, float y) {
+        return modifier.then(new ModifierChain.Inert("offset", x, y));
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean i(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
