@@ -4,4 +4,6 @@ package unnamed;
 
 public class AppTheme {
     public ColorPalette colors = new ColorPalette();
+    /** The colours under R8's name for them. */
+    public ColorPalette a = colors;
 }

@@ -17,4 +17,18 @@ public class ColorPalette {
     public long error;
     public long accent;
     public long secondaryText;
+    /**
+     * The same scheme under R8's names, given in material3 ColorScheme's declaration order (a primary, b onPrimary, ...
+     * o onBackground, r surfaceVariant, s onSurfaceVariant, w error, A outline, B outlineVariant, F
+     * surfaceContainerHigh): only those the decompiled code reads.
+     */
+    public long a;
+    public long b;
+    public long o;
+    public long r;
+    public long s;
+    public long w;
+    public long A;
+    public long B;
+    public long F;
 }
