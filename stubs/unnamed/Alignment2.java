@@ -11,8 +11,8 @@ public final class Alignment2 {
     public static final HorizontalArrangement f = new HorizontalArrangement("SpaceBetween");
 
     /** Arrangement.spacedBy(space), under its R8 name. */
-    public static HorizontalArrangement f(float space) {
-        return new HorizontalArrangement("spacedBy " + space);
+    public static SpacedArrangement f(float space) {
+        return new SpacedArrangement("spacedBy " + space);
     }
 
     /** Arrangement.spacedBy(space). */

@@ -6,7 +6,8 @@ public final class ButtonVariant extends TextWeight {
     public static final TextWeight semiBold = new TextWeight(600);
     /** FontWeight.Normal under its R8 name. */
     public static final ButtonVariant q = new ButtonVariant(400);
-    /** FontWeight.Medium and FontWeight.Bold under their R8 names. */
+    /** FontWeight.SemiBold, Medium and Bold under their R8 names. */
+    public static final ButtonVariant r = new ButtonVariant(600);
     public static final ButtonVariant s = new ButtonVariant(500);
     public static final ButtonVariant u = new ButtonVariant(700);
 

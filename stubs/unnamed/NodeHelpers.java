@@ -23,4 +23,10 @@ public final class NodeHelpers {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** A layout's content composed in place, then end(isNode) for the layout's node. */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Modifier.testTag under the decompiled name TagModifiers.x: inert.
+// Stands in for Compose UI's Modifier.testTag (x) and onGloballyPositioned (y) under the decompiled name TagModifiers:
+// inert.
 package unnamed;
 
 public final class TagModifiers {
@@ -7,5 +8,10 @@ public final class TagModifiers {
 
     public static ModifierChain x(ModifierChain modifier, String tag) {
         return modifier.then(new ModifierChain.Inert("testTag", tag));
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so it is never called. */
+    public static ModifierChain y(ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new ModifierChain.Inert("onGloballyPositioned", onPositioned));
     }
 }

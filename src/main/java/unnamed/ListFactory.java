@@ -71,4 +71,17 @@ public final class ListFactory {
     public static boolean i(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors): a tap calls onCheckedChange(!checked). */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        UiNode.emit(composer, -1406741137, node -> {
+            node.kind = "checkbox";
+            node.value = String.valueOf(checked);
+            node.enabled = isEnabled;
+            node.modifier = modifier;
+            node.onClick = isEnabled && onCheckedChange != null ? (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked) : null;
+        }, null);
+    }
 }
