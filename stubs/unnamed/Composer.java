@@ -12,10 +12,13 @@ import kotlin.jvm.functions.Function0;
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean S;
     public long T;
+    /** The same two values under the descriptive names other files read. */
+    public boolean inserting;
+    public long compoundKeyHash;
 
     protected void refresh() {
-        S = getInserting();
-        T = getCompositeKeyHashCode();
+        S = inserting = getInserting();
+        T = compoundKeyHash = getCompositeKeyHashCode();
     }
 
     public final void V() {
@@ -139,6 +142,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** currentCompositionLocalMap under another decompiled name. */
     public LayoutNodeProxy currentLocals() {
         return getCompositionLocalMap();
+    }
+
+    /** end(isNode) under another decompiled name. */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** The runtime's current composition locals, as its getter's Kotlin name reads from Java. */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** end(isNode): endNode for a node group, else endGroup. */
