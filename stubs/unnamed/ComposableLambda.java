@@ -35,6 +35,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return impl.invoke((Composer) composer, (Integer) changed);
     }
 
+    /** invoke with a scope receiver, under the decompiled code's name for it. */
+    public Object invokeInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return impl.invoke(p1, (Composer) composer, (Integer) changed);

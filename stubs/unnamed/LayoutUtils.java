@@ -42,4 +42,9 @@ public final class LayoutUtils {
     public static long d(int argb) {
         return Alignment.colorOf(argb & 0xFFFFFFFFL);
     }
+
+    /** materializeModifier under another decompiled name. */
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
+        return Alignment.materializeModifier(composer, modifier);
+    }
 }

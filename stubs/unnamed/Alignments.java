@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Alignment companion under another decompiled name (Alignments).
+package unnamed;
+
+public final class Alignments {
+    public static final ColumnAlignment start = new ColumnAlignment(-1.0f);
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final BoxAlign topStart = new BoxAlign(-1.0f, -1.0f);
+    public static final BoxAlign center = new BoxAlign(0.0f, 0.0f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Arrangement under another decompiled name (Arrangements): only named.
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement("SpaceBetween");
+
+    private Arrangements() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Alignment2.f(space);
+    }
+}

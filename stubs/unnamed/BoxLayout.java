@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's box under another decompiled name (BoxLayout): its measure policy, and Box(modifier)
+// without content, a node a clickable modifier makes tappable.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static void box(ModifierChain modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiNode.emit(composer, -211209833, node -> {
+            node.kind = "box";
+            node.modifier = modifier;
+        }, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's columnMeasurePolicy under another decompiled name (ColumnLayout.measurePolicy).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(LayoutArrangement arrangement, HorizontalBias alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

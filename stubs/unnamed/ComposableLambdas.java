@@ -1,0 +1,11 @@
+// Stands in for Compose's rememberComposableLambda under another decompiled name (ComposableLambdas.remember).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return HexCodec.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's size modifiers under another decompiled name (SizeModifiers): inert elements.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return IconSize.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return IconSize.heightIn(modifier, height);
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return IconSize.sized(modifier, size);
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return IconSize.q(modifier, width);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Vertical under another decompiled name (VerticalAlignment).
+package unnamed;
+
+public class VerticalAlignment extends FontWeight {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}
