@@ -84,4 +84,9 @@ public final class ListFactory {
             node.onClick = isEnabled && onCheckedChange != null ? (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked) : null;
         }, null);
     }
+
+    /** Intrinsics.areEqual under another R8 name. */
+    public static boolean same(Object first, Object second) {
+        return i(first, second);
+    }
 }

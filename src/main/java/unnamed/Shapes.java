@@ -12,6 +12,12 @@ public final class Shapes {
     public final CornerShape extraExtraLarge;
     public final CornerShape largeIncreased;
     public final CornerShape extraLargeIncreased;
+    /** CircleShape and RoundedCornerShape(dp), which R8 merged into this class. */
+    public static final CornerShape circle = CornerShapes.a;
+
+    public static CornerShape rounded(float radius) {
+        return CornerShapes.a(radius);
+    }
 
     public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
         this.extraSmall = extraSmall;
