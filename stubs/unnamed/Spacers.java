@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Spacer under another decompiled name (Spacers.spacer).
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
+        KeyCodes.spacer(composer, modifier);
+    }
+}
