@@ -1,0 +1,7 @@
+// Stands in for the app theme's values under another decompiled name (ThemeValues): scheme is the colour scheme. The
+// theme local holds a ThemeState, which extends it, so that each file's cast holds.
+package unnamed;
+
+public class ThemeValues {
+    public ColorPalette scheme;
+}
