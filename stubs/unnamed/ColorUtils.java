@@ -16,4 +16,9 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    /** Color.copy(alpha) under another decompiled name. */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
 }

@@ -47,4 +47,29 @@ public final class LayoutUtils {
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
         return Alignment.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.padding(all) under another decompiled name. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return a0(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another decompiled name. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return b0(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal left out, bit 2: vertical). */
+    public static ModifierChain paddingSymmetricDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return b0(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under another decompiled name. */
+    public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return e0(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Color(argb) under another decompiled name. */
+    public static long argbColor(long argb) {
+        return e(argb);
+    }
 }

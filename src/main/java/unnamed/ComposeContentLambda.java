@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -557,13 +558,13 @@ public final class ComposeContentLambda implements Function2 {
             Updaters.apply(composer, UiNodeSetters.applyOnDeactivated);
             Updaters.set(UiNodeSetters.setModifier, composer, materialized);
             composer.startReplaceGroup(-126562696);
-            for (ValueTriple entry : (List<ValueTriple>) KotlinHelpers.listOf(new ValueTriple[]{
-                    new ValueTriple("Stylo", ComposableParts.penIcon(), "Crayon"),
-                    new ValueTriple("Groupe", UiParts.groupIcon(), "Groupe"),
-                    new ValueTriple("Lasso", MaterialButtons.lassoIcon(), "Lasso")})) {
-                String tool = (String) entry.first;
-                IconVector icon = (IconVector) entry.second;
-                String label = (String) entry.third;
+            for (Triple entry : (List<Triple>) KotlinHelpers.listOf(new Triple[]{
+                    new Triple("Stylo", ComposableParts.penIcon(), "Crayon"),
+                    new Triple("Groupe", UiParts.groupIcon(), "Groupe"),
+                    new Triple("Lasso", MaterialButtons.lassoIcon(), "Lasso")})) {
+                String tool = (String) entry.getFirst();
+                IconVector icon = (IconVector) entry.getSecond();
+                String label = (String) entry.getThird();
                 // The click lambda is rebuilt only when the tool id or onToolSelected changes.
                 // currentTool and menuOpen are captured without being checked, so those state
                 // objects must keep their identity.
