@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** R8-merged composables: b is the app theme around the root's content, a material3's Button. */
+/** R8-merged composables: b is the app theme around the root's content, a material3's Button, f its OutlinedButton. */
 public final class AnnotationsPanel {
     private AnnotationsPanel() {
     }
@@ -27,5 +27,11 @@ public final class AnnotationsPanel {
     public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Divider.drawAnnotationBox(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider.annotationOverlayWithBorder(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

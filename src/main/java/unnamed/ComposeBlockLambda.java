@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -964,7 +965,7 @@ public final class ComposeBlockLambda implements Function2 {
      */
     private final Object buildSelectionPanel(Object obj, Object obj2) {
         final List<Excerpt> list = (List) this.captured1;
-        final ErrorSink errorSink = (ErrorSink) this.captured2;
+        final SnapshotStateList errorSink = (SnapshotStateList) this.captured2;
         final Function1 function1 = (Function1) this.captured3;
         final Function1 function12 = (Function1) this.captured4;
         final Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ package unnamed
 // fields are in the order AffaireSqlSuspend builds it from a row; x and y start at the default
 // spot (200, 350) that saveExcerpt replaces with a free one.
 data class Excerpt @JvmOverloads constructor(
-    val id: String,
+    @JvmField val id: String,
     val imageUrl: String? = null,
     val hasImage: Boolean = false,
     val x: Float = 200f,
