@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's maybeCachedBoxMeasurePolicy under another decompiled name (IconTint.d).
+// Stands in for Compose foundation's maybeCachedBoxMeasurePolicy (IconTint.d) and Box(modifier) without content
+// (IconTint.a) under another decompiled name.
 package unnamed;
 
 public final class IconTint {
@@ -7,5 +8,9 @@ public final class IconTint {
 
     public static BoxPolicy d(Vector2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
+    }
+
+    public static void a(ModifierChain modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged holder the decompiled code calls CloseSafely: g is Modifier.blur(radius), inert; b is
+// material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), a button node that keeps
+// onClick while enabled (defaults bit 4 leaves enabled out: true).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseSafely {
+    private CloseSafely() {
+    }
+
+    public static ModifierChain g(ModifierChain modifier, float radius) {
+        return modifier.then(new ModifierChain.Inert("blur", radius));
+    }
+
+    public static void b(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNode.emit(composer, 1668106743, node -> {
+            node.kind = "button";
+            node.onClick = isEnabled ? onClick : null;
+            node.enabled = isEnabled;
+            node.modifier = modifier;
+        }, () -> UiNode.call(content, composer, 0));
+    }
+}
