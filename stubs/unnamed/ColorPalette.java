@@ -17,6 +17,8 @@ public class ColorPalette {
     public long error;
     public long accent;
     public long secondaryText;
+    public long cardBackground;
+    public long menuBackground;
     /**
      * The same scheme under R8's names, given in material3 ColorScheme's declaration order (a primary, b onPrimary, ...
      * o onBackground, r surfaceVariant, s onSurfaceVariant, w error, A outline, B outlineVariant, F

@@ -144,6 +144,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getCompositionLocalMap();
     }
 
+    /** changed(int) and changed(boolean) under the decompiled code's names for them. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     /** end(isNode) under another decompiled name. */
     public void end(boolean isNode) {
         p(isNode);

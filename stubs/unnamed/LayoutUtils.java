@@ -72,4 +72,21 @@ public final class LayoutUtils {
     public static long argbColor(long argb) {
         return e(argb);
     }
+
+    /** RectangleShape under another decompiled name. */
+    public static final CornerShape rectangleShape = l;
+
+    /** Color(argb) of an int, under another decompiled name. */
+    public static long intColor(int argb) {
+        return d(argb);
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color): an empty node. */
+    public static void horizontalDivider(ModifierChain modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        UiNode.emit(composer, 1562471785, node -> {
+            node.kind = "divider";
+            node.modifier = modifier;
+        }, null);
+    }
 }

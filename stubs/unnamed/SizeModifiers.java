@@ -20,4 +20,7 @@ public final class SizeModifiers {
     public static ModifierChain width(ModifierChain modifier, float width) {
         return IconSize.q(modifier, width);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = IconSize.c;
 }

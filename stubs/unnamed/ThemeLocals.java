@@ -1,8 +1,11 @@
-// Stands in for the app theme's composition local under another decompiled name (ThemeLocals.colors).
+// Stands in for the app theme's composition local under another decompiled name (ThemeLocals.colors): the runtime's
+// local behind LocalColors.ThemeColorKey, which this file reads as a CompositionLocal.
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ThemeLocals {
-    public static final CompositionKey colors = LocalColors.ThemeColorKey;
+    public static final ProvidableCompositionLocal colors = LocalColors.ThemeColorKey.local;
 
     private ThemeLocals() {
     }
