@@ -1,0 +1,11 @@
+// Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

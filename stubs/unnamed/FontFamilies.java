@@ -1,0 +1,9 @@
+// Stands in for Compose UI's FontFamily constants under another decompiled name (FontFamilies).
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamily2 monospace = FontFamily2.monospace;
+
+    private FontFamilies() {
+    }
+}
