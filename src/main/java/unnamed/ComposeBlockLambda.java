@@ -371,10 +371,10 @@ public final class ComposeBlockLambda implements Function2 {
                     if (h || P6 == marker) {
                         TaskActionRunner runner = new TaskActionRunner(4);
                         P6 = runner;
-                        runner.captured1 = context;
-                        runner.captured2 = function0;
-                        runner.captured3 = mutableState4;
-                        runner.captured4 = mutableState5;
+                        runner.secondArg = context;
+                        runner.firstArg = function0;
+                        runner.thirdArg = mutableState4;
+                        runner.fourthArg = mutableState5;
                         composer5.l0(P6);
                     }
                     AnnotationsPanel.a((Function0) P6, null, false, null, a10, null, null, null, UnitsHelper.f, composer5, 805306368, 494);
@@ -470,10 +470,10 @@ public final class ComposeBlockLambda implements Function2 {
                         // from indexes 0 and 4.
                         TaskActionRunner runner = new TaskActionRunner(3);
                         P9 = runner;
-                        runner.captured2 = function2;
-                        runner.captured1 = mutableState9;
-                        runner.captured3 = mutableState10;
-                        runner.captured4 = mutableState11;
+                        runner.firstArg = function2;
+                        runner.secondArg = mutableState9;
+                        runner.thirdArg = mutableState10;
+                        runner.fourthArg = mutableState11;
                         composer8.l0(P9);
                     }
                     AnnotationsPanel.a((Function0) P9, null, false, shape, a13, null, null, null, UnitsHelper.G, composer8, 805306368, 486);
@@ -727,13 +727,14 @@ public final class ComposeBlockLambda implements Function2 {
             if (unlockChanged || unlockAction == marker) {
                 TaskActionRunner runner = new TaskActionRunner(0);
                 unlockAction = runner;
-                // The slot layout is captured1 context, captured2 authManager, captured3
-                // authPrompt and captured4 promptConfig. The order of the assignments does not
+                // The slot layout is TaskActionRunner case 0's: secondArg context, firstArg
+                // authManager (the activity), thirdArg authPrompt (the crypto object) and fourthArg
+                // promptConfig (the unlock callback). The order of the assignments does not
                 // matter; which slot each value lands in does.
-                runner.captured2 = authManager;
-                runner.captured1 = context;
-                runner.captured3 = authPrompt;
-                runner.captured4 = promptConfig;
+                runner.firstArg = authManager;
+                runner.secondArg = context;
+                runner.thirdArg = authPrompt;
+                runner.fourthArg = promptConfig;
                 composer.l0(unlockAction);
             }
             AnnotationsPanel.a((Function0) unlockAction, unlockModifier, false, unlockShape, unlockColors, null, null, null, LayoutUtils.c, composer, 805306416, 484);
