@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements Function2 {
             TextFields.outlinedTextField(secondValue, (Function1) onSecondChange, secondModifier, false, false, null,
                     ComposableParts.secondTagFieldLabel, null, null, null, null, null, null, true, 0, 0, secondShape, null,
                     composer, 1573248, 12582912, 6160312);
-            String colorLabel = ComposeHelpers.stringResource(R.string.tags_color_label, composer);
+            String colorLabel = ResultKt.stringResource(R.string.tags_color_label, composer);
             long labelSize = TextFields.sp(11);
             FontWeights semiBold = FontWeights.semiBold;
             Texts.text(colorLabel, null, ((ThemeValues) composer.consume(ThemeLocals.colors)).scheme.secondaryText, labelSize,
@@ -675,13 +675,13 @@ public final class ComposeContentLambda implements Function2 {
             long dividerColor = ((ThemeValues) composer.consume(colorsLocal)).scheme.outline;
             LayoutUtils.horizontalDivider(LayoutUtils.paddingSymmetricDefaults(emptyModifier, 0.0F, 4.0F, 1), 0.0F, dividerColor,
                     composer, 6, 2);
-            String title = ComposeHelpers.stringResource(R.string.case_setup_languages_title, composer);
+            String title = ResultKt.stringResource(R.string.case_setup_languages_title, composer);
             long titleSize = TextFields.sp(10);
             FontWeights bold = FontWeights.bold;
             long letterSpacing = TextFields.sp(1);
             Texts.text(title, null, ((ThemeValues) composer.consume(colorsLocal)).scheme.secondaryText, titleSize, null, bold,
                     null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            String description = ComposeHelpers.stringResource(R.string.case_setup_languages_desc, composer);
+            String description = ResultKt.stringResource(R.string.case_setup_languages_desc, composer);
             long descriptionSize = TextFields.sp(11);
             Texts.text(description, null, ((ThemeValues) composer.consume(colorsLocal)).scheme.secondaryText, descriptionSize,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements Function2 {
             // as soon as one chip is toggled on.
             if (selection.isEmpty()) {
                 composer.startReplaceGroup(-799386989);
-                Texts.text(ComposeHelpers.stringResource(R.string.case_setup_languages_min, composer), null,
+                Texts.text(ResultKt.stringResource(R.string.case_setup_languages_min, composer), null,
                         ((ThemeValues) composer.consume(ThemeLocals.colors)).scheme.error, TextFields.sp(10), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
@@ -1099,7 +1099,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updaters.set(setModifier, composer, columnMaterialized);
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // letters such as i do not turn into locale-specific forms.
-                    String label = ComposeHelpers.stringResource(R.string.dashboard_collaborators, composer).toUpperCase(Locale.ROOT);
+                    String label = ResultKt.stringResource(R.string.dashboard_collaborators, composer).toUpperCase(Locale.ROOT);
                     TextStyleSpec labelStyle = subTitle.titleStyle;
                     FontWeights bold = FontWeights.bold;
                     long letterSpacing = TextFields.spOf(0.5);
@@ -1374,19 +1374,19 @@ public final class ComposeContentLambda implements Function2 {
                     // next recomposition.
                     Object rememberedConfirm = composer.rememberedValue();
                     if (rememberedConfirm == empty) {
-                        rememberedConfirm = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                        rememberedConfirm = StateFactory.of(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
                     State showConfirm = (MutableState) rememberedConfirm;
                     Object rememberedKey = composer.rememberedValue();
                     if (rememberedKey == empty) {
-                        rememberedKey = ComposeHelpers.mutableStateOf(null);
+                        rememberedKey = StateFactory.of(null);
                         composer.updateRememberedValue(rememberedKey);
                     }
                     State pendingKey = (MutableState) rememberedKey;
                     Object rememberedImport = composer.rememberedValue();
                     if (rememberedImport == empty) {
-                        rememberedImport = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                        rememberedImport = StateFactory.of(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedImport);
                     }
                     MutableState showImport = (MutableState) rememberedImport;
@@ -1565,7 +1565,7 @@ public final class ComposeContentLambda implements Function2 {
                     // menu is composed.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1471493483);
-                        Texts.text(ComposeHelpers.stringResource(R.string.sidebar_empty_folder, composer), null,
+                        Texts.text(ResultKt.stringResource(R.string.sidebar_empty_folder, composer), null,
                                 ((ThemeValues) composer.consume(ThemeLocals.colors)).scheme.secondaryText, 0L, FontStyles.of(1),
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
                         composer.end(false);
