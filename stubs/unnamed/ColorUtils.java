@@ -4,8 +4,11 @@ package unnamed;
 public final class ColorUtils {
     /** Color.Black, packed as Alignment.colorOf packs it. */
     public static final long black = Alignment.colorOf(0xFF000000L);
-    /** Color.White under its R8 name. */
+    /** Color.White, under its R8 name too. */
     public static final long f = Alignment.colorOf(0xFFFFFFFFL);
+    public static final long white = f;
+    /** Color.Transparent. */
+    public static final long transparent = Alignment.colorOf(0x00000000L);
 
     /** Color.copy(alpha): the alpha byte of the ARGB word replaced. */
     public static long c(float alpha, long color) {
