@@ -4,6 +4,16 @@ package unnamed;
 public final class Alignment2 {
     /** Arrangement.Top, the column default. */
     public static final LayoutArrangement standard = new LayoutArrangement("Top");
+    /** Arrangement.Start and Arrangement.Top under their R8 names. */
+    public static final HorizontalArrangement a = new HorizontalArrangement("Start");
+    public static final VerticalArrangement c = new VerticalArrangement("Top");
+    /** Arrangement.SpaceBetween under its R8 name. */
+    public static final HorizontalArrangement f = new HorizontalArrangement("SpaceBetween");
+
+    /** Arrangement.spacedBy(space), under its R8 name. */
+    public static SpacedArrangement f(float space) {
+        return new SpacedArrangement("spacedBy " + space);
+    }
 
     /** Arrangement.spacedBy(space). */
     public static LayoutArrangement spacedBy(float space) {

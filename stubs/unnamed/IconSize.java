@@ -2,6 +2,28 @@
 package unnamed;
 
 public final class IconSize {
+    /** Modifier.fillMaxSize(), under its R8 name. */
+    public static final FillModifier c = new FillModifier(1.0f);
+
+    /** Modifier.size(dp), under its R8 name. */
+    public static ModifierChain m(ModifierChain modifier, float size) {
+        return sized(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(fraction), under its R8 name. */
+    public static ModifierChain f(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.width(dp). */
+    public static ModifierChain q(ModifierChain modifier, float width) {
+        return modifier.then(new ModifierChain.Inert("width", width));
+    }
+
+    /** Modifier.height(dp), under its R8 name. */
+    public static ModifierChain h(ModifierChain modifier, float height) {
+        return heightIn(modifier, height);
+    }
     private IconSize() {
     }
 

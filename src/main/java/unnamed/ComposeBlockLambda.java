@@ -1,9 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -66,14 +66,14 @@ public final class ComposeBlockLambda implements Function2 {
                     composer.V();
                 } else {
                     ThemeConfig themeConfig = ThemeResolver.b.a(settingsState);
-                    ContentLambda contentLambda = new ContentLambda(14);
-                    contentLambda.captured2 = mainActivity;
-                    contentLambda.captured3 = crystalApplication;
-                    contentLambda.captured1 = mutableState;
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(14);
+                    contentLambda.capturedFirst = mainActivity;
+                    contentLambda.capturedThird = crystalApplication;
+                    contentLambda.capturedSecond = mutableState;
                     // The themed content is emitted before the overlay box, so the overlay comes
                     // after it in this body.
                     AnnotationsPanel.b(themeConfig, Function2Helpers.G(-495209206, contentLambda, composer), composer, 56);
-                    if (!((Boolean) mainActivity.showBiometricOverlay.getValue()).booleanValue()) {
+                    if (!((Boolean) mainActivity.biometricLockedState.getValue()).booleanValue()) {
                         // Even with no overlay, b0 and p(false) run as a pair, using an integer
                         // distinct from the other branch's. Keep each integer unique to its
                         // branch.
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composer.b0(-1356422757);
                         ModifierChain Z = Background.M(IconSize.c, ScrimColors.a, LayoutUtils.l);
-                        BoxPolicy a = IconTint.d(CrystalUtils.r, false);
+                        BoxPolicy a = IconTint.d(Vector2.dirZeroZero, false);
                         // This node sequence repeats for every layout node in this class. The hash
                         // of T, the local map from l() and the modifier from U are taken before
                         // f0. Then k(factory) runs when S is true, and o0 otherwise. After that
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda implements Function2 {
                         NodeUpdates.O(composer, Integer.valueOf(i2), ComponentTokens.g);
                         NodeUpdates.W(composer, ComponentTokens.h);
                         NodeUpdates.c0(ComponentTokens.d, composer, U);
-                        AnimatedState a2 = AnimationHelpers.a(verticalArrangement, CrystalUtils.A, composer, 48);
+                        AnimatedState a2 = AnimationHelpers.a(verticalArrangement, HorizontalBias.dirZeroOne, composer, 48);
                         int i3 = Long.hashCode(composer.T);
                         LocalMap l2 = composer.l();
                         ModifierChain U2 = LayoutUtils.U(composer, boxAlignment);
@@ -130,7 +130,7 @@ public final class ComposeBlockLambda implements Function2 {
                         NodeHelpers.z(composer, true, true, false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 2) {
                 final SessionInfo sessionInfo = (SessionInfo) this.captured1;
@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     AppHelpers.a(a3, databaseHolder, editorViewModel, null, (Function0) P, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 3) {
                 final MutableState p2p2State = (MutableState) this.captured1;
@@ -168,7 +168,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer3.V();
                 } else {
                     ModifierChain a0 = LayoutUtils.a0(boxAlignment, 12.0f);
-                    RowAlignment alignment22 = CrystalUtils.x;
+                    RowAlignment alignment22 = RowAlignment.x;
                     LayoutResult a4 = LayoutMeasurer.a(Alignment2.f, alignment22, composer3, 54);
                     int i4 = Long.hashCode(composer3.T);
                     LocalMap l4 = composer3.l();
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda implements Function2 {
                     NodeUpdates.c0(ComponentTokens.d, composer3, U4);
                     Icon2.a(ModelIcons.A(), null, IconSize.m(boxAlignment, 22.0f), LayoutUtils.e(4286630852L), composer3, 3504, 0);
                     KeyCodes.e(composer3, IconSize.q(boxAlignment, 12.0f));
-                    AnimatedState a6 = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer3, 0);
+                    AnimatedState a6 = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer3, 0);
                     int i6 = Long.hashCode(composer3.T);
                     LocalMap l7 = composer3.l();
                     ModifierChain U5 = LayoutUtils.U(composer3, boxAlignment);
@@ -300,7 +300,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 4) {
                 final ModifierChain modifierChain = (ModifierChain) this.captured1;
@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer4.l0(P4);
                     }
                     ModifierChain y = TagModifiers.y(modifierChain, (Function1) P4);
-                    BoxPolicy a8 = IconTint.d(CrystalUtils.n, true);
+                    BoxPolicy a8 = IconTint.d(BoxAlign.n, true);
                     int i8 = Long.hashCode(composer4.T);
                     LocalMap l10 = composer4.l();
                     ModifierChain U7 = LayoutUtils.U(composer4, y);
@@ -350,7 +350,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composeContentLambda.b((Function0) P5, composer4, 6);
                     composer4.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 5) {
                 final Function0 function0 = (Function0) this.captured1;
@@ -371,15 +371,15 @@ public final class ComposeBlockLambda implements Function2 {
                     if (h || P6 == marker) {
                         TaskActionRunner runner = new TaskActionRunner(4);
                         P6 = runner;
-                        runner.captured1 = context;
-                        runner.captured2 = function0;
-                        runner.captured3 = mutableState4;
-                        runner.captured4 = mutableState5;
+                        runner.secondArg = context;
+                        runner.firstArg = function0;
+                        runner.thirdArg = mutableState4;
+                        runner.fourthArg = mutableState5;
                         composer5.l0(P6);
                     }
                     AnnotationsPanel.a((Function0) P6, null, false, null, a10, null, null, null, UnitsHelper.f, composer5, 805306368, 494);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 6) {
                 final AppTypography appTypography = (AppTypography) this.captured1;
@@ -390,7 +390,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (!composer6.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer6.V();
                 } else {
-                    AnimatedState a11 = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer6, 0);
+                    AnimatedState a11 = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer6, 0);
                     // The cast changes nothing, since composer6 is already a Composer; both names
                     // refer to the same object.
                     Composer composer7 = (Composer) composer6;
@@ -446,7 +446,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Text2.b("AES-256 · Zero-Knowledge", null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer7, 6, 0, 131066);
                     composer7.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 7) {
                 final MutableState mutableState9 = (MutableState) this.captured1;
@@ -470,15 +470,15 @@ public final class ComposeBlockLambda implements Function2 {
                         // from indexes 0 and 4.
                         TaskActionRunner runner = new TaskActionRunner(3);
                         P9 = runner;
-                        runner.captured2 = function2;
-                        runner.captured1 = mutableState9;
-                        runner.captured3 = mutableState10;
-                        runner.captured4 = mutableState11;
+                        runner.firstArg = function2;
+                        runner.secondArg = mutableState9;
+                        runner.thirdArg = mutableState10;
+                        runner.fourthArg = mutableState11;
                         composer8.l0(P9);
                     }
                     AnnotationsPanel.a((Function0) P9, null, false, shape, a13, null, null, null, UnitsHelper.G, composer8, 805306368, 486);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 8) {
                 return buildSelectionPanel(obj, obj2);
@@ -492,7 +492,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // obj2 is not read here and no flag check runs. DocumentPicker.d receives
                 // ComposeFlags.J(7) as its flags.
                 DocumentPicker.d(function02, onDocumentSelect, vaultProjects, appRepositories, composer9, ComposeFlags.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 10) {
                 final Function0 onBack = (Function0) this.captured1;
@@ -502,7 +502,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 // This has the same shape as index 9, with ComposeFlags.J(1) as the flags.
                 Resources2.c(onBack, modifier, lottieState, context2, composer10, ComposeFlags.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 11) {
                 return buildConfirmDialog(obj, obj2);
@@ -542,7 +542,7 @@ public final class ComposeBlockLambda implements Function2 {
                     itemLambda.captured2 = items;
                     Toggle.a(i10, onBack2, IconSize.q(M, 200.0f), 0L, null, null, null, 0L, 0.0f, Function2Helpers.G(-299448763, itemLambda, composer11), composer11, 0, 2040);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached only for caseIndex 13.
             return buildContainerCard(obj, obj2);
@@ -558,7 +558,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.V();
         } else {
             FillModifier fillMaxSize = IconSize.c;
-            BoxAlign center = CrystalUtils.n;
+            BoxAlign center = BoxAlign.n;
             BoxPolicy rootPolicy = IconTint.d(center, false);
             int rootHash = Long.hashCode(composer.T);
             LocalMap rootLocals = composer.l();
@@ -579,15 +579,15 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.O(composer, Integer.valueOf(rootHash), ComponentTokens.g);
             NodeUpdates.W(composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, rootModifier);
-            CrystalUtils boxScope = CrystalUtils.F;
+            BoxScopeInstance boxScope = BoxScopeInstance.F;
             ModifierChain topGlow = IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, center), -80.0f, -80.0f), 300.0f);
             long topGlowColor = ColorUtils.c(0.2f, LayoutUtils.e(4283385573L));
             CornerAmount circle = CornerShapes.a;
             IconTint.a(CloseSafely.g(Background.M(topGlow, topGlowColor, circle), 120.0f), composer, 0);
-            IconTint.a(CloseSafely.g(Background.M(IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, CrystalUtils.v), 80.0f, 80.0f), 300.0f),
+            IconTint.a(CloseSafely.g(Background.M(IconSize.m(ListFactory.Z(boxScope.b(boxAlignment, BoxAlign.v), 80.0f, 80.0f), 300.0f),
                     ColorUtils.c(0.1f, LayoutUtils.e(4280640491L)), circle), 120.0f), composer, 0);
-            ModifierChain contentModifier = LayoutUtils.c0(IconSize.f(boxScope.b(boxAlignment, CrystalUtils.r), 1.0f), 24.0f, 0.0f, 2);
-            ColumnAlignment centerHorizontally = CrystalUtils.A;
+            ModifierChain contentModifier = LayoutUtils.c0(IconSize.f(boxScope.b(boxAlignment, BoxAlign.r), 1.0f), 24.0f, 0.0f, 2);
+            ColumnAlignment centerHorizontally = ColumnAlignment.A;
             AnimatedState contentColumn = AnimationHelpers.a(verticalArrangement, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.T);
             LocalMap contentLocals = composer.l();
@@ -602,7 +602,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.e, composer, contentLocals);
             NodeHelpers.u(contentHash, composer, ComponentTokens.g, composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, contentNode);
-            RowAlignment centerVertically = CrystalUtils.x;
+            RowAlignment centerVertically = RowAlignment.x;
             ModifierChain headerModifier = LayoutUtils.e0(boxAlignment, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             LayoutResult headerRow = LayoutMeasurer.a(alignment2, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -620,7 +620,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer, headerNode);
             MaterialDefaults.d(IconSize.m(boxAlignment, 64.0f), composer, 6, 0);
             KeyCodes.e(composer, IconSize.q(boxAlignment, 24.0f));
-            AnimatedState titleColumn = AnimationHelpers.a(verticalArrangement, CrystalUtils.z, composer, 48);
+            AnimatedState titleColumn = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             LocalMap titleLocals = composer.l();
             ModifierChain titleNode = LayoutUtils.U(composer, boxAlignment);
@@ -727,13 +727,14 @@ public final class ComposeBlockLambda implements Function2 {
             if (unlockChanged || unlockAction == marker) {
                 TaskActionRunner runner = new TaskActionRunner(0);
                 unlockAction = runner;
-                // The slot layout is captured1 context, captured2 authManager, captured3
-                // authPrompt and captured4 promptConfig. The order of the assignments does not
+                // The slot layout is TaskActionRunner case 0's: secondArg context, firstArg
+                // authManager (the activity), thirdArg authPrompt (the crypto object) and fourthArg
+                // promptConfig (the unlock callback). The order of the assignments does not
                 // matter; which slot each value lands in does.
-                runner.captured2 = authManager;
-                runner.captured1 = context;
-                runner.captured3 = authPrompt;
-                runner.captured4 = promptConfig;
+                runner.firstArg = authManager;
+                runner.secondArg = context;
+                runner.thirdArg = authPrompt;
+                runner.fourthArg = promptConfig;
                 composer.l0(unlockAction);
             }
             AnnotationsPanel.a((Function0) unlockAction, unlockModifier, false, unlockShape, unlockColors, null, null, null, LayoutUtils.c, composer, 805306416, 484);
@@ -766,7 +767,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -795,7 +796,7 @@ public final class ComposeBlockLambda implements Function2 {
             captureLambda.captured2 = containerTransform;
             captureLambda.captured3 = modifier;
             ModifierChain modifier2 = CloseSafely.q(tagged, captureLambda);
-            BoxPolicy boxMeasurement = IconTint.d(CrystalUtils.n, true);
+            BoxPolicy boxMeasurement = IconTint.d(BoxAlign.n, true);
             int compositeKeyHash = Long.hashCode(composer2.T);
             LocalMap currentCompositionLocalMap = composer2.l();
             ModifierChain materializedModifier = LayoutUtils.U(composer2, modifier2);
@@ -813,7 +814,7 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer2, materializedModifier);
             NodeHelpers.t(0, content, composer2, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,7 +841,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             AnnotationsPanel.n((Function0) p, null, false, null, null, null, DialogContents.c, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -858,7 +859,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.V();
         } else {
             ModifierChain M = LayoutUtils.b0(BoxAlignment.b, 16.0f, 8.0f);
-            LayoutResult a = LayoutMeasurer.a(Alignment2.f(8.0f), CrystalUtils.x, composer, 54);
+            LayoutResult a = LayoutMeasurer.a(Alignment2.f(8.0f), RowAlignment.x, composer, 54);
             int i = Long.hashCode(composer.T);
             LocalMap l = composer.l();
             ModifierChain U = LayoutUtils.U(composer, M);
@@ -904,7 +905,7 @@ public final class ComposeBlockLambda implements Function2 {
             Surface2.a(ModifierHelpers.u(BoxAlignment.b, false, null, (Function0) P, 15), a2, d, 0L, 0.0f, 0.0f, null, LayoutUtils.g, composer, 12583296, 120);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -932,7 +933,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             MaterialSurface.b(modifier, null, null, shape, null, null, false, null, (Function1) obj, composer, 24582, 494);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -944,7 +945,7 @@ public final class ComposeBlockLambda implements Function2 {
         Function2 function2 = (Function2) this.captured3;
         Function1 dataProvider = (Function1) this.captured4;
         FileTreeView.b(state, function0, function2, dataProvider, (Composer) obj, ComposeFlags.J(3073));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -956,7 +957,7 @@ public final class ComposeBlockLambda implements Function2 {
         Function1 onError = (Function1) this.captured3;
         Function0 onSuccess = (Function0) this.captured4;
         DetailsPanel.d(data, request, onError, onSuccess, (Composer) obj, ComposeFlags.J(3073));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -965,7 +966,7 @@ public final class ComposeBlockLambda implements Function2 {
      */
     private final Object buildSelectionPanel(Object obj, Object obj2) {
         final List<Excerpt> list = (List) this.captured1;
-        final ErrorSink errorSink = (ErrorSink) this.captured2;
+        final SnapshotStateList errorSink = (SnapshotStateList) this.captured2;
         final Function1 function1 = (Function1) this.captured3;
         final Function1 function12 = (Function1) this.captured4;
         final Composer composer = (Composer) obj;
@@ -974,7 +975,7 @@ public final class ComposeBlockLambda implements Function2 {
         } else {
             BoxAlignment boxAlignment = BoxAlignment.b;
             ModifierChain b0 = LayoutUtils.b0(IconSize.f(boxAlignment, 1.0f), 8.0f, 6.0f);
-            RowAlignment centerVertically = CrystalUtils.x;
+            RowAlignment centerVertically = RowAlignment.x;
             LayoutResult a = LayoutMeasurer.a(Alignment2.f, centerVertically, composer, 54);
             int i = Long.hashCode(composer.T);
             LocalMap l = composer.l();
@@ -1138,6 +1139,6 @@ public final class ComposeBlockLambda implements Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
