@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -136,7 +138,7 @@ public final class ComposeBlockLambda implements Function2 {
                 final SessionInfo sessionInfo = (SessionInfo) this.captured1;
                 final DatabaseHolder databaseHolder = (DatabaseHolder) this.captured2;
                 final EditorViewModel editorViewModel = (EditorViewModel) this.captured3;
-                final LockState lockState = (LockState) this.captured4;
+                final MutableState lockState = (MutableState) this.captured4;
                 final Composer composer2 = (Composer) obj;
                 if (!composer2.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer2.V();
@@ -160,7 +162,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             if (i == 3) {
                 final MutableState p2p2State = (MutableState) this.captured1;
-                final CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.captured2;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.captured2;
                 final ModelDownloader modelDownloader = (ModelDownloader) this.captured3;
                 final MutableState mutableState2 = (MutableState) this.captured4;
                 final Composer composer3 = (Composer) obj;
@@ -305,7 +307,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (i == 4) {
                 final ModifierChain modifierChain = (ModifierChain) this.captured1;
                 final MutableState mutableState3 = (MutableState) this.captured2;
-                final ScrollContent scrollContent = (ScrollContent) this.captured3;
+                final Function2 scrollContent = (Function2) this.captured3;
                 final ComposeContentLambda composeContentLambda = (ComposeContentLambda) this.captured4;
                 final Composer composer4 = (Composer) obj;
                 if (!composer4.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -526,14 +528,14 @@ public final class ComposeBlockLambda implements Function2 {
                 // This is the catch-all body. It runs for any caseIndex outside 0 to 16, so a new
                 // index added without its own branch lands here and casts captured1 to String.
                 final String currentPath = (String) this.captured1;
-                final MetadataSource server = (MetadataSource) this.captured2;
+                final DocumentNode server = (DocumentNode) this.captured2;
                 final Function0 onBack2 = (Function0) this.captured3;
                 final Function2 items = (Function2) this.captured4;
                 final Composer composer11 = (Composer) obj;
                 if (!composer11.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     composer11.V();
                 } else {
-                    boolean i10 = ListFactory.i(currentPath, server.path);
+                    boolean i10 = ListFactory.i(currentPath, server.documentId);
                     long j = ((ThemeState) composer11.j(LocalColors.ThemeColorKey)).a.r;
                     ModifierChain M = Background.M(boxAlignment, j, LayoutUtils.l);
                     // The item lambda is built anew on every pass, with no check.
@@ -549,8 +551,8 @@ public final class ComposeBlockLambda implements Function2 {
         }
         // Reached only for caseIndex 0, because the first test in invoke sends every other value
         // into the branches above.
-        final AuthManager authManager = (AuthManager) this.captured1;
-        final AuthPrompt authPrompt = (AuthPrompt) this.captured2;
+        final FragmentActivityHost authManager = (FragmentActivityHost) this.captured1;
+        final AuthenticationRequired authPrompt = (AuthenticationRequired) this.captured2;
         final PromptConfig promptConfig = (PromptConfig) this.captured3;
         final Context context = (Context) this.captured4;
         final Composer composer = (Composer) obj;
@@ -787,7 +789,7 @@ public final class ComposeBlockLambda implements Function2 {
             ModifierChain tagged = TagModifiers.x(BoxAlignment.b, "Container");
             // The last strings give the getter name and its JVM descriptor, the form for a method
             // that takes no arguments and returns Object, matching getValue.
-            StateReference valueReference = new StateReference(mutableState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+            PropertyReference0Impl valueReference = new PropertyReference0Impl(mutableState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             TransitionValue modifier = TransitionHelpers.Z(transitionSource);
             // A new StateReference and CaptureLambda are made on every pass; nothing here compares
             // them with the previous ones.
@@ -937,26 +939,26 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     /**
-     * Index 16 does not read obj2. FileTreeView.b gets ComposeFlags.J(3073) as its flags.
+     * Index 16 (FileTreeView.renderTreeRoot's restart) does not read obj2. It gets ComposeFlags.J(3073) as its flags.
      */
     private final Object showDocument(Object obj, Object obj2) {
         EditorViewModel state = (EditorViewModel) this.captured1;
         Function0 function0 = (Function0) this.captured2;
         Function2 function2 = (Function2) this.captured3;
         Function1 dataProvider = (Function1) this.captured4;
-        FileTreeView.b(state, function0, function2, dataProvider, (Composer) obj, ComposeFlags.J(3073));
+        FileTreeView.renderTreeRoot(state, function0, function2, dataProvider, (Composer) obj, ComposeFlags.J(3073));
         return Unit.INSTANCE;
     }
 
     /**
-     * Index 15 does not read obj2. DetailsPanel.d gets ComposeFlags.J(3073) as its flags.
+     * Index 15 (ComposeUiHelpers.renderFilteredTree's restart) does not read obj2. It gets ComposeFlags.J(3073) as its flags.
      */
     private final Object showDetailsList(Object obj, Object obj2) {
         List data = (List) this.captured1;
-        MetadataSource request = (MetadataSource) this.captured2;
+        DocumentNode request = (DocumentNode) this.captured2;
         Function1 onError = (Function1) this.captured3;
         Function0 onSuccess = (Function0) this.captured4;
-        DetailsPanel.d(data, request, onError, onSuccess, (Composer) obj, ComposeFlags.J(3073));
+        ComposeUiHelpers.renderFilteredTree(data, request, onError, onSuccess, (Composer) obj, ComposeFlags.J(3073));
         return Unit.INSTANCE;
     }
 
