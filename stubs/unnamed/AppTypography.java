@@ -10,6 +10,8 @@ public class AppTypography {
     public TextAppearance titleSmall = new TextAppearance();
     public TextAppearance bodyMedium = new TextAppearance();
     public TextAppearance labelLarge = new TextAppearance();
+    /** bodySmall, under its R8 name. */
+    public TextAppearance l = new TextAppearance();
 
     public TextStyleSpec labelStyle() {
         return labelMedium;

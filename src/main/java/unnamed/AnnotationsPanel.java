@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** R8-merged composables: b is the app theme around the root's content, a material3's Button, f its OutlinedButton. */
+/**
+ * R8-merged composables: b is the app theme around the root's content, a material3's Button, f its OutlinedButton, n its
+ * TextButton; D the unlock screen's FIDO2 badge icon.
+ */
 public final class AnnotationsPanel {
     private AnnotationsPanel() {
     }
@@ -33,5 +36,18 @@ public final class AnnotationsPanel {
     public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Divider.annotationOverlayWithBorder(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider.drawAnnotationBox(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
+
+    private static IconVector fido;
+
+    public static IconVector D() {
+        if (fido == null) fido = new IconVector("Fido");
+        return fido;
     }
 }
