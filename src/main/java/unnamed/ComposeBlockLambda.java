@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // A new LockLambda is built only when h reports a change for lockState or P()
                     // still returns the marker; otherwise the object from P() is used. Only
                     // lockState is checked. databaseHolder and editorViewModel go straight to
-                    // AppHelpers.a without a check.
+                    // AppHelpers.ShowAttachmentPreview without a check.
                     boolean h = composer2.h(lockState);
                     Object P = composer2.P();
                     if (h || P == marker) {
@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function2 {
                         lockLambda.captured1 = lockState;
                         composer2.l0(P);
                     }
-                    AppHelpers.a(a3, databaseHolder, editorViewModel, null, (Function0) P, composer2, 0);
+                    AppHelpers.ShowAttachmentPreview(a3, databaseHolder, editorViewModel, null, (Function0) P, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 3: the attachment preview's onBack (ComposeBlockLambda case 2, AppHelpers.ShowAttachmentPreview):
- * the state that holds the open preview (captured1) is cleared, which closes it.
+ * Kind 3: the onBack of the screen ComposeBlockLambda case 2 opens (AppHelpers.ShowAttachmentPreview, which composes
+ * EditorScreenContent): the state that holds what is open (captured1) is cleared, which closes it.
  */
 public final class LockLambda implements Function0 {
     public final int kind;
