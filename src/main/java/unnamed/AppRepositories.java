@@ -6,7 +6,7 @@ import android.content.Context;
  * DatabaseManager under the name the key restore, the reset, the logout and the screens that hand it
  * on use: the members they call on it.
  */
-public abstract class AppRepositories {
+public abstract class AppRepositories implements ApiProvider {
     public final Context appContext;
 
     protected AppRepositories(Context appContext) {

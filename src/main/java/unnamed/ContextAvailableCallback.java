@@ -34,6 +34,10 @@ public final class ContextAvailableCallback implements CompatActivity.ContextLis
                 target.keyManager = (DatabaseKeyVault) app.keyManagerProvider.get();
                 target.sessionTracker = (SessionTracker) app.sessionTrackerProvider.get();
                 target.syncSignalManager = (SyncSignalManager) app.syncSignalManagerProvider.get();
+                target.userPreferences = new UserPreferences();
+                target.languageManager = new LanguageManager();
+                // The crypto manager is the key vault.
+                target.cryptoManager = target.keyManager;
                 return;
             }
             default:

@@ -49,7 +49,7 @@ import kotlin.text.Charsets;
 /**
  * Keystore-backed handling of the database passphrase and X25519 (ECDH) key wrapping.
  */
-public final class DatabaseKeyVault {
+public final class DatabaseKeyVault implements CryptoManager {
     public final KeyStore keyStore;
     public final String alias;
 

@@ -37,6 +37,10 @@ import unnamed.ContextAvailableCallback;
 import unnamed.ContextHelper;
 import unnamed.CoroutineBuilders;
 import unnamed.DatabaseKeyVault;
+import unnamed.ApiProvider;
+import unnamed.CryptoManager;
+import unnamed.LanguageManager;
+import unnamed.UserPreferences;
 import com.landetix.crystal.di.DatabaseManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherPool;
@@ -104,6 +108,13 @@ public final class MainActivity extends CompatActivity implements ComponentManag
     public SessionTracker sessionTracker;
 
     public SyncSignalManager syncSignalManager;
+
+    // Injected with the others (ContextAvailableCallback kind 1); the root content hands them to the app content.
+    public UserPreferences userPreferences;
+
+    public LanguageManager languageManager;
+
+    public CryptoManager cryptoManager;
 
     public final Object lock;
 
@@ -188,6 +199,11 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         retainedHolder.context = this;
         holder.retainedHolder = retainedHolder;
         return holder;
+    }
+
+    /** The repositories: the database manager. */
+    public final ApiProvider apiProvider() {
+        return getDatabaseManager();
     }
 
     public final DatabaseManager getDatabaseManager() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * MainActivity's apiProvider(): its DatabaseManager (the app's repositories, AppRepositories) under the name the root
+ * content, the key import and the dashboard hand it on by.
+ */
+public interface ApiProvider {
+}

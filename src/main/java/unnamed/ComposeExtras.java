@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.ui.navigation.MainRoute;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * The app content under the theme (ComposeContentLambda kind 14) and the few helpers that file calls under this name.
+ */
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    /**
+     * The navigation host over the app's two routes: the sign-in flow (the auth route, LazySerializerHolder, where
+     * logout also leads) and the dashboard (MainRoute). It starts on the dashboard when the client holds a token, else
+     * on the sign-in flow, which on success goes to the dashboard with itself popped.
+     */
+    public static void appContent(ApiProvider provider, byte[] configBytes, Function1 onConfigResult, UserPreferences userPreferences,
+            LanguageManager languageManager, CryptoManager cryptoManager, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new FlowState();
+            composer.updateRememberedValue(remembered);
+        }
+        FlowState flowState = (FlowState) remembered;
+        Object startRoute = RetrofitClient.INSTANCE.getToken() != null ? MainRoute.INSTANCE : LazySerializerHolder.INSTANCE;
+        Function1 graph = builder -> {
+            GraphBuilder graphBuilder = (GraphBuilder) builder;
+            graphBuilder.composable(LazySerializerHolder.class, (Function3) (entry, c, flags) -> {
+                authFlow(flowState, (Composer) c);
+                return Unit.INSTANCE;
+            });
+            graphBuilder.composable(MainRoute.class, (Function3) (entry, c, flags) -> {
+                // The dashboard: DashboardLambda's default variant, with the configuration bytes, the controller,
+                // the preferences and the provider.
+                DashboardLambda dashboard = new DashboardLambda(2);
+                dashboard.first = configBytes;
+                dashboard.second = flowState;
+                dashboard.third = userPreferences;
+                dashboard.fourth = provider;
+                dashboard.fifth = new StateHolder();
+                return dashboard.invoke(entry, c, flags);
+            });
+            return Unit.INSTANCE;
+        };
+        DialogBuilder.buildWithState(flowState, startRoute, FillModifiers.fillMax(EmptyModifier.INSTANCE), null, Collections.emptyMap(),
+                null, null, null, null, graph, composer, 0);
+    }
+
+    // AuthScreen with its states remembered for the life of the auth destination; its success callback (the
+    // signed-in email) navigates to the dashboard, the auth route popped.
+    private static void authFlow(FlowState flowState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            AuthScreen screen = new AuthScreen();
+            screen.step = StateFactory.of("welcome");
+            screen.email = StateFactory.of("");
+            screen.password = StateFactory.of("");
+            screen.passkey = StateFactory.of(null);
+            screen.error = StateFactory.of("");
+            screen.loading = StateFactory.of(Boolean.FALSE);
+            screen.busy = StateFactory.of("");
+            screen.typography = new AppTypography();
+            screen.context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            screen.callbacks = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            screen.messages = new SnapshotStateList();
+            screen.onDismiss = email -> {
+                flowState.emit(options -> {
+                    ((GraphOptionsBuilder) options).popUpTo(FlowState.GRAPH_ID);
+                    ((GraphOptionsBuilder) options).inclusive = true;
+                    return Unit.INSTANCE;
+                }, MainRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            remembered = screen;
+            composer.updateRememberedValue(remembered);
+        }
+        UiNode.call(remembered, FillModifiers.INSTANCE, composer, 0);
+    }
+
+    /** kotlinx's launch under this name. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** Modifier.layoutId: the tag the enclosing layout finds the child by (inert: nothing is measured). */
+    public static ModifierChain layoutId(ModifierChain modifier, Object layoutId) {
+        return modifier.then(new ModifierChain.Inert("layoutId"));
+    }
+
+    /** Modifier.onGloballyPositioned (inert: nothing is laid out, so no position is reported). */
+    public static ModifierChain onPositioned(ModifierChain modifier, Function1 onPositioned) {
+        return modifier.then(new ModifierChain.Inert("onGloballyPositioned"));
+    }
+}
