@@ -1,11 +1,28 @@
-// Stands in for an R8-merged holder the decompiled code calls UiParts: Modifier.verticalScroll(state, enabled), inert.
+// Stands in for an R8-merged holder the decompiled code calls UiParts: Modifier.verticalScroll(state, enabled), inert;
+// and the case setup fields' labels (the app's ComposableSingletons that R8 moved here).
 package unnamed;
 
+import com.landetix.crystal.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class UiParts {
+    /** The case setup's name and reference fields' labels (ComposeContentLambda 28). */
+    public static final ComposableLambda firstCaseFieldLabel = label(-1879543530, R.string.case_setup_name);
+    public static final ComposableLambda secondCaseFieldLabel = label(1349316629, R.string.case_setup_reference_hint);
+
     private UiParts() {
     }
 
     public static ModifierChain verticalScroll(ModifierChain modifier, VerticalScrollState state, boolean enabled) {
         return modifier.then(new ModifierChain.Inert("verticalScroll", state, enabled));
+    }
+
+    private static ComposableLambda label(int key, int id) {
+        return new ComposableLambda(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -614,7 +615,7 @@ public final class ComposeContentLambda implements Function2 {
     private Object composeLanguageSetup(Object arg0, Object arg1) {
         MutableState firstField = (MutableState) capturedSecond;
         MutableState secondField = (MutableState) capturedFirst;
-        LanguageSelection selection = (LanguageSelection) capturedThird;
+        SnapshotStateList selection = (SnapshotStateList) capturedThird;
         Composer composer = (Composer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -17,7 +17,8 @@ public final class Dialogs {
     /**
      * The key import dialog (ComposeContentLambda 14): the 24 words or the hexadecimal key typed into a field, applied
      * by ComposeLambdaBody 3's button (RestoreKeyTask 1: checked against the local database, stored in the key vault,
-     * then onImported with the key and onClose); its error shows under the field.
+     * then onImported with the key and onClose); its error shows under the field. ComposeContentLambda 12 is the fuller
+     * text of this dialog (with the button that imports a .key file); it waits on the file picker's launcher.
      */
     public static void keyImportDialog(Function0 onClose, Function1 onImported, ApiProvider provider, CryptoManager cryptoManager,
             Composer composer, int changed) {
@@ -39,11 +40,10 @@ public final class Dialogs {
         errorText.capturedSecond = error;
         Function2<Object, Object, Object> text = (c, flags) -> {
             Composer inner = (Composer) c;
-            Resources2.textField((String) input.getValue(), value -> {
-                input.setValue(value);
-                error.setValue(null);
-                return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, null, null, false, 6, 3, null, null,
+            RecoveryInputLambda onValueChange = new RecoveryInputLambda(2);
+            onValueChange.capturedSecond = input;
+            onValueChange.capturedFirst = error;
+            Resources2.textField((String) input.getValue(), onValueChange, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, null, null, false, 6, 3, null, null,
                     inner, 0, 0, 0);
             if (error.getValue() != null) {
                 errorText.invoke(inner, 0);
