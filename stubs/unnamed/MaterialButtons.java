@@ -1,6 +1,6 @@
 // Stands in for material3's buttons under the decompiled name MaterialButtons: Button and FilledTonalButton, on the
 // clickable Surface (see Divider); defaults bit 4 leaves enabled out (true). Also the key dialog's title and text (the
-// app's ComposableSingletons that R8 moved here).
+// app's ComposableSingletons that R8 moved here), and the lasso tool's icon.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,14 @@ public final class MaterialButtons {
     /** The title and text of the dialog shown when a key does not open the local database (ComposeContentLambda 14). */
     public static final ComposableLambda dialogTitle = text(-1241735406, R.string.recovery_title);
     public static final ComposableLambda dialogText = text(1105378259, R.string.dashboard_sync_status_waiting_key);
+
+    private static IconVector lasso;
+
+    /** The lasso tool's icon (ComposeContentLambda 27). */
+    public static IconVector lassoIcon() {
+        if (lasso == null) lasso = new IconVector("Lasso");
+        return lasso;
+    }
 
     private static ComposableLambda text(int key, int id) {
         return new ComposableLambda(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {

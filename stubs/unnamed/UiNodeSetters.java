@@ -7,7 +7,7 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter setCompositionLocals = NodeSetter.INSTANCE;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
-    public static final NodeSetter applyOnDeactivated = NodeSetter.INSTANCE;
+    public static final NodeAction applyOnDeactivated = NodeAction.INSTANCE;
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
 
     private UiNodeSetters() {

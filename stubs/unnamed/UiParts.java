@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder the decompiled code calls UiParts: Modifier.verticalScroll(state, enabled), inert;
-// and the case setup fields' labels (the app's ComposableSingletons that R8 moved here).
+// the case setup fields' labels (the app's ComposableSingletons that R8 moved here); the group tool's icon.
 package unnamed;
 
 import com.landetix.crystal.R;
@@ -11,7 +11,15 @@ public final class UiParts {
     public static final ComposableLambda firstCaseFieldLabel = label(-1879543530, R.string.case_setup_name);
     public static final ComposableLambda secondCaseFieldLabel = label(1349316629, R.string.case_setup_reference_hint);
 
+    private static IconVector group;
+
     private UiParts() {
+    }
+
+    /** The group tool's icon (ComposeContentLambda 27). */
+    public static IconVector groupIcon() {
+        if (group == null) group = new IconVector("Group");
+        return group;
     }
 
     public static ModifierChain verticalScroll(ModifierChain modifier, VerticalScrollState state, boolean enabled) {

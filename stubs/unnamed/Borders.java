@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's Modifier.border(width, color, shape) under the decompiled name Borders: an inert
+// element (nothing is drawn).
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static ModifierChain border(ModifierChain modifier, float width, long color, CornerShape shape) {
+        return modifier.then(new ModifierChain.Inert("border", width, color, shape));
+    }
+}
