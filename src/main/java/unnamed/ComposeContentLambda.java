@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 9 -> {
                 final Function0 onClick = (Function0) capturedFirst;
-                final AffaireSummary subTitle = (AffaireSummary) capturedThird;
+                final AppTypography subTitle = (AppTypography) capturedThird;
                 final String title = (String) capturedSecond;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
