@@ -22,7 +22,8 @@ import retrofit2.Response;
 /**
  * AuthScreen's password login (launched by RestoreKeyTask 2 from the login step's button): posts the typed email and
  * password to /api/auth/login, stores the session token (in the token state and through RetrofitClient.setToken) and
- * moves the step on, to "biometric" while the account has no passkey yet, else to "success". On a failure it sets
+ * moves the step on, to "welcome" (the passkey introduction, whose button leads to the enrolment) while the account
+ * has no passkey yet, else to "success". On a failure it sets
  * the error text: the login step's field names for an empty field, the password marked refused for a 401, the network
  * error for a server that can't be reached, the server error for any other answer. Loading is on while the request is
  * in flight.
@@ -99,7 +100,7 @@ public final class AsyncTaskCoroutine extends SuspendLambda implements Function2
                 // Stored before the step changes, so the next step finds the session in use.
                 token.setValue(body.getToken());
                 RetrofitClient.setToken(context, body.getToken());
-                step.setValue(Boolean.TRUE.equals(body.getRequiresPasskeySetup()) ? "biometric" : "success");
+                step.setValue(Boolean.TRUE.equals(body.getRequiresPasskeySetup()) ? "welcome" : "success");
             } else if (response.code() == 401) {
                 error.setValue(context.getString(R.string.auth_password_hint) + " ✗");
             } else {

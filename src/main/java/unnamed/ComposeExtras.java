@@ -27,7 +27,7 @@ public final class ComposeExtras {
     /**
      * The navigation host over the app's two routes: the sign-in flow (the auth route, LazySerializerHolder, where
      * logout also leads) and the dashboard (MainRoute). It starts on the dashboard when the client holds a token, else
-     * on the sign-in flow, which on success goes to the dashboard with itself popped.
+     * on the sign-in flow, which starts on its login step and on success goes to the dashboard with itself popped.
      */
     public static void appContent(ApiProvider provider, byte[] configBytes, Function1 onConfigResult, UserPreferences userPreferences,
             LanguageManager languageManager, CryptoManager cryptoManager, Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class ComposeExtras {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             AuthScreen screen = new AuthScreen();
-            screen.step = StateFactory.of("welcome");
+            screen.step = StateFactory.of("login");
             screen.email = StateFactory.of("");
             screen.password = StateFactory.of("");
             screen.passkey = StateFactory.of(null);

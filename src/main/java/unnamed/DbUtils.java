@@ -14,6 +14,11 @@ public final class DbUtils {
     private DbUtils() {
     }
 
+    /** A path with a suffix, as Kotlin's string templates join them (the database's -wal, -shm, -journal files). */
+    public static String appendSuffix(String path, String suffix) {
+        return path + suffix;
+    }
+
     /** A new row or message id. */
     public static String randomUuid() {
         return java.util.UUID.randomUUID().toString();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 3: the key dialog's dismiss button (ComposeContentLambda 14): "reset" runs NoteAction 4, which sets the local
- * database aside and starts a new one under the held key.
+ * Kind 3: the key dialog's dismiss button (ComposeContentLambda 14): "reset" runs DatabaseResetAction (NoteAction 4),
+ * which sets the local database aside and starts a new one under the held key.
  */
 public final class DialogButtonLambda implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class DialogButtonLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.rememberedValue();
             if (onClick == EmptyMarker.EMPTY) {
-                NoteAction reset = new NoteAction(4);
+                DatabaseResetAction reset = new DatabaseResetAction();
                 reset.first = capturedSecond;
                 reset.second = capturedFirst;
                 reset.third = capturedFifth;

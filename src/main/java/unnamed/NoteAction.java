@@ -136,49 +136,13 @@ public final class NoteAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                MainActivity mainActivity = (MainActivity) this.first;
-                CrystalApplication crystalApplication = (CrystalApplication) this.second;
-                int i = MainActivity.stability;
-                byte[] bArr = (byte[]) ((MutableState) this.fourth).getValue();
-                AppRepositories databaseManager = mainActivity.getDatabaseManager();
-                databaseManager.ensureInitialized();
-                Context context = databaseManager.appContext;
-                File databasePath = context.getDatabasePath("crystal_encrypted.db");
-                // An existing non-empty database is copied to a timestamped quarantine file first.
-                // Locale.US keeps the yyyyMMdd_HHmmss name in ASCII digits. A failed copy is
-                // swallowed and the deletion below still runs.
-                if (databasePath.exists() && databasePath.length() > 0) {
-                    try {
-                        File file = new File(context.getFilesDir(), "db_backups");
-                        file.mkdirs();
-                        String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-                        File file2 = new File(file, "crystal_encrypted_quarantine_" + format + ".db");
-                        FileUtils.copyFile(databasePath, file2);
-                        file2.getAbsolutePath();
-                    } catch (Exception unused) {
-                    }
-                }
-                databasePath.length();
-                databasePath.getAbsolutePath();
-                // The database and its -wal, -shm and -journal side files are all removed, so
-                // SQLite cannot apply a leftover journal to the file created under the new key.
-                databasePath.delete();
-                new File(DbUtils.appendSuffix(databasePath.getPath(), "-wal")).delete();
-                new File(DbUtils.appendSuffix(databasePath.getPath(), "-shm")).delete();
-                new File(DbUtils.appendSuffix(databasePath.getPath(), "-journal")).delete();
-                // The new key is stored only after the old files are gone.
-                databaseManager.storeKey(bArr);
-                ((MutableState) this.fifth).setValue(bArr);
-                // The previously cached key bytes are zeroed before the field points at the new
-                // array.
-                byte[] bArr2 = crystalApplication.cachedKeyBytes;
-                if (bArr2 != null) {
-                    Arrays.fill(bArr2, 0, bArr2.length, (byte) 0);
-                }
-                crystalApplication.cachedKeyBytes = bArr;
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                ((MutableState) this.fourth).setValue(null);
-                return Unit.INSTANCE;
+                DatabaseResetAction reset = new DatabaseResetAction();
+                reset.first = this.first;
+                reset.second = this.second;
+                reset.third = this.third;
+                reset.fourth = this.fourth;
+                reset.fifth = this.fifth;
+                return reset.invoke();
             case 5:
                 NoteDraft noteDraft = (NoteDraft) this.first;
                 String str9 = (String) this.second;

@@ -4,12 +4,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The passkey enrolment button of AuthScreen's biometric step. Enrolment runs through the server and the Credential
- * Manager (PasskeyRegistrationTask.kt), which is not in the build yet: until it is, a tap starts nothing.
+ * The passkey enrolment button of AuthScreen's biometric step: launches PasskeyRegistrationTask (through the server
+ * and the Credential Manager) with the session token (busy), the progress (passkey) and the message (error).
  */
 public final class PasskeyHandler implements Function0<Object> {
     public final CoroutineScope scope;
@@ -33,6 +34,8 @@ public final class PasskeyHandler implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        PasskeyRegistrationTask task = new PasskeyRegistrationTask(context, messages, step, busy, passkey, error);
+        CoroutineBuilders.launch(scope, null, null, (s, continuation) -> task.run((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

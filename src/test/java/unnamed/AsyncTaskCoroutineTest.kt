@@ -37,7 +37,7 @@ class AsyncTaskCoroutineTest {
         login("login@example.org", "s3cret-pass")
         assertEquals("", error.value)
         // No passkey yet: the next step is its enrolment.
-        assertEquals("biometric", step.value)
+        assertEquals("welcome", step.value)
         assertEquals(false, loading.value)
         assertEquals(token.value, RetrofitClient.INSTANCE.token)
         assertEquals(200, runBlocking { RetrofitClient.getInstance().getProfile().code() })

@@ -101,9 +101,9 @@ public class ComposeContentViewTest {
             Thread.sleep(20);
         }
         assertEquals("", screen.error.getValue());
-        assertEquals("biometric", screen.step.getValue());
+        assertEquals("welcome", screen.step.getValue());
         assertEquals(screen.busy.getValue(), RetrofitClient.INSTANCE.getToken());
         ShadowLooper.idleMainLooper();
-        assertEquals("FIDO2 PASSKEY", screenLines().get(0));
+        assertEquals(activity.getString(R.string.auth_passkey_desc), screenLines().get(0));
     }
 }

@@ -30,7 +30,8 @@ import unnamed.ComposeContentView;
  * shows, then plays the steps of FILE, one a line, and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code passkey accept|cancel},
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
- * biometric prompt showing, or else of the next one).
+ * biometric prompt showing, or else of the next one), {@code account EMAIL PASSWORD} (an activated account on the
+ * server stand-in, which the app only signs in to).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -63,6 +64,7 @@ public class StartApp {
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         static ActivityController<? extends Activity> controller;
+        static server.CrystalServer crystalServer;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -70,7 +72,8 @@ public class StartApp {
             // The server stand-in on this machine (models from -Dcrystal.models), unless -Dcrystal.server names one.
             if (System.getProperty("crystal.server") == null) {
                 String models = System.getProperty("crystal.models");
-                System.setProperty("crystal.server", server.CrystalServer.start(0, models == null ? null : new java.io.File(models)).getUrl());
+                crystalServer = server.CrystalServer.start(0, models == null ? null : new java.io.File(models));
+                System.setProperty("crystal.server", crystalServer.getUrl());
             }
             // The device's keystore.
             keystore.AndroidKeyStoreStandIn.install();
@@ -129,10 +132,36 @@ public class StartApp {
                 } else {
                     unnamed.ExtrasHolder.nextAnswer = ok;
                 }
+            } else if (step.startsWith("account ")) {
+                // An account made and activated on the server stand-in, as its owner would have done elsewhere.
+                String[] account = step.substring(8).trim().split(" ", 2);
+                post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
+                post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
             } else if (step.startsWith("wait ")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // Time passes on the main looper and for the app's requests on other threads.
+                for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
             } else {
                 throw new AssertionError("unknown step: " + step);
+            }
+        }
+
+        static void post(String path, String json) {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + path).openConnection();
+                c.setRequestMethod("POST");
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                System.out.println("   " + path + " -> " + c.getResponseCode());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
             }
         }
 
