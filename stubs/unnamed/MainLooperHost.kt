@@ -18,8 +18,10 @@ import kotlin.coroutines.CoroutineContext
 object MainLooperHost {
     private var looper: Looper? = null
     private var handler: Handler? = null
-    private var applyPosted = false
     private var observer: ObserverHandle? = null
+    // Applies the writes; at most one is queued. Robolectric clears the looper's queue between tests, so whether it
+    // is queued is asked of the handler, not kept in a flag that a cleared message would leave set.
+    private val apply = Runnable { Snapshot.sendApplyNotifications() }
 
     /** Runs coroutines as messages on the main looper. */
     private object Dispatcher : CoroutineDispatcher() {
@@ -40,16 +42,9 @@ object MainLooperHost {
             // Robolectric gives each test a new main looper: observe writes again for this one.
             looper = main
             handler = Handler(main)
-            applyPosted = false
             observer?.dispose()
             observer = Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    handler!!.post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                if (!handler!!.hasCallbacks(apply)) handler!!.post(apply)
             }
         }
         return handler!!

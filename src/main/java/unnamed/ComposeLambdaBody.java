@@ -104,63 +104,16 @@ public final class ComposeLambdaBody implements Function2 {
 			break;
 		}
 		case 3: {
-			var builder = (AppRepositories) this.capture2;
-			var context = (Context) this.capture3;
-			var profile = (DatabaseKeyVault) this.capture5;
-			var action = (Function1) this.capture7;
-			var callback = (Function0) this.capture6;
-			var syntax = (vh3) this.capture8;
-			var result = (vh3) this.capture1;
-			var state = (vh3) this.capture4;
-			var composer = (v22) caller;
-			int $changed = ((Integer) p1).intValue();
-			final Function0 backstage;
-			final ba0 surface;
-			// Content is built only when composer.S returns true for the low bits of $changed;
-			// otherwise composer.V() runs instead.
-			if (composer.S($changed & 1, ($changed & 3) != 2)) {
-				hw3 colorSchemeFactory = ca0.a;
-				ba0 colorScheme = ca0.a(
-						((ThemeState) composer.j(LocalColors.ThemeColorKey)).colors.primary,
-						0L, 0L, composer, (int) 0x0E);
-				// True when syntax holds false.
-				boolean isBlank = !((Boolean) syntax.getValue()).booleanValue();
-				boolean dirty =
-						composer.h(builder) | composer.h(context) |
-								composer.h(profile) | composer.f(action) | composer.f(callback);
-				Object oper = composer.P();
-				// The value from composer.P() is reused unless an input reported a change or it
-				// still equals tp0.a; only then is a new task built and stored through l0.
-				if (dirty || oper == emptySlot) {
-					RestoreKeyTask restoreKeyTask = new RestoreKeyTask(1);
-					oper = restoreKeyTask;
-					restoreKeyTask.arg1 = builder;
-					restoreKeyTask.arg2 = context;
-					restoreKeyTask.arg3 = profile;
-					restoreKeyTask.arg4 = action;
-					restoreKeyTask.arg5 = callback;
-					restoreKeyTask.state1 = result;
-					restoreKeyTask.state2 = state;
-					restoreKeyTask.arg6 = syntax;
-					// Keeps the field stores above from being reordered after the store that hands
-					// the task to the composer.
-					VarHandle.storeStoreFence();
-					composer.l0(oper);
-				}
-
-				backstage = (Function0) oper;
-				surface = colorScheme;
-				// Built on every pass, unlike the cached task above.
-				var box = new PanelContent(4);
-				box.state = syntax;
-				VarHandle.storeStoreFence();
-				var boxScope = box;
-				PdfAnnotationUtils.drawAnnotationBox(backstage, null, isBlank, null, surface, null, null, null,
-						fh2.G(-611117352, boxScope, composer), composer,
-						(int) 805306368, (int) 490);
-			} else {
-				composer.V();
-			}
+			var applyKey = new ApplyKeyButton();
+			applyKey.capture1 = this.capture1;
+			applyKey.capture2 = this.capture2;
+			applyKey.capture3 = this.capture3;
+			applyKey.capture4 = this.capture4;
+			applyKey.capture5 = this.capture5;
+			applyKey.capture6 = this.capture6;
+			applyKey.capture7 = this.capture7;
+			applyKey.capture8 = this.capture8;
+			applyKey.invoke(caller, p1);
 			break;
 		}
 		case 4: {

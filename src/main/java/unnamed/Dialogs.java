@@ -16,8 +16,8 @@ public final class Dialogs {
 
     /**
      * The key import dialog (ComposeContentLambda 14): the 24 words or the hexadecimal key typed into a field, applied
-     * by ComposeLambdaBody 3's button (RestoreKeyTask 1: checked against the local database, stored in the key vault,
-     * then onImported with the key and onClose); its error shows under the field. ComposeContentLambda 12 is the fuller
+     * by ApplyKeyButton (ComposeLambdaBody 3; RestoreKeyTask 1: checked against the local database, stored in the key
+     * vault, then onImported with the key and onClose); its error shows under the field. ComposeContentLambda 12 is the fuller
      * text of this dialog (with the button that imports a .key file); it waits on the file picker's launcher.
      */
     public static void keyImportDialog(Function0 onClose, Function1 onImported, ApiProvider provider, CryptoManager cryptoManager,
@@ -26,7 +26,7 @@ public final class Dialogs {
         MutableState error = remembered(composer, null);
         MutableState loading = remembered(composer, Boolean.FALSE);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        ComposeLambdaBody apply = new ComposeLambdaBody(3);
+        ApplyKeyButton apply = new ApplyKeyButton();
         apply.capture2 = provider;
         apply.capture3 = context;
         apply.capture5 = cryptoManager;

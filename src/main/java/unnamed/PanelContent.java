@@ -184,28 +184,9 @@ public final class PanelContent implements y12 {
                 this.state.setValue(new CropRequest(rect, list, str));
                 return unit;
             case 4:
-                yk4 rowScope2 = (yk4) obj;
-                v22 composer4 = (v22) obj2;
-                int changed3 = ((Integer) obj3).intValue();
-                rowScope2.getClass();
-                if (composer4.S(changed3 & 1, (changed3 & 17) != 16)) {
-                    // When true, a 16-unit indicator and an 8-unit spacer come before the label;
-                    // the empty group in the else branch keeps the group count equal.
-                    if (((Boolean) this.state.getValue()).booleanValue()) {
-                        composer4.b0(569375203);
-                        c94.a(cz4.m(od3.b, 16.0f), ((p63) composer4.j(s63.a)).a.b, 2.0f, 0L, 0, 0.0f, composer4, 390, 56);
-                        e62.e(composer4, cz4.q(od3.b, 8.0f));
-                        composer4.p(false);
-                    } else {
-                        composer4.b0(569566442);
-                        composer4.p(false);
-                    }
-                    // The label is drawn in both branches, after any indicator.
-                    jg5.b("\ud83d\udd13 Appliquer la Cl\u00e9", null, 0L, 0L, null, ty1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
-                } else {
-                    composer4.V();
-                }
-                return unit;
+                ApplyKeyLabel applyKeyLabel = new ApplyKeyLabel();
+                applyKeyLabel.state = this.state;
+                return applyKeyLabel.invoke(obj, obj2, obj3);
             case 5:
                 Rect rect2 = (Rect) obj;
                 List list2 = (List) obj2;
