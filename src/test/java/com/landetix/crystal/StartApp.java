@@ -138,11 +138,11 @@ public class StartApp {
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
             } else if (step.startsWith("wait ")) {
-                // Time passes on the main looper and for the app's requests on other threads.
+                // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
                     ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
                     try {
-                        Thread.sleep(20);
+                        Thread.sleep(waited < 2000 ? 20 : 0);
                     } catch (InterruptedException e) {
                         throw new AssertionError(e);
                     }
