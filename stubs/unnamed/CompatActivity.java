@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CompatActivity extends Activity implements FragmentActivityHost {
+public class CompatActivity extends Activity implements FragmentActivityHost, StoreOwner, DefaultExtrasProvider {
     public interface ContextListener {
         void onContextAvailable(Context context);
     }

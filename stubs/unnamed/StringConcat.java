@@ -5,6 +5,10 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }

@@ -14,10 +14,9 @@ public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint
         this.activity = activity;
     }
 
-    // No view model takes injected constructor parameters yet; ComponentBuilder.viewModel builds
-    // the ones listed here.
+    // ComponentBuilder.viewModel builds the ones listed here: the dashboard's CaseViewModel takes the repositories.
     @Override
     public ViewModelKeys viewModelKeys() {
-        return new ViewModelKeys(Collections.emptySet());
+        return new ViewModelKeys(Collections.singleton(CaseViewModel.class.getName()));
     }
 }

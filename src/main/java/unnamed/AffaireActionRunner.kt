@@ -4,12 +4,22 @@ import com.landetix.crystal.api.RetrofitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AffaireActionRunner(
     private val affaireEnv: CaseViewModel,
     private val affaireId: String,
     private val kind: Int
-) {
+) : PairCallback {
+    // The Java callers' form: a coroutine lambda (the continuation is the one invoke is given).
+    constructor(affaireEnv: CaseViewModel, affaireId: String, completion: Continuation<*>?, kind: Int) : this(affaireEnv, affaireId, kind)
+
+    // Runs as a suspend lambda over a scope: run's result, or the suspension marker.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /**
      * kind 0 archives, 1 counts entries, 2 runs LoadPageRun with 10, and any other value restores.
      * The result is Unit, the count, or the LoadPageRun result.

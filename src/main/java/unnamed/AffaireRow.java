@@ -18,6 +18,10 @@ public final class AffaireRow {
     public final String reference;
     public final long firstFlag;
     public final long secondFlag;
+    /** The key hash and the two flags under the names the dashboard reads them by. */
+    public final String keyHash;
+    public final long sharedFlag;
+    public final long revokedFlag;
 
     public AffaireRow(String id, String title, long createdAt, String affaireKeyHash, long isOwner, long isRevoked, long isArchived, String deletedAt, long archiveSyncPending) {
         this.id = id;
@@ -32,5 +36,8 @@ public final class AffaireRow {
         this.reference = affaireKeyHash;
         this.firstFlag = isOwner;
         this.secondFlag = isRevoked;
+        this.keyHash = affaireKeyHash;
+        this.sharedFlag = isOwner;
+        this.revokedFlag = isRevoked;
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * content, the key import and the dashboard hand it on by.
  */
 public interface ApiProvider {
+    /** The open database (the dashboard's case sheet reads it). */
+    AffaireDatabase database();
 }

@@ -1,5 +1,21 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +72,7 @@ public final class DashboardLambda implements DragCallback {
             // 16 is the bit merged into changedFlags when the index is unchanged; 32 marks it as
             // changed.
             int unchangedBit = 16;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyToken empty = ComposerMarkers.EMPTY;
             Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
@@ -64,8 +80,8 @@ public final class DashboardLambda implements DragCallback {
                         List names = (List) this.first;
                         Map labels = (Map) this.second;
                         SharedPreferences prefs = (SharedPreferences) this.third;
-                        MutableValue keyState = (MutableValue) this.fourth;
-                        MutableValue flagState = (MutableValue) this.fifth;
+                        MutableState keyState = (MutableState) this.fourth;
+                        MutableState flagState = (MutableState) this.fifth;
                         int index = (Integer) arg1;
                         UiComposer composer = (UiComposer) arg2;
                         int changedFlags = (Integer) arg3;
@@ -86,7 +102,7 @@ public final class DashboardLambda implements DragCallback {
                             // throws NullPointerException here and never reaches bindSync.
                             labelValue.getClass();
                             String label = (String) labelValue;
-                            boolean selected = ObjectUtils.isSameKey((String) keyState.getValue(), name);
+                            boolean selected = Intrinsics.areEqual((String) keyState.getValue(), name);
                             // Bitwise | is used instead of || so both comparison calls run on
                             // every pass. That keeps the composer's call sequence the same whether
                             // or not name changed.
@@ -123,8 +139,8 @@ public final class DashboardLambda implements DragCallback {
                         List names = (List) this.first;
                         Map labels = (Map) this.second;
                         SharedPreferences prefs = (SharedPreferences) this.third;
-                        MutableValue keyState = (MutableValue) this.fourth;
-                        MutableValue flagState = (MutableValue) this.fifth;
+                        MutableState keyState = (MutableState) this.fourth;
+                        MutableState flagState = (MutableState) this.fifth;
                         int index = (Integer) arg1;
                         UiComposer composer = (UiComposer) arg2;
                         int changedFlags = (Integer) arg3;
@@ -136,7 +152,7 @@ public final class DashboardLambda implements DragCallback {
                             Object labelValue = labels.get(name);
                             labelValue.getClass();
                             String label = (String) labelValue;
-                            boolean selected = ObjectUtils.isSameKey((String) keyState.getValue(), name);
+                            boolean selected = Intrinsics.areEqual((String) keyState.getValue(), name);
                             boolean invalid = composer.changed(name) | composer.changedInstance(prefs);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -179,7 +195,7 @@ public final class DashboardLambda implements DragCallback {
                                 effect = new FlowStateLambda(flowState, null, 0);
                                 composer.updateRememberedValue(effect);
                             }
-                            ComposeHelpers.launchEffect((PairCallback) effect, composer, unit);
+                            EffectsKt.LaunchedEffect(unit, (PairCallback) effect, composer.delegate, 0);
                             composer.end(false);
                         } else {
                             // This group is left empty so the branch still emits its own keyed
@@ -221,8 +237,8 @@ public final class DashboardLambda implements DragCallback {
                                     composer.end(false);
                                     composer.end(false);
                                     CollaboratorViewModel collaboratorViewModel = (CollaboratorViewModel) collaboratorWorker;
-                                    ObservedState caseState = CloseSafely.collectAsState(caseViewModel.caseStateFlow, composer, 0);
-                                    ObservedState collaboratorState = CloseSafely.collectAsState(collaboratorViewModel.uiState,
+                                    State caseState = CloseSafely.collectAsState(caseViewModel.caseStateFlow, composer, 0);
+                                    State collaboratorState = CloseSafely.collectAsState(collaboratorViewModel.uiState,
                                             composer, 0);
                                     // Each rememberedValue call returns the value stored for its
                                     // position in the call sequence, so the order of these
@@ -235,29 +251,29 @@ public final class DashboardLambda implements DragCallback {
                                         sheetValue = StateFactory.mutableStateOf(null);
                                         composer.updateRememberedValue(sheetValue);
                                     }
-                                    MutableValue sheetKey = (MutableValue) sheetValue;
+                                    MutableState sheetKey = (MutableState) sheetValue;
                                     Object dialogValue = composer.rememberedValue();
                                     if (dialogValue == empty) {
                                         dialogValue = StateFactory.mutableStateOf(null);
                                         composer.updateRememberedValue(dialogValue);
                                     }
-                                    MutableValue dialogKey = (MutableValue) dialogValue;
+                                    MutableState dialogKey = (MutableState) dialogValue;
                                     Object dialogTextValue = composer.rememberedValue();
                                     if (dialogTextValue == empty) {
                                         dialogTextValue = StateFactory.mutableStateOf("");
                                         composer.updateRememberedValue(dialogTextValue);
                                     }
-                                    MutableValue dialogText = (MutableValue) dialogTextValue;
-                                    ObservedState preferenceKey = CloseSafely.collectStringAsState(preferenceHolder.keyFlow,
+                                    MutableState dialogText = (MutableState) dialogTextValue;
+                                    State preferenceKey = CloseSafely.collectStringAsState(preferenceHolder.keyFlow,
                                             composer);
                                     // Created on the first pass and reused afterwards. ScopeAction
                                     // below captures it.
                                     Object scopeValue = composer.rememberedValue();
                                     if (scopeValue == empty) {
-                                        scopeValue = ComposeHelpers.createCoroutineScope(composer);
+                                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate);
                                         composer.updateRememberedValue(scopeValue);
                                     }
-                                    CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+                                    CoroutineScope scope = (CoroutineScope) scopeValue;
                                     // The sync task is rebuilt when any of its four captured
                                     // instances changes. The bitwise | makes every changedInstance
                                     // call run.
@@ -270,7 +286,7 @@ public final class DashboardLambda implements DragCallback {
                                                 null, 3);
                                         composer.updateRememberedValue(syncEffect);
                                     }
-                                    ComposeHelpers.launchEffect((PairCallback) syncEffect, composer, unit);
+                                    EffectsKt.LaunchedEffect(unit, (PairCallback) syncEffect, composer.delegate, 0);
                                     // A new contract object is built on every pass. Only the
                                     // result handler below is remembered, keyed on caseViewModel
                                     // and context.
@@ -292,18 +308,18 @@ public final class DashboardLambda implements DragCallback {
                                     // same order. For each item this makes up to two runBlocking
                                     // calls and two directory walks on every pass.
                                     Iterable affaires = ((CaseState) caseState.getValue()).affaires;
-                                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(affaires, 10));
-                                    for (AffaireListItem affaire : (Iterable<AffaireListItem>) affaires) {
-                                        String uid = (String) affaire.uid;
-                                        String remoteId = (String) affaire.remoteId;
-                                        long lastModified = ((Number) affaire.lastModified).longValue();
+                                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(affaires, 10));
+                                    for (Triple affaire : (Iterable<Triple>) affaires) {
+                                        String uid = (String) affaire.getFirst();
+                                        String remoteId = (String) affaire.getSecond();
+                                        long lastModified = ((Number) affaire.getThird()).longValue();
                                         // The same settings flag is read for every item. When it
                                         // is false the item is a placeholder: loading text, em
                                         // dashes for size, security and sync status, and no
                                         // thumbnails. locked is set, while shared and revoked are
                                         // clear.
                                         boolean ready = (Boolean) caseViewModel.settings.flags.loading.getValue();
-                                        List thumbnails = EmptyItems.LIST;
+                                        List thumbnails = CollectionsKt.emptyList();
                                         KeyItem item;
                                         if (!ready) {
                                             item = new KeyItem(uid, remoteId,
@@ -314,11 +330,11 @@ public final class DashboardLambda implements DragCallback {
                                             // app's external files directory.
                                             boolean payloadExists = new File(context.getExternalFilesDir(null),
                                                     StringConcat.join("affaires/", uid, "/payload.aes")).exists();
-                                            DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+                                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                             // Blocks until the row for uid is returned. A null row
                                             // leaves keyHash null and both shared and revoked
                                             // false.
-                                            AffaireRow row = (AffaireRow) BlockingRunner.runBlocking(CoroutineContexts.EMPTY,
+                                            AffaireRow row = (AffaireRow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                                     new AffaireActionRunner(caseViewModel, uid, null, 2));
                                             String keyHash;
                                             if (row != null) {
@@ -350,7 +366,7 @@ public final class DashboardLambda implements DragCallback {
                                                 // 32 bytes, so the list below keeps hash[0] to
                                                 // hash[3].
                                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                                byte[] bytes = keyHash.getBytes(TextCharsets.UTF_8);
+                                                byte[] bytes = keyHash.getBytes(Charsets.UTF_8);
                                                 byte[] hash = digest.digest(bytes);
                                                 // Take the first four bytes of the hash
                                                 ArrayList byteList;
@@ -371,7 +387,7 @@ public final class DashboardLambda implements DragCallback {
                                                     if (length == 0) {
                                                         hashBytes = thumbnails;
                                                     } else if (length == 1) {
-                                                        hashBytes = ObjectUtils.listOf(hash[0]);
+                                                        hashBytes = CollectionsKt.listOf(Byte.valueOf(hash[0]));
                                                     } else {
                                                         byteList = new ArrayList<>(hash.length);
                                                         for (byte b : hash) {
@@ -380,7 +396,7 @@ public final class DashboardLambda implements DragCallback {
                                                         hashBytes = byteList;
                                                     }
                                                 }
-                                                ListJoins.joinToString(hashBytes, "", null, null, new HexFormatter(7), 30);
+                                                CollectionsKt.joinToString(hashBytes, "", "", "", -1, "...", new HexFormatter(7));
                                             }
                                             // The size covers two trees, affaires/<uid> under
                                             // internal files and the same path under external
@@ -395,18 +411,18 @@ public final class DashboardLambda implements DragCallback {
                                             if (!locked) {
                                                 // Blocks until the file count for uid comes back as
                                                 // a Number.
-                                                fileCount = ((Number) BlockingRunner.runBlocking(CoroutineContexts.EMPTY,
+                                                fileCount = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                                         new AffaireActionRunner(caseViewModel, uid, null, 1))).intValue();
                                                 if (localDir.exists()) {
                                                     // Walks the tree top-down. Only entries passing the
                                                     // filter add their length. The total is a long, so
                                                     // sums past 2 GiB do not wrap.
-                                                    FileWalk walk = FileWalks.walk(localDir, WalkDirection.TOP_DOWN);
+                                                    FileTreeWalk walk = FilesKt.walk(localDir, FileWalkDirection.TOP_DOWN);
                                                     HexFormatter filter = new HexFormatter(8);
-                                                    Iterator iterator = new FilteredSequence(walk, true, filter).iterator();
+                                                    Iterator iterator = new FilteringSequence(walk, true, filter).iterator();
                                                     totalSize = 0L;
                                                     while (true) {
-                                                        FilteredIterator files = (FilteredIterator) iterator;
+                                                        Iterator files = iterator;
                                                         if (!files.hasNext()) {
                                                             break;
                                                         }
@@ -418,11 +434,11 @@ public final class DashboardLambda implements DragCallback {
                                                 // No reset here, so the external tree adds onto the
                                                 // internal total.
                                                 if (externalDir.exists()) {
-                                                    FileWalk walk = FileWalks.walk(externalDir, WalkDirection.TOP_DOWN);
+                                                    FileTreeWalk walk = FilesKt.walk(externalDir, FileWalkDirection.TOP_DOWN);
                                                     HexFormatter filter = new HexFormatter(9);
-                                                    Iterator iterator = new FilteredSequence(walk, true, filter).iterator();
+                                                    Iterator iterator = new FilteringSequence(walk, true, filter).iterator();
                                                     while (true) {
-                                                        FilteredIterator files = (FilteredIterator) iterator;
+                                                        Iterator files = iterator;
                                                         if (!files.hasNext()) {
                                                             break;
                                                         }

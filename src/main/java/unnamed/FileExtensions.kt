@@ -6,6 +6,12 @@ import android.net.Uri
 object FileExtensions {
     // The last segment of a document id, path or URI, decoded: "content://x/dossiers%2Fpiece.pdf"
     // gives "piece.pdf".
+    // hiltViewModel()'s factory lookup, which R8 merged under this name (the dashboard calls it): the owner's default
+    // factory when it is Hilt's, else none, and the owner's default factory serves.
+    @JvmStatic
+    fun creationKey(owner: StoreOwner, composer: Composer): ViewModelKey? =
+        (owner as? DefaultExtrasProvider)?.defaultViewModelProviderFactory as? ViewModelKey
+
     @JvmStatic
     fun displayName(id: String): String {
         val decoded = Uri.decode(id)

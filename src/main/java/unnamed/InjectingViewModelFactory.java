@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hilt's HiltViewModelFactory: injected view models from the builder, the rest from the delegate. */
-public final class InjectingViewModelFactory implements ViewModelFactory {
+public final class InjectingViewModelFactory implements ViewModelKey {
     public final ViewModelKeys keys;
     public final ViewModelFactory delegate;
     public final ComponentBuilder builder;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity's injected userPreferences, handed through the root content to the app content. */
-public class UserPreferences {
+public class UserPreferences extends PreferenceHolder {
 }

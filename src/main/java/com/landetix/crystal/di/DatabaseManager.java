@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.AffaireDao;
 import unnamed.AffaireDatabase;
 import unnamed.AppRepositories;
 import unnamed.DatabaseHolder;
@@ -137,6 +138,11 @@ public final class DatabaseManager extends AppRepositories {
     public AffaireDatabase database() {
         requireOpen();
         return this.database;
+    }
+
+    /** The case actions' access to the Affaire rows and their documents. */
+    public AffaireDao affaireDao() {
+        return new AffaireDao(queries());
     }
 
     public VoiceMemoQueries memoQueries() {

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.landetix.crystal.di.DatabaseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The dashboard's view model over the repositories (Hilt injects them): the cases not in the trash, read from the
+ * database (AffaireQuerySuspend 1: id, title, createdAt), with the ids the server holds, and the error of the last
+ * case action.
+ */
+class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
+    @JvmField
+    val caseStateFlow = MutableStateFlow(CaseState(emptyList<Any>(), emptySet<Any>(), emptyMap<Any, Any>()))
+
+    // The sync status of each case is read from the same state.
+    @JvmField
+    val syncState: StateFlow<CaseState> = caseStateFlow
+
+    @JvmField
+    val settings = Settings()
+
+    // Notices shown above the list.
+    @JvmField
+    val noticesFlow = MutableStateFlow<List<Any>>(emptyList())
+
+    @JvmField
+    val uiState = MutableStateFlow(UiState())
+
+    class Settings {
+        @JvmField
+        val flags = Flags()
+    }
+
+    // loading turns true once the list has been read: each case's key, files and size are then looked up.
+    class Flags {
+        @JvmField
+        val loading = MutableStateFlow(false)
+    }
+
+    data class UiState(val actionError: String? = null)
+
+    init {
+        refresh()
+    }
+
+    /** Reads the cases again. */
+    fun refresh() {
+        scope().launch {
+            @Suppress("UNCHECKED_CAST")
+            val read = AffaireQuerySuspend(database.queries(), null, 1) as suspend CoroutineScope.() -> Any?
+            val affaires = withContext(Dispatchers.IO, read) as List<*>
+            val current = caseStateFlow.value
+            caseStateFlow.value = CaseState(affaires, current.syncedIds, current.thumbnails)
+            settings.flags.loading.value = true
+        }
+    }
+
+    /** Archived cases stay in the list that refresh reads (it leaves out only the trash): it is read again. */
+    fun refreshArchived() {
+        refresh()
+    }
+
+    /** The ids the server holds for this user: those cases read as synced. */
+    fun setSyncedIds(ids: Set<String>) {
+        val current = caseStateFlow.value
+        caseStateFlow.value = CaseState(current.affaires, ids, current.thumbnails)
+    }
+}

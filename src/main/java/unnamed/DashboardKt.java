@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The dashboard screen as DashboardLambda calls it. No file holds its body: it lists the cases under the "all cases"
+ * header (DashboardContent 1), each with its title, date, size, security and sync texts, or the empty text
+ * (DashboardContent 2). The callbacks for the screens that are not in the build yet are not offered.
+ */
+public final class DashboardKt {
+    private DashboardKt() {
+    }
+
+    public static void DashboardScreen(List items, ValueCallback onOpen, ValueCallback onItem, DoneCallback onLaunch,
+            TripleCallback onItemAction, ValueCallback onContext, PairCallback onCase, ValueCallback onSheet,
+            PairCallback onDialog, DoneCallback onLogout, DoneCallback onFlow, int badgeCount, ValueCallback onHolder,
+            String preferenceValue, ValueCallback onPreference, List notices, DoneCallback onPrimary, ValueCallback onValue,
+            ValueCallback onSecondContext, DoneCallback onSecondary, DoneCallback onCaseContext, boolean flag,
+            DoneCallback onFinal, Composer composer, int changed) {
+        AppTypography typography = new AppTypography();
+        UiNode.emit(composer, -1703364582, node -> node.kind = "column", () -> {
+            new DashboardContent(typography, 1).render(ListItemScope.INSTANCE, composer, 0);
+            if (items.isEmpty()) {
+                new DashboardContent(typography, 2).render(ListItemScope.INSTANCE, composer, 0);
+            }
+            for (Object each : items) {
+                KeyItem item = (KeyItem) each;
+                composer.startMovableGroup(-1113530660, item.key);
+                UiNode.emit(composer, 1009281237, node -> node.kind = "column", () -> {
+                    for (String text : new String[] {item.title, item.date, item.size, item.security, item.syncStatus}) {
+                        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    }
+                });
+                composer.endMovableGroup();
+            }
+        });
+    }
+}

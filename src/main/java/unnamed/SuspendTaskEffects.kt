@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import com.landetix.crystal.api.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The dashboard's effects as coroutine lambdas (SuspendTask.kt holds the other screens' suspend functions). Kind 3,
+ * the dashboard's sync: signed in, it reads the user's profile (its cases held on the server read as synced) and the
+ * invitations waiting for an answer (the collaborators' badge). Offline, or with the server failing, the dashboard
+ * keeps its local state.
+ */
+class SuspendTask(
+    private val caseViewModel: CaseViewModel,
+    private val collaboratorViewModel: CollaboratorViewModel,
+    private val apiProvider: ApiProvider,
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : PairCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend fun run() {
+        if (RetrofitClient.INSTANCE.token == null) return
+        val api = RetrofitClient.getInstance()
+        try {
+            val profile = withContext(Dispatchers.IO) { api.getProfile() }.body()
+            if (profile != null) {
+                val remote = (profile.affairesOwned.orEmpty() + profile.affairesShared.orEmpty()).map { it.id }.toSet()
+                caseViewModel.setSyncedIds(remote)
+            }
+            val pending = withContext(Dispatchers.IO) { api.getReceivedInvitations("PENDING") }.body()
+            if (pending != null) {
+                collaboratorViewModel.uiState.value = CollaboratorUiState(pending.size())
+            }
+        } catch (e: Exception) {
+            // hors ligne : le tableau de bord garde son état local
+        }
+    }
+}

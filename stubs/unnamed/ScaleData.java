@@ -1,0 +1,30 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) as the dashboard
+// names it: the owner's view model of that class (and key), made by the factory given, else the owner's default one.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class ScaleData {
+    private ScaleData() {
+    }
+
+    public static BaseWorker resolveViewModel(Class modelClass, StoreOwner owner, String key, ViewModelFactory factory,
+            ViewModelExtras extras, Composer composer) {
+        ViewModelFactory used = factory;
+        if (used == null && owner instanceof DefaultExtrasProvider) {
+            used = ((DefaultExtrasProvider) owner).getDefaultViewModelProviderFactory();
+        }
+        if (used == null) {
+            used = (cls, e) -> {
+                try {
+                    return (BaseWorker) cls.getConstructor().newInstance();
+                } catch (ReflectiveOperationException ex) {
+                    throw new RuntimeException("Cannot create an instance of " + cls, ex);
+                }
+            };
+        }
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), used, extras);
+        // The dashboard passes no key: the default key of the class.
+        return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+}
