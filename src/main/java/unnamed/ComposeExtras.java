@@ -53,7 +53,8 @@ public final class ComposeExtras {
                 dashboard.third = userPreferences;
                 dashboard.fourth = provider;
                 dashboard.fifth = new StateHolder();
-                return dashboard.invoke(entry, c, flags);
+                // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
+                return dashboard.invoke(entry, null, c, flags);
             });
             return Unit.INSTANCE;
         };
