@@ -20,4 +20,9 @@ public final class StringUtils {
     public static void checkLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** Kotlin's String.removePrefix. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

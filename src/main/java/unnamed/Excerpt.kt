@@ -19,4 +19,8 @@ data class Excerpt @JvmOverloads constructor(
     val sourcePage: Long? = null,
     val sourceDocument: String? = null,
     val groupId: String? = null,
-)
+) {
+    // The excerpt's text (its content) under the name the Java lambdas read it by.
+    @JvmField
+    val text: String = content
+}

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import com.landetix.crystal.R;
 
@@ -95,7 +98,7 @@ public final class HexFormatter implements Function1 {
                 // produce would be escaped again, e.g. "<" would end up as "&amp;lt;". Each line
                 // then goes through kind 17, and the lines are joined with line breaks inside one
                 // paragraph.
-                String string2 = MessageFormatter.concat("<w:p><w:r><w:t>", ListUtils.joinToString(StringUtils.split(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(string, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), new String[]{"\n"}, 6), "<w:br/>", null, null, new HexFormatter(17), 30), "</w:t></w:r></w:p>");
+                String string2 = MessageFormatter.concat("<w:p><w:r><w:t>", ListUtils.joinToString(StringUtils.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false), new String[]{"\n"}, 6), "<w:br/>", null, null, new HexFormatter(17), 30), "</w:t></w:r></w:p>");
                 return string2;
             case 17:
                 // Maps Markdown-style bold, headings, list items, quotes and rules to WordprocessingML
@@ -103,30 +106,30 @@ public final class HexFormatter implements Function1 {
                 string3.getClass();
                 // Bold is matched first and non-greedily, so "**a** and **b**" gives two bold runs
                 // instead of one run spanning both.
-                String strC = new Pattern2("\\*\\*(.*?)\\*\\*").replace(string3, new HexFormatter(18));
+                String strC = new Regex("\\*\\*(.*?)\\*\\*").replace(string3, new HexFormatter(18));
                 // Each block form closes the open run and paragraph, writes its styled paragraph,
                 // then reopens a plain one, so the wrapper tags added by kind 16 still balance.
                 // "## x" does not start with "# ", so the heading checks cannot shadow each other.
-                if (StringUtils2.startsWith(strC, "# ", false)) {
+                if (StringsKt.startsWith(strC, "# ", false)) {
                     strC = MessageFormatter.concat("</w:t></w:r></w:p><w:p><w:pPr><w:pStyle w:val=\"Heading1\"/></w:pPr><w:r><w:t>", StringUtils.removePrefix(strC, "# "), "</w:t></w:r></w:p><w:p><w:r><w:t>");
-                } else if (StringUtils2.startsWith(strC, "## ", false)) {
+                } else if (StringsKt.startsWith(strC, "## ", false)) {
                     strC = MessageFormatter.concat("</w:t></w:r></w:p><w:p><w:pPr><w:pStyle w:val=\"Heading2\"/></w:pPr><w:r><w:t>", StringUtils.removePrefix(strC, "## "), "</w:t></w:r></w:p><w:p><w:r><w:t>");
-                } else if (StringUtils2.startsWith(strC, "### ", false)) {
+                } else if (StringsKt.startsWith(strC, "### ", false)) {
                     strC = MessageFormatter.concat("</w:t></w:r></w:p><w:p><w:pPr><w:pStyle w:val=\"Heading3\"/></w:pPr><w:r><w:t>", StringUtils.removePrefix(strC, "### "), "</w:t></w:r></w:p><w:p><w:r><w:t>");
-                } else if (StringUtils2.startsWith(strC, "- ", false)) {
+                } else if (StringsKt.startsWith(strC, "- ", false)) {
                     strC = MessageFormatter.concat("</w:t></w:r></w:p><w:p><w:pPr><w:numPr><w:ilvl w:val=\"0\"/><w:numId w:val=\"1\"/></w:numPr></w:pPr><w:r><w:t>", StringUtils.removePrefix(strC, "- "), "</w:t></w:r></w:p><w:p><w:r><w:t>");
-                } else if (StringUtils2.startsWith(strC, "&gt; ", false)) {
+                } else if (StringsKt.startsWith(strC, "&gt; ", false)) {
                     strC = MessageFormatter.concat("</w:t></w:r></w:p><w:p><w:pPr><w:pStyle w:val=\"Quote\"/></w:pPr><w:r><w:t>", StringUtils.removePrefix(strC, "&gt; "), "</w:t></w:r></w:p><w:p><w:r><w:t>");
                 } else if (strC.equals("---")) {
                     strC = "</w:t></w:r></w:p><w:p><w:pPr><w:pBdr><w:bottom w:val=\"single\" w:sz=\"6\" w:space=\"1\" w:color=\"auto\"/></w:pBdr></w:pPr></w:p><w:p><w:r><w:t>";
                 }
                 return strC;
             case 18:
-                o63 matchResult = (o63) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
                 // Group 1 is the text between the asterisks. It gets its own bold run between the
                 // surrounding plain runs.
-                return "</w:t></w:r><w:r><w:rPr><w:b/></w:rPr><w:t>" + ((MatchGroups) matchResult.a()).get(1) + "</w:t></w:r><w:r><w:t>";
+                return "</w:t></w:r><w:r><w:rPr><w:b/></w:rPr><w:t>" + ((List) matchResult.getGroupValues()).get(1) + "</w:t></w:r><w:r><w:t>";
             case 19:
                 FloatBits floatBits = (FloatBits) obj;
                 float defaultValue = Defaults6.value;

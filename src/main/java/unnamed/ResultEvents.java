@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public abstract class ResultEvents {
-    public static final FlowUtils eventFlow = ChannelFlowOps.createFlow(0, 10, null, 4);
+    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.SUSPEND);
     /**
      * The same flow as eventFlow, so both names see every emitted event.
      */
-    public static final FlowUtils events = eventFlow;
+    public static final MutableSharedFlow events = eventFlow;
 
     public static void emitError(int code) {
-        eventFlow.emit(new ResultEvent(code, ResultType.ERROR));
+        eventFlow.tryEmit(new ResultEvent(code, ResultType.ERROR));
     }
 
     public static void emitSuccess(int code) {
-        eventFlow.emit(new ResultEvent(code, ResultType.SUCCESS));
+        eventFlow.tryEmit(new ResultEvent(code, ResultType.SUCCESS));
     }
 }
