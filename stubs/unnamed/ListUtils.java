@@ -1,6 +1,8 @@
-// Stands in for Kotlin's RangesKt.coerceIn under the decompiled name ListUtils.
+// Stands in for Kotlin's RangesKt.coerceIn and Iterable.joinToString under the decompiled name ListUtils.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class ListUtils {
@@ -9,5 +11,11 @@ public final class ListUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): a null prefix or postfix is left out (the defaults mask). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
     }
 }

@@ -2,6 +2,7 @@
 // StringsKt), passed through to the served ones.
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -24,5 +25,10 @@ public final class StringUtils {
     /** Kotlin's String.removePrefix. */
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** Kotlin's CharSequence.split(delimiters) with ignoreCase and limit left out (defaults bits 2 and 4). */
+    public static List<String> split(String text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -76,20 +76,20 @@ public final class HexFormatter implements Function1 {
                 }
                 return str + " : " + objArrays;
             case 11:
-                Dialogs.dismiss((Session) obj);
+                Semantics.dismiss((Session) obj);
                 return Unit.INSTANCE;
             case 12:
-                Dialogs.dismiss((Session) obj);
+                Semantics.dismiss((Session) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((Excerpt) obj).getClass();
                 return ((Excerpt) obj).text;
             case 14:
                 ((Excerpt) obj).getClass();
-                return PdfAnnotationUtils.formatAnnotationText((Excerpt) obj);
+                return AnnotationTexts.formatAnnotationText((Excerpt) obj);
             case 15:
                 ((Excerpt) obj).getClass();
-                return PdfAnnotationUtils.formatAnnotationText((Excerpt) obj);
+                return AnnotationTexts.formatAnnotationText((Excerpt) obj);
             case 16:
                 // Escapes the text and turns each line into WordprocessingML runs inside one paragraph
                 String string = (String) obj;
@@ -137,7 +137,7 @@ public final class HexFormatter implements Function1 {
             case 20:
                 return MessageFormatter.concat("\"", (String) obj, "\"");
             case 21:
-                Dialogs.show((Session) obj, 0);
+                Semantics.show((Session) obj, 0);
                 return Unit.INSTANCE;
             case 22:
                 // Listeners run while the lock is held, so the list cannot change mid-loop, but a

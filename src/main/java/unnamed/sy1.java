@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The R8 holder whose a(...) HexFormatter's kinds 1 and 3 (and SqlRowMapper's default branch) call on Subject's
+ * constants. What it builds is not known from any file, so it fails when reached; the dashboard's kinds (7 to 9) don't
+ * reach it.
+ */
+public final class sy1 {
+    private sy1() {
+    }
+
+    public static Object a(Object value) {
+        throw new UnsupportedOperationException("sy1.a is not known yet");
+    }
+}
