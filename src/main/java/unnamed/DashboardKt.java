@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The dashboard screen as DashboardLambda calls it. No file holds its body: it lists the cases under the "all cases"
- * header (DashboardContent 1), each with its title, date, size, security and sync texts, or the empty text
- * (DashboardContent 2). The callbacks for the screens that are not in the build yet are not offered.
+ * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
+ * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
+ * texts, or the empty text (DashboardContent 2). The callbacks for the screens that are not in the build yet are not
+ * offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -19,6 +20,9 @@ public final class DashboardKt {
             DoneCallback onFinal, Composer composer, int changed) {
         AppTypography typography = new AppTypography();
         UiNode.emit(composer, -1703364582, node -> node.kind = "column", () -> {
+            // The import button (DashboardContent 7's label) starts the file picker through the launcher.
+            Divider.annotationOverlayWithBorder(onLaunch, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271580, new DashboardContent(typography, 7), composer), composer, 0, 0);
             new DashboardContent(typography, 1).render(ListItemScope.INSTANCE, composer, 0);
             if (items.isEmpty()) {
                 new DashboardContent(typography, 2).render(ListItemScope.INSTANCE, composer, 0);
