@@ -20,6 +20,10 @@ object MainLooperHost {
     private var handler: Handler? = null
     private var applyPosted = false
     private var observer: ObserverHandle? = null
+    private val applyWrites = Runnable {
+        applyPosted = false
+        Snapshot.sendApplyNotifications()
+    }
 
     /** Runs coroutines as messages on the main looper. */
     private object Dispatcher : CoroutineDispatcher() {
@@ -43,12 +47,10 @@ object MainLooperHost {
             applyPosted = false
             observer?.dispose()
             observer = Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
+                // One apply posted at a time; a looper reset between tests drops a posted one, so the queue is asked.
+                if (!applyPosted || !handler!!.hasCallbacks(applyWrites)) {
                     applyPosted = true
-                    handler!!.post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
-                    }
+                    handler!!.post(applyWrites)
                 }
             }
         }
