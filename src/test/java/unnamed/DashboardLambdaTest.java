@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The dashboard as the app content composes it for the signed-in route (DashboardLambda's default variant): a case
- * written in the database shows by its title with its details, the case view model resolved from the activity.
+ * written in the database shows by its title with its details, a locked one (no key hash) by its id, the case view
+ * model resolved from the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,7 +39,7 @@ public class DashboardLambdaTest {
     }
 
     @Test
-    public void aCaseInTheDatabaseIsListedWithItsDetails() throws InterruptedException {
+    public void theCasesInTheDatabaseAreListedWithTheirDetails() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         component = new AppComponent(app);
         DatabaseManager repositories = (DatabaseManager) component.instanceOf(DatabaseManager.class);
@@ -45,6 +47,8 @@ public class DashboardLambdaTest {
         new SecureRandom().nextBytes(key);
         repositories.open(key);
         repositories.database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        // No key hash: the case is locked.
+        repositories.database().upsertAffaire("a2", "Martin c. Bernard", "");
 
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FlowState flowState = new FlowState();
@@ -77,5 +81,10 @@ public class DashboardLambdaTest {
         // An unlocked case (key hash, no payload waiting) with no documents, not on the server.
         assertTrue(lines.contains(activity.getString(R.string.dashboard_zero_files)));
         assertTrue(lines.contains(activity.getString(R.string.dashboard_sync_status_offline)));
+        // A locked case shows its id in place of its title, and no size.
+        assertTrue(lines.contains("a2"));
+        assertFalse(lines.contains("Martin c. Bernard"));
+        assertTrue(lines.contains(activity.getString(R.string.dashboard_locked)));
+        assertTrue(lines.contains(activity.getString(R.string.dashboard_sync_status_waiting_key)));
     }
 }
