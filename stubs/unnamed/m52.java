@@ -1,3 +1,4 @@
+// Stands in for an R8-named Compose state helper (the maps' reading of m52) as far as HexFormatter calls it.
 package unnamed;
 
 /**
