@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The user's preferences as the dashboard reads them (UserPreferences is one): keyFlow holds the key the dashboard
- * lists its cases by, null until the user picks one.
+ * The user's preferences as the dashboard reads them (UserPreferences is one): keyFlow holds the preference key the
+ * dashboard shows and sets (ScopeAction 1), null until it is set; no file says more of what it selects.
  */
 public class PreferenceHolder {
     public final MutableStateFlow<String> keyFlow = StateFlowKt.MutableStateFlow(null);
