@@ -1,0 +1,101 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.api.TestServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeContentView;
+
+/**
+ * The sign-in flow from the start, as the start command shows it, against the server stand-in: the login step, a
+ * password login that goes on to the passkey enrolment and the dashboard, a passkey login, and a refused password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFromStartTest {
+    private Activity activity;
+    private ComposeContentView view;
+    private String email;
+
+    @Before
+    public void signedOutAccount() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        email = "start-" + System.nanoTime() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        RetrofitClient.setToken(context, null);
+        start();
+        view.type(activity.getString(R.string.auth_email_hint), email);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = ComposeContentView.find(activity.getWindow().getDecorView());
+    }
+
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (String line : view.print()) {
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    // Requests run on other threads: the main looper is idled until the line shows.
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 250 && !screen().contains(line); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(line + " in " + screen(), screen().contains(line));
+    }
+
+    @Test
+    public void passwordLoginEnrolsAPasskeyThenThePasskeySignsIn() throws Exception {
+        view.type(activity.getString(R.string.auth_password_hint), "s3cret-pass");
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.tap("CONNEXION"));
+        // The account has no passkey yet: the welcome step, then the enrolment.
+        String register = activity.getString(R.string.auth_passkey_register).toUpperCase(Locale.ROOT);
+        waitFor("[button] " + register);
+        assertTrue(view.tap(register));
+        ShadowLooper.idleMainLooper();
+        assertEquals("FIDO2 PASSKEY", screen().get(0));
+        assertTrue(view.tap(register));
+        waitFor("[button] CONFIRMER");
+        assertTrue(view.tap("CONFIRMER"));
+
+        // Signed out, the enrolled passkey signs the account in from the login step.
+        RetrofitClient.setToken(activity, null);
+        start();
+        view.type(activity.getString(R.string.auth_email_hint), email);
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.tap("Configurer une clé d'accès"));
+        waitFor("[button] CONFIRMER");
+    }
+
+    @Test
+    public void emptyPasswordDisablesTheLoginAndAWrongOneIsRefused() throws Exception {
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen().contains("[button] CONNEXION (disabled)"));
+        view.type(activity.getString(R.string.auth_password_hint), "wrong-pass");
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.tap("CONNEXION"));
+        waitFor(activity.getString(R.string.auth_password_hint) + " ✗");
+    }
+}
