@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.landetix.crystal.R;
 import java.util.List;
 
 /**
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
- * texts, or the empty text (DashboardContent 2). The callbacks for the screens that are not in the build yet are not
- * offered.
+ * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
+ * sign-in). The callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -37,6 +38,7 @@ public final class DashboardKt {
                 });
                 composer.endMovableGroup();
             }
+            TextButtons.textButton(onLogout, null, false, null, null, StateContentLambda.label(R.string.settings_logout_button), composer, 0, 30);
         });
     }
 }

@@ -30,7 +30,8 @@ import unnamed.ComposeContentView;
  * shows, then plays the steps of FILE, one a line, and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code passkey accept|cancel},
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
- * biometric prompt showing, or else of the next one), {@code account EMAIL PASSWORD} (an activated account on the
+ * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
+ * {@code away MS} (after a stop: the time away), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
@@ -132,6 +133,15 @@ public class StartApp {
                 } else {
                     unnamed.ExtrasHolder.nextAnswer = ok;
                 }
+            } else if (step.equals("biometrics on")) {
+                // The security setting that the lock on start reads (no screen in the tree switches it).
+                ((MainActivity) activity).getDatabaseManager().securityState.biometricEnabled.setValue(true);
+            } else if (step.startsWith("away ")) {
+                // Time away from the app: it reads the wall clock, so the stop time it stored moves back by MS.
+                android.content.SharedPreferences prefs = (android.content.SharedPreferences)
+                        ((unnamed.SecurePreferences) ((MainActivity) activity).preferencesState.getValue()).preferences.getValue();
+                long stopped = prefs.getLong("last_activity_timestamp", System.currentTimeMillis());
+                prefs.edit().putLong("last_activity_timestamp", stopped - Long.parseLong(step.substring(5).trim())).commit();
             } else if (step.startsWith("account ")) {
                 // An account made and activated on the server stand-in, as its owner would have done elsewhere.
                 String[] account = step.substring(8).trim().split(" ", 2);
