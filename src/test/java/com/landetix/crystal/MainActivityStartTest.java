@@ -27,6 +27,8 @@ public class MainActivityStartTest {
     @Before
     public void freshScheduler() {
         keystore.AndroidKeyStoreStandIn.install();
+        // The app's client talks to the server stand-in on this machine.
+        com.landetix.crystal.api.TestServer.INSTANCE.getServer();
         Context app = RuntimeEnvironment.getApplication();
         WorkScheduler.initialize(app, WorkScheduler.getInstance(app).workerFactory);
         ExtrasHolder.nextAnswer = null;
@@ -66,6 +68,29 @@ public class MainActivityStartTest {
         controller.start();
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.FALSE, activity.biometricLockedState.getValue());
+    }
+
+    private static void awaitStatus(unnamed.SyncSignalManager sync, String status) throws InterruptedException {
+        for (int i = 0; i < 500 && !status.equals(sync.connectionStatus.getValue()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(status, sync.connectionStatus.getValue());
+    }
+
+    @Test
+    public void stopDisconnectsTheSyncSocketAndStartReconnectsIt() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String token = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> com.landetix.crystal.api.TestServer.INSTANCE.signUp(app, "sync-start@example.org", "s3cret-pass", continuation));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        unnamed.SyncSignalManager sync = controller.get().syncSignalManager;
+        sync.connect("case-1", token);
+        awaitStatus(sync, "En-Ligne");
+        controller.pause().stop();
+        assertEquals(null, sync.connection);
+        controller.restart().resume();
+        awaitStatus(sync, "En-Ligne");
+        sync.disconnect();
     }
 
     @Test
