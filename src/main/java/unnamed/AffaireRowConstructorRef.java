@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AffaireRowConstructorRef extends ReferenceBase implements ArityProvider {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AffaireRowConstructorRef extends FunctionReferenceImpl {
    public static final AffaireRowConstructorRef CONSTRUCTOR;
 
    public AffaireRowConstructorRef(int arityHint, Class owner, String name, String signature, int flags) {

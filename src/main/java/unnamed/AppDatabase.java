@@ -32,6 +32,11 @@ public class AppDatabase implements Transacter {
         return this.transacter.driver();
     }
 
+    /** The placeholders of an IN list of count values: "(?,?,?)". */
+    public final String createArguments(int count) {
+        return this.transacter.arguments(count);
+    }
+
     /** tableProvider is called with an emitter and emits the names of the tables identifier changed. */
     public final void notifyQueries(int identifier, Function1 tableProvider) {
         this.transacter.notify(identifier, tableProvider);
@@ -176,6 +181,10 @@ public class AppDatabase implements Transacter {
 
         SqlDriver driver() {
             return getDriver();
+        }
+
+        String arguments(int count) {
+            return createArguments(count);
         }
 
         void notify(int identifier, Function1 tableProvider) {

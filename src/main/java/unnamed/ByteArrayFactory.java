@@ -1,14 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.lang.invoke.VarHandle;
 
-public final class ByteArrayFactory extends FunctionAdapter implements Function1 {
+public final class ByteArrayFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference constructing ByteArrayHolder from a byte[].
      */
     public static final ByteArrayFactory factory = new ByteArrayFactory(1, ByteArrayHolder.class, "<init>", "<init>([B)V", 0);
+    /** The same reference, under the name the row mappers read. */
+    public static final ByteArrayFactory FACTORY = factory;
 
     @Override
     public final Object invoke(Object p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An eleven-column card row, in its select's column order; deletedAt may be null. */
-public final class CardRow {
+/** A CardGroup row (eleven columns, in its selects' column order); deletedAt (the colour) may be null. */
+public class CardRow {
     public final String id;
     public final String name;
     public final String parentId;

@@ -10,11 +10,14 @@ public final class DatabaseHolder {
     public final SqlDriver driver;
     /** The same queries, under the name the Affaire readers use. */
     public final AppDatabase transacter;
+    /** The same queries, under the name the excerpt writers use. */
+    public final AppDatabase appDatabase;
 
     public DatabaseHolder(AppDatabase database) {
         this.database = database;
         this.driver = database.getDriver();
         this.transacter = database;
+        this.appDatabase = database;
     }
 
     /** A transaction on the queries, as the memo cache writes its seal. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -12,6 +13,16 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
  */
 public final class DbUtils {
     private DbUtils() {
+    }
+
+    /** The driver under the queries; the row's id, named beside it, does not choose it. */
+    public static SqlDriver createDriver(AppDatabase database, String id) {
+        return database.getDriver();
+    }
+
+    /** The same, as the Affaire statements name it. */
+    public static SqlDriver driverFor(AppDatabase database, String id) {
+        return database.getDriver();
     }
 
     /** A path with a suffix, as Kotlin's string templates join them (the database's -wal, -shm, -journal files). */

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.cash.sqldelight.db.QueryResult;
@@ -14,7 +15,7 @@ import java.lang.invoke.VarHandle;
  * Coroutine body that upserts one ExcerptNode row from values captured at construction, then
  * notifies observers of that query.
  */
-public final class ExcerptNodeUpsert extends SuspendLambda implements Function2 {
+public final class ExcerptNodeUpsert extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseHolder this$0;
     public final String $affaireId;
     public final String $canvasId;
@@ -74,7 +75,7 @@ public final class ExcerptNodeUpsert extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no write happens after an
         // error.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase appDatabase = this.this$0.appDatabase;
         String str = this.$excerptId;
         AppDatabase appDatabase2 = appDatabase;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import app.cash.sqldelight.BaseTransacterImpl;
+import kotlin.text.StringsKt;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
@@ -36,7 +36,7 @@ public final class ExcerptsForDocumentsQuery extends Query {
 
         ArrayList currentDocumentIds = this.documentIds;
         int length = currentDocumentIds.size();
-        BaseTransacterImpl transcriptStore = this.database;
+        AppDatabase transcriptStore = this.database;
 
         // createArguments emits one placeholder per id for the IN list, so the SQL text depends on
         // how many ids there are.
@@ -49,7 +49,7 @@ public final class ExcerptsForDocumentsQuery extends Query {
         
         // trimMargin removes each line's indent up to '|' and drops the blank first and last
         // lines.
-        sql = TextKt.trimMargin(sql);
+        sql = StringsKt.trimMargin(sql, "|");
         final int parameters = currentDocumentIds.size();
 
         ExcerptRowMapper builder = new ExcerptRowMapper(20);

@@ -24,7 +24,8 @@ public final class InsertFileRecord implements ValueCallback {
         long createdAt = this.createdAt;
         long modifiedAt = this.modifiedAt;
         SqlPreparedStatement statement = (SqlPreparedStatement) o;
-        CursorStrings.bindStrings(statement, 0, path, 1, name);
+        // CursorStrings is another merged holder still out; DbUtils holds the same bindStrings.
+        DbUtils.bindStrings(statement, 0, path, 1, name);
         statement.bindLong(2, size);
         statement.bindString(3, type);
         statement.bindLong(4, createdAt);

@@ -16,10 +16,10 @@ public final class PendingLinksForAffaireQuery extends Query {
    public final AppDatabase database;
    public final String affaireId;
 
-   public PendingLinksForAffaireQuery(final AppDatabase database, final String affaireId, final RowMapper mapper) {
+   public PendingLinksForAffaireQuery(final AppDatabase database, final String affaireId, final Function1 mapper) {
+      super(mapper);
       affaireId.getClass();
       this.database = database;
-      super(mapper);
       this.affaireId = affaireId;
    }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A generated mapper default (a function reference to a row constructor): only its instance is read. */
+public final class DocumentRowMapper {
+    public static final DocumentRowMapper INSTANCE = new DocumentRowMapper();
+}
