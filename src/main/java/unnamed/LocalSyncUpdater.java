@@ -3,9 +3,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.cash.sqldelight.BaseTransacterImpl;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -14,7 +14,7 @@ import com.landetix.crystal.api.RetrofitClient;
 import java.lang.invoke.VarHandle;
 
 // Runs one of several local database updates; label selects which one.
-public final class LocalSyncUpdater extends SuspendLambda implements Function2 {
+public final class LocalSyncUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final DatabaseHolder transacter;
     public final String value;
@@ -163,7 +163,7 @@ public final class LocalSyncUpdater extends SuspendLambda implements Function2 {
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                BaseTransacterImpl transacter = databaseHolder.database;
+                AppDatabase transacter = databaseHolder.database;
                 SqlDriver driver = transacter.getDriver();
                 StringPairBinder binder = new StringPairBinder(8);
                 binder.first = value;
@@ -177,7 +177,7 @@ public final class LocalSyncUpdater extends SuspendLambda implements Function2 {
             case 3: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                BaseTransacterImpl transacter = databaseHolder.database;
+                AppDatabase transacter = databaseHolder.database;
                 SqlDriver driver = transacter.getDriver();
                 StringPairBinder binder = new StringPairBinder(3);
                 binder.first = value;
@@ -257,7 +257,7 @@ public final class LocalSyncUpdater extends SuspendLambda implements Function2 {
             default: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                BaseTransacterImpl transacter = databaseHolder.database;
+                AppDatabase transacter = databaseHolder.database;
                 SqlDriver driver = transacter.getDriver();
                 StringPairBinder binder = new StringPairBinder(11);
                 binder.first = value;

@@ -2,14 +2,16 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged row mapper of the generated queries, the kind choosing the select it reads: 15 a
- * CardGroup row (selectPendingGroupsForAffaire), 20 a WorkspaceCanvas row
- * (selectCanvasesForAffaire), 24 (the last kind, the default) a BezierInkLink row
- * (selectPendingLinksForAffaire), each in its select's column order. NOT NULL columns are read
- * with DbUtils.getText or unboxed.
+ * An R8-merged lambda of the generated queries. Row mappers, each in its select's column order
+ * (NOT NULL columns read with DbUtils.getText or unboxed): 15 a CardGroup row
+ * (selectPendingGroupsForAffaire), 20 a WorkspaceCanvas row (selectCanvasesForAffaire), 24 (the
+ * default) a BezierInkLink row (selectPendingLinksForAffaire). Table notifiers, for
+ * notifyQueries: 25 after an Affaire update, 26 after an AffaireDocument delete (the tables its
+ * cascade reaches).
  */
 public final class QueryKeyListener implements Function1 {
     public final int kind;
@@ -20,6 +22,9 @@ public final class QueryKeyListener implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
+        if (this.kind == 25 || this.kind == 26) {
+            return notifyTables((Function1) input);
+        }
         SqlCursor cursor = (SqlCursor) input;
         switch (this.kind) {
             case 15:
@@ -34,5 +39,19 @@ public final class QueryKeyListener implements Function1 {
                         DbUtils.getText(cursor, 3), cursor.getLong(4), cursor.getString(5), cursor.getString(6),
                         cursor.getString(7), cursor.getString(8));
         }
+    }
+
+    private Object notifyTables(Function1 emit) {
+        if (this.kind == 25) {
+            emit.invoke("Affaire");
+        } else {
+            emit.invoke("AffaireDocument");
+            emit.invoke("AiDocumentEntityLink");
+            emit.invoke("AiDocumentReferenceLink");
+            emit.invoke("AiDocumentTriage");
+            emit.invoke("AiTagExtraction");
+            emit.invoke("DocumentPageOCR");
+        }
+        return Unit.INSTANCE;
     }
 }
