@@ -85,6 +85,13 @@ public class WorkspaceQueriesTest {
         assertEquals("Texte e1", e1.path);
         assertEquals("note distante", e1.mimeType);
         assertEquals(0L, e1.size);
+        // the full-text index reads an excerpt's own columns back from ExcerptNode
+        String found = (String) holder.driver.executeQuery(null, "SELECT sourceDocumentId FROM ExcerptSearchIndex WHERE ExcerptSearchIndex MATCH ?",
+                c -> QueryResults.value(c.next().getValue() ? c.getString(0) : null), 1, s -> {
+                    s.bindString(0, "e3");
+                    return Unit.INSTANCE;
+                }).getValue();
+        assertEquals("d3", found);
 
         // a local note edit marks the excerpt pending and reaches the query's listener
         run(new LocalSyncUpdater(holder, "note locale", "e1", null, 5));
