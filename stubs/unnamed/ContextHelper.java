@@ -12,4 +12,9 @@ public final class ContextHelper {
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
     }
+
+    // FragmentActivity is a Context: the activity (a FragmentActivityHost) the biometric callers hold.
+    public static Executor getMainExecutor(Object activity) {
+        return ((Context) activity).getMainExecutor();
+    }
 }

@@ -5,6 +5,9 @@ public final class LayoutUtils {
     /** RectangleShape. */
     public static final CornerShape l = Dimens.zero();
 
+    /** c: the unlock button's content, a composable singleton over the app's UnlockButtonLabel (ScreenLambdas 19). */
+    public static final ComposableLambda c = new ComposableLambda(-1, false, new UnlockButtonLabel());
+
     private LayoutUtils() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.api.RetrofitClient;
@@ -25,9 +26,11 @@ public final class ComposeExtras {
     }
 
     /**
-     * The navigation host over the app's two routes: the sign-in flow (the auth route, LazySerializerHolder, where
-     * logout also leads) and the dashboard (MainRoute). It starts on the dashboard when the client holds a token, else
-     * on the sign-in flow, which starts on its login step and on success goes to the dashboard with itself popped.
+     * The navigation host over the app's routes: the sign-in flow (the auth route, LazySerializerHolder, where
+     * logout also leads), the dashboard (MainRoute) and the unlock (SerializerCompanion). It starts on the dashboard
+     * when the client holds a token, else on the sign-in flow, which starts on its login step and on success goes to
+     * the dashboard with itself popped. The dashboard without the database key goes to the unlock, which hands the key
+     * to onConfigResult and goes back to the dashboard.
      */
     public static void appContent(ApiProvider provider, byte[] configBytes, Function1 onConfigResult, UserPreferences userPreferences,
             LanguageManager languageManager, CryptoManager cryptoManager, Composer composer, int changed) {
@@ -55,6 +58,12 @@ public final class ComposeExtras {
                 dashboard.fifth = new StateHolder();
                 // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
                 return dashboard.invoke(entry, null, c, flags);
+            });
+            // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
+            // needs what this host is given and no other destination uses, the key manager and onConfigResult.
+            graphBuilder.composable(SerializerCompanion.class, (Function3) (entry, c, flags) -> {
+                unlock(flowState, onConfigResult, cryptoManager, (Composer) c);
+                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
@@ -91,6 +100,47 @@ public final class ComposeExtras {
             composer.updateRememberedValue(remembered);
         }
         UiNode.call(remembered, FillModifiers.INSTANCE, composer, 0);
+    }
+
+    // The unlock: the crypto state, remembered for the life of the destination, is set up once (CryptoStateWork 0);
+    // while the prompt has its cipher to unlock the unlock screen shows; the key, once ready (CryptoStateWork 1), goes
+    // to onConfigResult and the dashboard follows, the unlock popped.
+    private static void unlock(FlowState flowState, Function1 onConfigResult, CryptoManager cryptoManager, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new CryptoStateHolder((DatabaseKeyVault) cryptoManager);
+            composer.updateRememberedValue(remembered);
+        }
+        CryptoStateHolder holder = (CryptoStateHolder) remembered;
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new CryptoStateWork(holder, context, null, 0), composer, 0);
+        Object state = CloseSafely.collectAsState(holder.auth.flow, composer, 0).getValue();
+        if (state instanceof AuthenticationRequired) {
+            composer.startReplaceGroup(-1);
+            UnlockContent screen = new UnlockContent();
+            screen.captured1 = context instanceof FragmentActivityHost ? context : null;
+            screen.captured2 = state;
+            screen.captured3 = holder;
+            screen.captured4 = context;
+            screen.invoke(composer, 0);
+            composer.end(false);
+        } else if (state instanceof Success) {
+            composer.startReplaceGroup(-2);
+            Function1 action = key -> {
+                onConfigResult.invoke(key);
+                flowState.emit(options -> {
+                    ((GraphOptionsBuilder) options).popUpTo(FlowState.GRAPH_ID);
+                    ((GraphOptionsBuilder) options).inclusive = true;
+                    return Unit.INSTANCE;
+                }, MainRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            EffectsKt.LaunchedEffect(state, new CryptoStateWork(action, state, null, 1), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-3);
+            composer.end(false);
+        }
     }
 
     /** kotlinx's launch under this name. */

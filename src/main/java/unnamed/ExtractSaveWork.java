@@ -281,89 +281,10 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
         try {
             switch (this.stage) {
                 case 0:
-                    {
-                        CoroutineSingletons coroutineSingletons =
-                                CoroutineSingletons.COROUTINE_SUSPENDED;
-                        // A failed resume value is rethrown here, before any of this stage's work
-                        // runs; every stage below does the same.
-                        ResultKt.throwOnFailure(obj);
-                        CryptoStateHolder cryptoStateHolder = (CryptoStateHolder) this.receiver;
-                        if (cryptoStateHolder.auth.flow.getValue() instanceof Pending) {
-                            Context context = (Context) this.arg;
-                            DatabaseKeyVault databaseKeyVault = cryptoStateHolder.keyVault;
-                            context.getClass();
-                            MutableStateFlow mutableStateFlow = cryptoStateHolder.stateFlow;
-                            CryptoState cryptoState = (CryptoState) mutableStateFlow.getValue();
-                            // Setup runs only while the auth flow is Pending and the crypto state
-                            // is neither Success nor AuthenticationRequired, so a repeated call
-                            // after either of those leaves the state alone.
-                            if (!(cryptoState instanceof Success) &&
-                                    !(cryptoState instanceof AuthenticationRequired)) {
-                                try {
-                                    databaseKeyVault.getClass();
-                                    Cipher authFlow;
-                                    if (!context.getSharedPreferences("CryptoPrefs", 0).contains("encrypted_passphrase")) {
-                                        authFlow = databaseKeyVault.createEncryptCipher();
-                                    } else {
-                                        try {
-                                            // A stored passphrase that can no longer be decrypted
-                                            // is not fatal: every CryptoPrefs entry is wiped and
-                                            // an encrypt cipher is made, so the user goes through
-                                            // first setup again and the old stored passphrase is
-                                            // lost.
-                                            authFlow = databaseKeyVault.createDecryptCipher(context);
-                                        } catch (Exception e) {
-                                            context.getSharedPreferences("CryptoPrefs", 0).edit().clear().apply();
-                                            authFlow = databaseKeyVault.createEncryptCipher();
-                                        }
-                                    }
-                                    Object current;
-                                    AuthenticationRequired authenticationRequired;
-                                    // Compare-and-set retry: whatever state is current is replaced
-                                    // with a fresh AuthenticationRequired built on each attempt,
-                                    // so a concurrent writer is overwritten rather than merged.
-                                    do {
-                                        current = mutableStateFlow.getValue();
-                                        CryptoState cryptoState3 = (CryptoState) current;
-                                        // firstSetup is read again here rather than reused from
-                                        // the check above, because the catch block may have just
-                                        // cleared the preferences; after a wipe it is true.
-                                        boolean firstSetup = !context.getSharedPreferences("CryptoPrefs", 0).contains("encrypted_passphrase");
-                                        authenticationRequired = new AuthenticationRequired();
-                                        authenticationRequired.cipher = authFlow;
-                                        authenticationRequired.firstSetup = firstSetup;
-                                        VarHandle.storeStoreFence();
-                                    } while (!mutableStateFlow.compareAndSet(current, authenticationRequired));
-                                } catch (Exception e2) {
-                                    Object current;
-                                    ErrorState errorState;
-                                    do {
-                                        current = mutableStateFlow.getValue();
-                                        CryptoState cryptoState4 = (CryptoState) current;
-                                        String msg = e2.getMessage();
-                                        if (msg == null) {
-                                            msg = "Erreur d'initialisation";
-                                        }
-                                        errorState = new ErrorState();
-                                        errorState.message = msg;
-                                        VarHandle.storeStoreFence();
-                                    } while (!mutableStateFlow.compareAndSet(current, errorState));
-                                }
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
+                    // The unlock's setup (0) and key-ready (1) effects.
+                    return new CryptoStateWork(this.receiver, this.arg, null, 0).invokeSuspend(obj);
                 case 1:
-                    {
-                        // Unwraps the Success value and passes it to the stored action.
-                        CoroutineSingletons coroutineSingletons2 =
-                                CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(obj);
-                        Function1 action = (Function1) this.receiver;
-                        Object obj2 = ((Success) this.arg).value;
-                        action.invoke(obj2);
-                        return Unit.INSTANCE;
-                    }
+                    return new CryptoStateWork(this.receiver, this.arg, null, 1).invokeSuspend(obj);
                 case 2:
                     {
                         CoroutineSingletons coroutineSingletons3 =

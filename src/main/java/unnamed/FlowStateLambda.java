@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0: the dashboard's effect when the app content has no configuration bytes (no key to open the cases with):
- * it goes back to the sign-in route, the whole stack popped, as logout does.
+ * it goes to the unlock route (SerializerCompanion), the whole stack popped. The user is signed in there (the
+ * dashboard is reached only after sign-in or with a token), so what is missing is the key, which the unlock makes.
  */
 public final class FlowStateLambda implements PairCallback {
     public final FlowState flowState;
@@ -22,7 +23,7 @@ public final class FlowStateLambda implements PairCallback {
             ((GraphOptionsBuilder) options).popUpTo(FlowState.GRAPH_ID);
             ((GraphOptionsBuilder) options).inclusive = true;
             return Unit.INSTANCE;
-        }, LazySerializerHolder.INSTANCE);
+        }, SerializerCompanion.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.landetix.crystal.MainActivity;
 
+import javax.crypto.Cipher;
+
 /**
- * MainActivity's biometric prompt callbacks, by kind. 2: the start-up lock; success lifts it, an
- * error leaves the activity locked.
+ * MainActivity's biometric prompt callbacks, by kind. 1: the unlock screen's prompt (firstRef the crypto state,
+ * secondRef the unlock handler, thirdRef the context); success hands the unlocked cipher on, an error leaves the
+ * screen for another try. 2: the start-up lock; success lifts it, an error leaves the activity locked.
  */
 public class PromptCallback extends AuthenticationCallback {
     public final int kind;
     public MainActivity activity;
+    public Object firstRef;
+    public Object secondRef;
+    public Object thirdRef;
 
     public PromptCallback(int kind) {
         this.kind = kind;
@@ -16,6 +24,14 @@ public class PromptCallback extends AuthenticationCallback {
 
     @Override
     public void onAuthenticationSucceeded(AuthenticationResult result) {
+        if (kind == 1) {
+            AuthenticationRequired state = (AuthenticationRequired) firstRef;
+            CipherCallback crypto = (CipherCallback) result.crypto;
+            // The cipher the prompt unlocked, else the one the state holds.
+            Cipher cipher = crypto == null || crypto.cipher == null ? state.cipher : crypto.cipher;
+            ((UnlockHandler) secondRef).onUnlocked((Context) thirdRef, cipher, state.isFirstSetup);
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -24,6 +40,9 @@ public class PromptCallback extends AuthenticationCallback {
 
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
+        if (kind == 1) {
+            return;
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -624,74 +624,8 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     return unit;
                 }
             case 19:
-                {
-                    RowScope scope = (RowScope) first;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        // The row centers its children both horizontally and vertically.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.HORIZONTAL_CENTER,
-                                centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = LayoutHelpers.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeHelpers.set(ComposeUiNodeCompanion.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeHelpers.set(ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS, composer, rowLocals);
-                        ComposeHelpers.setCompositeKeyHash(composer, rowKeyHash,
-                                ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH);
-                        ComposeHelpers.applyUpdate(composer, ComposeUiNodeCompanion.APPLY_ON_ATTACH);
-                        ComposeHelpers.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, rowModifier);
-                        // Locale.ROOT keeps the upper-casing independent of the device locale. For
-                        // example, a Turkish locale would turn "i" into a dotted capital.
-                        String label = StringResources.stringResource(R.string.auth_unlock_button, composer)
-                                .toUpperCase(Locale.ROOT);
-                        // getClass throws NullPointerException if the resource lookup produced
-                        // null, before the text is laid out.
-                        label.getClass();
-                        FontWeight extraBold = FontWeight.EXTRA_BOLD;
-                        // The label is 14sp, extra bold, with 1.5sp letter spacing, followed by a
-                        // 12dp gap before the chevron.
-                        long letterSpacing = TextUnits.sp(1.5);
-                        TextKt.Text(label, null, 0L, TextUnits.sp(14), null, extraBold, null, letterSpacing, null, 0L,
-                                0, false, 0, 0, null, composer, 102260736, 0, 261806);
-                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
-                        ImageVector chevronRight = IconCache.chevronRight;
-                        if (chevronRight == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0F, 24.0F,
-                                    24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                            ArrayList list = new ArrayList<>(32);
-                            list.add(new PathMoveTo(10.0F, 6.0F));
-                            list.add(new PathLineTo(8.59F, 7.41F));
-                            list.add(new PathLineTo(13.17F, 12.0F));
-                            list.add(new PathRelativeLineTo(-4.58F, 4.59F));
-                            list.add(new PathLineTo(10.0F, 18.0F));
-                            list.add(new PathRelativeLineTo(6.0F, -6.0F));
-                            list.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, fill);
-                            chevronRight = builder.build();
-                            IconCache.chevronRight = chevronRight;
-                        }
-                        IconKt.Icon(chevronRight, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-                        // This closes the row node. It sits inside the branch that started the
-                        // node, because the skip path starts no node and must not end one.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The unlock button's content.
+                return new UnlockButtonLabel().invoke(first, second, third);
             case 20:
                 {
                     RowScope scope = (RowScope) first;

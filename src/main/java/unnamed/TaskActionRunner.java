@@ -56,31 +56,13 @@ public final class TaskActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                final FragmentActivityHost activity = (FragmentActivityHost) this.firstArg;
-                final Context context = (Context) this.secondArg;
-                final AuthenticationRequired cryptoObject = (AuthenticationRequired) this.thirdArg;
-                final UnlockHandler callback = (UnlockHandler) this.fourthArg;
-                // With no activity, no prompt is shown and the callback is never invoked. The
-                // cipher is wrapped so a successful authentication unlocks it.
-                if (activity != null) {
-                    Executor executor = ContextHelper.getMainExecutor(activity);
-                    executor.getClass();
-                    PromptCallback authenticationCallback = new PromptCallback(1);
-                    authenticationCallback.firstRef = cryptoObject;
-                    authenticationCallback.secondRef = callback;
-                    authenticationCallback.thirdRef = context;
-                    VarHandle.storeStoreFence();
-                    BiometricPrompt2 biometricPrompt = new BiometricPrompt2(activity, executor, authenticationCallback);
-                    PromptInfoBuilder promptBuilder = new PromptInfoBuilder();
-                    promptBuilder.title = context.getString(R.string.app_name);
-                    promptBuilder.subtitle = context.getString(R.string.biometric_subtitle);
-                    promptBuilder.negativeButtonText = context.getString(R.string.action_cancel);
-                    PromptInfoBuilder promptInfo = promptBuilder.build();
-                    Cipher cipher = cryptoObject.cipher;
-                    CipherCallback crypto = new CipherCallback(cipher);
-                    biometricPrompt.authenticate(promptInfo, crypto);
-                }
-                return Unit.INSTANCE;
+                // The unlock prompt.
+                UnlockPromptAction unlock = new UnlockPromptAction();
+                unlock.firstArg = this.firstArg;
+                unlock.secondArg = this.secondArg;
+                unlock.thirdArg = this.thirdArg;
+                unlock.fourthArg = this.fourthArg;
+                return unlock.invoke();
             case 1:
                 final Function1 onExtractRecommended = (Function1) this.firstArg;
                 final Context context2 = (Context) this.secondArg;
