@@ -19,23 +19,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
+import unnamed.ExtrasHolder;
 
 /**
  * The sign-in flow from the start, as the start command shows it, against the server stand-in: the login step, a
- * password login that goes on to the passkey enrolment and the dashboard, a passkey login, and a refused password.
+ * password login that goes on to the passkey enrolment, the unlock and the dashboard, a passkey login, a refused
+ * password, and the unlock of a later start, which opens the same database again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFromStartTest {
     private Activity activity;
     private ComposeContentView view;
     private String email;
+    private String token;
 
     @Before
     public void signedOutAccount() throws Exception {
         keystore.AndroidKeyStoreStandIn.install();
         Activity context = Robolectric.buildActivity(Activity.class).get();
         email = "start-" + System.nanoTime() + "@example.org";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
         RetrofitClient.setToken(context, null);
         start();
@@ -79,6 +82,10 @@ public class SignInFromStartTest {
         assertTrue(view.tap(register));
         waitFor("[button] CONFIRMER");
         assertTrue(view.tap("CONFIRMER"));
+        // Signed in without the database key: the unlock, whose prompt makes the key; then the dashboard.
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
 
         // Signed out, the enrolled passkey signs the account in from the login step.
         RetrofitClient.setToken(activity, null);
@@ -87,6 +94,33 @@ public class SignInFromStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.tap("Configurer une clé d'accès"));
         waitFor("[button] CONFIRMER");
+    }
+
+    private void unlock(boolean ok) {
+        assertTrue(view.tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT)));
+        ExtrasHolder.answer(ok);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aLaterStartUnlocksTheSameDatabaseWithTheStoredPassphrase() throws Exception {
+        RetrofitClient.setToken(activity, token);
+        start();
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        MainActivity first = (MainActivity) activity;
+        first.getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        // The process ends: the database is closed and the next start has no key.
+        first.getDatabaseManager().clear();
+
+        start();
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        // A failed prompt leaves the unlock screen as it was.
+        unlock(false);
+        assertTrue(screen().contains(activity.getString(R.string.auth_unlock_title)));
+        unlock(true);
+        waitFor("Dupont c. Durand");
     }
 
     @Test
