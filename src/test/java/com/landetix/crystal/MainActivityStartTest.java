@@ -27,8 +27,8 @@ public class MainActivityStartTest {
     @Before
     public void freshScheduler() {
         keystore.AndroidKeyStoreStandIn.install();
-        // The app's client talks to the server stand-in on this machine.
-        com.landetix.crystal.api.TestServer.INSTANCE.getServer();
+        // The app's client and sync socket talk to the server stand-in on this machine.
+        System.setProperty(com.landetix.crystal.api.RetrofitClient.SERVER_PROPERTY, com.landetix.crystal.api.TestServer.INSTANCE.getServer().getUrl());
         Context app = RuntimeEnvironment.getApplication();
         WorkScheduler.initialize(app, WorkScheduler.getInstance(app).workerFactory);
         ExtrasHolder.nextAnswer = null;
@@ -70,8 +70,17 @@ public class MainActivityStartTest {
         assertEquals(Boolean.FALSE, activity.biometricLockedState.getValue());
     }
 
+    private static String post(String url, String json) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
     private static void awaitStatus(unnamed.SyncSignalManager sync, String status) throws InterruptedException {
         for (int i = 0; i < 500 && !status.equals(sync.connectionStatus.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         assertEquals(status, sync.connectionStatus.getValue());
@@ -79,12 +88,17 @@ public class MainActivityStartTest {
 
     @Test
     public void stopDisconnectsTheSyncSocketAndStartReconnectsIt() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String token = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> com.landetix.crystal.api.TestServer.INSTANCE.signUp(app, "sync-start@example.org", "s3cret-pass", continuation));
+        // An account on the server the socket reaches (the app's client may have been built for another test's).
+        server.CrystalServer crystal = com.landetix.crystal.api.TestServer.INSTANCE.getServer();
+        String account = "{\"email\":\"sync-start@example.org\",\"password\":\"pw\"}";
+        post(crystal.getUrl() + "/api/auth/register", account);
+        post(crystal.getUrl() + "/api/auth/verify-activation",
+                "{\"email\":\"sync-start@example.org\",\"code\":\"" + crystal.activationCode("sync-start@example.org") + "\"}");
+        String token = com.google.gson.JsonParser.parseString(post(crystal.getUrl() + "/api/auth/login", account))
+                .getAsJsonObject().get("token").getAsString();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         unnamed.SyncSignalManager sync = controller.get().syncSignalManager;
-        sync.connect("case-1", token);
+        sync.connect("case-start", token);
         awaitStatus(sync, "En-Ligne");
         controller.pause().stop();
         assertEquals(null, sync.connection);
