@@ -124,6 +124,19 @@ public class SignInFromStartTest {
     }
 
     @Test
+    public void logoutFromTheDashboardWipesTheSessionAndReturnsToTheSignIn() throws Exception {
+        RetrofitClient.setToken(activity, token);
+        start();
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        assertTrue(view.tap(activity.getString(R.string.settings_logout_button)));
+        waitFor("[button] CONNEXION (disabled)");
+        assertEquals(null, RetrofitClient.INSTANCE.getToken());
+        assertTrue(!activity.getDatabasePath("crystal_encrypted.db").exists());
+    }
+
+    @Test
     public void emptyPasswordDisablesTheLoginAndAWrongOneIsRefused() throws Exception {
         ShadowLooper.idleMainLooper();
         assertTrue(screen().contains("[button] CONNEXION (disabled)"));
