@@ -124,6 +124,32 @@ public class SignInFromStartTest {
     }
 
     @Test
+    public void aKeyThatDoesNotOpenTheDatabaseAsksAndTheResetStartsANewOne() throws Exception {
+        RetrofitClient.setToken(activity, token);
+        start();
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        MainActivity first = (MainActivity) activity;
+        first.getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        first.getDatabaseManager().clear();
+        // The wrapped passphrase is lost: the next unlock is a first setup, whose key doesn't open the file.
+        activity.getSharedPreferences("CryptoPrefs", 0).edit().clear().commit();
+
+        start();
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor("[button] " + activity.getString(R.string.settings_reset_label));
+        assertTrue(view.tap(activity.getString(R.string.settings_reset_label)));
+        // The dashboard had no key and sent the user back to the unlock, which now opens the new database.
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        unlock(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        assertTrue(!screen().contains("Dupont c. Durand"));
+        assertEquals(1, new java.io.File(activity.getFilesDir(), "db_backups").list().length);
+    }
+
+    @Test
     public void logoutFromTheDashboardWipesTheSessionAndReturnsToTheSignIn() throws Exception {
         RetrofitClient.setToken(activity, token);
         start();
