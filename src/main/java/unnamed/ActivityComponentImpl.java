@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** Hilt's ActivityCImpl: the activity's component over the app and retained components. */
 public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint {
@@ -14,9 +15,10 @@ public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint
         this.activity = activity;
     }
 
-    // ComponentBuilder.viewModel builds the ones listed here: the dashboard's CaseViewModel takes the repositories.
+    // ComponentBuilder.viewModel builds the ones listed here: the dashboard's CaseViewModel and CollaboratorViewModel
+    // take the repositories.
     @Override
     public ViewModelKeys viewModelKeys() {
-        return new ViewModelKeys(Collections.singleton(CaseViewModel.class.getName()));
+        return new ViewModelKeys(new HashSet<>(Arrays.asList(CaseViewModel.class.getName(), CollaboratorViewModel.class.getName())));
     }
 }

@@ -22,6 +22,7 @@ import java.security.PrivateKey
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import retrofit2.Response
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Plusieurs blocs suspendus réunis dans une même classe ; [kind] choisit le bloc exécuté. */
 class CoroutineTask : SuspendBlock, Invokable2 {
@@ -526,117 +527,19 @@ class CoroutineTask : SuspendBlock, Invokable2 {
             }
 
             2 -> {
-                val affaireId = slotT as String?
-                val toUserId = slotS as String?
-                val viewModel = slotR as InvitationViewModel
-                val state = label
-                if (state != 0 && state != 1 && state != 2 && state != 3) {
-                    StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                if (state == 0) {
+                // The send's lines are in InvitationSendTask (the view model is the dashboard's CollaboratorViewModel);
+                // label 1 is its return.
+                if (label == 1) {
                     ResultChecks.throwOnFailure(result)
-                    // Loading is switched on once, at the first entry. Every exit below, including
-                    // the catch, switches it off again.
-                    updateInvitationState(viewModel.uiState, true, null, null, 8063)
-                }
-                try {
-                    lateinit var peerKey: String
-                    // peerKey survives suspension only through slotQ. In states 0 and 1 it is
-                    // assigned from the response before it is read.
-                    if (state == 2) {
-                        peerKey = slotQ as String
-                    }
-                    var outcome: Any? = result
-                    if (state == 0) {
-                        val api: CrystalApiService = RetrofitClient.getInstance()
-                        label = 1
-                        outcome = api.getX25519PublicKey(toUserId, this)
-                        if (outcome === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        ResultChecks.throwOnFailure(result)
-                    }
-                    // The steps fall through. Resuming at label N skips the steps before N and
-                    // takes the resumed result as their outcome.
-                    if (state <= 1) {
-                        val response = outcome as Response<*>
-                        if (!response.isSuccessful) {
-                            updateInvitationState(viewModel.uiState, false, ResourceText(R.string.error_generic), null, 6015)
-                            return done
-                        }
-                        val body = response.body() as JsonObject?
-                        val element: JsonElement? = body?.get("x25519PubKey")
-                        val fetched = element?.asString
-                        // A failed request, or a missing or empty key, stops the flow with the
-                        // generic error before anything is sealed.
-                        if (fetched == null || fetched.length == 0) {
-                            updateInvitationState(viewModel.uiState, false, ResourceText(R.string.error_generic), null, 6015)
-                            return done
-                        }
-                        peerKey = fetched
-                        val keyStore = viewModel.services.keyStore()
-                        slotQ = peerKey
-                        label = 2
-                        outcome = keyStore.getKey(affaireId, this)
-                        if (outcome === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (state <= 2) {
-                        val affaireKey = outcome as String?
-                        if (affaireKey == null || affaireKey.length == 0) {
-                            updateInvitationState(viewModel.uiState, false, ResourceText(R.string.error_generic), null, 6015)
-                            return done
-                        }
-                        // Flag 2 is Base64 NO_WRAP, used for every key and payload here. The
-                        // affaire key is sealed for the peer's X25519 public key.
-                        val keyBytes = Base64.decode(affaireKey, 2)
-                        val privateKey: PrivateKey = SealedBoxCrypto.localPrivateKey()
-                            ?: throw IllegalStateException("Local X25519 key not provisioned. Re-provision the device.")
-                        val peerBytes = Base64.decode(peerKey, 2)
-                        val sealed = Base64.encodeToString(SealedBoxCrypto.seal(privateKey, peerBytes, keyBytes), 2)
-                        val ownPublicKey = SealedBoxCrypto.localPublicKey()
-                            ?: throw IllegalStateException("Local X25519 public key not available")
-                        val senderKey = Base64.encodeToString(ownPublicKey, 2)
-                        val payload = JsonObject()
-                        val affaireName = slotP as String?
-                        val message = slotU as String?
-                        payload.addProperty("toUserId", toUserId)
-                        payload.addProperty("affaireId", affaireId)
-                        payload.addProperty("affaireName", affaireName)
-                        payload.addProperty("sealedPayload", sealed)
-                        payload.addProperty("senderPubKey", senderKey)
-                        payload.addProperty("method", "ECDH")
-                        // The message property is sent only when it is non-null and not blank.
-                        if (message != null && !StringExt.isBlank(message)) {
-                            payload.addProperty("message", message)
-                        }
-                        val api: CrystalApiService = RetrofitClient.getInstance()
-                        slotQ = null
-                        label = 3
-                        outcome = api.sendInvitation(payload, this)
-                        if (outcome === suspended) {
-                            return suspended
-                        }
-                    }
-                    val sendResponse = outcome as Response<*>
-                    if (sendResponse.isSuccessful) {
-                        updateInvitationState(viewModel.uiState, false, null, ResourceText(R.string.toast_invitation_sent), 3967)
-                        return done
-                    }
-                    // The server's error body text is turned into a UI message. It may be null
-                    // when the body is absent.
-                    val errorText = sendResponse.errorBody()?.string()
-                    updateInvitationState(
-                        viewModel.uiState, false, InvitationViewModel.errorMessageFor(viewModel, errorText), null, 6015
-                    )
-                    return done
-                } catch (e: Exception) {
-                    updateInvitationState(viewModel.uiState, false, ResourceText(R.string.error_generic), null, 6015)
                     return done
                 }
+                ResultChecks.throwOnFailure(result)
+                label = 1
+                val task = InvitationSendTask(slotR as CollaboratorViewModel, slotS as String?, slotT as String?, slotP as String?, slotU as String?)
+                if ((suspend { task.run() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+                return done
             }
 
             3 -> {

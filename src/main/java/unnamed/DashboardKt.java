@@ -7,7 +7,8 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). The callbacks for the screens that are not in the build yet are not offered.
+ * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog). The callbacks for the screens that
+ * are not in the build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -34,6 +35,11 @@ public final class DashboardKt {
                 UiNode.emit(composer, 1009281237, node -> node.kind = "column", () -> {
                     for (String text : new String[] {item.title, item.date, item.size, item.security, item.syncStatus}) {
                         Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    }
+                    // Sharing opens the invitation dialog on the case (DialogAction 0); a locked case has no key to seal.
+                    if (!item.locked) {
+                        DoneCallback share = () -> onDialog.invoke(item.key, item.title);
+                        TextButtons.textButton(share, null, false, null, null, StateContentLambda.label(R.string.action_share), composer, 0, 30);
                     }
                 });
                 composer.endMovableGroup();

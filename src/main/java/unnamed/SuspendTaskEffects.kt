@@ -5,6 +5,7 @@ import com.landetix.crystal.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -36,7 +37,7 @@ class SuspendTask(
             }
             val pending = withContext(Dispatchers.IO) { api.getReceivedInvitations("PENDING") }.body()
             if (pending != null) {
-                collaboratorViewModel.uiState.value = CollaboratorUiState(pending.size())
+                collaboratorViewModel.uiState.update { it.copy(badgeCount = pending.size()) }
             }
         } catch (e: Exception) {
             // hors ligne : le tableau de bord garde son état local

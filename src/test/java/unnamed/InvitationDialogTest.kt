@@ -1,0 +1,123 @@
+package unnamed
+
+import android.app.Application
+import android.util.Base64
+import com.google.gson.JsonObject
+import com.landetix.crystal.CrystalApplication
+import com.landetix.crystal.R
+import com.landetix.crystal.api.RetrofitClient
+import com.landetix.crystal.api.TestServer
+import com.landetix.crystal.di.DatabaseManager
+import java.security.KeyFactory
+import java.security.KeyPairGenerator
+import java.security.SecureRandom
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The dashboard's sharing: an unlocked case's "Partager" opens the invitation dialog, the collaborator is picked from
+ * the directory, and the send posts an invitation whose sealed payload the collaborator opens to the case's key.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InvitationDialogTest {
+    /** The activity as MainActivity makes it a view-model owner: Hilt's factory over the app component. */
+    class HostActivity : CompatActivity() {
+        override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+            val activityComponent = ActivityComponentImpl(component, null, this)
+            return InjectingViewModelFactory(activityComponent.viewModelKeys(), super.getDefaultViewModelProviderFactory(),
+                ComponentBuilder(component, null))
+        }
+    }
+
+    companion object {
+        lateinit var component: AppComponent
+    }
+
+    private fun waitFor(view: ComposeContentView, text: String): List<String> {
+        var lines = emptyList<String>()
+        for (i in 0 until 150) {
+            ShadowLooper.idleMainLooper()
+            lines = view.print().map { it.trim() }
+            if (lines.any { it == text || it == "[button] $text" }) return lines
+            Thread.sleep(20)
+        }
+        throw AssertionError("'$text' not shown in $lines")
+    }
+
+    @Test
+    fun sharingACaseSealsItsKeyForTheCollaboratorPickedInTheDirectory() {
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreStandIn.install()
+        CrystalApplication.appContext = app
+        val api by lazy { RetrofitClient.getInstance() }
+        // The collaborator, with the X25519 key its passkey enrolment would have registered.
+        val collaboratorEmail = "collab-${UUID.randomUUID()}@example.org"
+        val collaboratorPair = KeyPairGenerator.getInstance("XDH").generateKeyPair()
+        val collaboratorToken = runBlocking { TestServer.signUp(app, collaboratorEmail) }
+        runBlocking {
+            val key = JsonObject()
+            key.addProperty("x25519PubKey", Base64.encodeToString(collaboratorPair.public.encoded, 2))
+            assertTrue(api.registerX25519Key(key).isSuccessful)
+        }
+        // The owner: its device key, and a case it pushed (the server holds it as the owner's).
+        runBlocking { TestServer.signUp(app, "owner-${UUID.randomUUID()}@example.org") }
+        DatabaseKeyVault.generateAndStoreKeyPair()
+        val affaireId = UUID.randomUUID().toString()
+        runBlocking { assertTrue(api.pushSyncData(affaireId, JsonObject()).isSuccessful) }
+        val affaireKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        component = AppComponent(app)
+        val repositories = component.instanceOf(DatabaseManager::class.java) as DatabaseManager
+        val dbKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        repositories.open(dbKey)
+        repositories.database().upsertAffaire(affaireId, "Dupont c. Durand", Base64.encodeToString(affaireKey, 2))
+
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val flowState = FlowState()
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            val dashboard = DashboardLambda(2)
+            dashboard.first = dbKey
+            dashboard.second = flowState
+            dashboard.third = UserPreferences()
+            dashboard.fourth = repositories
+            dashboard.fifth = StateHolder()
+            dashboard.invoke(null, null, composer, 0)
+        }
+        val view = ComposeContentView(activity)
+        view.setContent(ComposableLambda(7, true, content))
+        activity.setContentView(view)
+
+        waitFor(view, "Dupont c. Durand")
+        assertTrue(view.tap(activity.getString(R.string.action_share)))
+        waitFor(view, activity.getString(R.string.invitation_title))
+        waitFor(view, collaboratorEmail)
+        assertTrue(view.tap(collaboratorEmail))
+        // The send is offered once a collaborator is picked.
+        waitFor(view, activity.getString(R.string.invitation_send))
+        assertTrue(view.tap(activity.getString(R.string.invitation_send)))
+        waitFor(view, activity.getString(R.string.toast_invitation_sent))
+
+        // The collaborator receives it and opens the sealed payload to the case's key.
+        RetrofitClient.setToken(app, collaboratorToken)
+        val received = runBlocking { api.getReceivedInvitations("PENDING") }.body()!!
+        val invitation = received.map { it.asJsonObject }.single { it.get("affaireId").asString == affaireId }
+        assertEquals("Dupont c. Durand", invitation.get("affaireName").asString)
+        // Its private key read back as the vault reads one (PKCS#8 through the XDH key factory).
+        val collaboratorPrivate = KeyFactory.getInstance("XDH").generatePrivate(PKCS8EncodedKeySpec(collaboratorPair.private.encoded))
+        val opened = DatabaseKeyVault.decryptWithEcdh(collaboratorPrivate,
+            Base64.decode(invitation.get("senderPubKey").asString, 2), Base64.decode(invitation.get("sealedPayload").asString, 2))
+        assertArrayEquals(affaireKey, opened)
+        RetrofitClient.setToken(app, null)
+    }
+}
