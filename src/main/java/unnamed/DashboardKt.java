@@ -7,7 +7,8 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog). The callbacks for the screens that
+ * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and
+ * its archiving (onValue). The callbacks for the screens that
  * are not in the build yet are not offered.
  */
 public final class DashboardKt {
@@ -40,6 +41,9 @@ public final class DashboardKt {
                     if (!item.locked) {
                         DoneCallback share = () -> onDialog.invoke(item.key, item.title);
                         TextButtons.textButton(share, null, false, null, null, StateContentLambda.label(R.string.action_share), composer, 0, 30);
+                        // Archiving (onValue: CaseValueAction 4), its button content the archive label.
+                        DoneCallback archive = () -> onValue.invoke(item.key);
+                        TextButtons.textButton(archive, null, false, null, null, new ArchiveLabel(), composer, 0, 30);
                     }
                 });
                 composer.endMovableGroup();

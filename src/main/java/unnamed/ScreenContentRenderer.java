@@ -31,40 +31,10 @@ public final class ScreenContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                // The change flags arrive boxed and are unboxed here, so a null third argument
-                // throws.
-                int intValue = (Integer) obj3;
-                // getClass() serves only as a null check on the scope, which is otherwise unused.
-                rowScope.getClass();
-                // The second argument is false only when the bits under 0x11 equal exactly 0x10.
-                // For example 0x10 gives false, while 0x00, 0x01 and 0x11 give true. When
-                // shouldExecute declines, skipToGroupEnd keeps the earlier output in place.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Label and color both follow unarchive, so the two always change together.
-                    String confirmText = ResultKt.stringResource(this.unarchive ? R.string.unarchive_affaire_confirm : R.string.archive_affaire_confirm, composer);
-                    ButtonVariant variant = ButtonVariant.DEFAULT;
-                    long color;
-                    if (this.unarchive) {
-                        // Each branch opens a group under its own key, so the composer can tell
-                        // the branches apart when unarchive flips. Every start needs its matching
-                        // end on the same path.
-                        composer.startReplaceableGroup(-397701090);
-                        color = Alignment.color(4279286145L);
-                        composer.endReplaceableGroup(false);
-                    } else {
-                        // color takes no composer, so computing it inside or after this empty
-                        // group records the same slots.
-                        composer.startReplaceableGroup(-397700664);
-                        composer.endReplaceableGroup(false);
-                        color = Alignment.color(4292441862L);
-                    }
-                    Text2.text(confirmText, null, color, 0L, null, variant, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                // The archive button's label stands in ArchiveLabel.
+                ArchiveLabel label = new ArchiveLabel();
+                label.unarchive = this.unarchive;
+                return label.invoke(obj, obj2, obj3);
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;

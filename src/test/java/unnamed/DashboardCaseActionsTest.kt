@@ -26,12 +26,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The dashboard's sharing: an unlocked case's "Partager" opens the invitation dialog, the collaborator is picked from
- * the directory, and the send posts an invitation whose sealed payload the collaborator opens to the case's key.
+ * The dashboard's case actions on an unlocked case: "Partager" opens the invitation dialog, the collaborator is picked
+ * from the directory, and the send posts an invitation whose sealed payload the collaborator opens to the case's key;
+ * the archive button archives it here and on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class InvitationDialogTest {
+class DashboardCaseActionsTest {
     /** The activity as MainActivity makes it a view-model owner: Hilt's factory over the app component. */
     class HostActivity : CompatActivity() {
         override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
@@ -56,27 +57,14 @@ class InvitationDialogTest {
         throw AssertionError("'$text' not shown in $lines")
     }
 
-    @Test
-    fun sharingACaseSealsItsKeyForTheCollaboratorPickedInTheDirectory() {
+    /** Signed in as a new owner with a case it pushed to the server, the dashboard composed over the case's row. */
+    private fun dashboardOf(affaireId: String, affaireKey: ByteArray): Pair<HostActivity, ComposeContentView> {
         val app = RuntimeEnvironment.getApplication()
-        keystore.AndroidKeyStoreStandIn.install()
-        CrystalApplication.appContext = app
-        val api by lazy { RetrofitClient.getInstance() }
-        // The collaborator, with the X25519 key its passkey enrolment would have registered.
-        val collaboratorEmail = "collab-${UUID.randomUUID()}@example.org"
-        val collaboratorPair = KeyPairGenerator.getInstance("XDH").generateKeyPair()
-        val collaboratorToken = runBlocking { TestServer.signUp(app, collaboratorEmail) }
-        runBlocking {
-            val key = JsonObject()
-            key.addProperty("x25519PubKey", Base64.encodeToString(collaboratorPair.public.encoded, 2))
-            assertTrue(api.registerX25519Key(key).isSuccessful)
-        }
         // The owner: its device key, and a case it pushed (the server holds it as the owner's).
         runBlocking { TestServer.signUp(app, "owner-${UUID.randomUUID()}@example.org") }
+        val api = RetrofitClient.getInstance()
         DatabaseKeyVault.generateAndStoreKeyPair()
-        val affaireId = UUID.randomUUID().toString()
         runBlocking { assertTrue(api.pushSyncData(affaireId, JsonObject()).isSuccessful) }
-        val affaireKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
         component = AppComponent(app)
         val repositories = component.instanceOf(DatabaseManager::class.java) as DatabaseManager
         val dbKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -98,6 +86,49 @@ class InvitationDialogTest {
         view.setContent(ComposableLambda(7, true, content))
         activity.setContentView(view)
 
+        return Pair(activity, view)
+    }
+
+    @Test
+    fun archivingACaseArchivesItHereAndOnTheServer() {
+        keystore.AndroidKeyStoreStandIn.install()
+        CrystalApplication.appContext = RuntimeEnvironment.getApplication()
+        val affaireId = UUID.randomUUID().toString()
+        val (activity, view) = dashboardOf(affaireId, ByteArray(32))
+        waitFor(view, "Dupont c. Durand")
+        assertTrue(view.tap(activity.getString(R.string.archive_affaire_confirm)))
+        val dao = (component.instanceOf(DatabaseManager::class.java) as DatabaseManager).affaireDao()
+        // Archived here, then on the server (the same case, read back as the owner's).
+        fun archivedOnServer() = runBlocking { RetrofitClient.getInstance().getMyAffaires() }.body()!!
+            .map { it.asJsonObject }.single { it.get("id").asString == affaireId }.get("archived").asBoolean
+        for (i in 0 until 150) {
+            if (dao.getAffaire(affaireId)!!.isArchived == 1L && archivedOnServer()) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(1L, dao.getAffaire(affaireId)!!.isArchived)
+        assertTrue(archivedOnServer())
+        RetrofitClient.setToken(activity, null)
+    }
+
+    @Test
+    fun sharingACaseSealsItsKeyForTheCollaboratorPickedInTheDirectory() {
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreStandIn.install()
+        CrystalApplication.appContext = app
+        val api by lazy { RetrofitClient.getInstance() }
+        // The collaborator, with the X25519 key its passkey enrolment would have registered.
+        val collaboratorEmail = "collab-${UUID.randomUUID()}@example.org"
+        val collaboratorPair = KeyPairGenerator.getInstance("XDH").generateKeyPair()
+        val collaboratorToken = runBlocking { TestServer.signUp(app, collaboratorEmail) }
+        runBlocking {
+            val key = JsonObject()
+            key.addProperty("x25519PubKey", Base64.encodeToString(collaboratorPair.public.encoded, 2))
+            assertTrue(api.registerX25519Key(key).isSuccessful)
+        }
+        val affaireId = UUID.randomUUID().toString()
+        val affaireKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        val (activity, view) = dashboardOf(affaireId, affaireKey)
         waitFor(view, "Dupont c. Durand")
         assertTrue(view.tap(activity.getString(R.string.action_share)))
         waitFor(view, activity.getString(R.string.invitation_title))
