@@ -85,6 +85,14 @@ public class CompatActivity extends Activity implements FragmentActivityHost, St
         lifecycleState = LifecycleState.CREATED;
     }
 
+    // A launcher's result goes back to it (the activity result registry).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!Listener.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

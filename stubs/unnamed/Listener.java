@@ -1,11 +1,14 @@
 // Stands in for androidx.activity's ActivityResultLauncher (the file picker's launcher): launch starts the contract's
-// intent for a result.
+// intent for a result, and the activity's result (CompatActivity.onActivityResult) comes back to onResult through the
+// contract, as the activity result registry hands it on.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class Listener {
     public final CaseInitializer contract;
@@ -18,6 +21,10 @@ public final class Listener {
         this.context = context;
     }
 
+    // The launches waiting for their result, by request code (the registry's).
+    private static final Map<Integer, Listener> waiting = new HashMap<>();
+    private static int nextRequestCode = 0x1000;
+
     public void launch(Object input) {
         Intent intent = contract.createIntent(context, input);
         Context c = context;
@@ -25,10 +32,26 @@ public final class Listener {
             c = ((ContextWrapper) c).getBaseContext();
         }
         if (c instanceof Activity) {
-            ((Activity) c).startActivityForResult(intent, 0);
+            int requestCode;
+            synchronized (waiting) {
+                requestCode = nextRequestCode++;
+                waiting.put(requestCode, this);
+            }
+            ((Activity) c).startActivityForResult(intent, requestCode);
         } else {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+    }
+
+    /** Hands an activity result to the launch it answers; false when no launch waits for requestCode. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Listener listener;
+        synchronized (waiting) {
+            listener = waiting.remove(requestCode);
+        }
+        if (listener == null) return false;
+        listener.onResult.invoke(listener.contract.parseResult(resultCode, data));
+        return true;
     }
 
 }

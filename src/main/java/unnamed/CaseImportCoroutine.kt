@@ -11,7 +11,7 @@ import java.util.zip.ZipInputStream
  * The archive is read twice because the case id from metadata.json picks the target directory
  * before any entry is written. Any exception becomes a failure result instead of being thrown.
  */
-suspend fun caseImport(context: Context, uri: Uri, repository: PathBuilder): Result<String> = try {
+suspend fun caseImport(context: Context, uri: Uri, repository: PathBuilder): Result<String> { return try {
     val dao = repository.database
     var affaireId = UUID.randomUUID().toString()
     var title = "Imported Case"
@@ -94,4 +94,4 @@ suspend fun caseImport(context: Context, uri: Uri, repository: PathBuilder): Res
     Result.success(affaireId)
 } catch (e: Exception) {
     Result.failure(e)
-}
+} }

@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import com.landetix.crystal.di.DatabaseManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -63,6 +66,18 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
     /** Archived cases stay in the list that refresh reads (it leaves out only the trash): it is read again. */
     fun refreshArchived() {
         refresh()
+    }
+
+    /** Imports the case archive picked on the dashboard (caseImport), then reads the cases again. */
+    fun importCase(context: Context, uri: Uri) {
+        scope().launch {
+            val result = withContext(Dispatchers.IO) { caseImport(context, uri, database) }
+            if (result.isSuccess) {
+                refresh()
+            } else {
+                uiState.update { it.copy(actionError = "import_error") }
+            }
+        }
     }
 
     /** The ids the server holds for this user: those cases read as synced. */

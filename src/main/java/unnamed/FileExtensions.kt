@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import android.webkit.MimeTypeMap
+import java.net.URLConnection
 
 // Names of documents as the workspace shows them.
 object FileExtensions {
@@ -11,6 +13,12 @@ object FileExtensions {
     @JvmStatic
     fun creationKey(owner: StoreOwner, composer: Composer): ViewModelKey? =
         (owner as? DefaultExtrasProvider)?.defaultViewModelProviderFactory as? ViewModelKey
+
+    // The canonical MIME type of a file by its name's extension (application/pdf, image/jpeg, ...), or null.
+    @JvmStatic
+    fun mimeTypeOf(name: String): String? =
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+            ?: URLConnection.guessContentTypeFromName(name)
 
     @JvmStatic
     fun displayName(id: String): String {

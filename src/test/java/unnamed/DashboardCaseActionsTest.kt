@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.util.Base64
 import com.google.gson.JsonObject
 import com.landetix.crystal.CrystalApplication
@@ -8,11 +11,14 @@ import com.landetix.crystal.R
 import com.landetix.crystal.api.RetrofitClient
 import com.landetix.crystal.api.TestServer
 import com.landetix.crystal.di.DatabaseManager
+import java.io.File
 import java.security.KeyFactory
 import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.security.spec.PKCS8EncodedKeySpec
 import java.util.UUID
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -22,13 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The dashboard's case actions on an unlocked case: "Partager" opens the invitation dialog, the collaborator is picked
  * from the directory, and the send posts an invitation whose sealed payload the collaborator opens to the case's key;
- * the archive button archives it here and on the server.
+ * the archive button archives it here and on the server. The import button's picked archive adds its case.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -108,6 +115,34 @@ class DashboardCaseActionsTest {
         }
         assertEquals(1L, dao.getAffaire(affaireId)!!.isArchived)
         assertTrue(archivedOnServer())
+        RetrofitClient.setToken(activity, null)
+    }
+
+    @Test
+    fun importingACaseArchiveAddsTheCaseWithItsDocument() {
+        keystore.AndroidKeyStoreStandIn.install()
+        CrystalApplication.appContext = RuntimeEnvironment.getApplication()
+        val (activity, view) = dashboardOf(UUID.randomUUID().toString(), ByteArray(32))
+        waitFor(view, "Dupont c. Durand")
+        // An exported case: its metadata (the case id) and one PDF.
+        val importedId = UUID.randomUUID().toString()
+        val archive = File(activity.cacheDir, "export.zip")
+        ZipOutputStream(archive.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("metadata.json"))
+            zip.write("{\"affaireId\": \"$importedId\"}".toByteArray())
+            zip.putNextEntry(ZipEntry("piece.pdf"))
+            zip.write("%PDF-1.4".toByteArray())
+        }
+        assertTrue(view.tap(activity.getString(R.string.sidebar_import)))
+        val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(archive)))
+        // The case has no key yet, so it shows by its id, locked.
+        waitFor(view, importedId)
+        val dao = (component.instanceOf(DatabaseManager::class.java) as DatabaseManager).affaireDao()
+        assertEquals("Imported Case", dao.getAffaire(importedId)!!.title)
+        assertTrue(File(activity.getExternalFilesDir(null), "affaires/$importedId/piece.pdf").exists())
+        assertEquals(1, dao.getEntries(importedId).size)
         RetrofitClient.setToken(activity, null)
     }
 
