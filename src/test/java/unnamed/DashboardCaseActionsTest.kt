@@ -147,6 +147,27 @@ class DashboardCaseActionsTest {
     }
 
     @Test
+    fun aCollaboratorWithoutAKeyGetsNoInvitationAndTheDialogSaysSo() {
+        val app = RuntimeEnvironment.getApplication()
+        keystore.AndroidKeyStoreStandIn.install()
+        CrystalApplication.appContext = app
+        // Never enrolled: the server has no X25519 key for them, so nothing can be sealed.
+        val collaboratorEmail = "nokey-${UUID.randomUUID()}@example.org"
+        val collaboratorToken = runBlocking { TestServer.signUp(app, collaboratorEmail) }
+        val (activity, view) = dashboardOf(UUID.randomUUID().toString(), ByteArray(32))
+        waitFor(view, "Dupont c. Durand")
+        assertTrue(view.tap(activity.getString(R.string.action_share)))
+        waitFor(view, collaboratorEmail)
+        assertTrue(view.tap(collaboratorEmail))
+        waitFor(view, activity.getString(R.string.invitation_send))
+        assertTrue(view.tap(activity.getString(R.string.invitation_send)))
+        waitFor(view, activity.getString(R.string.error_generic))
+        RetrofitClient.setToken(app, collaboratorToken)
+        assertEquals(0, runBlocking { RetrofitClient.getInstance().getReceivedInvitations(null) }.body()!!.size())
+        RetrofitClient.setToken(app, null)
+    }
+
+    @Test
     fun sharingACaseSealsItsKeyForTheCollaboratorPickedInTheDirectory() {
         val app = RuntimeEnvironment.getApplication()
         keystore.AndroidKeyStoreStandIn.install()
