@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import java.util.zip.ZipInputStream
+import kotlin.Result
 
 /**
  * The archive is read twice because the case id from metadata.json picks the target directory
