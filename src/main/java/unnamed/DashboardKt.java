@@ -7,9 +7,8 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and
- * its archiving (onValue). The callbacks for the screens that
- * are not in the build yet are not offered.
+ * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
+ * callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
