@@ -50,6 +50,16 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void startUpTaskDeletesTheDecryptedImagesLeftInTheCache() throws Exception {
+        java.io.File left = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "decrypted_images/page-1.png");
+        left.getParentFile().mkdirs();
+        java.nio.file.Files.write(left.toPath(), new byte[] {1, 2, 3});
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, left.getParentFile().exists());
+    }
+
+    @Test
     public void startAfterFiveMinutesLocksUntilThePromptSucceeds() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
