@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class DatabaseResetAction implements Function0 {
                 file.mkdirs();
                 String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
                 File file2 = new File(file, "crystal_encrypted_quarantine_" + format + ".db");
-                FileUtils.copyFile(databasePath, file2);
+                FilesKt.copyTo(databasePath, file2, false, 8192);
                 file2.getAbsolutePath();
             } catch (Exception unused) {
             }
