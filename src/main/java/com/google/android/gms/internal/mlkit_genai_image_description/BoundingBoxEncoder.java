@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class BoundingBoxEncoder implements ValueEncoder {
     static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
@@ -14,7 +14,7 @@ final class BoundingBoxEncoder implements ValueEncoder {
     static {
         // Four names, four tags: the innermost addField(1) runs first and addLastField(4) comes
         // last.
-        SchemaBuilder.addLastField(4, SchemaBuilder.addField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("width"), "height"), "startX"), "startY"));
+        SchemaBuilder.addLastField(4, SchemaBuilder.addField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("width"), "height"), "startX"), "startY"));
     }
 
     private BoundingBoxEncoder() {
@@ -26,7 +26,7 @@ final class BoundingBoxEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         BoundingBox boundingBox = (BoundingBox) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class DetectorOptionsEncoder2 implements ValueEncoder {
     static final DetectorOptionsEncoder2 INSTANCE = new DetectorOptionsEncoder2();
@@ -13,7 +13,7 @@ final class DetectorOptionsEncoder2 implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // Two names and two tags: addField(1) runs before addLastField(2).
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("options"), "errorCode"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("options"), "errorCode"));
     }
 
     private DetectorOptionsEncoder2() {
@@ -26,7 +26,7 @@ final class DetectorOptionsEncoder2 implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         DetectorOptionsEvent detectorOptionsEvent = (DetectorOptionsEvent) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

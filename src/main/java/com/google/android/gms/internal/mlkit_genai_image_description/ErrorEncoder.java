@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class ErrorEncoder implements ValueEncoder {
     static final ErrorEncoder INSTANCE = new ErrorEncoder();
@@ -13,7 +13,7 @@ final class ErrorEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // One field, so addLastField takes tag 1 without an addField step.
-        SchemaBuilder.addLastField(1, FieldSpec.named("errorCode"));
+        SchemaBuilder.addLastField(1, FieldDescriptor.builder("errorCode"));
     }
 
     private ErrorEncoder() {
@@ -25,7 +25,7 @@ final class ErrorEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ErrorDetails errorDetails = (ErrorDetails) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class ErrorEventEncoder2 implements ValueEncoder {
     static final ErrorEventEncoder2 INSTANCE = new ErrorEventEncoder2();
@@ -13,7 +13,7 @@ final class ErrorEventEncoder2 implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // With one field there is no addField chain; addLastField takes the FieldSpec with tag 1.
-        SchemaBuilder.addLastField(1, FieldSpec.named("errorCode"));
+        SchemaBuilder.addLastField(1, FieldDescriptor.builder("errorCode"));
     }
 
     private ErrorEventEncoder2() {
@@ -25,7 +25,7 @@ final class ErrorEventEncoder2 implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ErrorEvent errorEvent = (ErrorEvent) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

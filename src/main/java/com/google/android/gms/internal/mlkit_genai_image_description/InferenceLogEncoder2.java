@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class InferenceLogEncoder2 implements ValueEncoder {
     static final InferenceLogEncoder2 INSTANCE = new InferenceLogEncoder2();
@@ -13,7 +13,7 @@ final class InferenceLogEncoder2 implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // The innermost addField(1) runs before addLastField(2), so the tags are 1 then 2.
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("language"), "inferenceCommonLogEvent"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("language"), "inferenceCommonLogEvent"));
     }
 
     private InferenceLogEncoder2() {
@@ -25,7 +25,7 @@ final class InferenceLogEncoder2 implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         InferenceLog inferenceLog = (InferenceLog) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

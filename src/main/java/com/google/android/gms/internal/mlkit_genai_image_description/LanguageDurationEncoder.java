@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class LanguageDurationEncoder implements ValueEncoder {
     static final LanguageDurationEncoder INSTANCE = new LanguageDurationEncoder();
@@ -14,7 +14,7 @@ final class LanguageDurationEncoder implements ValueEncoder {
     static {
         // Three names, three tags: addField(1) and addField(2) are evaluated before
         // addLastField(3).
-        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("language"), "durationMs"), "errorCode"));
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("language"), "durationMs"), "errorCode"));
     }
 
     private LanguageDurationEncoder() {
@@ -27,7 +27,7 @@ final class LanguageDurationEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         LanguageDuration languageDuration = (LanguageDuration) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class LanguageErrorEncoder implements ValueEncoder {
     static final LanguageErrorEncoder INSTANCE = new LanguageErrorEncoder();
@@ -13,7 +13,7 @@ final class LanguageErrorEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // Two names and two tags, passed in rising order: addField(1), then addLastField(2).
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("language"), "errorCode"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("language"), "errorCode"));
     }
 
     private LanguageErrorEncoder() {
@@ -26,7 +26,7 @@ final class LanguageErrorEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         LanguageError languageError = (LanguageError) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class MetricResultEncoder implements ValueEncoder {
     static final MetricResultEncoder INSTANCE = new MetricResultEncoder();
@@ -13,7 +13,7 @@ final class MetricResultEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // Two tags in rising order: addField(1) is evaluated before addLastField(2).
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("metric"), "result"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("metric"), "result"));
     }
 
     private MetricResultEncoder() {
@@ -26,7 +26,7 @@ final class MetricResultEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         MetricResult metricResult = (MetricResult) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

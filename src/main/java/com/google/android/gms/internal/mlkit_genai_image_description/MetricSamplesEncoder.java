@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class MetricSamplesEncoder implements ValueEncoder {
     static final MetricSamplesEncoder INSTANCE = new MetricSamplesEncoder();
@@ -14,7 +14,7 @@ final class MetricSamplesEncoder implements ValueEncoder {
     static {
         // Three names, three tags: the nested addField calls supply 1 and 2 before
         // addLastField(3).
-        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("numSamples"), "errorCode"), "metricResults"));
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
     }
 
     private MetricSamplesEncoder() {
@@ -27,7 +27,7 @@ final class MetricSamplesEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         MetricSamples metricSamples = (MetricSamples) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class ModelConfigEncoder implements ValueEncoder {
     static final ModelConfigEncoder INSTANCE = new ModelConfigEncoder();
@@ -14,7 +14,7 @@ final class ModelConfigEncoder implements ValueEncoder {
     static {
         // The innermost call runs first, so the tags go in rising order: 1, 2, then 3 on
         // addLastField.
-        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("inputType"), "outputType"), "language"));
+        SchemaBuilder.addLastField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("inputType"), "outputType"), "language"));
     }
 
     private ModelConfigEncoder() {
@@ -27,7 +27,7 @@ final class ModelConfigEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ModelConfig modelConfig = (ModelConfig) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

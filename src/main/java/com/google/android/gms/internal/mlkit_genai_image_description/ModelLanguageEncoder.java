@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * A singleton; the private constructor keeps INSTANCE the only instance.
@@ -16,7 +16,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // A single field, so tag 1 goes straight to addLastField.
-        SchemaBuilder.addLastField(1, FieldSpec.named("modelLanguage"));
+        SchemaBuilder.addLastField(1, FieldDescriptor.builder("modelLanguage"));
     }
 
     private ModelLanguageEncoder() {
@@ -25,7 +25,7 @@ final class ModelLanguageEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ModelLanguage modelLanguage = (ModelLanguage) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class ResultEncoder implements ValueEncoder {
     static final ResultEncoder INSTANCE = new ResultEncoder();
@@ -13,7 +13,7 @@ final class ResultEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // The tags follow evaluation order: addField(1) first, then addLastField(2).
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("result"), "ok"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("result"), "ok"));
     }
 
     private ResultEncoder() {
@@ -26,7 +26,7 @@ final class ResultEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         OperationResult operationResult = (OperationResult) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

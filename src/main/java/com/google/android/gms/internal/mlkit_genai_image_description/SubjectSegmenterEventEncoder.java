@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class SubjectSegmenterEventEncoder implements ValueEncoder {
     static final SubjectSegmenterEventEncoder INSTANCE = new SubjectSegmenterEventEncoder();
@@ -13,7 +13,7 @@ final class SubjectSegmenterEventEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // The innermost addField(1) is evaluated before addLastField(2), so the tags rise 1, 2.
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("subjectSegmenterOptions"), "errorCode"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("subjectSegmenterOptions"), "errorCode"));
     }
 
     private SubjectSegmenterEventEncoder() {
@@ -26,7 +26,7 @@ final class SubjectSegmenterEventEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         SubjectSegmenterEvent subjectSegmenterEvent = (SubjectSegmenterEvent) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

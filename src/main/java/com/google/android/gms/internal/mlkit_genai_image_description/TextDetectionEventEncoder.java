@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class TextDetectionEventEncoder implements ValueEncoder {
     static final TextDetectionEventEncoder INSTANCE = new TextDetectionEventEncoder();
@@ -13,7 +13,7 @@ final class TextDetectionEventEncoder implements ValueEncoder {
     // Chains the field names with their tags in order.
     static {
         // The tags follow call order: addField(1) is evaluated first, then addLastField(2).
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("errorCode"), "textDetectionOptions"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("errorCode"), "textDetectionOptions"));
     }
 
     private TextDetectionEventEncoder() {
@@ -26,7 +26,7 @@ final class TextDetectionEventEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         TextDetectionEvent textDetectionEvent = (TextDetectionEvent) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class TranslationLanguagesEncoder implements ValueEncoder {
     static final TranslationLanguagesEncoder INSTANCE = new TranslationLanguagesEncoder();
@@ -14,7 +14,7 @@ final class TranslationLanguagesEncoder implements ValueEncoder {
     static {
         // The innermost addField(1) runs first, then addLastField(2), so the two tags rise in call
         // order.
-        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldSpec.named("sourceLanguage"), "targetLanguage"));
+        SchemaBuilder.addLastField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
     }
 
     private TranslationLanguagesEncoder() {
@@ -27,7 +27,7 @@ final class TranslationLanguagesEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         TranslationLanguages translationLanguages = (TranslationLanguages) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.FieldSpec;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 final class ZoomSessionEncoder implements ValueEncoder {
     static final ZoomSessionEncoder INSTANCE = new ZoomSessionEncoder();
@@ -15,7 +15,7 @@ final class ZoomSessionEncoder implements ValueEncoder {
         // Six names take six tags; addField(1) runs first and addLastField(6) last, so the tags
         // rise 1 through 6 with no gaps.
         SchemaBuilder.addLastField(6, SchemaBuilder.addField(5,
-                SchemaBuilder.addField(4, SchemaBuilder.addField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldSpec.named("appName"), "sessionId"), "startZoomLevel"), "endZoomLevel"),
+                SchemaBuilder.addField(4, SchemaBuilder.addField(3, SchemaBuilder.addField(2, SchemaBuilder.addField(1, FieldDescriptor.builder("appName"), "sessionId"), "startZoomLevel"), "endZoomLevel"),
                 "durationMs"), "predictedArea"));
     }
 
@@ -29,7 +29,7 @@ final class ZoomSessionEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ZoomSession zoomSession = (ZoomSession) value;
-        EntryAppender entryAppender = (EntryAppender) context;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Encoder;
-import unnamed.EncoderRegistry;
-import unnamed.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
+import com.google.firebase.encoders.ValueEncoder;
 
-public final class zziw implements EncoderRegistry {
+public final class zziw implements EncoderConfig {
     public static final int zza;
-    private static final Encoder zzb;
-    private final Encoder zze;
+    private static final ObjectEncoder zzb;
+    private final ObjectEncoder zze;
     private final Map zzc = new HashMap();
     private final Map zzd = new HashMap();
 
@@ -27,14 +27,14 @@ public final class zziw implements EncoderRegistry {
      * Putting a class in one map removes it from the other, so each class keeps only its latest
      * registered encoder.
      */
-    public final EncoderRegistry registerEncoder(Class cls, ValueEncoder valueEncoder) {
+    public final EncoderConfig registerEncoder(Class cls, ValueEncoder valueEncoder) {
         this.zzd.put(cls, valueEncoder);
         this.zzc.remove(cls);
         return this;
     }
 
     @Override
-    public final EncoderRegistry registerEncoder(Class cls, Encoder encoder) {
+    public final EncoderConfig registerEncoder(Class cls, ObjectEncoder encoder) {
         this.zzc.put(cls, encoder);
         this.zzd.remove(cls);
         return this;

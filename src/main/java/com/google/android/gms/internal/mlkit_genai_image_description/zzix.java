@@ -4,14 +4,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class zzix {
-    private final Encoder zzc;
+    private final ObjectEncoder zzc;
     private final Map zza;
     private final Map zzb;
 
-    public zzix(Map objectEncoders, Map valueEncoders, Encoder fallbackEncoder) {
+    public zzix(Map objectEncoders, Map valueEncoders, ObjectEncoder fallbackEncoder) {
         this.zza = objectEncoders;
         this.zzb = valueEncoders;
         this.zzc = fallbackEncoder;

@@ -3,20 +3,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 import java.io.IOException;
 
 import unnamed.DescriptorChain;
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Encoder for zzjh; tags 1 to 3 go to logEventKey, eventCount and inferenceDurationStats. The
  * private constructor keeps zza the only instance.
  */
-final class zzky implements Encoder {
+final class zzky implements ObjectEncoder {
     static final zzky zza = new zzky();
 
     static {
         // descriptors of the encoded fields, tagged in order
-        DescriptorChain.end(3, DescriptorChain.then(2, DescriptorChain.then(1, FieldDescriptor.create("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        DescriptorChain.end(3, DescriptorChain.then(2, DescriptorChain.then(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     private zzky() {
@@ -25,7 +25,7 @@ final class zzky implements Encoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzjh event = (zzjh) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         throw null;
     }
 }

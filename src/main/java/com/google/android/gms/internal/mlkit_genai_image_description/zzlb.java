@@ -3,20 +3,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 import java.io.IOException;
 
 import unnamed.DescriptorChain;
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Encoder for zzji; tag 2 is imageInfo and tag 3 isColdCall, the reverse of zzkv's order. The
  * private constructor keeps zza the only instance.
  */
-final class zzlb implements Encoder {
+final class zzlb implements ObjectEncoder {
     static final zzlb zza = new zzlb();
 
     static {
         // descriptors of the encoded fields, tagged in order
-        DescriptorChain.end(3, DescriptorChain.then(2, DescriptorChain.then(1, FieldDescriptor.create("errorCode"), "imageInfo"), "isColdCall"));
+        DescriptorChain.end(3, DescriptorChain.then(2, DescriptorChain.then(1, FieldDescriptor.builder("errorCode"), "imageInfo"), "isColdCall"));
     }
 
     private zzlb() {
@@ -25,7 +25,7 @@ final class zzlb implements Encoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         zzji event = (zzji) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zzkq values. Its one field, "errorCode", gets tag 1.
  */
-final class zzmi implements Encoder {
+final class zzmi implements ObjectEncoder {
     static final zzmi zza = new zzmi();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(1, FieldDescriptor.create("errorCode"));
+        FieldTags.tag(1, FieldDescriptor.builder("errorCode"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zzmi implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zzkq value = (zzkq) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zzaaq values. Its single field, "format", gets tag 1.
  */
-final class zzmm implements Encoder {
+final class zzmm implements ObjectEncoder {
     static final zzmm zza = new zzmm();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(1, FieldDescriptor.create("format"));
+        FieldTags.tag(1, FieldDescriptor.builder("format"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zzmm implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zzaaq value = (zzaaq) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

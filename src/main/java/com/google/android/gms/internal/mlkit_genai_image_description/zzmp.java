@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zztl values. Tags go to the names in reading order: maxResults 1, modelType 2.
  */
-final class zzmp implements Encoder {
+final class zzmp implements ObjectEncoder {
     static final zzmp zza = new zzmp();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.create("maxResults"), "modelType"));
+        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.builder("maxResults"), "modelType"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zzmp implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zztl value = (zztl) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zztp values. Tags go to the names in reading order: inferenceCommonLogEvent 1,
  * options 2, imageInfo 3.
  */
-final class zzmt implements Encoder {
+final class zzmt implements ObjectEncoder {
     static final zzmt zza = new zzmt();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(3, FieldTags.tagThen(2, FieldTags.tagThen(1, FieldDescriptor.create("inferenceCommonLogEvent"), "options"), "imageInfo"));
+        FieldTags.tag(3, FieldTags.tagThen(2, FieldTags.tagThen(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
     /**
@@ -28,7 +28,7 @@ final class zzmt implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zztp value = (zztp) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zzty values. Tags go to the names in reading order: options 1, errorCode 2.
  */
-final class zznc implements Encoder {
+final class zznc implements ObjectEncoder {
     static final zznc zza = new zznc();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.create("options"), "errorCode"));
+        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.builder("options"), "errorCode"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zznc implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zzty value = (zzty) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zztz values. Tags go to the names in reading order: type 1, dims 2.
  */
-final class zznd implements Encoder {
+final class zznd implements ObjectEncoder {
     static final zznd zza = new zznd();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.create("type"), "dims"));
+        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.builder("type"), "dims"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zznd implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zztz value = (zztz) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zzue values. Tags go to the names in reading order: errorCode 1, options 2.
  */
-final class zznj implements Encoder {
+final class zznj implements ObjectEncoder {
     static final zznj zza = new zznj();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.create("errorCode"), "options"));
+        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.builder("errorCode"), "options"));
     }
 
     /**
@@ -27,7 +27,7 @@ final class zznj implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zzue value = (zzue) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.Encoder;
-import unnamed.EntryAppender;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.FieldTags;
 
 /**
  * Encoder for zzuh values. Tags go to the names in reading order: processingStage 1,
  * processingLatencyMs 2.
  */
-final class zznn implements Encoder {
+final class zznn implements ObjectEncoder {
     static final zznn zza = new zznn();
 
     static {
         // Tags the fields in order; the result is not kept.
-        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.create("processingStage"), "processingLatencyMs"));
+        FieldTags.tag(2, FieldTags.tagThen(1, FieldDescriptor.builder("processingStage"), "processingLatencyMs"));
     }
 
     /**
@@ -28,7 +28,7 @@ final class zznn implements Encoder {
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object output) throws IOException {
         zzuh value = (zzuh) obj;
-        EntryAppender appender = (EntryAppender) output;
+        ObjectEncoderContext appender = (ObjectEncoderContext) output;
         throw null;
     }
 }

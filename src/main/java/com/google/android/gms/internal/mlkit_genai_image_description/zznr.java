@@ -2,16 +2,16 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Nine fields, options first and numEnhanceButtonClicks last in tag order; each field call's tag
  * is one above the call it wraps.
  */
-final class zznr implements do3 {
+final class zznr implements ObjectEncoder {
     /**
      * Built before the static block runs, since static initializers run in source order.
      */
@@ -24,7 +24,7 @@ final class zznr implements do3 {
                 SchemaBuilder.field(6,
                 SchemaBuilder.field(5,
                 SchemaBuilder.field(4,
-                SchemaBuilder.field(3, SchemaBuilder.field(2, SchemaBuilder.field(1, ds1.a("options"), "sessionId"),
+                SchemaBuilder.field(3, SchemaBuilder.field(2, SchemaBuilder.field(1, FieldDescriptor.builder("options"), "sessionId"),
                 "sessionDurationMs"), "callerAppId"),
                 "numRetakes"), "pages"), "isSessionCanceled"), "autoEnhancementDisablementReason"),
                 "numEnhanceButtonClicks"));
@@ -38,7 +38,7 @@ final class zznr implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzum sessionData = (zzum) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

@@ -2,23 +2,23 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Six latency statistics in tag order, maxMs first and thirdQuartileMs last; reordering names in
  * the nesting reorders their tags.
  */
-final class zznu implements do3 {
+final class zznu implements ObjectEncoder {
     static final zznu zza = new zznu();
 
     static {
         // Field descriptors for tags 1 to 6.
         SchemaBuilder.lastField(6, SchemaBuilder.field(5,
                 SchemaBuilder.field(4, SchemaBuilder.field(3, SchemaBuilder.field(2,
-                SchemaBuilder.field(1, ds1.a("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"),
+                SchemaBuilder.field(1, FieldDescriptor.builder("maxMs"), "minMs"), "avgMs"), "firstQuartileMs"), "medianMs"),
                 "thirdQuartileMs"));
     }
 
@@ -30,7 +30,7 @@ final class zznu implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzup stats = (zzup) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

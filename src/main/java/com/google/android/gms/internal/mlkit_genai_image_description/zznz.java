@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * A single field, errorCode, so lastField takes tag 1 with no nested field call.
  */
-final class zznz implements do3 {
+final class zznz implements ObjectEncoder {
     static final zznz zza = new zznz();
 
     static {
         // Field descriptor for tag 1.
-        SchemaBuilder.lastField(1, ds1.a("errorCode"));
+        SchemaBuilder.lastField(1, FieldDescriptor.builder("errorCode"));
     }
 
     /**
@@ -26,7 +26,7 @@ final class zznz implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzus errorData = (zzus) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

@@ -2,16 +2,16 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Seven image fields in tag order, durationMs first and rotationDegrees last; tags rise by one at
  * each nesting level.
  */
-final class zzog implements do3 {
+final class zzog implements ObjectEncoder {
     /**
      * Built before the static block runs, since static initializers run in source order.
      */
@@ -22,7 +22,7 @@ final class zzog implements do3 {
         SchemaBuilder.lastField(7, SchemaBuilder.field(6,
                 SchemaBuilder.field(5,
                 SchemaBuilder.field(4,
-                SchemaBuilder.field(3, SchemaBuilder.field(2, SchemaBuilder.field(1, ds1.a("durationMs"), "imageSource"),
+                SchemaBuilder.field(3, SchemaBuilder.field(2, SchemaBuilder.field(1, FieldDescriptor.builder("durationMs"), "imageSource"),
                 "imageFormat"), "imageByteSize"),
                 "imageWidth"), "imageHeight"), "rotationDegrees"));
     }
@@ -35,7 +35,7 @@ final class zzog implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzuy imageData = (zzuy) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Three model fields in tag order: modelType, isDownloaded, modelName; lastField takes tag 3.
  */
-final class zzoh implements do3 {
+final class zzoh implements ObjectEncoder {
     static final zzoh zza = new zzoh();
 
     static {
         // Field descriptors for tags 1 to 3.
-        SchemaBuilder.lastField(3, SchemaBuilder.field(2, SchemaBuilder.field(1, ds1.a("modelType"), "isDownloaded"),
+        SchemaBuilder.lastField(3, SchemaBuilder.field(2, SchemaBuilder.field(1, FieldDescriptor.builder("modelType"), "isDownloaded"),
                 "modelName"));
     }
 
@@ -27,7 +27,7 @@ final class zzoh implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzuz info = (zzuz) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * A single field, api, so lastField takes tag 1 and nothing is nested.
  */
-final class zzok implements do3 {
+final class zzok implements ObjectEncoder {
     static final zzok zza = new zzok();
 
     static {
         // Field descriptor for tag 1.
-        SchemaBuilder.lastField(1, ds1.a("api"));
+        SchemaBuilder.lastField(1, FieldDescriptor.builder("api"));
     }
 
     /**
@@ -26,7 +26,7 @@ final class zzok implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzvc apiData = (zzvc) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

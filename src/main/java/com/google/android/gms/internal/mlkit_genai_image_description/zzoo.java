@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.SchemaBuilder;
-import unnamed.do3;
-import unnamed.ds1;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Two fields in tag order, latencyMs then logSceneBrightness; lastField takes tag 2.
  */
-final class zzoo implements do3 {
+final class zzoo implements ObjectEncoder {
     static final zzoo zza = new zzoo();
 
     static {
         // Field descriptors for tags 1 and 2.
-        SchemaBuilder.lastField(2, SchemaBuilder.field(1, ds1.a("latencyMs"), "logSceneBrightness"));
+        SchemaBuilder.lastField(2, SchemaBuilder.field(1, FieldDescriptor.builder("latencyMs"), "logSceneBrightness"));
     }
 
     /**
@@ -26,7 +26,7 @@ final class zzoo implements do3 {
     @Override
     public final void encode(Object data, Object entry) throws IOException {
         zzvg sceneData = (zzvg) data;
-        EntryAppender appender = (EntryAppender) entry;
+        ObjectEncoderContext appender = (ObjectEncoderContext) entry;
         throw null;
     }
 }

@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.Encoder;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.DescriptorTags;
 
 /**
  * The single shared instance is zza, and the private constructor keeps any other from being made.
  */
-final class zzov implements Encoder {
+final class zzov implements ObjectEncoder {
     static final zzov zza = new zzov();
 
     static {
         // Read inside out, "eventType" pairs with 1 and "errorCode" with 2. Reordering the nesting
         // changes which name gets which number.
-        DescriptorTags.tagLast(2, DescriptorTags.tagThen(1, FieldDescriptor.create("eventType"), "errorCode"));
+        DescriptorTags.tagLast(2, DescriptorTags.tagThen(1, FieldDescriptor.builder("eventType"), "errorCode"));
     }
 
     private zzov() {}
@@ -25,7 +25,7 @@ final class zzov implements Encoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Throws ClassCastException unless obj is a zzvr.
         zzvr message = (zzvr) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         // Not supported: always throws NullPointerException.
         throw null;
     }

@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.Encoder;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.DescriptorTags;
 
 /**
  * The single shared instance is zza, and the private constructor keeps any other from being made.
  */
-final class zzpj implements Encoder {
+final class zzpj implements ObjectEncoder {
     static final zzpj zza = new zzpj();
 
     static {
         // Read inside out: "totalGroups" 1, "addedGroups" 2, "removedGroups" 3. Reordering the
         // nesting changes which name gets which number.
-        DescriptorTags.tagLast(3, DescriptorTags.tagThen(2, DescriptorTags.tagThen(1, FieldDescriptor.create("totalGroups"), "addedGroups"), "removedGroups"));
+        DescriptorTags.tagLast(3, DescriptorTags.tagThen(2, DescriptorTags.tagThen(1, FieldDescriptor.builder("totalGroups"), "addedGroups"), "removedGroups"));
     }
 
     private zzpj() {}
@@ -25,7 +25,7 @@ final class zzpj implements Encoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Throws ClassCastException unless obj is a zzwc.
         zzwc message = (zzwc) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         // Not supported: always throws NullPointerException.
         throw null;
     }

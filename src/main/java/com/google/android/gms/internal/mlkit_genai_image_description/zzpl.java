@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.Encoder;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.DescriptorTags;
 
 /**
  * The single shared instance is zza, and the private constructor keeps any other from being made.
  */
-final class zzpl implements Encoder {
+final class zzpl implements ObjectEncoder {
     static final zzpl zza = new zzpl();
 
     static {
         // The only field here, "errorCode", pairs with number 1.
-        DescriptorTags.tagLast(1, FieldDescriptor.create("errorCode"));
+        DescriptorTags.tagLast(1, FieldDescriptor.builder("errorCode"));
     }
 
     private zzpl() {}
@@ -24,7 +24,7 @@ final class zzpl implements Encoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Throws ClassCastException unless obj is a zzwf.
         zzwf message = (zzwf) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         // Not supported: always throws NullPointerException.
         throw null;
     }

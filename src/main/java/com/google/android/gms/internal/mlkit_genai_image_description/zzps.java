@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.EntryAppender;
-import unnamed.Encoder;
-import unnamed.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.DescriptorTags;
 
 /**
  * The single shared instance is zza, and the private constructor keeps any other from being made.
  */
-final class zzps implements Encoder {
+final class zzps implements ObjectEncoder {
     static final zzps zza = new zzps();
 
     static {
         // Read inside out, "errorCode" pairs with 1 and "durationMs" with 2. Reordering the
         // nesting changes which name gets which number.
-        DescriptorTags.tagLast(2, DescriptorTags.tagThen(1, FieldDescriptor.create("errorCode"), "durationMs"));
+        DescriptorTags.tagLast(2, DescriptorTags.tagThen(1, FieldDescriptor.builder("errorCode"), "durationMs"));
     }
 
     private zzps() {}
@@ -25,7 +25,7 @@ final class zzps implements Encoder {
     public final void encode(Object obj, Object context) throws IOException {
         // Throws ClassCastException unless obj is a zzwm.
         zzwm message = (zzwm) obj;
-        EntryAppender appender = (EntryAppender) context;
+        ObjectEncoderContext appender = (ObjectEncoderContext) context;
         // Not supported: always throws NullPointerException.
         throw null;
     }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.do3;
-import unnamed.ds1;
-import unnamed.eo3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.FieldTags;
 
 /**
  * Singleton encoder for zzya; only zza exists, since the constructor is private.
  */
-final class zzrh implements do3 {
+final class zzrh implements ObjectEncoder {
     static final zzrh zza = new zzrh();
 
     static {
         // Field 1 is "confidence", the only field listed.
-        FieldTags.taggedLast(1, ds1.a("confidence"));
+        FieldTags.taggedLast(1, FieldDescriptor.builder("confidence"));
     }
 
     private zzrh() {
@@ -24,7 +24,7 @@ final class zzrh implements do3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzya confidenceData = (zzya) obj;
-        eo3 entryAppender = (eo3) obj2;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) obj2;
 
         throw null;
     }

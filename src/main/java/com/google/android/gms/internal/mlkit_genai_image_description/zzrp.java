@@ -2,18 +2,18 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.do3;
-import unnamed.ds1;
-import unnamed.eo3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.FieldTags;
 
-final class zzrp implements do3 {
+final class zzrp implements ObjectEncoder {
     static final zzrp zza = new zzrp();
 
     static {
         // Numbering starts at 3: languageOption 3, isUsingLegacyApi 4, sdkVersion 5; numbers 1 and
         // 2 are not assigned here.
-        FieldTags.taggedLast(5, FieldTags.taggedThen(4, FieldTags.taggedThen(3, ds1.a("languageOption"), "isUsingLegacyApi"), "sdkVersion"));
+        FieldTags.taggedLast(5, FieldTags.taggedThen(4, FieldTags.taggedThen(3, FieldDescriptor.builder("languageOption"), "isUsingLegacyApi"), "sdkVersion"));
     }
 
     private zzrp() {
@@ -22,7 +22,7 @@ final class zzrp implements do3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzyj languageOptionEvent = (zzyj) obj;
-        eo3 entryAppender = (eo3) obj2;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) obj2;
 
         throw null;
     }

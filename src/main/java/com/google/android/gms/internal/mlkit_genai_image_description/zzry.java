@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.do3;
-import unnamed.eo3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-final class zzry implements do3 {
+final class zzry implements ObjectEncoder {
     static final zzry zza = new zzry();
 
     private zzry() {
@@ -17,6 +17,6 @@ final class zzry implements do3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzyq emptyData = (zzyq) obj;
-        eo3 entryAppender = (eo3) obj2;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) obj2;
     }
 }

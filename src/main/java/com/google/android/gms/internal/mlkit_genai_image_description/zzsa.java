@@ -2,18 +2,18 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.do3;
-import unnamed.ds1;
-import unnamed.eo3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.FieldTags;
 
-final class zzsa implements do3 {
+final class zzsa implements ObjectEncoder {
     static final zzsa zza = new zzsa();
     /**
      * Built once at class load and reused by every encode call; field 1 carries the wrapped
      * sapiInferenceCommonEvent.
      */
-    private static final ds1 zzb = FieldTags.tagged(1, ds1.a("sapiInferenceCommonEvent"));
+    private static final FieldDescriptor zzb = FieldTags.tagged(1, FieldDescriptor.builder("sapiInferenceCommonEvent"));
 
     private zzsa() {
     }
@@ -21,6 +21,6 @@ final class zzsa implements do3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzyw sapiInferenceCommonEventWrapper = (zzyw) obj;
-        ((eo3) obj2).add(zzb, sapiInferenceCommonEventWrapper.zza());
+        ((ObjectEncoderContext) obj2).add(zzb, sapiInferenceCommonEventWrapper.zza());
     }
 }

@@ -2,18 +2,18 @@ package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import java.io.IOException;
 
-import unnamed.do3;
-import unnamed.ds1;
-import unnamed.eo3;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import unnamed.FieldTags;
 
-final class zzsc implements do3 {
+final class zzsc implements ObjectEncoder {
     static final zzsc zza = new zzsc();
 
     static {
         // inputType is field 1 and language field 2; zzsg uses the same layout with outputType at
         // 1.
-        FieldTags.taggedLast(2, FieldTags.taggedThen(1, ds1.a("inputType"), "language"));
+        FieldTags.taggedLast(2, FieldTags.taggedThen(1, FieldDescriptor.builder("inputType"), "language"));
     }
 
     private zzsc() {
@@ -22,7 +22,7 @@ final class zzsc implements do3 {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         zzza inputTypeData = (zzza) obj;
-        eo3 entryAppender = (eo3) obj2;
+        ObjectEncoderContext entryAppender = (ObjectEncoderContext) obj2;
 
         throw null;
     }

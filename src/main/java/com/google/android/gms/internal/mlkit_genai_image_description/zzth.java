@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.mlkit_genai_image_description;
 
-import unnamed.EncoderConfigurator;
-import unnamed.EncoderRegistry;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * Stateless set of encoder registrations, applied by handing zza to code that accepts an
  * EncoderConfigurator. The class keeps no fields, so configuring several registries with it gives
  * each one the same mapping.
  */
-public final class zzth implements EncoderConfigurator {
+public final class zzth implements Configurator {
     /**
      * The only instance. The private constructor blocks any other, so callers share this object
      * rather than creating their own.
      */
-    public static final EncoderConfigurator zza = new zzth();
+    public static final Configurator zza = new zzth();
 
     /**
      * Private so that zza stays the single instance.
@@ -30,7 +30,7 @@ public final class zzth implements EncoderConfigurator {
      * configurator, so any new value class needs its own line here.
      */
     @Override
-    public final void configure(EncoderRegistry registry) {
+    public final void configure(EncoderConfig registry) {
         // Each encoder comes from the static zza field of its encoder class. Every registry
         // configured here therefore receives whichever object those fields hold at the time, not a
         // new encoder per registry.
