@@ -5,12 +5,12 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * A singleton; the private constructor leaves INSTANCE as the only instance.
  */
-final class DetectionTypeEncoder implements ValueEncoder {
+final class DetectionTypeEncoder implements ObjectEncoder {
     static final DetectionTypeEncoder INSTANCE = new DetectionTypeEncoder();
 
     // Chains the field names with their tags in order.

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class DetectorOptionsEncoder2 implements ValueEncoder {
+final class DetectorOptionsEncoder2 implements ObjectEncoder {
     static final DetectorOptionsEncoder2 INSTANCE = new DetectorOptionsEncoder2();
 
     // Chains the field names with their tags in order.

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class InferenceLogEncoder2 implements ValueEncoder {
+final class InferenceLogEncoder2 implements ObjectEncoder {
     static final InferenceLogEncoder2 INSTANCE = new InferenceLogEncoder2();
 
     // Chains the field names with their tags in order.

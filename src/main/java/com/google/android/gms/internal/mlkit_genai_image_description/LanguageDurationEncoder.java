@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class LanguageDurationEncoder implements ValueEncoder {
+final class LanguageDurationEncoder implements ObjectEncoder {
     static final LanguageDurationEncoder INSTANCE = new LanguageDurationEncoder();
 
     // Chains the field names with their tags in order.

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class MetricResultEncoder implements ValueEncoder {
+final class MetricResultEncoder implements ObjectEncoder {
     static final MetricResultEncoder INSTANCE = new MetricResultEncoder();
 
     // Chains the field names with their tags in order.

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class MetricSamplesEncoder implements ValueEncoder {
+final class MetricSamplesEncoder implements ObjectEncoder {
     static final MetricSamplesEncoder INSTANCE = new MetricSamplesEncoder();
 
     // Chains the field names with their tags in order.

@@ -5,9 +5,9 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ModelConfigEncoder implements ValueEncoder {
+final class ModelConfigEncoder implements ObjectEncoder {
     static final ModelConfigEncoder INSTANCE = new ModelConfigEncoder();
 
     // Chains the field names with their tags in order.

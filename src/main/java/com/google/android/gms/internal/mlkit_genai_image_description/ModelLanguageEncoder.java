@@ -5,12 +5,12 @@ import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import unnamed.SchemaBuilder;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * A singleton; the private constructor keeps INSTANCE the only instance.
  */
-final class ModelLanguageEncoder implements ValueEncoder {
+final class ModelLanguageEncoder implements ObjectEncoder {
     static final ModelLanguageEncoder INSTANCE = new ModelLanguageEncoder();
 
     // Chains the field names with their tags in order.
