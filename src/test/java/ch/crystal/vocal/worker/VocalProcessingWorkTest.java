@@ -43,6 +43,7 @@ import unnamed.VocalWorkerFactory;
 import unnamed.VoiceMemoByAffaireQuery;
 import unnamed.VoiceMemoMapper;
 import unnamed.VoiceMemoRow;
+import unnamed.WorkScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -118,11 +119,35 @@ public class VocalProcessingWorkTest {
         assertEquals("VERBATIM_SEALED", memo.audioStatus);
     }
 
-    @Test
-    public void withoutTheNativeWhisperTheWorkerFailsAndLeavesTheMemoAsRecorded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Half a second of silence, then speech-loud tone bursts of 1 s and 0.6 s with 0.7 s between them. */
+    static byte[] speech() {
+        short[] samples = new short[16000 * 3];
+        for (int i = 0; i < samples.length; i++) {
+            boolean on = (i >= 8000 && i < 24000) || (i >= 35200 && i < 44800);
+            samples[i] = on ? (short) (8000 * Math.sin(i * 2 * Math.PI * 220 / 16000)) : 0;
+        }
+        byte[] pcm = new byte[samples.length * 2];
+        for (int i = 0; i < samples.length; i++) {
+            pcm[2 * i] = (byte) samples[i];
+            pcm[2 * i + 1] = (byte) (samples[i] >> 8);
+        }
+        return pcm;
+    }
+
+    /** A model file as the download leaves it: the format's magic, over 10 MiB. */
+    static void model(File dir, String name, String magic) throws Exception {
+        dir.mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(new File(dir, name), "rw")) {
+            file.write(magic.getBytes(StandardCharsets.US_ASCII));
+            file.setLength(10 * 1024 * 1024 + 1);
+        }
+    }
+
+    private DatabaseManager manager;
+
+    private ListenableWorker.Result runMemo(Application app) throws Exception {
         AppComponent component = new AppComponent(app);
-        DatabaseManager manager = (DatabaseManager) component.databaseManagerProvider.get();
+        manager = (DatabaseManager) component.databaseManagerProvider.get();
         byte[] key = new byte[32];
         new SecureRandom().nextBytes(key);
         manager.open(key);
@@ -131,13 +156,13 @@ public class VocalProcessingWorkTest {
 
         File audio = new File(app.getFilesDir(), "auditions_encrypted/m1.enc");
         audio.getParentFile().mkdirs();
-        factory.transcriptStore.encryptToFile("a1", new ByteArrayInputStream(pcm()), audio);
+        factory.transcriptStore.encryptToFile("a1", new ByteArrayInputStream(speech()), audio);
         InsertVoiceMemoAction create = new InsertVoiceMemoAction();
         create.database = factory.repository;
         create.voiceMemoId = "m1";
         create.affaireId = "a1";
         create.validTraceId = audio.getAbsolutePath();
-        create.sequence = 5000L;
+        create.sequence = 3000L;
         create.timestamp = 10L;
         manager.database().transaction(false, create);
 
@@ -147,15 +172,33 @@ public class VocalProcessingWorkTest {
         memory.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
 
-        ListenableWorker worker = (ListenableWorker) factory.createWorkerOrThrow(app, VocalProcessingWorker.class.getName(),
-                new WorkerParameters(UUID.randomUUID(), new Data(Map.of("MEMO_ID", "m1", "AFFAIRE_ID", "a1"))));
-        ListenableWorker.Result result = worker.run();
+        // nothing in the tree enqueues it: the app's worker factory, as WorkManager would, builds it by name
+        ListenableWorker worker = (ListenableWorker) WorkScheduler.initialize(app, factory).workerFactory.createWorkerOrThrow(app,
+                VocalProcessingWorker.class.getName(), new WorkerParameters(UUID.randomUUID(), new Data(Map.of("MEMO_ID", "m1", "AFFAIRE_ID", "a1"))));
+        return worker.run();
+    }
 
-        assertTrue(result instanceof ListenableWorker.Result.Failure);
-        // it got as far as whisper: the engine laid down its model placeholder before the native load failed
-        assertEquals(1024, new File(app.getFilesDir(), "models/whisper-large-v3-turbo-q5_0.bin").length());
+    @Test
+    public void aMemoIsTranscribedFromItsSamplesCleanedAndStored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File models = new File(app.getFilesDir(), "models");
+        model(models, "whisper-large-v3-turbo-q5_0.bin", "lmgg");
+        model(models, "qwen2.5-1.5b-instruct-q4_k_m.gguf", "GGUF");
+
+        assertTrue(runMemo(app) instanceof ListenableWorker.Result.Success);
         VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
-        assertEquals("RECORDED", memo.audioStatus);
-        assertEquals("", memo.rawTranscript);
+        assertEquals("TRANSCRIBED", memo.audioStatus);
+        // whisper's stand-in heard the two bursts where they fall; the clean text is what llama's made of it
+        assertTrue(memo.rawTranscript, memo.rawTranscript.startsWith("[0,5 s – 1,5 s] intervention 1"));
+        assertTrue(memo.rawTranscript, memo.rawTranscript.contains("[2,2 s – 2,8 s] intervention 2"));
+        assertTrue(memo.transcript, memo.transcript.startsWith("[0,5 s – 1,5 s] intervention 1 (fr, 1,0 s) : voix posée, niveau moyen -15 dBFS"));
+    }
+
+    @Test
+    public void withoutTheModelsTheWorkerFailsAndLeavesTheMemoAsRecorded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(runMemo(app) instanceof ListenableWorker.Result.Failure);
+        // it got as far as whisper: the engine laid down its model placeholder, which the native load refuses
+        assertEquals(1024, new File(app.getFilesDir(), "models/whisper-large-v3-turbo-q5_0.bin").length());
     }
 }
