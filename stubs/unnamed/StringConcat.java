@@ -9,6 +9,14 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }

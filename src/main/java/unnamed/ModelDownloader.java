@@ -1,7 +1,25 @@
 package unnamed;
-import com.google.gson.JsonParser;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import com.landetix.crystal.api.RetrofitClient;
-import com.google.gson.stream.JsonReader;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -23,20 +41,21 @@ import java.util.Set;
 
 public final class ModelDownloader {
    public final Context context;
-   public final MutableStateFlowImpl progressFlow;
-   public final SharedFlowHolder repository;
-   public final JsonParser json;
+   public final MutableStateFlow progressFlow;
+   public final StateFlow repository;
+   public final Json json;
    public final LazyValue cacheDirectory;
 
    public ModelDownloader(final Context context) {
       super();
       this.context = context;
-      JsonFormat format = JsonFormat.DEFAULT;
-      SerialModule module = (SerialModule) format.settings.module;
-      JsonSettings settings = new JsonSettings(true, module);
-      this.json = new JsonParser(settings);
-      this.progressFlow = SlotSentinels.mutableStateFlow(IdleDownloadState.INSTANCE);
-      this.repository = new SharedFlowHolder(this.progressFlow);
+      // Json { ignoreUnknownKeys = true }
+      this.json = JsonKt.Json(Json.Default, builder -> {
+         builder.setIgnoreUnknownKeys(true);
+         return Unit.INSTANCE;
+      });
+      this.progressFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+      this.repository = FlowKt.asStateFlow(this.progressFlow);
       DeferredLambda directoryFactory = new DeferredLambda(23);
       directoryFactory.owner = this;
       VarHandle.storeStoreFence();
@@ -45,7 +64,7 @@ public final class ModelDownloader {
 
    public static final void downloadModel(ModelDownloader downloader, ModelEntry model, int modelIndex, int modelCount) {
       try {
-         MutableStateFlowImpl progressFlow = downloader.progressFlow;
+         MutableStateFlow progressFlow = downloader.progressFlow;
          LazyValue cacheDirectory = downloader.cacheDirectory;
          File directory = (File) cacheDirectory.getValue();
          String fileName = model.fileName;
@@ -54,7 +73,7 @@ public final class ModelDownloader {
          long expectedSize = model.sizeBytes;
          File targetFile = new File(directory, fileName);
          File partDirectory = (File) cacheDirectory.getValue();
-         String partName = TextUtil.append(fileName, ".part");
+         String partName = fileName + ".part";
          File partFile = new File(partDirectory, partName);
          long downloaded;
          if (partFile.exists()) {
@@ -114,14 +133,14 @@ public final class ModelDownloader {
                   if (elapsed >= 300L) {
                      long speed = (downloaded - lastBytes) * 1000L / elapsed / 1024L;
                      DownloadProgress progress = new DownloadProgress();
-                     progress.modelName = name;
+                     progress.label = name;
                      progress.downloadedBytes = downloaded;
                      progress.totalBytes = expectedSize;
                      progress.speedKbps = speed;
                      progress.modelIndex = modelIndex;
                      progress.modelCount = modelCount;
                      VarHandle.storeStoreFence();
-                     progressFlow.updateState(null, progress);
+                     progressFlow.setValue(progress);
                      lastBytes = downloaded;
                      lastUpdate = now;
                   }
@@ -137,7 +156,7 @@ public final class ModelDownloader {
          VerifyingState verifying = new VerifyingState();
          verifying.modelName = name;
          VarHandle.storeStoreFence();
-         progressFlow.updateState(null, verifying);
+         progressFlow.setValue(verifying);
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          FileInputStream input = new FileInputStream(partFile);
          try {
@@ -151,13 +170,13 @@ public final class ModelDownloader {
                digest.update(buffer, 0, read);
             }
          } catch (Throwable error) {
-            Closeables.closeFinally(input, error);
+            CloseableKt.closeFinally(input, error);
             throw error;
          }
 
          input.close();
          byte[] hash = digest.digest();
-         if (!ArrayUtil.joinToString(hash, "", new ByteFormatter(25), 30).equalsIgnoreCase(model.sha256)) {
+         if (!ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(25)).equalsIgnoreCase(model.sha256)) {
             partFile.delete();
             String message = StringConcat.join3("\u00c9chec de v\u00e9rification SHA-256 pour ", fileName, ". Fichier corrompu.");
             throw new SecurityException(message);
@@ -189,13 +208,13 @@ public final class ModelDownloader {
             }
 
             InputStream input = connection.getInputStream();
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
             String text;
             try {
-               text = TextStreams.readAll(reader);
+               text = TextStreamsKt.readText(reader);
             } catch (Throwable error) {
-               Closeables.closeFinally(reader, error);
+               CloseableKt.closeFinally(reader, error);
                throw error;
             }
 
@@ -209,10 +228,10 @@ public final class ModelDownloader {
       }
    }
 
-   public final Object refreshModels(SuspendContinuation continuation) {
-      DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
-      Object result = CoroutineHelpers.withContext(IoScheduler.INSTANCE, new RefreshModelsTask(this, null), continuation);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+   public final Object refreshModels(Continuation continuation) {
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new RefreshModelsTask(this, null), continuation);
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 
@@ -220,13 +239,13 @@ public final class ModelDownloader {
    }
 
    public final ModelManifest parseManifest(String text) {
-      JsonParser parser = this.json;
+      Json parser = this.json;
       ManifestSerializer serializer = (ManifestSerializer) ModelManifest.Companion.serializer();
-      JsonReader reader = new JsonReader(text);
-      Object result = new StreamingDecoder(parser, DecodeMode.OBJ, reader, serializer.getDescriptor(), null).decodeSerializableValue(serializer);
+      StringJsonLexer reader = new StringJsonLexer(text);
+      Object result = new StreamingJsonDecoder(parser, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decodeSerializableValue(serializer);
       // The whole input must be consumed.
       if (reader.consumeNextToken() != 10) {
-         JsonReader.fail(reader, "Expected EOF after parsing, but had " + text.charAt(reader.position - 1) + " instead", 0, null, 6);
+         reader.fail("Expected EOF after parsing, but had " + text.charAt(reader.currentPosition - 1) + " instead", reader.currentPosition, "");
          throw null;
       }
 
@@ -235,19 +254,19 @@ public final class ModelDownloader {
 
    public final void removeStaleFiles(ModelManifest manifest) {
       Iterable models = manifest.models;
-      ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(models, 10));
+      ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
       for (ModelEntry model : (Iterable<ModelEntry>) models) {
          names.add(model.fileName);
       }
 
-      Set known = IterableUtil.toSet(names);
+      Set known = CollectionsKt.toSet(names);
       File[] files = ((File) cacheDirectory.getValue()).listFiles();
       if (files != null) {
          for (File file : files) {
             // Partial downloads are kept so they can be resumed.
             if (file.isFile() && !known.contains(file.getName())) {
                String name = file.getName();
-               if (!StringUtil.endsWith(name, ".part", false)) {
+               if (!StringsKt.endsWith(name, ".part", false)) {
                   file.getName();
                   file.length();
                   file.delete();

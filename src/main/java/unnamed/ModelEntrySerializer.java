@@ -2,26 +2,37 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ModelEntrySerializer implements PluginSerializer {
+public final class ModelEntrySerializer implements GeneratedSerializer {
     public static final ModelEntrySerializer INSTANCE = new ModelEntrySerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("ch.crystal.vocal.model.ModelEntry", INSTANCE, 6);
-        descriptorBuilder.addElement("");
-        descriptorBuilder.addElement("filename");
-        descriptorBuilder.addElement("sizeBytes");
-        descriptorBuilder.addElement("sha256");
-        descriptorBuilder.addElement("url");
-        descriptorBuilder.addElement("description");
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ch.crystal.vocal.model.ModelEntry", INSTANCE, 6);
+        descriptorBuilder.addElement("", false);
+        descriptorBuilder.addElement("filename", false);
+        descriptorBuilder.addElement("sizeBytes", false);
+        descriptorBuilder.addElement("sha256", false);
+        descriptorBuilder.addElement("url", false);
+        descriptorBuilder.addElement("description", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = ModelEntrySerializer.descriptor;
+        SerialDescriptor descriptor = ModelEntrySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         long sizeBytes = 0L;
         int running = 1;
@@ -68,12 +79,12 @@ public final class ModelEntrySerializer implements PluginSerializer {
         composite.endStructure(descriptor);
         // all six fields are required
         if (63 != (mask & 0x3f)) {
-            ResultKt.throwMissingFieldException(mask, 63, ModelEntrySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, ModelEntrySerializer.descriptor);
             throw null;
         }
-        ModelFile file = new ModelFile();
+        ModelEntry file = new ModelEntry();
         file.name = entryName;
-        file.filename = filename;
+        file.fileName = filename;
         file.sizeBytes = sizeBytes;
         file.sha256 = sha256;
         file.url = url;
@@ -83,12 +94,12 @@ public final class ModelEntrySerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueAccessor[] childSerializers() {
-        ValueAccessor[] serializers = new ValueAccessor[6];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = LongValueSerializer.INSTANCE;
+        serializers[2] = LongSerializer.INSTANCE;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
@@ -96,23 +107,24 @@ public final class ModelEntrySerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        ModelFile file = (ModelFile) value;
+    public final void serialize(Encoder output, Object value) {
+        ModelEntry file = (ModelEntry) value;
         file.getClass();
-        Descriptor descriptor = ModelEntrySerializer.descriptor;
+        SerialDescriptor descriptor = ModelEntrySerializer.descriptor;
         descriptor.getClass();
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         encoder.encodeStringElement(descriptor, 0, file.name);
-        encoder.encodeStringElement(descriptor, 1, file.filename);
+        encoder.encodeStringElement(descriptor, 1, file.fileName);
         long sizeBytes = file.sizeBytes;
-        encoder.encodeElement(descriptor, 2);
-        encoder.encodeLong(sizeBytes);
+        encoder.encodeLongElement(descriptor, 2, sizeBytes);
         encoder.encodeStringElement(descriptor, 3, file.sha256);
         encoder.encodeStringElement(descriptor, 4, file.url);
         encoder.encodeStringElement(descriptor, 5, file.description);
+        encoder.endStructure(descriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

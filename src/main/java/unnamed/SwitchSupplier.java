@@ -523,17 +523,10 @@ public final class SwitchSupplier implements Function0 {
                     return service2;
                 }
                 case 23: {
-                    Context context7 = ((ModelDownloader) input).context;
-                    File filesDir = context7 != null ? context7.getFilesDir() : null;
-                    if (filesDir != null) {
-                        File modelsDir = new File(filesDir, "models");
-                        // The directory is created if missing and returned either way.
-                        modelsDir.mkdirs();
-                        obj = modelsDir;
-                    } else {
-                        CoroutineIntrinsics.error("Ni baseFilesDirOverride ni Context ne sont fournis.");
-                    }
-                    return obj;
+                    // moved into DeferredLambda, the name ModelDownloader builds it under
+                    DeferredLambda modelsDirectory = new DeferredLambda(23);
+                    modelsDirectory.owner = (ModelDownloader) input;
+                    return modelsDirectory.invoke();
                 }
                 case 24:
                     return (ResolvedState) Casts.unwrap(((StateSource) input).current());

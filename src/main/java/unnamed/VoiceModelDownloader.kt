@@ -9,18 +9,18 @@ class VoiceModelDownloader(private val installer: ModelDownloader) {
         try {
             progress.value = ConnectingState().also { it.message = "Connexion au site vitrine www.showcase.example..." }
 
-            val manifestContent = installer.fetchManifest()
+            val manifestContent = ModelDownloader.fetchManifest(installer)
             val manifest = installer.parseManifest(manifestContent)
 
             // Runs before the missing-file check, so cleanup happens even when nothing needs
             // downloading.
             installer.removeStaleFiles(manifest)
 
-            val missingFiles = manifest.files.filter { entry ->
-                val file = File(installer.cacheDirectory.value, entry.fileName)
+            val missingFiles = manifest.models.filterIsInstance<ModelEntry>().filter { entry ->
+                val file = File(installer.cacheDirectory.value as File, entry.fileName)
                 // A file whose length differs from the manifest size counts as missing and is
                 // fetched again.
-                !file.exists() || file.length() != entry.size
+                !file.exists() || file.length() != entry.sizeBytes
             }
 
             if (missingFiles.isEmpty()) {
@@ -28,7 +28,7 @@ class VoiceModelDownloader(private val installer: ModelDownloader) {
                 return
             }
 
-            val totalDownloadSizeBytes = missingFiles.sumOf { it.size }
+            val totalDownloadSizeBytes = missingFiles.sumOf { it.sizeBytes }
             val baseDir = installer.context?.filesDir ?: throw IllegalStateException("Ni baseFilesDirOverride ni Context ne sont fournis.")
             val availableBytes = baseDir.usableSpace
             // Safety buffer of 200 MB
@@ -45,7 +45,7 @@ class VoiceModelDownloader(private val installer: ModelDownloader) {
 
             // Sequential downloads, numbered from 1
             missingFiles.forEachIndexed { index, entry ->
-                installer.downloadModel(entry, index + 1, missingFiles.size)
+                ModelDownloader.downloadModel(installer, entry, index + 1, missingFiles.size)
             }
             progress.value = IdleState
         } catch (exception: Exception) {
