@@ -83,22 +83,22 @@ public final class NativeEngines {
         }
         Set<String> asked = words(question);
         List<String> picked = new ArrayList<>();
-        int best = 0;
-        for (int round = 0; round < 2 && picked.isEmpty(); round++) {
-            for (Map.Entry<Integer, String> p : passages.entrySet()) {
-                for (String sentence : p.getValue().split("(?<=[.!?»])\\s+")) {
-                    Set<String> shared = words(sentence);
-                    shared.retainAll(asked);
-                    // first round: the sentences that share words with the question; else each passage's first one
-                    if (round == 0 ? !shared.isEmpty() : true) {
-                        picked.add("- " + sentence.trim() + " [Extrait " + p.getKey() + "]");
-                        best = Math.max(best, shared.size());
-                        if (round == 1) {
-                            break;
-                        }
-                    }
+        List<String> firsts = new ArrayList<>();
+        for (Map.Entry<Integer, String> p : passages.entrySet()) {
+            String[] sentences = p.getValue().split("(?<=[.!?»])\\s+");
+            firsts.add("- " + sentences[0].trim() + " [Extrait " + p.getKey() + "]");
+            for (String sentence : sentences) {
+                Set<String> shared = words(sentence);
+                shared.retainAll(asked);
+                if (!shared.isEmpty()) {
+                    picked.add("- " + sentence.trim() + " [Extrait " + p.getKey() + "]");
                 }
             }
+        }
+        // no sentence shares a word with the question: each passage's first one
+        boolean answered = !picked.isEmpty();
+        if (!answered) {
+            picked = firsts;
         }
         StringBuilder out = new StringBuilder();
         out.append("Question : « ").append(question).append(" »\n");
@@ -108,7 +108,7 @@ public final class NativeEngines {
         if (passages.isEmpty()) {
             out.append("Aucune pièce du dossier ne permet de répondre.");
         } else {
-            out.append(best > 0 ? "Selon les pièces du dossier :\n" : "Les pièces retenues n'y répondent pas directement ; elles portent sur :\n");
+            out.append(answered ? "Selon les pièces du dossier :\n" : "Les pièces retenues n'y répondent pas directement ; elles portent sur :\n");
             for (String line : picked) {
                 out.append(line).append('\n');
             }
@@ -166,8 +166,8 @@ public final class NativeEngines {
                 peak = Math.max(peak, level[f]);
                 sum += level[f];
             }
-            out.append(String.format(Locale.FRANCE, "[%s – %s] intervention %d (%s, %s) : %s, niveau moyen %.0f dBFS, crête %.0f dBFS.\n",
-                    seconds(s[0] * frame), seconds(s[1] * frame), ++n, lang, seconds((s[1] - s[0]) * frame),
+            out.append(String.format(Locale.FRANCE, "Intervention %d, de %s à %s (%s, %s) : %s, niveau moyen %.0f dBFS, crête %.0f dBFS.\n",
+                    ++n, seconds(s[0] * frame), seconds(s[1] * frame), seconds((s[1] - s[0]) * frame), lang,
                     peak > -12 ? "voix forte" : peak > -25 ? "voix posée" : "voix faible", sum / (s[1] - s[0]), peak));
         }
         if (n > 0) {

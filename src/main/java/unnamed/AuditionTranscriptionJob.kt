@@ -65,7 +65,7 @@ private class AuditionTranscriptionJob(
 
             // A blank transcript skips refinement. A blank refinement falls back to the raw
             // transcript as the result but sends no message.
-            val refined = if (transcript.isBlank()) transcript else engine.refineTranscript(4, transcript, "fr")
+            val refined = if (transcript.isBlank()) transcript else engine.cleanTranscript(4, transcript, "fr")
             if (!refined.isBlank()) {
                 memoWriter.sendMessage(memoIdFlow.value, memoId, refined)
             }

@@ -33,6 +33,29 @@ public final class MemoWriter {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new HashedCacheWriter(audio, rawTranscript, this, memoId, affaireId));
     }
 
+    /** A hearing's recording becomes a memo of the affaire (CREATED), filed under the exhibit it was made on. */
+    public void registerAudition(String memoId, String affaireId, String exhibitName, String audioPath, long durationMs) {
+        InsertVoiceMemoAction create = new InsertVoiceMemoAction();
+        create.database = this;
+        create.voiceMemoId = memoId;
+        create.affaireId = affaireId;
+        create.validTraceId = audioPath;
+        create.sourceDocumentId = exhibitName;
+        create.sequence = durationMs;
+        create.timestamp = System.currentTimeMillis();
+        repositories.getDatabaseHolder().database.transaction(false, create);
+    }
+
+    /** The hearing's name for cacheTranscript. */
+    public String storeTranscription(byte[] audio, String rawTranscript, String memoId, String affaireId) throws InterruptedException {
+        return cacheTranscript(memoId, affaireId, audio, rawTranscript);
+    }
+
+    /** The hearing's name for summarize: the refined text becomes the memo's transcript. */
+    public void sendMessage(String memoId, String affaireId, String text) {
+        summarize(memoId, affaireId, text);
+    }
+
     /** Stores the cleaned transcript (TRANSCRIBED) and records CLEANED_BY_LLM in the audit chain. */
     public void summarize(String memoId, String affaireId, String cleanTranscript) {
         TranscriptUpdate update = new TranscriptUpdate(0);

@@ -120,7 +120,7 @@ public class VocalProcessingWorkTest {
     }
 
     /** Half a second of silence, then speech-loud tone bursts of 1 s and 0.6 s with 0.7 s between them. */
-    static byte[] speech() {
+    public static byte[] speech() {
         short[] samples = new short[16000 * 3];
         for (int i = 0; i < samples.length; i++) {
             boolean on = (i >= 8000 && i < 24000) || (i >= 35200 && i < 44800);
@@ -135,7 +135,7 @@ public class VocalProcessingWorkTest {
     }
 
     /** A model file as the download leaves it: the format's magic, over 10 MiB. */
-    static void model(File dir, String name, String magic) throws Exception {
+    public static void model(File dir, String name, String magic) throws Exception {
         dir.mkdirs();
         try (RandomAccessFile file = new RandomAccessFile(new File(dir, name), "rw")) {
             file.write(magic.getBytes(StandardCharsets.US_ASCII));
@@ -189,9 +189,9 @@ public class VocalProcessingWorkTest {
         VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
         assertEquals("TRANSCRIBED", memo.audioStatus);
         // whisper's stand-in heard the two bursts where they fall; the clean text is what llama's made of it
-        assertTrue(memo.rawTranscript, memo.rawTranscript.startsWith("[0,5 s – 1,5 s] intervention 1"));
-        assertTrue(memo.rawTranscript, memo.rawTranscript.contains("[2,2 s – 2,8 s] intervention 2"));
-        assertTrue(memo.transcript, memo.transcript.startsWith("[0,5 s – 1,5 s] intervention 1 (fr, 1,0 s) : voix posée, niveau moyen -15 dBFS"));
+        assertTrue(memo.rawTranscript, memo.rawTranscript.startsWith("Intervention 1, de 0,5 s à 1,5 s (1,0 s, fr) : voix posée, niveau moyen -15 dBFS"));
+        assertTrue(memo.rawTranscript, memo.rawTranscript.contains("Intervention 2, de 2,2 s à 2,8 s (0,6 s, fr)"));
+        assertTrue(memo.transcript, memo.transcript.equals(memo.rawTranscript.trim()));
     }
 
     @Test

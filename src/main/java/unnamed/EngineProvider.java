@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import ch.crystal.vocal.engine.WhisperLlamaVocalEngine;
+
+/**
+ * The hearing transcription's entry point into the app component (as Hilt's EntryPoints): the memo repository and
+ * the one vocal engine that the worker factory holds, so that whisper and llama never run side by side.
+ */
+public final class EngineProvider {
+    private EngineProvider() {
+    }
+
+    private static VocalWorkerFactory factory(Context context) {
+        AppComponent component = (AppComponent) ((ComponentManager) context.getApplicationContext()).getComponent();
+        return (VocalWorkerFactory) component.workerFactoryProvider.get();
+    }
+
+    public static MemoWriter memoWriter(Context context) {
+        return factory(context).repository;
+    }
+
+    public static WhisperLlamaVocalEngine engine(Context context) {
+        return factory(context).engine;
+    }
+}
