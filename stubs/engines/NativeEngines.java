@@ -68,7 +68,7 @@ public final class NativeEngines {
     }
 
     /**
-     * The answer to an im_start/im_end prompt: the sentences of the passages ("[Extrait n] ...") that share the most
+     * The answer to an im_start/im_end prompt: the sentences of the passages ("[Extrait n] ...") that share
      * words with the question, each with its passage's number, within maxTokens words.
      */
     static String answer(String prompt, int maxTokens) {
