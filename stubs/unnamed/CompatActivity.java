@@ -85,6 +85,26 @@ public class CompatActivity extends Activity implements FragmentActivityHost, St
         lifecycleState = LifecycleState.CREATED;
     }
 
+    // The OnBackPressedDispatcher: the last callback added that handles back (answers true) takes it; else the
+    // activity's own back (finish).
+    private final List<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new ArrayList<>();
+
+    public void addBackCallback(kotlin.jvm.functions.Function0<Boolean> callback) {
+        if (!backCallbacks.contains(callback)) {
+            backCallbacks.add(callback);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backCallbacks.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     // A launcher's result goes back to it (the activity result registry).
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

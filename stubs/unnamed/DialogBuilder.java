@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder the decompiled code calls DialogBuilder: here Navigation-Compose's NavHost
 // (buildWithState). It composes the destination of the current route of the FlowState's back stack, with no
-// transitions; the stack is snapshot state, so navigating recomposes the host.
+// transitions; the stack is snapshot state, so navigating recomposes the host. System back pops, as its BackHandler does.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,11 @@ public final class DialogBuilder {
         if (flowState.backStack.isEmpty()) {
             // The graph's start destination is the first entry.
             flowState.backStack.add(startRoute);
+        }
+        // NavHost's BackHandler: system back pops the current entry while one lies under it.
+        Object context = ((unnamed.Composer) composer).consume(AndroidLocals.CONTEXT);
+        if (context instanceof CompatActivity) {
+            ((CompatActivity) context).addBackCallback(flowState.backHandler);
         }
         Object route = flowState.backStack.get(flowState.backStack.size() - 1);
         Object content = graph.destinations.get(route.getClass());

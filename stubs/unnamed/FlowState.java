@@ -23,6 +23,18 @@ public class FlowState {
         backStack.add(route);
     }
 
+    /** popBackStack(): the current entry off the stack; false when there was none. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    /** NavHost's back handler: enabled while an entry lies under the current one, it pops the current one. */
+    public final kotlin.jvm.functions.Function0<Boolean> backHandler = () -> backStack.size() > 1 && popBackStack();
+
     // Pops entries above the destination with that id (and it too when inclusive); an id that is not on the stack
     // pops nothing, as Navigation ignores it.
     private void popUpTo(int id, boolean inclusive) {

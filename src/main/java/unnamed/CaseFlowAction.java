@@ -1,9 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
+import com.landetix.crystal.R;
+import com.landetix.crystal.ui.navigation.WorkspaceRoute;
+import java.io.File;
 import kotlin.Unit;
 
-/** Kind 1: opens a dashboard item; its route (the case workspace) is not in the navigation graph yet. */
+/**
+ * Kind 1: opens a dashboard item that showed as locked. Its row is read again through the view model (its key may
+ * have come since), with the dashboard's rule: no payload.aes waiting and a key in the row. Held, the case workspace
+ * opens; else the item says that its key is awaited.
+ */
 public final class CaseFlowAction implements ValueCallback {
     public final int kind;
     public CaseViewModel viewModel;
@@ -16,6 +24,14 @@ public final class CaseFlowAction implements ValueCallback {
 
     @Override
     public Object invoke(Object caseId) {
-        throw new UnsupportedOperationException("No route to open case " + caseId + " yet");
+        String uid = (String) caseId;
+        boolean payloadExists = new File(context.getExternalFilesDir(null), "affaires/" + uid + "/payload.aes").exists();
+        AffaireRow row = viewModel.database.affaireDao().getAffaire(uid);
+        if (!payloadExists && row != null && row.keyHash != null && row.keyHash.length() != 0) {
+            flowState.emit(options -> Unit.INSTANCE, new WorkspaceRoute(uid));
+        } else {
+            Toast.makeText(context, R.string.dashboard_sync_status_waiting_key, Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.ui.navigation.MainRoute;
+import com.landetix.crystal.ui.navigation.WorkspaceRoute;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +28,7 @@ public final class ComposeExtras {
 
     /**
      * The navigation host over the app's routes: the sign-in flow (the auth route, LazySerializerHolder, where
-     * logout also leads), the dashboard (MainRoute) and the unlock (SerializerCompanion). It starts on the dashboard
+     * logout also leads), the dashboard (MainRoute), a case's workspace (WorkspaceRoute) and the unlock (SerializerCompanion). It starts on the dashboard
      * when the client holds a token, else on the sign-in flow, which starts on its login step and on success goes to
      * the dashboard with itself popped. The dashboard without the database key goes to the unlock, which hands the key
      * to onConfigResult and goes back to the dashboard.
@@ -58,6 +59,11 @@ public final class ComposeExtras {
                 dashboard.fifth = new StateHolder();
                 // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
                 return dashboard.invoke(entry, null, c, flags);
+            });
+            // A case opened from the dashboard: its workspace, over the dashboard.
+            graphBuilder.composable(WorkspaceRoute.class, (Function3) (entry, c, flags) -> {
+                WorkspaceScreen.workspace(flowState, provider, (WorkspaceRoute) entry, (Composer) c);
+                return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
             // needs what this host is given and no other destination uses, the key manager and onConfigResult.

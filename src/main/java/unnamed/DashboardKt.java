@@ -7,8 +7,9 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
- * callbacks for the screens that are not in the build yet are not offered.
+ * sign-in). Each case's title opens it (onOpen, or onItem for a locked one); each unlocked case offers its sharing
+ * (onDialog: the invitation dialog) and its archiving (onValue). The callbacks for the screens that are not in the
+ * build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -33,7 +34,15 @@ public final class DashboardKt {
                 KeyItem item = (KeyItem) each;
                 composer.startMovableGroup(-1113530660, item.key);
                 UiNode.emit(composer, 1009281237, node -> node.kind = "column", () -> {
-                    for (String text : new String[] {item.title, item.date, item.size, item.security, item.syncStatus}) {
+                    // The title opens the case: its workspace (onOpen: FlowStateAction 2), or for an item shown locked
+                    // the check of its key again (onItem: CaseFlowAction 1).
+                    DoneCallback open = () -> (item.locked ? onItem : onOpen).invoke(item.key);
+                    TextButtons.textButton(open, null, false, null, null, new ComposableLambda(1009281238, false,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                                Text2.text(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
+                                return kotlin.Unit.INSTANCE;
+                            }), composer, 0, 30);
+                    for (String text : new String[] {item.date, item.size, item.security, item.syncStatus}) {
                         Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
                     // Sharing opens the invitation dialog on the case (DialogAction 0); a locked case has no key to seal.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.landetix.crystal.ui.navigation.WorkspaceRoute;
 import kotlin.Unit;
 
-/** Kind 2: opens a case from the dashboard; its route (the case workspace) is not in the navigation graph yet. */
+/** Kind 2: opens a case from the dashboard: the case workspace's route, on top of the dashboard. */
 public final class FlowStateAction implements ValueCallback {
     public final int kind;
     public FlowState flowState;
@@ -13,6 +14,7 @@ public final class FlowStateAction implements ValueCallback {
 
     @Override
     public Object invoke(Object caseId) {
-        throw new UnsupportedOperationException("No route to open case " + caseId + " yet");
+        flowState.emit(options -> Unit.INSTANCE, new WorkspaceRoute((String) caseId));
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,105 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.api.TestServer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ComposeContentView;
+import unnamed.ExtrasHolder;
+
+/** From the start: a case whose key the user holds opens from the dashboard into its workspace, and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceFromStartTest {
+    private Activity activity;
+    private ComposeContentView view;
+
+    @Before
+    public void unlockedWithTwoCases() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        String email = "workspace-" + System.nanoTime() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        start();
+        // The case with its key, and one whose key hasn't come (an empty key hash); read on the next start.
+        ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a2", "Martin c. Petit", "");
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
+        waitFor("[button] Dupont c. Durand");
+    }
+
+    @After
+    public void signOut() {
+        RetrofitClient.setToken(activity, null);
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = ComposeContentView.find(activity.getWindow().getDecorView());
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        assertTrue(view.tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT)));
+        ExtrasHolder.answer(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+    }
+
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (String line : view.print()) {
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 250 && !screen().contains(line); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(line + " in " + screen(), screen().contains(line));
+    }
+
+    @Test
+    public void aCaseOpensIntoItsWorkspaceAndBackReturnsToTheDashboard() throws Exception {
+        String back = "[button] " + activity.getString(R.string.action_back);
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor(back);
+        assertTrue(screen().contains("Dupont c. Durand"));
+        assertFalse(screen().contains(activity.getString(R.string.dashboard_all_cases)));
+        // The system back pops the workspace; the workspace's own back button does too.
+        activity.onBackPressed();
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        assertFalse(activity.isFinishing());
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor(back);
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+    }
+
+    @Test
+    public void aCaseWithoutItsKeyStaysClosedAndSaysItsKeyIsAwaited() throws Exception {
+        // A locked case shows by its id.
+        waitFor("[button] a2");
+        assertTrue(view.tap("a2"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.dashboard_sync_status_waiting_key), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen().contains(activity.getString(R.string.dashboard_all_cases)));
+    }
+}
