@@ -198,9 +198,17 @@ public class StartApp {
             return null;
         }
 
+        static android.widget.Toast lastToast;
+
         static void print(String title, Activity activity) {
             System.out.println("== " + title + " ==");
             print(activity.getWindow().getDecorView(), "");
+            // A toast shown since the last print.
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                lastToast = toast;
+            }
         }
 
         static void print(View v, String indent) {
