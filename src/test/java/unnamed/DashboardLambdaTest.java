@@ -67,7 +67,7 @@ public class DashboardLambdaTest {
 
         // The view model reads the cases on the IO dispatcher; the screen recomposes on the main looper.
         List<String> lines = new ArrayList<>();
-        for (int i = 0; i < 100 && !lines.contains("Dupont c. Durand"); i++) {
+        for (int i = 0; i < 100 && !lines.contains("[button] Dupont c. Durand"); i++) {
             ShadowLooper.idleMainLooper();
             lines.clear();
             for (String line : view.print()) {
@@ -77,12 +77,12 @@ public class DashboardLambdaTest {
         }
         System.out.println(lines);
         assertTrue(lines.contains(activity.getString(R.string.dashboard_all_cases)));
-        assertTrue(lines.contains("Dupont c. Durand"));
+        assertTrue(lines.contains("[button] Dupont c. Durand"));
         // An unlocked case (key hash, no payload waiting) with no documents, not on the server.
         assertTrue(lines.contains(activity.getString(R.string.dashboard_zero_files)));
         assertTrue(lines.contains(activity.getString(R.string.dashboard_sync_status_offline)));
         // A locked case shows its id in place of its title, and no size.
-        assertTrue(lines.contains("a2"));
+        assertTrue(lines.contains("[button] a2"));
         assertFalse(lines.contains("Martin c. Bernard"));
         assertTrue(lines.contains(activity.getString(R.string.dashboard_locked)));
         assertTrue(lines.contains(activity.getString(R.string.dashboard_sync_status_waiting_key)));

@@ -120,7 +120,7 @@ public class SignInFromStartTest {
         unlock(false);
         assertTrue(screen().contains(activity.getString(R.string.auth_unlock_title)));
         unlock(true);
-        waitFor("Dupont c. Durand");
+        waitFor("[button] Dupont c. Durand");
     }
 
     @Test
@@ -145,7 +145,7 @@ public class SignInFromStartTest {
         waitFor(activity.getString(R.string.auth_unlock_title));
         unlock(true);
         waitFor(activity.getString(R.string.dashboard_all_cases));
-        assertTrue(!screen().contains("Dupont c. Durand"));
+        assertTrue(!screen().contains("[button] Dupont c. Durand"));
         assertEquals(1, new java.io.File(activity.getFilesDir(), "db_backups").list().length);
     }
 
