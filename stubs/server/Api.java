@@ -375,7 +375,7 @@ final class Api {
             return HttpResponse.json(200, o);
         }
         if ((x = match("/api/invitations/([^/]+)/(accept|decline)", p)) != null && m.equals("POST")) {
-            return answerInvitation(u, x.group(1), x.group(2).equals("accept"));
+            return answerInvitation(u, x.group(1), x.group(2).equals("accept"), x.group(2).equals("decline") ? body(r) : null);
         }
         if ((x = match("/api/affaires/([^/]+)/(archive|unarchive|transfer-ownership)", p)) != null) {
             Affaire a = store.affaires.get(x.group(1));
@@ -539,6 +539,15 @@ final class Api {
         User to = store.userById(String.valueOf(str(b, "toUserId")));
         Affaire a = store.affaires.get(String.valueOf(str(b, "affaireId")));
         if (to == null) return HttpResponse.json(404, error("Unknown user"));
+        if (a == null && str(b, "affaireId") != null) {
+            // A case the server has not had yet (made on the device, not synced) is the inviter's from now on.
+            a = new Affaire();
+            a.id = str(b, "affaireId");
+            a.reference = a.id;
+            a.name = str(b, "affaireName") != null ? str(b, "affaireName") : a.id;
+            a.ownerId = u.id;
+            store.affaires.put(a.id, a);
+        }
         if (a == null || !u.id.equals(a.ownerId)) return HttpResponse.json(403, error("Only the owner may invite"));
         JsonObject inv = b.deepCopy();
         inv.addProperty("id", UUID.randomUUID().toString());
@@ -549,6 +558,7 @@ final class Api {
         inv.add("fromUser", from);
         inv.addProperty("status", "PENDING");
         inv.addProperty("createdAt", Instant.now().toString());
+        inv.addProperty("expiresAt", Instant.now().plus(java.time.Duration.ofDays(7)).toString());
         store.invitations.put(str(inv, "id"), inv);
         return HttpResponse.json(201, inv);
     }
@@ -561,11 +571,13 @@ final class Api {
         return HttpResponse.json(200, list);
     }
 
-    private HttpResponse answerInvitation(User u, String id, boolean accept) {
+    private HttpResponse answerInvitation(User u, String id, boolean accept, JsonObject decline) {
         JsonObject inv = store.invitations.get(id);
         if (inv == null || !u.id.equals(str(inv, "toUserId"))) return HttpResponse.json(404, error("No such invitation"));
         if (!"PENDING".equals(str(inv, "status"))) return HttpResponse.json(409, error("Invitation already answered"));
         inv.addProperty("status", accept ? "ACCEPTED" : "DECLINED");
+        inv.addProperty("respondedAt", Instant.now().toString());
+        if (decline != null && str(decline, "reason") != null) inv.addProperty("declinedReason", str(decline, "reason"));
         if (accept) {
             Affaire a = store.affaires.get(str(inv, "affaireId"));
             if (a != null) a.collaborators.add(u.id);

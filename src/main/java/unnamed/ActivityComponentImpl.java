@@ -19,6 +19,7 @@ public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint
     // take the repositories.
     @Override
     public ViewModelKeys viewModelKeys() {
-        return new ViewModelKeys(new HashSet<>(Arrays.asList(CaseViewModel.class.getName(), CollaboratorViewModel.class.getName())));
+        return new ViewModelKeys(new HashSet<>(Arrays.asList(CaseViewModel.class.getName(), CollaboratorViewModel.class.getName(),
+                OrganizationViewModel.class.getName())));
     }
 }

@@ -69,4 +69,30 @@ data class CollaboratorUiState(
     @JvmField val errorMessage: UiText? = null,
     @JvmField val infoMessage: UiText? = null,
     @JvmField val directory: List<Pair<String, String>> = emptyList(),
-)
+    // The invitations received, by status (the invitations screen's tabs: pending, accepted, declined).
+    @JvmField val pendingInvitations: List<Any?> = emptyList(),
+    @JvmField val acceptedInvitations: List<Any?> = emptyList(),
+    @JvmField val declinedInvitations: List<Any?> = emptyList(),
+) {
+    companion object {
+        /**
+         * The copy OrganizationViewModel calls with twelve values and a mask (a set bit keeps the state's value): the
+         * three invitation lists, the pending count, the directory, the confirmation, the loading flag, three values
+         * this state does not keep, and the error.
+         */
+        @JvmStatic
+        fun copy(state: CollaboratorUiState, pending: List<Any?>?, accepted: List<Any?>?, declined: List<Any?>?,
+                 count: Int, directory: List<Pair<String, String>>?, info: UiText?, loading: Boolean, busy: Boolean,
+                 progress: Float, extra: Any?, extra2: Any?, error: UiText?, mask: Int): CollaboratorUiState =
+            CollaboratorUiState(
+                if (mask and 8 != 0) state.badgeCount else count,
+                if (mask and 64 != 0) state.loading else loading,
+                if (mask and 2048 != 0) state.errorMessage else error,
+                if (mask and 32 != 0) state.infoMessage else info,
+                if (mask and 16 != 0) state.directory else directory ?: emptyList(),
+                if (mask and 1 != 0) state.pendingInvitations else pending ?: emptyList(),
+                if (mask and 2 != 0) state.acceptedInvitations else accepted ?: emptyList(),
+                if (mask and 4 != 0) state.declinedInvitations else declined ?: emptyList(),
+            )
+    }
+}

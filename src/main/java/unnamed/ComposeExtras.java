@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.ui.navigation.InvitationsRoute;
 import com.landetix.crystal.ui.navigation.MainRoute;
 import java.util.Collections;
 import kotlin.Unit;
@@ -58,6 +59,11 @@ public final class ComposeExtras {
                 dashboard.fifth = new StateHolder();
                 // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
                 return dashboard.invoke(entry, null, c, flags);
+            });
+            // The invitations received, from the dashboard's invitations button (FlowAction 1).
+            graphBuilder.composable(InvitationsRoute.class, (Function3) (entry, c, flags) -> {
+                InvitationsScreen.render(flowState, (Composer) c);
+                return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
             // needs what this host is given and no other destination uses, the key manager and onConfigResult.

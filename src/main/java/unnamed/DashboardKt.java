@@ -7,7 +7,7 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
+ * sign-in), with the invitations button (onFlow) and its pending count. Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
  * callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
@@ -25,6 +25,12 @@ public final class DashboardKt {
             // The import button (DashboardContent 7's label) starts the file picker through the launcher.
             Divider.annotationOverlayWithBorder(onLaunch, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271580, new DashboardContent(typography, 7), composer), composer, 0, 0);
+            // The invitations received (onFlow: FlowAction 1), its label DashboardContent 5's, the pending count beside it.
+            Divider.annotationOverlayWithBorder(onFlow, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271581, new DashboardContent(typography, 5), composer), composer, 0, 0);
+            if (badgeCount > 0) {
+                Text2.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
             new DashboardContent(typography, 1).render(ListItemScope.INSTANCE, composer, 0);
             if (items.isEmpty()) {
                 new DashboardContent(typography, 2).render(ListItemScope.INSTANCE, composer, 0);

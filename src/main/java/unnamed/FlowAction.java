@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.landetix.crystal.ui.navigation.InvitationsRoute;
 import kotlin.Unit;
 
-/** Kind 1: leads from the dashboard to another screen (next to the invitations badge), not in the navigation graph yet. */
+/** Kind 1: leads from the dashboard to the invitations received (next to the invitations badge). */
 public final class FlowAction implements DoneCallback {
     public final int kind;
     public FlowState flowState;
@@ -13,6 +14,7 @@ public final class FlowAction implements DoneCallback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("No route for the dashboard's screen " + kind + " yet");
+        flowState.emit(options -> Unit.INSTANCE, InvitationsRoute.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OrganizationViewModel extends zu5 {
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class OrganizationViewModel extends BaseWorker {
     public DatabaseKeyVault repository;
     public Context context;
-    public n45 uiState;
-    public SharedFlowHolder navigator;
+    public MutableStateFlow uiState;
+    public StateFlow navigator;
     public AppRepositories sessionStore;
+
+    /** Hilt's injection: the key vault, the context and the repositories (where an accepted case's key is kept). */
+    public OrganizationViewModel(DatabaseKeyVault repository, Context context, com.landetix.crystal.di.DatabaseManager sessionStore) {
+        this.repository = repository;
+        this.context = context;
+        this.sessionStore = sessionStore;
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollaboratorUiState(0, false, null, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        this.navigator = this.uiState;
+    }
 
     /**
      * Builds the profile from the JSON. Any absent string field becomes "".
@@ -29,7 +46,7 @@ public final class OrganizationViewModel extends zu5 {
         if ((asJsonArray = jsonObject.getAsJsonArray("organizations")) == null) {
             asJsonArray = new JsonArray();
         }
-        final ArrayList<Organization> list = new ArrayList<Organization>(nk0.x0(asJsonArray, 10));
+        final ArrayList<Organization> list = new ArrayList<Organization>(CollectionsKt.collectionSizeOrDefault(asJsonArray, 10));
         final Iterator<JsonElement> iterator = asJsonArray.iterator();
         while (iterator.hasNext()) {
             // Every element must be an object; otherwise getAsJsonObject throws, and nothing here
@@ -94,11 +111,11 @@ public final class OrganizationViewModel extends zu5 {
     }
 
     /**
-     * Parses invitations from the array. A null array returns lk1.n without creating a new list.
+     * Parses invitations from the array. A null array returns the empty list without creating a new list.
      */
     public static final List parseInvitations(final OrganizationViewModel organizationViewModel, final JsonArray jsonArray) {
         if (jsonArray == null) {
-            return lk1.n;
+            return CollectionsKt.emptyList();
         }
         final ArrayList list = new ArrayList<Object>();
         // Any exception ends parsing: invitations read before it are kept and the rest are
@@ -127,8 +144,8 @@ public final class OrganizationViewModel extends zu5 {
                     asString3 = "";
                 }
                 // The full name is first and last name joined by one space, then passed through
-                // h65.u0.
-                final String string = h65.u0(asString2 + " " + asString3).toString();
+                // trim.
+                final String string = StringsKt.trim(asString2 + " " + asString3).toString();
                 JsonElement value4;
                 String asString4;
                 if (asJsonObject2 == null || (value4 = asJsonObject2.get("role")) == null
@@ -202,12 +219,12 @@ public final class OrganizationViewModel extends zu5 {
     }
 
     /**
-     * Accepts s only if it is non-null, fails h65.a0 and has at most 199 characters. For example,
+     * Accepts s only if it is non-null, is not blank and has at most 199 characters. For example,
      * 199 characters pass and 200 are rejected with the generic error.
      */
     public static final UiText validateInput(final OrganizationViewModel organizationViewModel, final String s) {
         organizationViewModel.getClass();
-        if (s != null && !h65.a0(s) && s.length() < 200) {
+        if (s != null && !StringsKt.isBlank(s) && s.length() < 200) {
             final PlainText text = new PlainText();
             text.text = s;
             return text;
@@ -216,22 +233,20 @@ public final class OrganizationViewModel extends zu5 {
     }
 
     public final void clearError() {
-        final n45 uiState = this.uiState;
+        final MutableStateFlow uiState = this.uiState;
         Object value;
         // Retry until the state is swapped without a concurrent change.
-        while (!uiState.h(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 CollaboratorUiState.copy((CollaboratorUiState) value, null, null, null, 0, null, null, false, false, 0.0f, null, null, null, 2047))) {}
     }
 
     public final void loadProfile() {
-        final ak0 scope = cv5.a(this);
-        final c71 io = mc1.a;
-        t63.w(scope, x51.p, null, new SuspendTask(this, null), 2);
+        final CoroutineScope scope = scope();
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new SuspendTask(this, null), 2);
     }
 
     public final void submitInvitation(final String s) {
-        final ak0 scope = cv5.a(this);
-        final c71 io = mc1.a;
-        t63.w(scope, x51.p, null, new SuspendBlock(s, this, null, 29), 2);
+        final CoroutineScope scope = scope();
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new SuspendBlock(s, this, null, 29), 2);
     }
 }

@@ -15,18 +15,30 @@ import kotlinx.coroutines.withContext
  * keeps its local state.
  */
 class SuspendTask(
-    private val caseViewModel: CaseViewModel,
-    private val collaboratorViewModel: CollaboratorViewModel,
-    private val apiProvider: ApiProvider,
-    private val context: Context,
+    private val caseViewModel: CaseViewModel?,
+    private val collaboratorViewModel: CollaboratorViewModel?,
+    private val apiProvider: ApiProvider?,
+    private val context: Context?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : PairCallback {
+    private var organization: OrganizationViewModel? = null
+
+    /** OrganizationViewModel.loadProfile's task: the invitations received, by status. */
+    constructor(viewModel: OrganizationViewModel, completion: Continuation<*>?) : this(null, null, null, null, completion, 0) {
+        organization = viewModel
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun run() {
+        organization?.let { return reloadInvitations(it) }
+        val caseViewModel = caseViewModel!!
+        val collaboratorViewModel = collaboratorViewModel!!
+        // The list is read again each time the dashboard shows: a case accepted or joined on another screen is in it.
+        caseViewModel.refresh()
         if (RetrofitClient.INSTANCE.token == null) return
         val api = RetrofitClient.getInstance()
         try {
