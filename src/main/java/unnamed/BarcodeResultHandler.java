@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -35,10 +36,10 @@ public final class BarcodeResultHandler implements Function1 {
                 if (str != null) {
                     // The deep-link prefix is checked first. A payload that has the prefix never
                     // reaches the key_bridge check.
-                    if (TextMatching.startsWith(str, "crystal://affaire/", false)) {
+                    if (StringsKt.startsWith(str, "crystal://affaire/", false)) {
                         onOpenAffaire.invoke(str);
                     } else if (StringUtils.contains(str, "\"key_bridge\"", false)) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new AnnotationLoadCoroutine(context, str, null, 0), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new AnnotationLoadCoroutine(context, str, null, 0), 3);
                     }
                 }
                 return unit;
@@ -49,10 +50,10 @@ public final class BarcodeResultHandler implements Function1 {
                 Context context = this.context;
                 String str = ((Barcode) barcode).getRawValue();
                 if (str != null) {
-                    if (TextMatching.startsWith(str, "crystal://affaire/", false)) {
+                    if (StringsKt.startsWith(str, "crystal://affaire/", false)) {
                         onOpenAffaire.invoke(str);
                     } else if (StringUtils.contains(str, "\"key_bridge\"", false)) {
-                        CoroutineLauncher.launch(coroutineScope, null, null, new AnnotationLoadCoroutine(context, str, null, 1), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new AnnotationLoadCoroutine(context, str, null, 1), 3);
                     }
                 }
                 return unit;

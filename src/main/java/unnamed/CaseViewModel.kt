@@ -16,7 +16,14 @@ import kotlinx.coroutines.withContext
  * database (AffaireQuerySuspend 1: id, title, createdAt), with the ids the server holds, and the error of the last
  * case action.
  */
-class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
+class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), SessionHolder {
+    // A link's join (AffaireDownloader) goes through the same repositories, and its end reads the cases again.
+    override val repositories: DatabaseManager get() = database
+
+    override val stateFlow = MutableStateFlow(SessionState())
+
+    override fun finish() = refresh()
+
     @JvmField
     val caseStateFlow = MutableStateFlow(CaseState(emptyList<Any>(), emptySet<Any>(), emptyMap<Any, Any>()))
 

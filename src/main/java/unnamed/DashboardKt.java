@@ -7,7 +7,7 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in), with the invitations button (onFlow) and its pending count. Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
+ * sign-in), with the QR scan (onCaseContext), the invitations button (onFlow) and its pending count. Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
  * callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
@@ -25,6 +25,9 @@ public final class DashboardKt {
             // The import button (DashboardContent 7's label) starts the file picker through the launcher.
             Divider.annotationOverlayWithBorder(onLaunch, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271580, new DashboardContent(typography, 7), composer), composer, 0, 0);
+            // The QR scan (onCaseContext: CaseContextAction 5), its label DashboardContent 6's: a scanned link joins its case.
+            Divider.annotationOverlayWithBorder(onCaseContext, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271582, new DashboardContent(typography, 6), composer), composer, 0, 0);
             // The invitations received (onFlow: FlowAction 1), its label DashboardContent 5's, the pending count beside it.
             Divider.annotationOverlayWithBorder(onFlow, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271581, new DashboardContent(typography, 5), composer), composer, 0, 0);

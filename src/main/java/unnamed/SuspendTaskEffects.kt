@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.landetix.crystal.MainActivity
 import com.landetix.crystal.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,6 +40,13 @@ class SuspendTask(
         val collaboratorViewModel = collaboratorViewModel!!
         // The list is read again each time the dashboard shows: a case accepted or joined on another screen is in it.
         caseViewModel.refresh()
+        // A join link that opened the app before the database was: the case list joins it now.
+        (context as? MainActivity)?.let { activity ->
+            activity.pendingDeepLink?.let { link ->
+                activity.pendingDeepLink = null
+                DeepLinkJoin(activity, caseViewModel, DownloadCallback(0)).invoke(link)
+            }
+        }
         if (RetrofitClient.INSTANCE.token == null) return
         val api = RetrofitClient.getInstance()
         try {

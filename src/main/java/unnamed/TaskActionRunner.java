@@ -73,29 +73,12 @@ public final class TaskActionRunner implements Function0 {
                 Toast.makeText(context2, "Inséré dans la Note Pièce (" + pageLabel + ")", 0).show();
                 return Unit.INSTANCE;
             case 2:
-                final Context context3 = (Context) this.secondArg;
-                final vh3 isScanning$delegate = (vh3) this.firstArg;
-                final Function1 onScanned = (Function1) this.thirdArg;
-                final CoroutineScope3 scope = (CoroutineScope3) this.fourthArg;
-                // The flag is cleared before the scan starts. Only a success listener is attached,
-                // so a cancelled or failed scan reports nothing.
-                isScanning$delegate.setValue(Boolean.FALSE);
-                // 256: QR codes
-                GmsBarcodeScannerOptions options = new GmsBarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
-                options.getClass();
-                GmsBarcodeScanner scanner = GmsBarcodeScanning.getClient(context3, options);
-                scanner.getClass();
-                Task scanTask = scanner.startScan();
-                BarcodeResultHandler resultHandler = new BarcodeResultHandler(0);
-                resultHandler.onDeepLink = onScanned;
-                resultHandler.scope = scope;
-                resultHandler.context = context3;
-                VarHandle.storeStoreFence();
-                DownloadCompleteListener successListener = new DownloadCompleteListener(4);
-                successListener.delegate = resultHandler;
-                VarHandle.storeStoreFence();
-                scanTask.addOnSuccessListener(successListener);
-                return Unit.INSTANCE;
+                QrScanAction scan = new QrScanAction();
+                scan.firstArg = this.firstArg;
+                scan.secondArg = this.secondArg;
+                scan.thirdArg = this.thirdArg;
+                scan.fourthArg = this.fourthArg;
+                return scan.invoke();
             case 3:
                 final Function2 onInsert = (Function2) this.firstArg;
                 final k45 llmTitle$delegate = (vh3) this.secondArg;

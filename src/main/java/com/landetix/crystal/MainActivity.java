@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,10 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import unnamed.ActivityComponentHolder;
+import unnamed.CaseViewModel;
+import unnamed.DeepLinkJoin;
+import unnamed.DownloadCallback;
+import unnamed.ScaleData;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityStateProvider;
 import unnamed.ActivityTask;
@@ -325,6 +331,7 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         if (AnimatorSettings.isEnabled()) {
             ValueAnimator.setFrameDelay(0L);
         }
+        keepDeepLink(getIntent());
         RootContent contentLambda = new RootContent();
         contentLambda.activity = this;
         ComposableLambda content = new ComposableLambda(-1352359906, true, contentLambda);
@@ -361,6 +368,37 @@ public final class MainActivity extends CompatActivity implements ComponentManag
             ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentLayout.defaultParams);
+    }
+
+    /** A crystal://affaire/... link that started or reached the activity, kept until the case list can join it. */
+    public String pendingDeepLink;
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        keepDeepLink(intent);
+    }
+
+    /**
+     * A join link joins its case at once when the database is open (signed in and unlocked); else the dashboard joins
+     * it when it shows (SuspendTask 3).
+     */
+    final void keepDeepLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        if (data == null || !"crystal".equals(data.getScheme()) || !"affaire".equals(data.getHost())) {
+            return;
+        }
+        pendingDeepLink = data.toString();
+        try {
+            getDatabaseManager().database();
+        } catch (RuntimeException notOpen) {
+            return;
+        }
+        CaseViewModel cases = (CaseViewModel) ScaleData.resolveViewModel(CaseViewModel.class, this, null, null,
+                getDefaultViewModelCreationExtras(), null);
+        pendingDeepLink = null;
+        new DeepLinkJoin(this, cases, new DownloadCallback(0)).invoke(data.toString());
     }
 
     /**

@@ -32,7 +32,8 @@ import unnamed.ComposeContentView;
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
- * server stand-in, which the app only signs in to).
+ * server stand-in, which the app only signs in to), {@code scan TEXT} (the code scanner's camera reads TEXT),
+ * {@code open URI} (a link opened on the device reaches the activity).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -154,6 +155,13 @@ public class StartApp {
                 String[] account = step.substring(8).trim().split(" ", 2);
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
+            } else if (step.startsWith("scan ")) {
+                // The camera of the code scanner that the app opened (or opens next) reads this text.
+                com.google.mlkit.vision.codescanner.GmsBarcodeScanning.scanned(step.substring(5).trim());
+            } else if (step.startsWith("open ")) {
+                // A link opened on the device (a crystal:// link reaches the running activity as an intent).
+                controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(step.substring(5).trim())));
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
