@@ -726,22 +726,7 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
             case 28: {
                 CoroutineSingletons coroutineSingleton29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                AppDatabase database28 = this.repository.database;
-                SqlDriver driver = DbUtils.driverFor(database28, affaireId);
-                Integer integer = -1695033790;
-
-                // Two parameters are bound in placeholder order: isRevoked first (always 1 here),
-                // then the id. That is why execute is told 2.
-                AffaireRevokeParams params = new AffaireRevokeParams(0);
-                params.isRevoked = 1L;
-                params.affaireId = affaireId;
-
-                VarHandle.storeStoreFence();
-
-                QueryResult queryResult = driver.execute(integer, "UPDATE Affaire SET isRevoked = ? WHERE id = ?", 2, params);
-
-                database28.notifyQueries(-1695033790, new QueryKeyListener(22));
-                return queryResult;
+                return new AffaireDao(this.repository).setRevoked(affaireId);
             }
             default: {
                 CoroutineSingletons coroutineSingleton30 = CoroutineSingletons.COROUTINE_SUSPENDED;

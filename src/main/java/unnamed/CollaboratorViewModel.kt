@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonObject
 import com.landetix.crystal.R
 import com.landetix.crystal.api.RetrofitClient
 import com.landetix.crystal.di.DatabaseManager
@@ -44,6 +45,72 @@ class CollaboratorViewModel(@JvmField val database: DatabaseManager) : BaseWorke
         scope().launch { InvitationSendTask(this@CollaboratorViewModel, toUserId, affaireId, affaireName, message).run() }
     }
 
+    /**
+     * The case's collaborators (GET /api/affaires/collaborators, every case's at once), named from the directory; the
+     * same case again closes the list.
+     */
+    fun loadCollaborators(affaireId: String) {
+        if (uiState.value.collaboratorsOf == affaireId) {
+            uiState.update { it.copy(collaborators = emptyList(), collaboratorsOf = null) }
+            return
+        }
+        scope().launch { readCollaborators(affaireId) }
+    }
+
+    private suspend fun readCollaborators(affaireId: String) {
+        try {
+            val api = RetrofitClient.getInstance()
+            val ids = withContext(Dispatchers.IO) { api.getAffaireCollaborators() }.body()?.getAsJsonArray(affaireId)
+                ?.map { it.asString } ?: emptyList()
+            val names = withContext(Dispatchers.IO) { api.getUserDirectory() }.body()?.associate {
+                val user = it.asJsonObject
+                val name = listOf("firstName", "lastName").mapNotNull { key -> user.get(key)?.takeIf { v -> !v.isJsonNull }?.asString }
+                    .joinToString(" ").trim()
+                Pair(user.get("id").asString, name.ifEmpty { user.get("email")?.asString ?: user.get("id").asString })
+            } ?: emptyMap()
+            uiState.update { it.copy(collaborators = ids.map { id -> Pair(id, names[id] ?: id) }, collaboratorsOf = affaireId) }
+        } catch (e: Exception) {
+            uiState.update { it.copy(errorMessage = StringResource(R.string.error_generic)) }
+        }
+    }
+
+    /** The collaborator loses the case (DELETE /api/affaires/{id}/revoke/{userId}); the list is read again. */
+    fun revokeCollaborator(affaireId: String, userId: String) {
+        scope().launch {
+            try {
+                val response = withContext(Dispatchers.IO) { RetrofitClient.getInstance().revokeCollaborator(affaireId, userId) }
+                if (!response.isSuccessful) {
+                    uiState.update { it.copy(errorMessage = errorMessageFor(this@CollaboratorViewModel, response.errorBody()?.string())) }
+                }
+            } catch (e: Exception) {
+                uiState.update { it.copy(errorMessage = StringResource(R.string.error_generic)) }
+            }
+            readCollaborators(affaireId)
+        }
+    }
+
+    /**
+     * The collaborator becomes the case's owner (POST /api/affaires/{id}/transfer-ownership), this user one of its
+     * collaborators: the case is no longer owned here.
+     */
+    fun transferOwnership(affaireId: String, userId: String) {
+        scope().launch {
+            try {
+                val body = JsonObject()
+                body.addProperty("newOwnerId", userId)
+                val response = withContext(Dispatchers.IO) { RetrofitClient.getInstance().transferOwnership(affaireId, body) }
+                if (response.isSuccessful) {
+                    withContext(Dispatchers.IO) { database.affaireDao().updateOwned(affaireId, false) }
+                    uiState.update { it.copy(collaborators = emptyList(), collaboratorsOf = null) }
+                } else {
+                    uiState.update { it.copy(errorMessage = errorMessageFor(this@CollaboratorViewModel, response.errorBody()?.string())) }
+                }
+            } catch (e: Exception) {
+                uiState.update { it.copy(errorMessage = StringResource(R.string.error_generic)) }
+            }
+        }
+    }
+
     /** The error and confirmation have been shown. */
     fun clearMessages() {
         uiState.update { it.copy(errorMessage = null, infoMessage = null) }
@@ -73,6 +140,9 @@ data class CollaboratorUiState(
     @JvmField val pendingInvitations: List<Any?> = emptyList(),
     @JvmField val acceptedInvitations: List<Any?> = emptyList(),
     @JvmField val declinedInvitations: List<Any?> = emptyList(),
+    // The collaborators of the case whose list is open (id, name), and that case's id.
+    @JvmField val collaborators: List<Pair<String, String>> = emptyList(),
+    @JvmField val collaboratorsOf: String? = null,
 ) {
     companion object {
         /**
@@ -93,6 +163,8 @@ data class CollaboratorUiState(
                 if (mask and 1 != 0) state.pendingInvitations else pending ?: emptyList(),
                 if (mask and 2 != 0) state.acceptedInvitations else accepted ?: emptyList(),
                 if (mask and 4 != 0) state.declinedInvitations else declined ?: emptyList(),
+                state.collaborators,
+                state.collaboratorsOf,
             )
     }
 }

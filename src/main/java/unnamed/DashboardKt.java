@@ -53,10 +53,50 @@ public final class DashboardKt {
                         DoneCallback archive = () -> onValue.invoke(item.key);
                         TextButtons.textButton(archive, null, false, null, null, new ArchiveLabel(), composer, 0, 30);
                     }
+                    // The owner's collaborators of the case: each can be made the owner or lose the case.
+                    if (!item.locked && item.shared) {
+                        collaborators(item.key, composer);
+                    }
                 });
                 composer.endMovableGroup();
             }
             TextButtons.textButton(onLogout, null, false, null, null, StateContentLambda.label(R.string.settings_logout_button), composer, 0, 30);
         });
+    }
+
+    // The collaborators button (dashboard_collaborators) opens the case's list from the collaborator view model; each row
+    // offers the ownership transfer (invitation_transfer_ownership) and the revocation.
+    private static void collaborators(String affaireId, Composer composer) {
+        composer.startReplaceGroup(1890788297);
+        StoreOwner owner = StoreOwners.current(composer);
+        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+        CollaboratorViewModel viewModel = (CollaboratorViewModel) ScaleData.resolveViewModel(CollaboratorViewModel.class, owner,
+                null, FileExtensions.creationKey(owner, composer), extras, composer);
+        composer.end(false);
+        CollaboratorUiState state = (CollaboratorUiState) CloseSafely.collectAsState(viewModel.uiState, composer, 0).getValue();
+        DoneCallback open = () -> {
+            viewModel.loadCollaborators(affaireId);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextButtons.textButton(open, null, false, null, null, StateContentLambda.label(R.string.dashboard_collaborators), composer, 0, 30);
+        if (!affaireId.equals(state.collaboratorsOf)) {
+            return;
+        }
+        for (Object each : state.collaborators) {
+            kotlin.Pair collaborator = (kotlin.Pair) each;
+            String userId = (String) collaborator.getFirst();
+            Text2.text((String) collaborator.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            DoneCallback transfer = () -> {
+                viewModel.transferOwnership(affaireId, userId);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextButtons.textButton(transfer, null, false, null, null, StateContentLambda.label(R.string.invitation_transfer_ownership), composer, 0, 30);
+            DoneCallback revoke = () -> {
+                viewModel.revokeCollaborator(affaireId, userId);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextButtons.textButton(revoke, null, false, null, null, StateContentLambda.label(R.string.collaborator_revoke), composer, 0, 30);
+        }
     }
 }

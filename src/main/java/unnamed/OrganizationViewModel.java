@@ -31,7 +31,8 @@ public final class OrganizationViewModel extends BaseWorker {
         this.context = context;
         this.sessionStore = sessionStore;
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollaboratorUiState(0, false, null, null,
-                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), null));
         this.navigator = this.uiState;
     }
 

@@ -54,6 +54,21 @@ class SuspendTask(
             if (profile != null) {
                 val remote = (profile.affairesOwned.orEmpty() + profile.affairesShared.orEmpty()).map { it.id }.toSet()
                 caseViewModel.setSyncedIds(remote)
+                // Ownership as the server has it (CaseExtractCoroutine 0's updateOwned), and a case shared with this
+                // user that the server no longer lists for them has had its access revoked (AffaireSqlSuspend 28).
+                val owned = profile.affairesOwned.orEmpty().map { it.id }.toSet()
+                withContext(Dispatchers.IO) {
+                    val dao = caseViewModel.database.affaireDao()
+                    for (id in dao.getAllIds()) {
+                        val row = dao.getAffaire(id) ?: continue
+                        if (id in remote) {
+                            if ((row.isOwner == 1L) != (id in owned)) dao.updateOwned(id, id in owned)
+                        } else if (row.isOwner == 0L && row.isRevoked == 0L) {
+                            dao.setRevoked(id)
+                        }
+                    }
+                }
+                caseViewModel.refresh()
             }
             val pending = withContext(Dispatchers.IO) { api.getReceivedInvitations("PENDING") }.body()
             if (pending != null) {
