@@ -111,6 +111,23 @@ class CollaboratorViewModel(@JvmField val database: DatabaseManager) : BaseWorke
         }
     }
 
+    /**
+     * The key bridge's payload for the case (what handleQrPayload reads on the other device): its id, name and key, the
+     * key as the case's row keeps it. A case without a key has none.
+     */
+    fun loadBridgePayload(affaireId: String, affaireName: String?) {
+        scope().launch {
+            val key = keyStore().getKey(affaireId)
+            val payload = if (key.isNullOrEmpty()) null else JsonObject().apply {
+                addProperty("type", "key_bridge")
+                addProperty("affaireId", affaireId)
+                addProperty("affaireName", affaireName)
+                addProperty("key", key)
+            }.toString()
+            uiState.update { it.copy(bridgePayload = payload) }
+        }
+    }
+
     /** The error and confirmation have been shown. */
     fun clearMessages() {
         uiState.update { it.copy(errorMessage = null, infoMessage = null) }
@@ -143,6 +160,8 @@ data class CollaboratorUiState(
     // The collaborators of the case whose list is open (id, name), and that case's id.
     @JvmField val collaborators: List<Pair<String, String>> = emptyList(),
     @JvmField val collaboratorsOf: String? = null,
+    // The key bridge's payload for the case the invitation dialog is open on (its QR, ComposeLambdaDispatcher 15).
+    @JvmField val bridgePayload: String? = null,
 ) {
     companion object {
         /**
@@ -165,6 +184,7 @@ data class CollaboratorUiState(
                 if (mask and 4 != 0) state.declinedInvitations else declined ?: emptyList(),
                 state.collaborators,
                 state.collaboratorsOf,
+                state.bridgePayload,
             )
     }
 }

@@ -489,57 +489,8 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 int changed = (Integer) p2;
                 int flags = changed & 1;
                 if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
-                HorizontalAlign center = AnnotationRenderer.CENTER_HORIZONTALLY;
-                UiModifier fill = IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f);
-                ColumnMeasure boxMod = AlignmentCenter2.columnMeasurePolicy(AlignmentCenter.CENTER, center, k, 48);
-                int boxHash = Long.hashCode(k.compoundKeyHash);
-                LocalsMap boxCur = k.currentLocals();
-                UiModifier boxMod2 = ModifierOps.materialize(k, fill);
-                ColorToken colTokens = ComponentTokens.NODE_FACTORY;
-                k.startReusableNode();
-                if (k.inserting) { k.createNode(colTokens); } else { k.useNode(); }
-                IconCache.set(ComponentTokens.SET_MEASURE_POLICY, k, boxMod);
-                IconCache.set(ComponentTokens.SET_LOCALS, k, boxCur);
-                IconCache.setCompositeHash(k, Integer.valueOf(boxHash), ComponentTokens.SET_HASH);
-                IconCache.runAction(k, ComponentTokens.APPLY_ON_ATTACH);
-                IconCache.set(ComponentTokens.SET_MODIFIER, k, boxMod2);
-                Text2.text("QR \u00b7 P2P \u00b7 E2EE", null, 0L, 0L, null, null, null, 0L, TextStyles.align(3), 0L, 0, false, 0, 0, null, k, 6, 0, 261118);
-                String label = CursorStrings.spacerThenString(BoxAlignment.BASE, 8.0f, k, R.string.qr_share_instruction, k);
-                long fs12 = Resources2.sp(12);
-                AppTypography stateTok = LocalColors.CURRENT;
-                long muted = ((ThemeState) k.consume(stateTok)).colors.onSurfaceVariant;
-                Text2.text(label, null, muted, fs12, null, null, null, 0L, TextStyles.align(3), 0L, 0, false, 0, 0, null, k, 24576, 0, 261098);
-                KeyCodes.spacer(k, IconPadding.height(BoxAlignment.BASE, 24.0f));
-                // The placeholder has the same 200 size as the image, so the layout does not shift
-                // when the bitmap arrives. Each branch has its own group key.
-                if (qrBitmap != null) {
-                    k.startReplaceGroup(-1349455544);
-                    ImageCanvas.image(qrBitmap, IconPadding.size(BoxAlignment.BASE, 200.0f), null, k, 432, 248);
-                    k.endGroup(false);
-                } else {
-                    k.startReplaceGroup(-1349226702);
-                    UiModifier qrMod = Background.background(IconPadding.size(BoxAlignment.BASE, 200.0f), ColorDefaults.GRAY, CornerSpec.rounded(8.0f));
-                    BoxMeasure divMod = Divider.boxMeasurePolicy(AnnotationRenderer.CENTER, false);
-                    int qrHash = Long.hashCode(k.compoundKeyHash);
-                    LocalsMap qrCur = k.currentLocals();
-                    UiModifier qrMod2 = ModifierOps.materialize(k, qrMod);
-                    k.startReusableNode();
-                    if (k.inserting) { k.createNode(colTokens); } else { k.useNode(); }
-                    IconCache.set(ComponentTokens.SET_MEASURE_POLICY, k, divMod);
-                    IconCache.set(ComponentTokens.SET_LOCALS, k, qrCur);
-                    Hashing.setHashAndApply(qrHash, k, ComponentTokens.SET_HASH, k, ComponentTokens.APPLY_ON_ATTACH);
-                    IconCache.set(ComponentTokens.SET_MODIFIER, k, qrMod2);
-                    QrCode.progress(null, ((ThemeState) k.consume(stateTok)).colors.onPrimary, 0.0f, 0L, 0, 0.0f, k, 0, 61);
-                    // This closes the placeholder box node; 464 then closes its replace group.
-                    k.endGroup(true);
-                    k.endGroup(false);
-                }
-                KeyCodes.spacer(k, IconPadding.height(BoxAlignment.BASE, 16.0f));
-                String idLabel = "ID: " + shareUri;
-                long primary = ((ThemeState) k.consume(stateTok)).colors.onSurfaceVariant;
-                Text2.text(idLabel, null, primary, Resources2.sp(10), null, null, null, 0L, TextStyles.align(3), 0L, 0, false, 0, 0, null, k, 24576, 0, 261098);
-                // This closes the column node started at 431.
-                k.endGroup(true);
+                // The panel's lines are in QrSharePanel (no image is drawn on the JVM, so qrBitmap stays unused there).
+                QrSharePanel.render(shareUri, k);
                 return Unit.INSTANCE;
             }
             default: { // editable title field bound to selectedTab

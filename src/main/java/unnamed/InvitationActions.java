@@ -26,6 +26,7 @@ public final class InvitationActions {
         PairCallback open = (scope, continuation) -> {
             viewModel.clearMessages();
             viewModel.loadDirectory();
+            viewModel.loadBridgePayload(caseId, text);
             return Unit.INSTANCE;
         };
         EffectsKt.LaunchedEffect(caseId, open, composer, 0);
@@ -47,6 +48,10 @@ public final class InvitationActions {
                 boolean chosen = user.getFirst().equals(selected.getValue());
                 TextButtons.textButton(pick, null, !chosen, null, null, label(user.getSecond()), composer, 0, 0);
                 composer.endMovableGroup();
+            }
+            // The QR method: the case's key bridge payload, for a device that scans it (ComposeLambdaDispatcher 15).
+            if (state.bridgePayload != null) {
+                QrSharePanel.render(state.bridgePayload, composer);
             }
             if (state.loading) {
                 text(context.getString(R.string.invitation_syncing), composer);

@@ -32,7 +32,7 @@ public final class OrganizationViewModel extends BaseWorker {
         this.sessionStore = sessionStore;
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollaboratorUiState(0, false, null, null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
-                CollectionsKt.emptyList(), null));
+                CollectionsKt.emptyList(), null, null));
         this.navigator = this.uiState;
     }
 
