@@ -45,6 +45,9 @@ public final class ComposeExtras {
         Function1 graph = builder -> {
             GraphBuilder graphBuilder = (GraphBuilder) builder;
             graphBuilder.composable(LazySerializerHolder.class, (Function3) (entry, c, flags) -> {
+                // Back on the sign-in after a logout, the key of the wiped database is no longer the current one.
+                EffectsKt.LaunchedEffect(configBytes, (PairCallback) (scope, completion) ->
+                        configBytes != null ? onConfigResult.invoke(null) : Unit.INSTANCE, (Composer) c, 0);
                 authFlow(flowState, (Composer) c);
                 return Unit.INSTANCE;
             });

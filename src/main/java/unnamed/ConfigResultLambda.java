@@ -32,6 +32,12 @@ public final class ConfigResultLambda implements Function1 {
         MainActivity owner = (MainActivity) capturedThird;
         CrystalApplication application = (CrystalApplication) capturedFourth;
         MutableState showConfirm = (MutableState) capturedFifth;
+        // Signed out (the logout wiped the database and its wrapped passphrase): the key is dropped, so the next
+        // sign-in goes through the unlock again.
+        if (key == null) {
+            configBytes.setValue(null);
+            return Unit.INSTANCE;
+        }
         try {
             // lets Java catch the checked exception that verifyKey does not declare
             if (false) {

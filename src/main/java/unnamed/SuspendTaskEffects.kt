@@ -39,6 +39,12 @@ class SuspendTask(
         val caseViewModel = caseViewModel!!
         val collaboratorViewModel = collaboratorViewModel!!
         // The list is read again each time the dashboard shows: a case accepted or joined on another screen is in it.
+        // Signed out, or not yet unlocked, the database is closed and nothing here reads it.
+        try {
+            caseViewModel.database.database()
+        } catch (e: IllegalStateException) {
+            return
+        }
         caseViewModel.refresh()
         // A join link that opened the app before the database was: the case list joins it now.
         (context as? MainActivity)?.let { activity ->
