@@ -23,9 +23,9 @@ public class FlowState {
         backStack.add(route);
     }
 
-    /** popBackStack(): the current entry off the stack; false when there was none. */
+    /** popBackStack(): the current entry leaves, the one under it shows again. */
     public boolean popBackStack() {
-        if (backStack.isEmpty()) {
+        if (backStack.size() <= 1) {
             return false;
         }
         backStack.remove(backStack.size() - 1);

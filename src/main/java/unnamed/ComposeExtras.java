@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.ui.navigation.InvitationsRoute;
 import com.landetix.crystal.ui.navigation.MainRoute;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
 import java.util.Collections;
@@ -45,6 +46,9 @@ public final class ComposeExtras {
         Function1 graph = builder -> {
             GraphBuilder graphBuilder = (GraphBuilder) builder;
             graphBuilder.composable(LazySerializerHolder.class, (Function3) (entry, c, flags) -> {
+                // Back on the sign-in after a logout, the key of the wiped database is no longer the current one.
+                EffectsKt.LaunchedEffect(configBytes, (PairCallback) (scope, completion) ->
+                        configBytes != null ? onConfigResult.invoke(null) : Unit.INSTANCE, (Composer) c, 0);
                 authFlow(flowState, (Composer) c);
                 return Unit.INSTANCE;
             });
@@ -63,6 +67,11 @@ public final class ComposeExtras {
             // A case opened from the dashboard: its workspace, over the dashboard.
             graphBuilder.composable(WorkspaceRoute.class, (Function3) (entry, c, flags) -> {
                 WorkspaceScreen.workspace(flowState, provider, (WorkspaceRoute) entry, (Composer) c);
+                return Unit.INSTANCE;
+            });
+            // The invitations received, from the dashboard's invitations button (FlowAction 1).
+            graphBuilder.composable(InvitationsRoute.class, (Function3) (entry, c, flags) -> {
+                InvitationsScreen.render(flowState, (Composer) c);
                 return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)

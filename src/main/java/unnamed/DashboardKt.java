@@ -7,9 +7,9 @@ import java.util.List;
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each case's title opens it (onOpen, or onItem for a locked one); each unlocked case offers its sharing
- * (onDialog: the invitation dialog) and its archiving (onValue). The callbacks for the screens that are not in the
- * build yet are not offered.
+ * sign-in), with the QR scan (onCaseContext), the invitations button (onFlow) and its pending count. Each case's
+ * title opens it (onOpen, or onItem for a locked one); each unlocked case offers its sharing (onDialog: the invitation
+ * dialog) and its archiving (onValue). The callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -26,6 +26,15 @@ public final class DashboardKt {
             // The import button (DashboardContent 7's label) starts the file picker through the launcher.
             Divider.annotationOverlayWithBorder(onLaunch, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271580, new DashboardContent(typography, 7), composer), composer, 0, 0);
+            // The QR scan (onCaseContext: CaseContextAction 5), its label DashboardContent 6's: a scanned link joins its case.
+            Divider.annotationOverlayWithBorder(onCaseContext, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271582, new DashboardContent(typography, 6), composer), composer, 0, 0);
+            // The invitations received (onFlow: FlowAction 1), its label DashboardContent 5's, the pending count beside it.
+            Divider.annotationOverlayWithBorder(onFlow, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271581, new DashboardContent(typography, 5), composer), composer, 0, 0);
+            if (badgeCount > 0) {
+                Text2.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
             new DashboardContent(typography, 1).render(ListItemScope.INSTANCE, composer, 0);
             if (items.isEmpty()) {
                 new DashboardContent(typography, 2).render(ListItemScope.INSTANCE, composer, 0);
@@ -53,10 +62,50 @@ public final class DashboardKt {
                         DoneCallback archive = () -> onValue.invoke(item.key);
                         TextButtons.textButton(archive, null, false, null, null, new ArchiveLabel(), composer, 0, 30);
                     }
+                    // The owner's collaborators of the case: each can be made the owner or lose the case.
+                    if (!item.locked && item.shared) {
+                        collaborators(item.key, composer);
+                    }
                 });
                 composer.endMovableGroup();
             }
             TextButtons.textButton(onLogout, null, false, null, null, StateContentLambda.label(R.string.settings_logout_button), composer, 0, 30);
         });
+    }
+
+    // The collaborators button (dashboard_collaborators) opens the case's list from the collaborator view model; each row
+    // offers the ownership transfer (invitation_transfer_ownership) and the revocation.
+    private static void collaborators(String affaireId, Composer composer) {
+        composer.startReplaceGroup(1890788297);
+        StoreOwner owner = StoreOwners.current(composer);
+        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+        CollaboratorViewModel viewModel = (CollaboratorViewModel) ScaleData.resolveViewModel(CollaboratorViewModel.class, owner,
+                null, FileExtensions.creationKey(owner, composer), extras, composer);
+        composer.end(false);
+        CollaboratorUiState state = (CollaboratorUiState) CloseSafely.collectAsState(viewModel.uiState, composer, 0).getValue();
+        DoneCallback open = () -> {
+            viewModel.loadCollaborators(affaireId);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextButtons.textButton(open, null, false, null, null, StateContentLambda.label(R.string.dashboard_collaborators), composer, 0, 30);
+        if (!affaireId.equals(state.collaboratorsOf)) {
+            return;
+        }
+        for (Object each : state.collaborators) {
+            kotlin.Pair collaborator = (kotlin.Pair) each;
+            String userId = (String) collaborator.getFirst();
+            Text2.text((String) collaborator.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            DoneCallback transfer = () -> {
+                viewModel.transferOwnership(affaireId, userId);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextButtons.textButton(transfer, null, false, null, null, StateContentLambda.label(R.string.invitation_transfer_ownership), composer, 0, 30);
+            DoneCallback revoke = () -> {
+                viewModel.revokeCollaborator(affaireId, userId);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextButtons.textButton(revoke, null, false, null, null, StateContentLambda.label(R.string.collaborator_revoke), composer, 0, 30);
+        }
     }
 }

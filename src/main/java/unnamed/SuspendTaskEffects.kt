@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.landetix.crystal.MainActivity
 import com.landetix.crystal.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,18 +16,43 @@ import kotlinx.coroutines.withContext
  * keeps its local state.
  */
 class SuspendTask(
-    private val caseViewModel: CaseViewModel,
-    private val collaboratorViewModel: CollaboratorViewModel,
-    private val apiProvider: ApiProvider,
-    private val context: Context,
+    private val caseViewModel: CaseViewModel?,
+    private val collaboratorViewModel: CollaboratorViewModel?,
+    private val apiProvider: ApiProvider?,
+    private val context: Context?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : PairCallback {
+    private var organization: OrganizationViewModel? = null
+
+    /** OrganizationViewModel.loadProfile's task: the invitations received, by status. */
+    constructor(viewModel: OrganizationViewModel, completion: Continuation<*>?) : this(null, null, null, null, completion, 0) {
+        organization = viewModel
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun run() {
+        organization?.let { return reloadInvitations(it) }
+        val caseViewModel = caseViewModel!!
+        val collaboratorViewModel = collaboratorViewModel!!
+        // The list is read again each time the dashboard shows: a case accepted or joined on another screen is in it.
+        // Signed out, or not yet unlocked, the database is closed and nothing here reads it.
+        try {
+            caseViewModel.database.database()
+        } catch (e: IllegalStateException) {
+            return
+        }
+        caseViewModel.refresh()
+        // A join link that opened the app before the database was: the case list joins it now.
+        (context as? MainActivity)?.let { activity ->
+            activity.pendingDeepLink?.let { link ->
+                activity.pendingDeepLink = null
+                DeepLinkJoin(activity, caseViewModel, DownloadCallback(0)).invoke(link)
+            }
+        }
         if (RetrofitClient.INSTANCE.token == null) return
         val api = RetrofitClient.getInstance()
         try {
@@ -34,6 +60,21 @@ class SuspendTask(
             if (profile != null) {
                 val remote = (profile.affairesOwned.orEmpty() + profile.affairesShared.orEmpty()).map { it.id }.toSet()
                 caseViewModel.setSyncedIds(remote)
+                // Ownership as the server has it (CaseExtractCoroutine 0's updateOwned), and a case shared with this
+                // user that the server no longer lists for them has had its access revoked (AffaireSqlSuspend 28).
+                val owned = profile.affairesOwned.orEmpty().map { it.id }.toSet()
+                withContext(Dispatchers.IO) {
+                    val dao = caseViewModel.database.affaireDao()
+                    for (id in dao.getAllIds()) {
+                        val row = dao.getAffaire(id) ?: continue
+                        if (id in remote) {
+                            if ((row.isOwner == 1L) != (id in owned)) dao.updateOwned(id, id in owned)
+                        } else if (row.isOwner == 0L && row.isRevoked == 0L) {
+                            dao.setRevoked(id)
+                        }
+                    }
+                }
+                caseViewModel.refresh()
             }
             val pending = withContext(Dispatchers.IO) { api.getReceivedInvitations("PENDING") }.body()
             if (pending != null) {
