@@ -73,7 +73,7 @@ class CollaboratorsTest {
         dashboard(ownerToken)
         activity.databaseManager.database().upsertAffaire(affaireId, "Dupont c. Durand", "a2V5")
         dashboard(ownerToken)
-        waitFor("Dupont c. Durand")
+        waitFor("[button] Dupont c. Durand")
         assertTrue(view.tap(activity.getString(R.string.dashboard_collaborators)))
         waitFor(collaboratorEmail)
         assertEquals(1, collaboratorsOnServer(affaireId))

@@ -89,7 +89,7 @@ class JoinByLinkTest {
         val link = payload(files, scannedId, scannedKey)
         assertTrue(view.tap(activity.getString(R.string.invitation_method_qr)))
         GmsBarcodeScanning.scanned(link)
-        waitFor(view, scannedId)
+        waitFor(view, "[button] " + scannedId)
         waitFor(view, "[button] " + activity.getString(R.string.action_share))
         val dao = activity.databaseManager.affaireDao()
         assertEquals(Base64.encodeToString(scannedKey, 2), dao.getAffaire(scannedId)!!.keyHash)
@@ -99,7 +99,7 @@ class JoinByLinkTest {
 
         val openedId = UUID.randomUUID().toString()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(payload(files, openedId, ByteArray(32)))))
-        waitFor(view, openedId)
+        waitFor(view, "[button] " + openedId)
         assertEquals(Base64.encodeToString(ByteArray(32), 2), dao.getAffaire(openedId)!!.keyHash)
         RetrofitClient.setToken(activity, null)
     }

@@ -51,7 +51,7 @@ class KeyBridgeTest {
         assertTrue(view.tap(activity.getString(R.string.invitation_title)))
         waitFor { it == "[button] " + activity.getString(R.string.action_back) }
         assertTrue(view.tap(activity.getString(R.string.action_back)))
-        waitFor { it == "Dupont c. Durand" }
+        waitFor { it == "[button] Dupont c. Durand" }
 
         assertTrue(view.tap(activity.getString(R.string.action_share)))
         val payload = waitFor { it.startsWith("ID: ") }.removePrefix("ID: ")
