@@ -31,6 +31,61 @@ class AffaireDao(@JvmField val holder: DatabaseHolder) {
         update(AffaireUpdateCoroutine(holder, pending, affaireId, null, 1))
     }
 
+    /** A new case (the case creation): its row with its key, as upsertAffaire writes a fetched one. */
+    fun insertAffaire(affaireId: String, title: String, key: String) {
+        holder.database.upsertAffaire(affaireId, title, key)
+    }
+
+    /** The case's languages, in the form of the column's default ('["fr"]'), which LanguagesLoader reads. */
+    fun setLanguages(affaireId: String, languages: List<String>) {
+        execute(-1131469044, "UPDATE Affaire SET languages = ? WHERE id = ?", "Affaire") {
+            bindString(0, languages.joinToString(",", "[", "]") { "\"" + it + "\"" })
+            bindString(1, affaireId)
+        }
+    }
+
+    /** One of a new case's default tags (a WorkspaceTag row). */
+    fun insertTag(tag: ColorValue) {
+        execute(-1131469045, "INSERT INTO WorkspaceTag(id, affaireId, name, colorArgb, priority) VALUES (?, ?, ?, ?, ?)", "WorkspaceTag") {
+            bindString(0, tag.id)
+            bindString(1, tag.elt)
+            bindString(2, tag.name)
+            bindLong(3, tag.value)
+            bindLong(4, tag.attributionId.toLong())
+        }
+    }
+
+    /** A new case's first canvas (a WorkspaceCanvas row). */
+    fun addView(viewId: String, affaireId: String, name: String) {
+        execute(-1131469046, "INSERT INTO WorkspaceCanvas(id, affaireId, name, createdAt) VALUES (?, ?, ?, ?)", "WorkspaceCanvas") {
+            bindString(0, viewId)
+            bindString(1, affaireId)
+            bindString(2, name)
+            bindLong(3, System.currentTimeMillis())
+        }
+    }
+
+    /** The edit dialog's new title. */
+    fun rename(affaireId: String, title: String) {
+        execute(-1131469047, "UPDATE Affaire SET title = ? WHERE id = ?", "Affaire") {
+            bindString(0, title)
+            bindString(1, affaireId)
+        }
+    }
+
+    /** Moves the case to the trash: deletedAt (ISO-8601) set, its row and files kept until the purge. */
+    fun moveToTrash(affaireId: String) {
+        execute(-1131469048, "UPDATE Affaire SET deletedAt = ? WHERE id = ?", "Affaire") {
+            bindString(0, java.time.Instant.now().toString())
+            bindString(1, affaireId)
+        }
+    }
+
+    private fun execute(identifier: Int, sql: String, table: String, binder: app.cash.sqldelight.db.SqlPreparedStatement.() -> Unit) {
+        holder.driver.execute(identifier, sql, sql.count { it == '?' }, binder)
+        holder.database.notifyQueries(identifier) { emit: Any? -> @Suppress("UNCHECKED_CAST") (emit as (String) -> Unit)(table) }
+    }
+
     private suspend fun update(statement: AffaireUpdateCoroutine) {
         @Suppress("UNCHECKED_CAST")
         (statement as suspend CoroutineScope.() -> Any?).invoke(kotlinx.coroutines.GlobalScope)

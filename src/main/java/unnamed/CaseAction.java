@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: a two-value case action; its job is not in the build yet. */
+/** Kind 1: the edit dialog's save: the case (its id) renamed. */
 public final class CaseAction implements PairCallback {
     public final int kind;
     public CaseViewModel viewModel;
@@ -13,6 +13,7 @@ public final class CaseAction implements PairCallback {
 
     @Override
     public Object invoke(Object caseId, Object value) {
-        throw new UnsupportedOperationException("Case action " + kind + " is not in the build yet");
+        viewModel.renameCase((String) caseId, (String) value);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
- * Kind 0: the dashboard's file picker result, a case archive imported (nothing when the picker was cancelled). Kinds 1
- * and 2: case actions that need the context; no file says what they do.
+ * Kind 0: the dashboard's file picker result, a case archive imported (nothing when the picker was cancelled). Kind 1:
+ * a case moved to the trash (its id). Kind 2: the case setup's create (its name, reference and languages), the new
+ * case's key kept through the context.
  */
 public final class CaseContextLambda implements ValueCallback {
     public final int kind;
@@ -25,6 +28,12 @@ public final class CaseContextLambda implements ValueCallback {
             }
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("Case action " + kind + " is not in the build yet");
+        if (kind == 1) {
+            viewModel.moveToTrash((String) value);
+            return Unit.INSTANCE;
+        }
+        Triple setup = (Triple) value;
+        viewModel.createCase(context, (String) setup.getFirst(), (String) setup.getSecond(), (List) setup.getThird());
+        return Unit.INSTANCE;
     }
 }

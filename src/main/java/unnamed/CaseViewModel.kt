@@ -85,4 +85,82 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
         val current = caseStateFlow.value
         caseStateFlow.value = CaseState(current.affaires, ids, current.thumbnails)
     }
+
+    /** The cases in the trash (AffaireQuerySuspend's default: deletedAt set, last deleted first; its rows are LinkRow), read by loadTrash. */
+    @JvmField
+    val trashFlow = MutableStateFlow<List<LinkRow>>(emptyList())
+
+    /**
+     * Creates a case (PageLoader.loadCase, whose lines CaseCreator holds): a new id and key in its row, its languages,
+     * default tags and first canvas; then reads the cases again. A blank name or no language is refused.
+     */
+    fun createCase(context: Context, name: String, reference: String, languages: List<String>) {
+        if (name.isBlank() || languages.isEmpty()) {
+            uiState.update { it.copy(actionError = "case_setup_invalid") }
+            return
+        }
+        scope().launch {
+            withContext(Dispatchers.IO) {
+                CaseCreator.loadCase(this@CaseViewModel, reference.trim(), name.trim(), context, languages.joinToString(","),
+                    DownloadCallback { refresh() })
+            }
+        }
+    }
+
+    /** The edit dialog: the case's new title. */
+    fun renameCase(affaireId: String, title: String) {
+        if (title.isBlank()) return
+        scope().launch {
+            withContext(Dispatchers.IO) { database.affaireDao().rename(affaireId, title.trim()) }
+            refresh()
+        }
+    }
+
+    /** Moves the case to the trash (a soft delete: deletedAt), then reads the cases again. */
+    fun moveToTrash(affaireId: String) {
+        scope().launch {
+            withContext(Dispatchers.IO) { database.affaireDao().moveToTrash(affaireId) }
+            refresh()
+            loadTrash()
+        }
+    }
+
+    /** Reads the trashed cases (AffaireQuerySuspend's default). */
+    fun loadTrash() {
+        scope().launch {
+            @Suppress("UNCHECKED_CAST")
+            val read = AffaireQuerySuspend(database.queries(), null, 4) as suspend CoroutineScope.() -> Any?
+            @Suppress("UNCHECKED_CAST")
+            trashFlow.value = withContext(Dispatchers.IO, read) as List<LinkRow>
+        }
+    }
+
+    /** Restores the cases from the trash (AffaireSqlSuspend's default: deletedAt = NULL). */
+    fun restore(ids: List<String>) {
+        scope().launch {
+            withContext(Dispatchers.IO) {
+                for (id in ids) AffaireTrashStatements.restore(database.queries(), id, Unit)
+            }
+            refresh()
+            loadTrash()
+        }
+    }
+
+    /**
+     * Deletes the cases for good (AffaireSqlSuspend 3 and 0: its documents' rows, then its row, whose cascade takes
+     * the rest), and the case's files (affaires/<id>, internal and external).
+     */
+    fun purge(context: Context, ids: List<String>) {
+        scope().launch {
+            withContext(Dispatchers.IO) {
+                for (id in ids) {
+                    AffaireTrashStatements.deleteDocuments(database.queries(), id, Unit)
+                    AffaireTrashStatements.deleteAffaire(database.queries(), id, Unit)
+                    java.io.File(context.filesDir, "affaires/$id").deleteRecursively()
+                    context.getExternalFilesDir(null)?.let { java.io.File(it, "affaires/$id").deleteRecursively() }
+                }
+            }
+            loadTrash()
+        }
+    }
 }

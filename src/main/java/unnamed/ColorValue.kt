@@ -5,4 +5,13 @@ data class ColorValue(
     val id: String,
     val name: String,
     val value: Long,
-)
+) {
+    // The case creation's form (CaseCreator): the tag's case (elt) and its priority (attributionId) too.
+    var elt: String = ""
+    var attributionId: Int = 0
+
+    constructor(id: String, elt: String, name: String, color: Long, attributionId: Int) : this(id, name, color) {
+        this.elt = elt
+        this.attributionId = attributionId
+    }
+}

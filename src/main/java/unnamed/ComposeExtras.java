@@ -40,6 +40,7 @@ public final class ComposeExtras {
             composer.updateRememberedValue(remembered);
         }
         FlowState flowState = (FlowState) remembered;
+        TrashScreen.host = flowState;
         Object startRoute = RetrofitClient.INSTANCE.getToken() != null ? MainRoute.INSTANCE : LazySerializerHolder.INSTANCE;
         Function1 graph = builder -> {
             GraphBuilder graphBuilder = (GraphBuilder) builder;
@@ -58,6 +59,11 @@ public final class ComposeExtras {
                 dashboard.fifth = new StateHolder();
                 // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
                 return dashboard.invoke(entry, null, c, flags);
+            });
+            // The trash, over the dashboard (its trash button; TrashScreen.host is this controller).
+            graphBuilder.composable(com.landetix.crystal.ui.navigation.TrashRoute.class, (Function3) (entry, c, flags) -> {
+                TrashScreen.render(flowState, (Composer) c);
+                return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
             // needs what this host is given and no other destination uses, the key manager and onConfigResult.

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.landetix.crystal.R;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dashboard screen as DashboardLambda calls it. No file holds its body: the import button (DashboardContent 7),
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
- * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue). The
- * callbacks for the screens that are not in the build yet are not offered.
+ * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue), its edit
+ * (onCase) and its delete to the trash (onSecondContext); the new case button opens the case setup (onContext) and the
+ * trash button the trash's route. The callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
     private DashboardKt() {
@@ -21,7 +24,29 @@ public final class DashboardKt {
             ValueCallback onSecondContext, DoneCallback onSecondary, DoneCallback onCaseContext, boolean flag,
             DoneCallback onFinal, Composer composer, int changed) {
         AppTypography typography = new AppTypography();
+        // The case dialogs' states: the case setup open, the case being renamed, the case asked to be deleted.
+        MutableState setupOpen = CaseDialogs.remembered(composer, Boolean.FALSE);
+        MutableState renameKey = CaseDialogs.remembered(composer, null);
+        MutableState deleteKey = CaseDialogs.remembered(composer, null);
         UiNode.emit(composer, -1703364582, node -> node.kind = "column", () -> {
+            // The case setup (DashboardContent 8's label): its create goes to onContext (CaseContextLambda 2).
+            DoneCallback newCase = () -> {
+                setupOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Divider.annotationOverlayWithBorder(newCase, EmptyModifier.INSTANCE, true, null, null, null, null,
+                    HexCodec.composableLambda(-1562271581, new DashboardContent(typography, 8), composer), composer, 0, 0);
+            composer.startReplaceableGroup(-1795470121);
+            if ((Boolean) setupOpen.getValue()) {
+                CaseDialogs.caseSetup(setupOpen, onContext, composer);
+            }
+            composer.end(false);
+            // The trash, on its route.
+            DoneCallback trash = () -> {
+                TrashScreen.open(TrashScreen.host);
+                return Unit.INSTANCE;
+            };
+            TextButtons.textButton(trash, null, false, null, null, StateContentLambda.label(R.string.trash_title), composer, 0, 30);
             // The import button (DashboardContent 7's label) starts the file picker through the launcher.
             Divider.annotationOverlayWithBorder(onLaunch, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271580, new DashboardContent(typography, 7), composer), composer, 0, 0);
@@ -43,6 +68,28 @@ public final class DashboardKt {
                         // Archiving (onValue: CaseValueAction 4), its button content the archive label.
                         DoneCallback archive = () -> onValue.invoke(item.key);
                         TextButtons.textButton(archive, null, false, null, null, new ArchiveLabel(), composer, 0, 30);
+                        // The edit (onCase: CaseAction 1, the new name) and the delete to the trash (onSecondContext:
+                        // CaseContextLambda 1), each through its dialog.
+                        DoneCallback rename = () -> {
+                            renameKey.setValue(item.key);
+                            return Unit.INSTANCE;
+                        };
+                        TextButtons.textButton(rename, null, false, null, null, StateContentLambda.label(R.string.action_rename), composer, 0, 30);
+                        DoneCallback delete = () -> {
+                            deleteKey.setValue(item.key);
+                            return Unit.INSTANCE;
+                        };
+                        TextButtons.textButton(delete, null, false, null, null, StateContentLambda.label(R.string.action_delete), composer, 0, 30);
+                        composer.startReplaceableGroup(-1795470122);
+                        if (item.key.equals(renameKey.getValue())) {
+                            CaseDialogs.rename(renameKey, item.title, onCase, composer);
+                        }
+                        composer.end(false);
+                        composer.startReplaceableGroup(-1795470123);
+                        if (item.key.equals(deleteKey.getValue())) {
+                            CaseDialogs.confirmDelete(deleteKey, item.title, onSecondContext, composer);
+                        }
+                        composer.end(false);
                     }
                 });
                 composer.endMovableGroup();

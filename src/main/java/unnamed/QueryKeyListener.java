@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (selectPendingGroupsForAffaire), 20 a WorkspaceCanvas row (selectCanvasesForAffaire), 24 (the
  * default) a BezierInkLink row (selectPendingLinksForAffaire). Table notifiers, for
  * notifyQueries: 25 after an Affaire update, 26 after an AffaireDocument delete (the tables its
- * cascade reaches).
+ * cascade reaches), 14 after an Affaire delete (the same, and the case's other tables).
  */
 public final class QueryKeyListener implements Function1 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class QueryKeyListener implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        if (this.kind == 25 || this.kind == 26) {
+        if (this.kind == 25 || this.kind == 26 || this.kind == 14) {
             return notifyTables((Function1) input);
         }
         SqlCursor cursor = (SqlCursor) input;
@@ -45,6 +45,12 @@ public final class QueryKeyListener implements Function1 {
         if (this.kind == 25) {
             emit.invoke("Affaire");
         } else {
+            if (this.kind == 14) {
+                for (String table : new String[] {"Affaire", "ExcerptNode", "ExcerptSearchIndex", "BezierInkLink", "CardGroup",
+                        "WorkspaceCanvas", "WorkspaceTag", "LiveBookmark", "VoiceMemo", "PendingTombstone"}) {
+                    emit.invoke(table);
+                }
+            }
             emit.invoke("AffaireDocument");
             emit.invoke("AiDocumentEntityLink");
             emit.invoke("AiDocumentReferenceLink");
