@@ -160,7 +160,13 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
                     context.getExternalFilesDir(null)?.let { java.io.File(it, "affaires/$id").deleteRecursively() }
                 }
             }
+            refresh()
             loadTrash()
         }
+    }
+
+    /** Leaves a case shared with this user: no declared endpoint does it, so its rows and files go here only. */
+    fun leave(context: Context, affaireId: String) {
+        purge(context, listOf(affaireId))
     }
 }

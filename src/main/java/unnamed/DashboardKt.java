@@ -10,7 +10,7 @@ import kotlin.Unit;
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
  * sign-in). Each unlocked case offers its sharing (onDialog: the invitation dialog) and its archiving (onValue), its edit
- * (onCase) and its delete to the trash (onSecondContext); the new case button opens the case setup (onContext) and the
+ * (onCase), its delete to the trash (onSecondContext) and its menu (onSheet: the case sheet); the new case button opens the case setup (onContext) and the
  * trash button the trash's route. The callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
@@ -61,6 +61,12 @@ public final class DashboardKt {
                     for (String text : new String[] {item.title, item.date, item.size, item.security, item.syncStatus}) {
                         Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
+                    // The card's menu, the case sheet (onSheet: SheetKeyAction 3).
+                    DoneCallback actions = () -> {
+                        onSheet.invoke(item.key);
+                        return Unit.INSTANCE;
+                    };
+                    TextButtons.textButton(actions, null, false, null, null, CaseDialogs.label("Actions"), composer, 0, 30);
                     // Sharing opens the invitation dialog on the case (DialogAction 0); a locked case has no key to seal.
                     if (!item.locked) {
                         DoneCallback share = () -> onDialog.invoke(item.key, item.title);

@@ -168,4 +168,48 @@ class DashboardCaseLifecycleTest {
         assertNull(repositories.affaireDao().getAffaire(id))
         assertFalse(view.print().any { it.contains("Dupont") })
     }
+
+    @Test
+    fun theCaseSheetLeavesACaseSharedWithThisUserHereOnly() {
+        createCase("Dupont c. Durand", "")
+        assertTrue(tap(activity.getString(R.string.case_setup_create_button)))
+        waitFor("Dupont c. Durand")
+        val id = rows().single().id
+        // The owner's own case: its sheet offers no leave.
+        assertTrue(tap("Actions"))
+        waitFor(activity.getString(R.string.action_cancel))
+        assertFalse(view.print().any { it.contains(activity.getString(R.string.action_leave)) })
+        assertTrue(tap(activity.getString(R.string.action_cancel)))
+        // Shared with this user (not its owner): it is left after the confirmation.
+        repositories.queries().driver.execute(null, "UPDATE Affaire SET isOwner = 0 WHERE id = ?", 1) { bindString(0, id) }
+        assertTrue(tap("Actions"))
+        assertTrue(tap(activity.getString(R.string.action_leave)))
+        waitFor(activity.getString(R.string.dashboard_confirm_leave_title))
+        assertTrue(tap(activity.getString(R.string.action_confirm)))
+        waitFor("Dupont c. Durand", false)
+        assertNull(repositories.affaireDao().getAffaire(id))
+    }
+
+    @Test
+    fun aChipOfTheCantonListIsKeptInThePreferencesTheListReads() {
+        val prefs = activity.getSharedPreferences("crystal_settings", 0)
+        val selected = StateFactory.mutableStateOf("VS")
+        val open = StateFactory.mutableStateOf(true)
+        val chips = DashboardLambda(0)
+        chips.first = listOf("VS", "GE")
+        chips.second = mapOf("VS" to "VS \u2014 Valais", "GE" to "GE \u2014 Gen\u00e8ve")
+        chips.third = prefs
+        chips.fourth = selected
+        chips.fifth = open
+        val list = ComposeContentView(activity)
+        list.setContent(ComposableLambda(8, true, { composer: Any?, _: Any? ->
+            chips.invoke(null, 0, composer, 0)
+            chips.invoke(null, 1, composer, 0)
+        }))
+        assertTrue(list.tap("GE \u2014 Gen\u00e8ve"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("GE", prefs.getString("default_canton", null))
+        assertEquals("GE", selected.value)
+        assertEquals(false, open.value)
+    }
 }
