@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dashboard's case dialogs, which no file composes (their labels are ActionBlock's, ScreenLambdas' and
- * ComposeContentLambda 28's): the case setup (its title, name and reference fields, the language chips of
- * LanguageManager with the hint while none is chosen, create and cancel), the edit (rename) and the delete
+ * The dashboard's case dialogs, which no file composes (their labels are ActionBlock's and ScreenLambdas'): the case
+ * setup (its title, then ComposeContentLambda 28's body: the name and reference fields, the language chips of
+ * LanguageManager with the hint while none is chosen; create and cancel), the edit (rename) and the delete
  * confirmation. Each is shown while its state holds something and closes by emptying it.
  */
 public final class CaseDialogs {
@@ -34,25 +34,12 @@ public final class CaseDialogs {
         SnapshotStateList selection = (SnapshotStateList) selectionValue;
         UiNode.emit(composer, -1795470118, node -> node.kind = "column", () -> {
             text(ResultKt.stringResource(R.string.case_setup_title, composer), composer);
-            field(name, R.string.case_setup_name, composer);
-            field(reference, R.string.case_setup_reference_hint, composer);
-            text(ResultKt.stringResource(R.string.case_setup_languages_title, composer), composer);
-            for (String code : LanguageManager.supportedLanguages) {
-                composer.startMovableGroup(-1103268143, code);
-                LanguageToggleLambda toggle = new LanguageToggleLambda(1);
-                toggle.capturedFirst = selection;
-                toggle.capturedSecond = selection.contains(code);
-                toggle.capturedThird = code;
-                DoneCallback onToggle = toggle::invoke;
-                String label = LanguageManager.languageNames.get(code) + (selection.contains(code) ? " \u2713" : "");
-                TextButtons.textButton(onToggle, null, false, null, null, label(label), composer, 0, 30);
-                composer.endMovableGroup();
-            }
-            composer.startReplaceableGroup(-799386989);
-            if (selection.isEmpty()) {
-                text(ResultKt.stringResource(R.string.case_setup_languages_min, composer), composer);
-            }
-            composer.end(false);
+            // The fields and the language chips: ComposeContentLambda 28 (CaseSetupContent).
+            CaseSetupContent content = new CaseSetupContent();
+            content.capturedSecond = name;
+            content.capturedFirst = reference;
+            content.capturedThird = selection;
+            content.invoke(composer, 0);
             String nameValue = (String) name.getValue();
             boolean valid = !nameValue.trim().isEmpty() && !selection.isEmpty();
             DoneCallback create = () -> {
