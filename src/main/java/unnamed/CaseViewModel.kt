@@ -95,10 +95,7 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker() {
      * default tags and first canvas; then reads the cases again. A blank name or no language is refused.
      */
     fun createCase(context: Context, name: String, reference: String, languages: List<String>) {
-        if (name.isBlank() || languages.isEmpty()) {
-            uiState.update { it.copy(actionError = "case_setup_invalid") }
-            return
-        }
+        if (name.isBlank() || languages.isEmpty()) return
         scope().launch {
             withContext(Dispatchers.IO) {
                 CaseCreator.loadCase(this@CaseViewModel, reference.trim(), name.trim(), context, languages.joinToString(","),
