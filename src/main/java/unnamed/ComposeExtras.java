@@ -42,6 +42,7 @@ public final class ComposeExtras {
             composer.updateRememberedValue(remembered);
         }
         FlowState flowState = (FlowState) remembered;
+        TrashScreen.host = flowState;
         Object startRoute = RetrofitClient.INSTANCE.getToken() != null ? MainRoute.INSTANCE : LazySerializerHolder.INSTANCE;
         Function1 graph = builder -> {
             GraphBuilder graphBuilder = (GraphBuilder) builder;
@@ -72,6 +73,11 @@ public final class ComposeExtras {
             // The invitations received, from the dashboard's invitations button (FlowAction 1).
             graphBuilder.composable(InvitationsRoute.class, (Function3) (entry, c, flags) -> {
                 InvitationsScreen.render(flowState, (Composer) c);
+                return Unit.INSTANCE;
+            });
+            // The trash, over the dashboard (its trash button; TrashScreen.host is this controller).
+            graphBuilder.composable(com.landetix.crystal.ui.navigation.TrashRoute.class, (Function3) (entry, c, flags) -> {
+                TrashScreen.render(flowState, (Composer) c);
                 return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
