@@ -106,7 +106,7 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
         scope().launch {
             withContext(Dispatchers.IO) {
                 CaseCreator.loadCase(this@CaseViewModel, reference.trim(), name.trim(), context, languages.joinToString(","),
-                    DownloadCallback { refresh() })
+                    DownloadCallback(0).also { it.target = { _: Any? -> refresh() } })
             }
         }
     }

@@ -86,6 +86,11 @@ class DownloadCallback(@JvmField val kind: Int) : Function1<Any?, Any?> {
         (target as? Function1<Any?, Any?>)?.invoke(affaireId)
         return Unit
     }
+
+    /** PageLoader.loadCase's name for the same call: the new case's id once the creation has written it. */
+    fun onCreated(affaireId: String) {
+        invoke(affaireId)
+    }
 }
 
 /**
