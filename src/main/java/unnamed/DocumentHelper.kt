@@ -17,6 +17,11 @@ import java.security.Signature
 import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Objects
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.internal.parseHexDigit
+import okio.Buffer
 
 class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
 
@@ -174,7 +179,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         r: Float,
         s1: Float,
         list: List<AffaireSummary>,
-        map: Map<String, nw3<Float, Float>>
+        map: Map<String, Pair<Float, Float>>
     ) {
         val a = bounds.id
         var v = bounds.x
@@ -194,8 +199,8 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             val f2 = if (a1 == s) p else cn.x
             f3 = if (a1 == s) q else cn.y
             val nw = map[a1]
-            f4 = if (a1 == s) r else nw?.n?.toFloat() ?: 380f
-            f5 = if (a1 == s) s1 else nw?.o?.toFloat() ?: 200f
+            f4 = if (a1 == s) r else nw?.first?.toFloat() ?: 380f
+            f5 = if (a1 == s) s1 else nw?.second?.toFloat() ?: 200f
             // The bounds only grow: the edges start at the current bounds, so moving a card inward
             // never shrinks them.
             v = Math.min(v, f2 - 24f)
@@ -211,10 +216,10 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         if (f < 200f) f = 200f
         // Nothing is written when both position and size are unchanged.
         if (v == bounds.x && f1 == g && z == h && f == i1) return
-        // Position (code 1) and size (code 2) are handed to t63.L as two separate LayoutCoroutine
+        // Position (code 1) and size (code 2) are written on the IO dispatcher as two separate LayoutCoroutine
         // tasks.
-        t63.L(x51.p, LayoutCoroutine(db, v, f1, a, null, 1))
-        t63.L(x51.p, LayoutCoroutine(db, z, f, a, null, 2))
+        withContext(Dispatchers.IO, LayoutCoroutine(db, v, f1, a, null, 1))
+        withContext(Dispatchers.IO, LayoutCoroutine(db, z, f, a, null, 2))
     }
 
     override fun i() {
@@ -241,7 +246,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         // Each excerpt is loaded and published before the group is touched and published once. An
         // empty list still publishes the group.
         for (o in list) {
-            t63.L(x51.p, ExcerptLoader(d, o, null, 4))
+            withContext(Dispatchers.IO, ExcerptLoader(d, o, null, 4))
             af.publish(o, "excerpt", s1)
         }
         d.touchGroup(s)
@@ -267,7 +272,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         f: Float,
         f1: Float,
         list: List<AffaireSummary>,
-        map: Map<String, nw3<Float, Float>>
+        map: Map<String, Pair<Float, Float>>
     ): Serializable? {
         var nn = n
         var oo = o
@@ -278,9 +283,9 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             val a = cn.id
             if (a != s) {
                 val nw = map[a]
-                val f2 = nw?.n?.toFloat() ?: 380f
+                val f2 = nw?.first?.toFloat() ?: 380f
                 val nw1 = map[a]
-                val f3 = nw1?.o?.toFloat() ?: 200f
+                val f3 = nw1?.second?.toFloat() ?: 200f
                 val d1 = cn.x
                 val e = cn.y
                 val f4 = f3 + e + 20f
@@ -300,7 +305,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         // a collision moved the card.
         if (!z) return null
         d.updatePosition(s, nn, oo)
-        return nw3(nn, oo)
+        return Pair(nn, oo)
     }
 
     suspend fun notifyEach(
@@ -310,7 +315,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
     ) {
         // The group is saved before any notification task starts, with one task per id in p.
         d.saveGroup(o)
-        for (s1 in p) t63.L(x51.p, NotifyCoroutine(d, o.id, s1, null, 4))
+        for (s1 in p) withContext(Dispatchers.IO, NotifyCoroutine(d, o.id, s1, null, 4))
     }
 
     suspend fun loadDocuments(
@@ -336,14 +341,14 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             // a failed query keeps the children gathered so far
             e.toString()
         } finally {
-            if (cursor != null) yw0.x(cursor)
+            if (cursor != null) cursor.close()
         }
         val uris = list.toTypedArray()
         val cms = Array(uris.size) { cm5(a, uris[it]) }
         for (child in cms) {
             // Each child gets a fresh id, and the same t names both the copied file and the
             // inserted row.
-            val t = yw0.h()
+            val t = UUID.randomUUID().toString()
             val s5 = child.a() ?: "Inconnu"
             val u: String = if (child.c()) {
                 child.b().toString()
@@ -352,8 +357,8 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 copyUriToFile(context, uri2, s, t, s5)
             }
 
-            val s6 = if (child.c()) null else FileExtensions.typeOf(s5)
-            val s7 = if (!child.c() && o65.L(u, "file://", false)) {
+            val s6 = if (child.c()) null else FileExtensions.mimeTypeOf(s5)
+            val s7 = if (!child.c() && u.startsWith("file://", false)) {
                 sha256Hex(File(Objects.requireNonNull(Uri.parse(u).getPath())))
             } else {
                 null
@@ -375,13 +380,13 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 // Folders recurse with the new id t as their parent, so nesting depth follows the
                 // folder tree.
                 loadDocuments(context, child, s, t, d)
-            } else if (o65.L(u, "file://", false) &&
-                o65.C(u, ".pdf", true)
+            } else if (u.startsWith("file://", false) &&
+                u.endsWith(".pdf", true)
             ) {
                 // A PDF that fails to import is skipped, so the rest of the folder still loads.
                 try {
                     val file = File(Objects.requireNonNull(Uri.parse(u).getPath()))
-                    PdfRenderer2.instance.importPdf(context, file, t, d)
+                    PdfImport.instance.importPdf(context, file, t, d)
                 } catch (e: Exception) {
                 }
             }
@@ -453,10 +458,10 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 val codePointAt = string.codePointAt(i9)      
                 // Fast path: scan until the first code point that must change. If none does, the
                 // range is returned as a plain substring without building a buffer.
-                if (codePointAt < 32 || codePointAt == 127 || codePointAt >= 128 && i8 == 0 || h65.Q(string2, codePointAt.toChar()) || codePointAt == 37 && (i5 == 0 || i6 != 0 && !isPercentEscape(i9, i2, string)) || codePointAt == 43 && i7 != 0) {
-                    val k = k90()
-                    k.Z(i, i9, string)
-                    var k1: k90? = null
+                if (codePointAt < 32 || codePointAt == 127 || codePointAt >= 128 && i8 == 0 || string2.contains(codePointAt.toChar()) || codePointAt == 37 && (i5 == 0 || i6 != 0 && !isPercentEscape(i9, i2, string)) || codePointAt == 43 && i7 != 0) {
+                    val k = Buffer()
+                    k.writeUtf8(string, i, i9)
+                    var k1: Buffer? = null
                     var i10 = i9    
                     while (i10 < i2) {
                         val codePointAt2 = string.codePointAt(i10) 
@@ -467,26 +472,26 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                         } else if (codePointAt2 == 43 && i7 != 0) {
                             // A literal '+' stays '+' while bit 8 is clear and becomes "%2B" once
                             // it is set.
-                            k.a0(if (i5 != 0) "+" else "%2B")
-                        } else if (codePointAt2 < 32 || codePointAt2 == 127 || codePointAt2 >= 128 && i8 == 0 || h65.Q(string2, codePointAt2.toChar()) || codePointAt2 == 37 && (i5 == 0 || i6 != 0 && !isPercentEscape(i10, i2, string))) {
-                            if (k1 == null) k1 = k90()
-                            k1.b0(codePointAt2)
+                            k.writeUtf8(if (i5 != 0) "+" else "%2B")
+                        } else if (codePointAt2 < 32 || codePointAt2 == 127 || codePointAt2 >= 128 && i8 == 0 || string2.contains(codePointAt2.toChar()) || codePointAt2 == 37 && (i5 == 0 || i6 != 0 && !isPercentEscape(i10, i2, string))) {
+                            if (k1 == null) k1 = Buffer()
+                            k1.writeUtf8CodePoint(codePointAt2)
                             // Every byte buffered in k1 becomes '%' plus two digits from ca2.k,
                             // high nibble first. A byte 0x3A is written as '%', ca2.k[3],
                             // ca2.k[10].
-                            while (!k1.l()) {
+                            while (!k1.exhausted()) {
                                 val readByte = k1.readByte()
-                                k.U(37)
+                                k.writeByte(37)
                                 val k2 = ca2.k      
-                                k.U(k2[(readByte.toInt() and 0xFF) shr 4 and 0x0F].code)
-                                k.U(k2[readByte.toInt() and 0x0F].code)
+                                k.writeByte(k2[(readByte.toInt() and 0xFF) shr 4 and 0x0F].code)
+                                k.writeByte(k2[readByte.toInt() and 0x0F].code)
                             }
                         } else {
-                            k.b0(codePointAt2)
+                            k.writeUtf8CodePoint(codePointAt2)
                         }
                         i10 += Character.charCount(codePointAt2)
                     }
-                    return k.H()
+                    return k.readUtf8()
                 }
                 i9 += Character.charCount(codePointAt)
             }
@@ -527,7 +532,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 }
                 fileInputStream.close()
                 val digest = instance.digest()
-                return ot.h0(digest, "", HexFormatter(26), 30)
+                return digest.joinToString("", transform = HexFormatter(26) as (Byte) -> CharSequence)
             } catch (e: Exception) {
                 return null
             }
@@ -538,7 +543,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             // s2. A dot is added only when that extension is non-empty.
             val dir = File(context.getFilesDir(), "affaires/".plus(s))
             if (!dir.exists()) dir.mkdirs()
-            val s3 = h65.p0('.', s2, "")
+            val s3 = s2.substringAfterLast('.', "")
             val s4 = if (s3.isNotEmpty()) ".".plus(s3) else ""
             val file1 = File(dir, s1.plus(s4))
             try {
@@ -547,7 +552,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 try {
                     val stream1 = FileOutputStream(file1)
                     try {
-                        ud6.r(stream, stream1)
+                        stream.copyTo(stream1)
                     } catch (t: Throwable) {
                         lw.j(stream1, t)
                         throw t
@@ -565,30 +570,30 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         }
 
         @JvmStatic suspend fun runCardGroupTask(s: String, s1: String, d: AffaireDatabase, af: ResultSink) {
-            t63.L(x51.p, CardGroupTask(d, s, af, s1, null, 1))
+            withContext(Dispatchers.IO, CardGroupTask(d, s, af, s1, null, 1))
         }
 
-        @JvmStatic fun findFreePosition(str: String, list: List<AffaireSummary>): nw3<Float, Float> {
+        @JvmStatic fun findFreePosition(str: String, list: List<AffaireSummary>): Pair<Float, Float> {
             val list2 = ArrayList<AffaireSummary>()      
             for (o in list) if (o.groupId == str) list2.add(o)
-            val list3 = ArrayList<nw3<Float, Float>>(nk0.x0(list2, 10)) 
-            for (cn in list2) list3.add(nw3(cn.x, cn.y))
+            val list3 = ArrayList<Pair<Float, Float>>(list2.size) 
+            for (cn in list2) list3.add(Pair(cn.x, cn.y))
             // The grid has 6 columns spaced 420 apart from x = 50 and rows spaced 280 apart from y
             // = 80, so slot 7 is (470, 360). A slot counts as taken when any card in the group
             // lies within 100 of it on both axes.
             for (i in 0..199) {
                 val f = 50f + (i % 6) * 420f                          
                 val f2 = 80f + (i / 6) * 280f                         
-                if (list3.isEmpty()) return nw3(f, f2)
+                if (list3.isEmpty()) return Pair(f, f2)
                 val occupied = list3.any { nw ->                            
-                    val floatValue = nw.n.toFloat()                   
-                    val floatValue2 = nw.o.toFloat()                  
+                    val floatValue = nw.first.toFloat()                   
+                    val floatValue2 = nw.second.toFloat()                  
                     Math.abs(floatValue - f) < 100f && Math.abs(floatValue2 - f2) < 100f
                 }
-                if (!occupied) return nw3(f, f2)
+                if (!occupied) return Pair(f, f2)
             }
             // When all 200 slots are taken, the first slot is returned even though it is occupied.
-            return nw3(50f, 80f)
+            return Pair(50f, 80f)
         }
 
         /**
@@ -598,9 +603,8 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
         @JvmStatic fun flattenItems(list: List<FileNode>): ArrayList<FileNode> {
             val list2 = ArrayList<FileNode>()          
             for (nd in list) {
-                rk0.z0(
-                    if (nd.expanded) mk0.Y0(mj2.V(nd), flattenItems(nd.children)) else mj2.V(nd),
-                    list2
+                list2.addAll(
+                    if (nd.expanded) listOf(nd) + flattenItems(nd.children) else listOf(nd)
                 )
             }
             return list2
@@ -608,7 +612,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
 
         @JvmStatic fun isPercentEscape(i: Int, i2: Int, str: String): Boolean {
             // Both digits must lie before i2, so "%4" at the end of the range is not an escape.
-            return i + 2 < i2 && str.get(i) == '%' && ar5.q(str.get(i + 1)) != -1 && ar5.q(str.get(i + 2)) != -1
+            return i + 2 < i2 && str.get(i) == '%' && str.get(i + 1).parseHexDigit() != -1 && str.get(i + 2).parseHexDigit() != -1
         }
 
         @JvmStatic fun percentDecode(i: Int, i2: Int, i3: Int, str: String): String {
@@ -624,35 +628,35 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 // Without a '%', or a '+' when bit 4 is clear, the range comes back unchanged as a
                 // substring.
                 if (charAt == '%' || charAt == '+' && i5 != 0) {
-                    val k = k90()
-                    k.Z(i, i6, str)
+                    val k = Buffer()
+                    k.writeUtf8(str, i, i6)
                     while (i6 < i2) {
                         val codePointAt = str.codePointAt(i6) 
                         // A '%' with fewer than two characters left before i2, or with a digit
-                        // that ar5.q rejects, is copied literally instead of failing.
+                        // that parseHexDigit rejects, is copied literally instead of failing.
                         i6 = if (codePointAt != 37 || i6 + 2 >= i2) {
                             if (codePointAt == 43 && i5 != 0) {
-                                k.U(32)
+                                k.writeByte(32)
                                 i6 + 1
                             } else {
-                                k.b0(codePointAt)
+                                k.writeUtf8CodePoint(codePointAt)
                                 i6 + Character.charCount(codePointAt)
                             }
                         } else {
-                            val q = ar5.q(str.get(i6 + 1))
-                            val q2 = ar5.q(str.get(i6 + 2))
+                            val q = str.get(i6 + 1).parseHexDigit()
+                            val q2 = str.get(i6 + 2).parseHexDigit()
                             if (q != -1 && q2 != -1) {
                                 // Two digit values combine into one byte: q = 2 and q2 = 0 give
                                 // 32.
-                                k.U((q shl 4) + q2)
+                                k.writeByte((q shl 4) + q2)
                                 i6 + Character.charCount(codePointAt) + 2
                             } else {
-                                k.b0(codePointAt)
+                                k.writeUtf8CodePoint(codePointAt)
                                 i6 + Character.charCount(codePointAt)
                             }
                         }
                     }
-                    return k.H()
+                    return k.readUtf8()
                 }
                 i6++
             }
@@ -668,9 +672,9 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             // Using <= lets an empty string or a trailing '&' yield one more pair with an empty
             // name. Example: "a=1&b" gives ["a", "1", "b", null].
             while (i <= str.length) {
-                var i2 = h65.X(str, '&', i, 4) 
+                var i2 = str.indexOf('&', i) 
                 if (i2 == -1) i2 = str.length
-                val i3 = h65.X(str, '=', i, 4) 
+                val i3 = str.indexOf('=', i) 
                 // The '=' search starts at i and may land in a later pair. Past i2 it counts as
                 // absent, and the value is null.
                 if (i3 == -1 || i3 > i2) {
@@ -690,7 +694,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
          * node's children are not searched.
          */
         @JvmStatic fun toggleItem(str: String, list: List<FileNode>): ArrayList<FileNode> {
-            return ArrayList<FileNode>(nk0.x0(list, 10)).apply {
+            return ArrayList<FileNode>(list.size).apply {
                 for (nd in list) {
                     add(
                         if (nd.id == str) {

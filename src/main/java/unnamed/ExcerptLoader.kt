@@ -1,9 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExcerptLoader {
+class ExcerptLoader() : suspend (CoroutineScope) -> Any? {
+    private var db: AffaireDatabase? = null
+    private var id: String = ""
+    private var kind = 0
+
+    // DocumentHelper's form: a coroutine lambda over one excerpt (kind 4 marks it changed for the sync).
+    constructor(db: AffaireDatabase, id: String, completion: Continuation<*>?, kind: Int) : this() {
+        this.db = db
+        this.id = id
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        db!!.touchExcerpt(id)
+        return Unit
+    }
 
     suspend fun loadExcerpts(
         db: AffaireDatabase,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The layout's and the annotations' name for an excerpt card. */
+typealias AffaireSummary = Excerpt

@@ -1,0 +1,4 @@
+// Stands in for media3's SeekMap (FrameSeekMap is one), under its R8 name.
+package unnamed
+
+interface dq4

@@ -1,0 +1,20 @@
+// Stands in for the Kotlin stdlib's kotlin.io.closeFinally (internal to the stdlib, so no source can call it): close
+// after a failure, keeping the close's own failure as a suppressed one.
+package unnamed
+
+import java.io.Closeable
+
+object lw {
+    @JvmStatic fun j(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (e: Throwable) {
+                cause.addSuppressed(e)
+            }
+        }
+    }
+}

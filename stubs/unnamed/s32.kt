@@ -1,0 +1,11 @@
+// Stands in for the R8-merged holder s32's key-event part: the modifier keys a key mapping branches on.
+package unnamed
+
+import android.view.KeyEvent
+
+object s32 {
+    // Alt 1, Ctrl 2, Meta 4, Shift 8: Ctrl+Shift is 10, Shift+Alt 9, none 0.
+    @JvmStatic fun t(event: KeyEvent): Int =
+        (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
+            (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's KeyCommand (text fields' key commands), under its R8 name, with the commands
+// DocumentHelper's key mappings give.
+package unnamed
+
+enum class wo2 {
+    LEFT_CHAR, RIGHT_CHAR, UP, DOWN, CENTER, PAGE_UP, PAGE_DOWN, LINE_START, LINE_END, LINE_LEFT, LINE_RIGHT, HOME, END,
+    NEW_LINE, DELETE_PREV_CHAR, DELETE_NEXT_CHAR, TAB, COPY, PASTE, CUT, SELECT_ALL, UNDO, REDO,
+    SELECT_LEFT_CHAR, SELECT_RIGHT_CHAR, SELECT_UP, SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_LINE_START,
+    SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, SELECT_HOME, SELECT_END
+}
