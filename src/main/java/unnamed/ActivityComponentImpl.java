@@ -16,9 +16,10 @@ public final class ActivityComponentImpl implements ViewModelFactoriesEntryPoint
     }
 
     // ComponentBuilder.viewModel builds the ones listed here: the dashboard's CaseViewModel and CollaboratorViewModel
-    // take the repositories.
+    // and the workspace's EditorViewModel take the repositories.
     @Override
     public ViewModelKeys viewModelKeys() {
-        return new ViewModelKeys(new HashSet<>(Arrays.asList(CaseViewModel.class.getName(), CollaboratorViewModel.class.getName())));
+        return new ViewModelKeys(new HashSet<>(Arrays.asList(CaseViewModel.class.getName(), CollaboratorViewModel.class.getName(),
+                EditorViewModel.class.getName())));
     }
 }

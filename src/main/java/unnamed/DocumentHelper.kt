@@ -30,6 +30,11 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
      */
     constructor() : this(27)
 
+    // As EditorViewModel's helpers (labelManager, layoutService, ...): the repositories they read the case's tables
+    // from, and the view model the case's title goes to (DocumentHelperWorkspace).
+    @JvmField var repositories: ApiProvider? = null
+    @JvmField var editor: EditorViewModel? = null
+
     @Throws(NoSuchAlgorithmException::class)
     override fun b(s: String, provider: Provider?): Any {
         return when (variant) {

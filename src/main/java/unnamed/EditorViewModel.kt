@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.landetix.crystal.di.DatabaseManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,7 +12,27 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class EditorViewModel : BaseWorker() {
+class EditorViewModel private constructor() : BaseWorker() {
+    // Injected as CaseViewModel is (ComponentBuilder.viewModel): the repositories; the helpers, flows and socket client
+    // are the view model's own.
+    constructor(repositories: DatabaseManager) : this() {
+        documentName = ""
+        repository = repositories
+        stateHolder = SyncWebSocketClient()
+        val helpers = List(7) { DocumentHelper().also { h -> h.repositories = repositories; h.editor = this } }
+        labelManager = helpers[0]; labelManager2 = helpers[1]; labelManager3 = helpers[2]; labelManager4 = helpers[3]
+        labelManager5 = helpers[4]; layoutService = helpers[5]; layoutService2 = helpers[6]
+        presenter = MutableStateFlow(FilterData()); aiHandler = MutableSharedFlow()
+        onWordsSent = MutableStateFlow(SceneConfig()); onSelectionChanged = MutableSharedFlow()
+        commands = MutableStateFlow(SummaryData()); loadLegacyDataUseCase = MutableSharedFlow()
+        items = MutableStateFlow(WorkspaceUiState()); loadPagesUseCase = MutableSharedFlow()
+        updateSelectState = MutableSharedFlow(extraBufferCapacity = 1)
+        replaceAllExcerpts = MutableStateFlow(null)
+        updateNodesSnapshot = replaceAllExcerpts
+        AuthRequired = MutableSharedFlow()
+        refreshDataUseCase = Job()
+    }
+
     lateinit var documentName: String
     lateinit var repository: ApiProvider
     lateinit var stateHolder: SyncWebSocketClient

@@ -1,37 +1,39 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 
 /**
- * The case workspace route's destination. No file holds it: it keeps the workspace's state (WorkspaceUiState, the
- * workspaceState TranscriptContent reads) and opens the route's case in it as EditorViewModel.openAffaire does (the
- * active case set, the search cleared) with the case's title from its row (the load openAffaire starts); it shows the
- * title and the back button that returns to the dashboard (TranscriptContent's onBack, handed to its toolbar).
- * TranscriptContent itself (the toolbar, panels and viewer) and EditorViewModel stay out of the build.
+ * The case workspace route's destination. No file holds it: it resolves the workspace's EditorViewModel as the
+ * dashboard resolves CaseViewModel, opens the route's case in it (EditorViewModel.openAffaire: the active case set, the
+ * search cleared, the case's row read for its title) once, and shows the title from the view model's WorkspaceUiState
+ * (the workspaceState TranscriptContent reads) and the back button that returns to the dashboard (TranscriptContent's
+ * onBack, handed to its toolbar). TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
  */
 public final class WorkspaceScreen {
     private WorkspaceScreen() {
     }
 
     public static void workspace(FlowState flowState, ApiProvider provider, WorkspaceRoute route, Composer composer) {
+        StoreOwner owner = StoreOwners.current(composer);
+        ViewModelKey key = FileExtensions.creationKey(owner, composer);
+        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
+                : NullResultHandler.INSTANCE;
+        EditorViewModel viewModel = (EditorViewModel) ScaleData.resolveViewModel(EditorViewModel.class, owner, null, key,
+                extras, composer);
+        // Opened once for the route's case: a recomposition or a view model already on it doesn't open it again.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            // Bits kept (mask): all but activeAffaireId, affaireTitle, searchQuery and globalSearchResults.
-            WorkspaceUiState opened = WorkspaceUiState.copy(new WorkspaceUiState(), route.affaireId, "", null, null,
-                    false, false, "", EmptyList.INSTANCE, null, false, false, false, null, 0x1F3C);
-            AffaireRow row = provider.database().selectAffaireById(route.affaireId).executeAsOneOrNull();
-            if (row != null) {
-                opened = WorkspaceUiState.copy(opened, null, row.title, null, null, false, false, null, null, null,
-                        false, false, false, null, 0x1FFD);
+            if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
+                viewModel.openAffaire(route.affaireId);
             }
-            remembered = StateFactory.of(opened);
+            remembered = route.affaireId;
             composer.updateRememberedValue(remembered);
         }
-        MutableState workspaceState = (MutableState) remembered;
+        State workspaceState = CloseSafely.collectAsState(viewModel.items, composer, 0);
         WorkspaceUiState state = (WorkspaceUiState) workspaceState.getValue();
         DoneCallback onBack = () -> {
             flowState.popBackStack();
