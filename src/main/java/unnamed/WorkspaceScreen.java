@@ -3,16 +3,28 @@ package unnamed;
 import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The case workspace route's destination. No file holds it: it resolves the workspace's EditorViewModel as the
  * dashboard resolves CaseViewModel, opens the route's case in it (EditorViewModel.openAffaire: the active case set, the
  * search cleared, the case's row read for its title) once, and shows the title from the view model's WorkspaceUiState
  * (the workspaceState TranscriptContent reads) and the back button that returns to the dashboard (TranscriptContent's
- * onBack, handed to its toolbar). TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
+ * onBack, handed to its toolbar), with the sidebar's search field and its results. TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
  */
 public final class WorkspaceScreen {
+    // The search field's label (a field label takes no scope, unlike a button's).
+    private static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1147502146, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
     private WorkspaceScreen() {
     }
 
@@ -42,6 +54,19 @@ public final class WorkspaceScreen {
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
+            // as ActionDispatcher 5 hands it, and each result shows its text.
+            Function1 onQuery = query -> {
+                viewModel.search((String) query);
+                return Unit.INSTANCE;
+            };
+            TextFields.outlinedTextField(state.searchQuery, onQuery, null, true, false, null,
+                    SEARCH_LABEL, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            for (Object result : (List<?>) state.globalSearchResults) {
+                String text = result instanceof SearchHit ? ((SearchHit) result).text : String.valueOf(result);
+                Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
         });
     }
 }

@@ -102,4 +102,29 @@ public class WorkspaceFromStartTest {
         assertEquals(activity.getString(R.string.dashboard_sync_status_waiting_key), ShadowToast.getTextOfLatestToast());
         assertTrue(screen().contains(activity.getString(R.string.dashboard_all_cases)));
     }
+
+    @Test
+    public void theWorkspaceSearchFindsAWordOfAnExcerpt() throws Exception {
+        // An excerpt of the case, stored as the canvas stores one (its text goes to the full-text index).
+        unnamed.DocumentHelper helper = new unnamed.DocumentHelper();
+        helper.repositories = ((MainActivity) activity).getDatabaseManager();
+        unnamed.DocumentHelperWorkspaceKt.saveExcerpt(helper, "a1",
+                new unnamed.Excerpt("e1", null, false, 200f, 350f, "Le témoin confirme la livraison du colis"), null,
+                java.util.Collections.emptyList(), null);
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        String field = activity.getString(R.string.action_search);
+        assertTrue(view.type(field, "livraison"));
+        waitFor("Le témoin confirme la livraison du colis");
+        // A word the case doesn't hold finds nothing; an empty query clears the results.
+        assertTrue(view.type(field, "contrat"));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(screen().contains("Le témoin confirme la livraison du colis"));
+        assertTrue(view.type(field, ""));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen().contains("[field " + field + "]"));
+    }
 }
