@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Kind 0: the dashboard's file picker contract (OpenDocument, any type): the picked document's Uri, or null. */
+/**
+ * Kind 0: the dashboard's file picker contract (OpenDocument, any type): the picked document's Uri, or null. Kind 1:
+ * the workspace's archive export (CreateDocument, a zip named by the input): the created document's Uri, or null.
+ */
 public final class CaseInitializer {
     public final int kind;
 
@@ -13,6 +16,10 @@ public final class CaseInitializer {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
     }
 

@@ -42,7 +42,7 @@ class CrystalExporter(
                 put("version", "2.0")
                 put("aesKeyBase64", aesKeyBase64)
             }
-            FileUtil.writeText(File(tempDir, "metadata.json"), metadataObj.toString(2))
+            File(tempDir, "metadata.json").writeText(metadataObj.toString(2))
 
             // 2. excerpts.json + images/{id}.png
             val excerpts = repository.getExcerpts(affaireId)
@@ -79,11 +79,11 @@ class CrystalExporter(
                         repository.loadExcerptImage(excerpt.id)
                     }
                     if (imageBytes != null && imageBytes.isNotEmpty()) {
-                        FileUtil.writeBytes(File(imagesDir, "${excerpt.id}.png"), imageBytes)
+                        File(imagesDir, "${excerpt.id}.png").writeBytes(imageBytes)
                     }
                 }
             }
-            FileUtil.writeText(File(tempDir, "excerpts.json"), excerptsArray.toString(2))
+            File(tempDir, "excerpts.json").writeText(excerptsArray.toString(2))
 
             // 3. links.json
             val links = withContext(Dispatchers.IO) {
@@ -99,7 +99,7 @@ class CrystalExporter(
                     })
                 }
             }
-            FileUtil.writeText(File(tempDir, "links.json"), linksArray.toString(2))
+            File(tempDir, "links.json").writeText(linksArray.toString(2))
 
             // 4. tags.json (colors)
             val colors = repository.getColorValues(affaireId)
@@ -113,7 +113,7 @@ class CrystalExporter(
                     })
                 }
             }
-            FileUtil.writeText(File(tempDir, "tags.json"), tagsArray.toString(2))
+            File(tempDir, "tags.json").writeText(tagsArray.toString(2))
 
             // 5. canvases.json
             val canvases = repository.getCanvases(affaireId)
@@ -126,7 +126,7 @@ class CrystalExporter(
                     })
                 }
             }
-            FileUtil.writeText(File(tempDir, "canvases.json"), canvasesArray.toString(2))
+            File(tempDir, "canvases.json").writeText(canvasesArray.toString(2))
 
             // 6. documents.json + docs/{id}.{ext}
             val documents = repository.getDocuments(affaireId)
@@ -160,7 +160,7 @@ class CrystalExporter(
                         // stream copies nothing.
                         if (uri.scheme == "file") {
                             val srcFile = File(uri.path!!)
-                            if (srcFile.exists()) FileUtil.copyFile(srcFile, destFile)
+                            if (srcFile.exists()) srcFile.copyTo(destFile)
                         } else {
                             context.contentResolver.openInputStream(uri)?.use { input ->
                                 destFile.outputStream().use { output -> input.copyTo(output) }
@@ -171,7 +171,7 @@ class CrystalExporter(
                     }
                 }
             }
-            FileUtil.writeText(File(tempDir, "documents.json"), docsArray.toString(2))
+            File(tempDir, "documents.json").writeText(docsArray.toString(2))
 
             // 7. Build ZIP of tempDir to the destination Uri
             val allFiles = mutableListOf<File>()
@@ -204,7 +204,7 @@ class CrystalExporter(
             // The file count includes the JSON files as well as images and documents.
             return Log.d("CrystalExport", "Archive created: ${allFiles.size} files, ${excerpts.size} excerpts, ${documents.size} documents")
         } finally {
-            FileUtil.deleteDir(tempDir)
+            tempDir.deleteRecursively()
         }
     }
 }

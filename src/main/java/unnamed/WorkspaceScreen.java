@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
 import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * dashboard resolves CaseViewModel, opens the route's case in it (EditorViewModel.openAffaire: the active case set, the
  * search cleared, the case's row read for its title) once, and shows the title from the view model's WorkspaceUiState
  * (the workspaceState TranscriptContent reads) and the back button that returns to the dashboard (TranscriptContent's
- * onBack, handed to its toolbar), with the sidebar's search field and its results. TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
+ * onBack, handed to its toolbar), the archive export, and the sidebar's search field and its results. TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
  */
 public final class WorkspaceScreen {
     // The search field's label (a field label takes no scope, unlike a button's).
@@ -51,8 +57,27 @@ public final class WorkspaceScreen {
             flowState.popBackStack();
             return Unit.INSTANCE;
         };
+        // The archive export ("Exporter l'archive"): the created document receives the case's zip (CrystalExporter),
+        // which the dashboard's import reads back.
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        String title = state.affaireTitle;
+        ValueCallback onExportTarget = uri -> {
+            if (uri != null) {
+                BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                        new CrystalExporter(context, provider.database(), route.affaireId, title, (Uri) uri).export(
+                                (Continuation<? super Integer>) continuation)
+                );
+            }
+            return Unit.INSTANCE;
+        };
+        Listener exportLauncher = LoadingStateKt.rememberListener(new CaseInitializer(1), onExportTarget, composer);
+        DoneCallback onExport = () -> {
+            exportLauncher.launch(title + ".zip");
+            return Unit.INSTANCE;
+        };
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
+            TextButtons.textButton(onExport, null, false, null, null, StateContentLambda.label(R.string.export_archive), composer, 0, 30);
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
             // as ActionDispatcher 5 hands it, and each result shows its text.

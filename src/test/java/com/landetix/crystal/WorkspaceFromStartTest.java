@@ -127,4 +127,33 @@ public class WorkspaceFromStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen().contains("[field " + field + "]"));
     }
+
+    @Test
+    public void theCaseExportsToAZipArchive() throws Exception {
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.tap(activity.getString(R.string.export_archive)));
+        // The create-document picker answers with a file, as the start command's save step does.
+        java.io.File zip = java.io.File.createTempFile("export", ".zip");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("Dupont c. Durand.zip", picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri target = android.net.Uri.fromFile(zip);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, new java.io.FileOutputStream(zip));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(target));
+        String metadata = null;
+        for (int i = 0; i < 100 && metadata == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            try (java.util.zip.ZipFile archive = new java.util.zip.ZipFile(zip)) {
+                java.util.zip.ZipEntry entry = archive.getEntry("metadata.json");
+                if (entry != null) metadata = new String(archive.getInputStream(entry).readAllBytes(), "UTF-8");
+            } catch (java.io.IOException notYet) {
+                // the archive is still being written
+            }
+        }
+        assertTrue(String.valueOf(metadata), metadata != null && new org.json.JSONObject(metadata).getString("affaireId").equals("a1"));
+        assertEquals("kh1", new org.json.JSONObject(metadata).getString("aesKeyBase64"));
+    }
 }
