@@ -1,45 +1,97 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
+import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The case workspace route's destination. No file holds it: it keeps the workspace's state (WorkspaceUiState, the
- * workspaceState TranscriptContent reads) and opens the route's case in it as EditorViewModel.openAffaire does (the
- * active case set, the search cleared) with the case's title from its row (the load openAffaire starts); it shows the
- * title and the back button that returns to the dashboard (TranscriptContent's onBack, handed to its toolbar).
- * TranscriptContent itself (the toolbar, panels and viewer) and EditorViewModel stay out of the build.
+ * The case workspace route's destination. No file holds it: it resolves the workspace's EditorViewModel as the
+ * dashboard resolves CaseViewModel, opens the route's case in it (EditorViewModel.openAffaire: the active case set, the
+ * search cleared, the case's row read for its title) once, and shows the title from the view model's WorkspaceUiState
+ * (the workspaceState TranscriptContent reads) and the back button that returns to the dashboard (TranscriptContent's
+ * onBack, handed to its toolbar), the archive export, and the sidebar's search field and its results. TranscriptContent itself (the toolbar, panels and viewer) stays out of the build.
  */
 public final class WorkspaceScreen {
+    // The search field's label (a field label takes no scope, unlike a button's).
+    private static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1147502146, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
     private WorkspaceScreen() {
     }
 
     public static void workspace(FlowState flowState, ApiProvider provider, WorkspaceRoute route, Composer composer) {
+        StoreOwner owner = StoreOwners.current(composer);
+        ViewModelKey key = FileExtensions.creationKey(owner, composer);
+        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
+                : NullResultHandler.INSTANCE;
+        EditorViewModel viewModel = (EditorViewModel) ScaleData.resolveViewModel(EditorViewModel.class, owner, null, key,
+                extras, composer);
+        // Opened once for the route's case: a recomposition or a view model already on it doesn't open it again.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            // Bits kept (mask): all but activeAffaireId, affaireTitle, searchQuery and globalSearchResults.
-            WorkspaceUiState opened = WorkspaceUiState.copy(new WorkspaceUiState(), route.affaireId, "", null, null,
-                    false, false, "", EmptyList.INSTANCE, null, false, false, false, null, 0x1F3C);
-            AffaireRow row = provider.database().selectAffaireById(route.affaireId).executeAsOneOrNull();
-            if (row != null) {
-                opened = WorkspaceUiState.copy(opened, null, row.title, null, null, false, false, null, null, null,
-                        false, false, false, null, 0x1FFD);
+            if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
+                viewModel.openAffaire(route.affaireId);
             }
-            remembered = StateFactory.of(opened);
+            remembered = route.affaireId;
             composer.updateRememberedValue(remembered);
         }
-        MutableState workspaceState = (MutableState) remembered;
+        State workspaceState = CloseSafely.collectAsState(viewModel.items, composer, 0);
         WorkspaceUiState state = (WorkspaceUiState) workspaceState.getValue();
         DoneCallback onBack = () -> {
             flowState.popBackStack();
             return Unit.INSTANCE;
         };
+        // The archive export ("Exporter l'archive"): the created document receives the case's zip (CrystalExporter),
+        // which the dashboard's import reads back.
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        String title = state.affaireTitle;
+        ValueCallback onExportTarget = uri -> {
+            if (uri != null) {
+                BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                        new CrystalExporter(context, provider.database(), route.affaireId, title, (Uri) uri).export(
+                                (Continuation<? super Integer>) continuation)
+                );
+            }
+            return Unit.INSTANCE;
+        };
+        Listener exportLauncher = LoadingStateKt.rememberListener(new CaseInitializer(1), onExportTarget, composer);
+        DoneCallback onExport = () -> {
+            exportLauncher.launch(title + ".zip");
+            return Unit.INSTANCE;
+        };
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
+            TextButtons.textButton(onExport, null, false, null, null, StateContentLambda.label(R.string.export_archive), composer, 0, 30);
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
+            // as ActionDispatcher 5 hands it, and each result shows its text.
+            Function1 onQuery = query -> {
+                viewModel.search((String) query);
+                return Unit.INSTANCE;
+            };
+            TextFields.outlinedTextField(state.searchQuery, onQuery, null, true, false, null,
+                    SEARCH_LABEL, null, null, null, null, null, null, true, 0, 0, null, null,
+                    composer, 0, 0, 0);
+            for (Object result : (List<?>) state.globalSearchResults) {
+                String text = result instanceof SearchHit ? ((SearchHit) result).text : String.valueOf(result);
+                Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
         });
     }
 }
