@@ -64,33 +64,19 @@ public final class AuditionActionLambda implements Function0 {
     	Unit unit = Unit.INSTANCE;
     	switch (caseIndex) {
     	case 0:
-    		Context context = (Context) this.first;
-            RenderTreeProvider scope = (RenderTreeProvider) this.second;
-            MutableState isRecording = this.sixth;
-            MutableState isProcessing = this.seventh;
-            String auditionId = (String) this.third;
-            String profileName = (String) this.fourth;
-            MutableState onComplete = (MutableState) this.eighth;
-            MutableState onSuccess = (MutableState) this.ninth;
-            MutableState onError = (MutableState) this.tenth;
-            MutableState callbackRef = (MutableState) this.fifth;
-            // The flags flip before the stop request, so processing shows while the recording
-            // winds down.
-            isRecording.setValue(Boolean.FALSE);
-            isProcessing.setValue(Boolean.TRUE);
-
-            Intent intent = new Intent(context, AuditionLiveRecorderService.class);
-            // The stop is delivered as an intent action to the recorder service.
-            intent.setAction("ch.crystal.vocal.action.STOP_AUDITION");
-            context.startService(intent);
-
-            // Completion, success and error are reported from AuditionLoop in a coroutine, not
-            // here.
-            CoroutineLauncher.launch(scope, null, null,
-                    new AuditionLoop(context, auditionId, profileName, onComplete, onSuccess, onError, isProcessing, callbackRef, null),
-                    3);
-
-            return unit;
+            // The hearing's stop is HearingStopAction (this file's other cases wait on the workspace).
+            HearingStopAction stop = new HearingStopAction();
+            stop.first = this.first;
+            stop.second = this.second;
+            stop.third = this.third;
+            stop.fourth = this.fourth;
+            stop.fifth = this.fifth;
+            stop.sixth = this.sixth;
+            stop.seventh = this.seventh;
+            stop.eighth = this.eighth;
+            stop.ninth = this.ninth;
+            stop.tenth = this.tenth;
+            return stop.invoke();
 
             case 1:
             	List excerpts = (List) this.first;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private class AuditionTranscriptionJob(
     val context: Context,
@@ -92,5 +94,47 @@ private class AuditionTranscriptionJob(
             memoWriter.sendMessage(memoIdFlow.value, memoId, fallbackText)
             return Unit
         }
+    }
+}
+
+// AuditionLoop is in this file, as the job it runs is private to it.
+/**
+ * The hearing recorder bar's stop (AuditionActionLambda 0), launched once STOP_AUDITION is sent: it waits while the
+ * recorder's loop still holds its raw PCM in the cache (it encrypts it into auditions_encrypted, then deletes it),
+ * then transcribes the memo (AuditionTranscriptionJob); processing ends, and the bar's callback, when it holds one,
+ * gets the text.
+ */
+class AuditionLoop(
+    private val context: Context,
+    private val affaireId: String,
+    private val exhibitName: String,
+    private val memoIdFlow: MutableState<String>,
+    private val durationFlow: MutableState<Int>,
+    private val resultFlow: MutableState<String>,
+    private val isProcessing: MutableState<Boolean>,
+    private val callbackRef: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return (body as Function1<Continuation<Any?>, Any?>).invoke(completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        try {
+            val raw = File(context.cacheDir, "audition_live_${memoIdFlow.value}.pcm")
+            var waited = 0
+            while (raw.exists() && waited < 10_000) {
+                delay(100)
+                waited += 100
+            }
+            AuditionTranscriptionJob(context, affaireId, exhibitName, memoIdFlow, durationFlow, resultFlow).run()
+        } finally {
+            isProcessing.value = false
+        }
+        (callbackRef.value as? Function1<String, Unit>)?.invoke(resultFlow.value)
     }
 }

@@ -62,9 +62,9 @@ public final class SwitchSupplier implements Function0 {
                 case 3:
                     return BundleFactory.fromArray((Object[]) input);
                 case 4: {
-                    AuditionLiveRecorderService service = (AuditionLiveRecorderService) input;
-                    int i = AuditionLiveRecorderService.DEFAULT_FLAGS;
-                    return new AudioDecryptor(service);
+                    RecorderWorkerSupplier recorderWorker = new RecorderWorkerSupplier();
+                    recorderWorker.result = input;
+                    return recorderWorker.invoke();
                 }
                 case 5:
                     return (ActionNode) input;

@@ -1,0 +1,119 @@
+package ch.crystal.vocal.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import ch.crystal.vocal.worker.VocalProcessingWorkTest;
+
+import com.landetix.crystal.CrystalApplication;
+import com.landetix.crystal.Microphone;
+import com.landetix.crystal.SystemServices;
+import com.landetix.crystal.di.DatabaseManager;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AudioDecryptor;
+import unnamed.HearingStopAction;
+import unnamed.VoiceMemoByAffaireQuery;
+import unnamed.VoiceMemoMapper;
+import unnamed.VoiceMemoRow;
+
+/** Jobs 53 and 47: the hearing recorder records the microphone into the affaire's encrypted file; its stop transcribes the memo. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditionRecorderTest {
+
+    /** START_AUDITION as the recorder bar sends it (CaptureLambda 0, out with the dictation screen), then the 3 s hearing. */
+    private static void record(CrystalApplication app, String affaireId, String auditionId) throws InterruptedException {
+        Microphone.feed(VocalProcessingWorkTest.speech());
+        app.startService(new Intent(app, AuditionLiveRecorderService.class).setAction("ch.crystal.vocal.action.START_AUDITION")
+                .putExtra("affaire_id", affaireId).putExtra("audition_id", auditionId));
+        SystemServices.deliver();
+        byte[] speech = VocalProcessingWorkTest.speech();
+        for (int i = 0; i < 200 && Microphone.heard() < speech.length; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theServiceRecordsTheMicrophoneIntoTheAffairesEncryptedFile() throws Exception {
+        CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
+        record(app, "a1", "au1");
+        File raw = new File(app.getCacheDir(), "audition_live_au1.pcm");
+        assertTrue(raw.exists());
+        app.startService(new Intent(app, AuditionLiveRecorderService.class).setAction("ch.crystal.vocal.action.STOP_AUDITION"));
+        SystemServices.deliver();
+        waitFor(() -> !raw.exists());
+
+        byte[] pcm = new AudioDecryptor(app).decode(new File(app.getFilesDir(), "auditions_encrypted/au1.enc"), "a1");
+        byte[] speech = VocalProcessingWorkTest.speech();
+        assertTrue(pcm.length >= speech.length);
+        assertArrayEquals(speech, Arrays.copyOf(pcm, speech.length));
+    }
+
+    @Test
+    public void theStopTranscribesTheHearingIntoAMemoOfTheAffaire() throws Exception {
+        CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
+        DatabaseManager manager = app.getDatabaseManager();
+        byte[] key = new byte[32];
+        new SecureRandom().nextBytes(key);
+        manager.open(key);
+        manager.database().upsertAffaire("a1", "Dupont c. Durand", "h");
+        File models = new File(app.getFilesDir(), "models");
+        VocalProcessingWorkTest.model(models, "whisper-large-v3-turbo-q5_0.bin", "lmgg");
+        VocalProcessingWorkTest.model(models, "qwen2.5-1.5b-instruct-q4_k_m.gguf", "GGUF");
+        record(app, "a1", "au2");
+
+        // The recorder bar's stop (AuditionActionLambda 0) with its states.
+        MutableState<Boolean> recording = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> processing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<String> result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        HearingStopAction stop = new HearingStopAction();
+        stop.first = app;
+        stop.second = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        stop.third = "a1";
+        stop.fourth = "PV-audition.pdf";
+        stop.fifth = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        stop.sixth = recording;
+        stop.seventh = processing;
+        stop.eighth = SnapshotStateKt.mutableStateOf("au2", SnapshotStateKt.structuralEqualityPolicy());
+        stop.ninth = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
+        stop.tenth = result;
+        stop.invoke();
+        assertTrue(processing.getValue());
+        SystemServices.deliver();
+        waitFor(() -> !processing.getValue());
+
+        assertFalse(recording.getValue());
+        assertTrue(result.getValue(), result.getValue().startsWith("Intervention 1, de 0,5 s à 1,5 s (1,0 s, fr)"));
+        VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
+        assertEquals(new File(app.getFilesDir(), "auditions_encrypted/au2.enc").getAbsolutePath(), memo.audioFileUri);
+        assertEquals("TRANSCRIBED", memo.audioStatus);
+        assertEquals(result.getValue(), memo.transcript);
+    }
+}
