@@ -32,7 +32,7 @@ import unnamed.ComposeContentView;
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
- * server stand-in, which the app only signs in to).
+ * server stand-in, which the app only signs in to), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -94,6 +94,8 @@ public class StartApp {
                 String step = line.trim();
                 if (step.isEmpty() || step.startsWith("#")) continue;
                 play(activity, step);
+                // The services the app started run, as the system would start them.
+                SystemServices.deliver();
                 ShadowLooper.idleMainLooper();
                 print(step, activity);
             }
@@ -154,10 +156,18 @@ public class StartApp {
                 String[] account = step.substring(8).trim().split(" ", 2);
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
+            } else if (step.startsWith("mic ")) {
+                // The microphone hears this WAV file (16 kHz mono PCM16), then silence.
+                try {
+                    Microphone.feed(Microphone.wav(new java.io.File(step.substring(4).trim())));
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
                     ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    SystemServices.deliver();
                     try {
                         Thread.sleep(waited < 2000 ? 20 : 0);
                     } catch (InterruptedException e) {
