@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class DictationTranscriptionCoroutine(
+class DictationTranscriptionCoroutine(
     private val context: Context,
     private val caseId: String,
     private val selectedBubble: String,
@@ -24,6 +25,25 @@ private class DictationTranscriptionCoroutine(
     private val llamaModelName: MutableState<String>,
     private val generatedContent: MutableState<String>
 ) {
+    // ExtractLoader's call: the states as it holds them, and the continuation slot.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        caseId: String,
+        selectedBubble: String,
+        audioId: MutableState<*>,
+        durationSeconds: MutableState<*>,
+        activeMode: MutableState<*>,
+        intervenantName: MutableState<*>,
+        intervenantRole: MutableState<*>,
+        activeEngineLabel: MutableState<*>,
+        llamaModelName: MutableState<*>,
+        generatedContent: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(context, caseId, selectedBubble, audioId as MutableState<String>, durationSeconds as MutableState<Int>,
+        activeMode as MutableState<DictationMode>, intervenantName as MutableState<String>, intervenantRole as MutableState<String>,
+        activeEngineLabel as MutableState<String>, llamaModelName as MutableState<String>, generatedContent as MutableState<String>)
+
     suspend fun run() {
         delay(1000)
 
@@ -106,7 +126,7 @@ private class DictationTranscriptionCoroutine(
 
         // Every mode embeds the same llamaSimulatedText with a different header.
         val finalResult = when (activeMode.value) {
-            DictationMode.PROCES_VERBAL -> {
+            DictationMode.PV_AUDITION -> {
                 "PROCÈS-VERBAL D'AUDITION & DICTÉE (Art. 76 CPP)\n" +
                         "===============================================\n\n" +
                         "Affaire : ${caseId}\n" +

@@ -90,37 +90,10 @@ class ExtractLoader private constructor(
      */
     suspend fun run() {
         if (mode == 0) {
-            val extra = extra as MutableState<Boolean>
-            try {
-                try {
-                    withContext(Dispatchers.IO) {
-                        DictationTranscriptionCoroutine(
-                            context!!,
-                            title!!,
-                            label!!,
-                            stateHolder as MutableState<Any>,
-                            regionsState as MutableState<Boolean>,
-                            errorState as MutableState<Boolean>,
-                            loadingState as MutableState<Boolean>,
-                            source as MutableState<Any>,
-                            callback as MutableState<Boolean>,
-                            uri as MutableState<Boolean>,
-                            document as MutableState<Any>,
-                            null
-                        ).run()
-                    }
-                } catch (e: Exception) {
-                    // In mode 0 this field holds the constructor's extra4 state, which receives
-                    // the failure text.
-                    val document = document as MutableState<String>
-                    document.value =
-                        "❌ Erreur critique : impossible de finaliser l'enregistrement.\n" +
-                                "Détails : ${e.message}"
-                }
-            } finally {
-                // The extra5 flag is reset to false whether the work succeeded or threw.
-                extra.value = false
-            }
+            // Mode 0 is DictationLoader (mode 1 waits on the PDF viewer's classes).
+            DictationLoader(context!!, title!!, label!!, stateHolder as MutableState<*>, regionsState as MutableState<*>,
+                errorState as MutableState<*>, loadingState as MutableState<*>, source as MutableState<*>,
+                callback as MutableState<*>, uri as MutableState<*>, document as MutableState<*>, extra as MutableState<*>, null).run()
             return
         }
 

@@ -50,7 +50,7 @@ public final class HearingStopAction implements Function0 {
 
         // Completion, success and error are reported from AuditionLoop in a coroutine, not
         // here.
-        CoroutineBuilders.launch(scope, null, null,
+        CoroutineLauncher.launch(scope, null, null,
                 new AuditionLoop(context, auditionId, profileName, onComplete, onSuccess, onError, isProcessing, callbackRef, null),
                 3);
 

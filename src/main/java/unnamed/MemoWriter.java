@@ -56,6 +56,21 @@ public final class MemoWriter {
         summarize(memoId, affaireId, text);
     }
 
+    /** The dictation's name for registerAudition. */
+    public void registerRecording(String memoId, String affaireId, String exhibitName, String audioPath, long durationMs) {
+        registerAudition(memoId, affaireId, exhibitName, audioPath, durationMs);
+    }
+
+    /** The dictation's name for storeTranscription. */
+    public String storeWhisperResult(byte[] audio, String rawTranscript, String memoId, String affaireId) throws InterruptedException {
+        return cacheTranscript(memoId, affaireId, audio, rawTranscript);
+    }
+
+    /** The dictation's name for summarize. */
+    public void saveTranscription(String memoId, String affaireId, String text) {
+        summarize(memoId, affaireId, text);
+    }
+
     /** Stores the cleaned transcript (TRANSCRIBED) and records CLEANED_BY_LLM in the audit chain. */
     public void summarize(String memoId, String affaireId, String cleanTranscript) {
         TranscriptUpdate update = new TranscriptUpdate(0);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,14 +21,14 @@ public final class StopAuditionAction implements Function0 {
     public MutableState pitchState;
     public MutableState durationState;
     public MutableState auditionState;
-    public RenderTreeProvider scope;
+    public CoroutineScope scope;
     public MutableState isPlaying;
     public MutableState isRecording;
 
     @Override
     public final Object invoke() {
         Context ctx = this.context;
-        RenderTreeProvider coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         MutableState isPlaying = this.isPlaying;
         MutableState isRecording = this.isRecording;
         String sessionId = this.sessionId;
@@ -45,7 +46,7 @@ public final class StopAuditionAction implements Function0 {
         Intent stopIntent = new Intent(ctx, AuditionLiveRecorderService.class);
         stopIntent.setAction("ch.crystal.vocal.action.STOP_AUDITION");
         ctx.startService(stopIntent);
-        CoroutineLauncher.launch(coroutineScope, null, null, new ExtractLoader(ctx, sessionId, trackName, takeState, levelState, elapsedState, errorState, peakState, pitchState, durationState, auditionState, isRecording, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new DictationLoader(ctx, sessionId, trackName, takeState, levelState, elapsedState, errorState, peakState, pitchState, durationState, auditionState, isRecording, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -164,6 +164,21 @@ public final class WhisperLlamaVocalEngine {
         }
     }
 
+    /** The dictation's name for areModelsReady. */
+    public final boolean isReady() {
+        return areModelsReady();
+    }
+
+    /** The dictation's name for logDiagnostics. */
+    public final void reset() {
+        logDiagnostics();
+    }
+
+    /** The dictation's name for cleanTranscript. */
+    public final String refine(int i, String str, String str2) throws FileNotFoundException {
+        return cleanTranscript(i, str, str2);
+    }
+
     public final void logDiagnostics() {
         File file = new File(this.context.getFilesDir(), "models");
         File file2 = new File(file, "whisper-large-v3-turbo-q5_0.bin");

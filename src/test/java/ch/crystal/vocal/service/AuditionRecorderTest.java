@@ -32,12 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AudioDecryptor;
+import unnamed.DictationMode;
 import unnamed.HearingStopAction;
+import unnamed.StopAuditionAction;
 import unnamed.VoiceMemoByAffaireQuery;
 import unnamed.VoiceMemoMapper;
 import unnamed.VoiceMemoRow;
 
-/** Jobs 53 and 47: the hearing recorder records the microphone into the affaire's encrypted file; its stop transcribes the memo. */
+/**
+ * Jobs 53, 47 and 46: the hearing recorder records the microphone into the affaire's encrypted file; the recorder
+ * bar's stop transcribes the memo, the dictation's stop lays out the minutes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuditionRecorderTest {
 
@@ -60,6 +65,19 @@ public class AuditionRecorderTest {
         }
     }
 
+    /** The case's database open, and the engines' models downloaded. */
+    private static DatabaseManager withModels(CrystalApplication app) throws Exception {
+        DatabaseManager manager = app.getDatabaseManager();
+        byte[] key = new byte[32];
+        new SecureRandom().nextBytes(key);
+        manager.open(key);
+        manager.database().upsertAffaire("a1", "Dupont c. Durand", "h");
+        File models = new File(app.getFilesDir(), "models");
+        VocalProcessingWorkTest.model(models, "whisper-large-v3-turbo-q5_0.bin", "lmgg");
+        VocalProcessingWorkTest.model(models, "qwen2.5-1.5b-instruct-q4_k_m.gguf", "GGUF");
+        return manager;
+    }
+
     @Test
     public void theServiceRecordsTheMicrophoneIntoTheAffairesEncryptedFile() throws Exception {
         CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
@@ -79,14 +97,7 @@ public class AuditionRecorderTest {
     @Test
     public void theStopTranscribesTheHearingIntoAMemoOfTheAffaire() throws Exception {
         CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
-        DatabaseManager manager = app.getDatabaseManager();
-        byte[] key = new byte[32];
-        new SecureRandom().nextBytes(key);
-        manager.open(key);
-        manager.database().upsertAffaire("a1", "Dupont c. Durand", "h");
-        File models = new File(app.getFilesDir(), "models");
-        VocalProcessingWorkTest.model(models, "whisper-large-v3-turbo-q5_0.bin", "lmgg");
-        VocalProcessingWorkTest.model(models, "qwen2.5-1.5b-instruct-q4_k_m.gguf", "GGUF");
+        DatabaseManager manager = withModels(app);
         record(app, "a1", "au2");
 
         // The recorder bar's stop (AuditionActionLambda 0) with its states.
@@ -115,5 +126,42 @@ public class AuditionRecorderTest {
         assertEquals(new File(app.getFilesDir(), "auditions_encrypted/au2.enc").getAbsolutePath(), memo.audioFileUri);
         assertEquals("TRANSCRIBED", memo.audioStatus);
         assertEquals(result.getValue(), memo.transcript);
+    }
+
+    @Test
+    public void theDictationsStopLaysOutTheMinutesOfTheHearing() throws Exception {
+        CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
+        withModels(app);
+        record(app, "a1", "au3");
+
+        // The dictation screen's stop (StopAuditionAction) with its states: the PV mode, place and speaker.
+        StopAuditionAction stop = new StopAuditionAction();
+        stop.context = app;
+        stop.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        stop.sessionId = "a1";
+        stop.trackName = "PV-audition.pdf";
+        stop.takeState = state("au3");
+        stop.levelState = state(3);
+        stop.elapsedState = state(DictationMode.PV_AUDITION);
+        stop.errorState = state("Tribunal de Lausanne");
+        stop.peakState = state("Témoin");
+        stop.pitchState = state("Whisper");
+        stop.durationState = state("Qwen 2.5");
+        stop.auditionState = state("");
+        stop.isPlaying = state(true);
+        MutableState<Boolean> processing = state(false);
+        stop.isRecording = processing;
+        stop.invoke();
+        SystemServices.deliver();
+        waitFor(() -> !processing.getValue() && ((String) stop.auditionState.getValue()).length() > 0);
+
+        String pv = (String) stop.auditionState.getValue();
+        assertTrue(pv, pv.startsWith("PROCÈS-VERBAL D'AUDITION & DICTÉE (Art. 76 CPP)"));
+        assertTrue(pv, pv.contains("Lieu : Tribunal de Lausanne\nIntervenant : Témoin\nPièce en examen : PV-audition.pdf"));
+        assertTrue(pv, pv.contains("--- DÉCLARATION / VERBATIM DU MAGISTRAT ---\n\nIntervention 1, de 0,5 s à 1,5 s (1,0 s, fr)"));
+    }
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
