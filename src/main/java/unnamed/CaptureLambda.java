@@ -54,32 +54,15 @@ public final class CaptureLambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                Context context = (Context) this.first;
-                MutableState counterState = (MutableState) this.third;
-                MutableState auditionIdState = (MutableState) this.fourth;
-                MutableState recordingState = (MutableState) this.fifth;
-                MutableState pausedState = (MutableState) this.sixth;
-                String affaireId = (String) this.second;
-                // The UI state is reset before the service starts. The extra at audition_id reads
-                // the UUID that was just stored.
-                counterState.setValue(0);
-                auditionIdState.setValue(UUID.randomUUID().toString());
-                recordingState.setValue(true);
-                pausedState.setValue(false);
-                try {
-                    Intent intent = new Intent(context, AuditionLiveRecorderService.class);
-                    intent.setAction("ch.crystal.vocal.action.START_AUDITION");
-                    intent.putExtra("affaire_id", affaireId);
-                    intent.putExtra("audition_id", (String) auditionIdState.getValue());
-                    // Returns startService's result on success, or Unit after a failure.
-                    return context.startService(intent);
-                } catch (Exception e) {
-                    // On failure only recordingState is rolled back. The counter and the new
-                    // audition id stay set.
-                    recordingState.setValue(false);
-                    Toast.makeText(context, "Erreur au d\u00e9marrage du micro: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-                    return Unit.INSTANCE;
-                }
+                // The hearing's start is StartAuditionAction (this file's other cases wait on other areas).
+                StartAuditionAction start = new StartAuditionAction();
+                start.first = this.first;
+                start.second = this.second;
+                start.third = this.third;
+                start.fourth = this.fourth;
+                start.fifth = this.fifth;
+                start.sixth = this.sixth;
+                return start.invoke();
             }
             case 1: {
                 cm4 holder = (cm4) this.first;

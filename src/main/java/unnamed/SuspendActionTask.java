@@ -100,17 +100,12 @@ public final class SuspendActionTask implements Function0 {
                 }
                 return translated;
             case 3:
-                Context context = (Context) this.first;
-                Function0 function0 = (Function0) this.second;
-                // The recorder service is told to stop only while the flag is true. The callback
-                // always runs.
-                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                    Intent intent = new Intent(context, (Class<?>) AuditionLiveRecorderService.class);
-                    intent.setAction("ch.crystal.vocal.action.STOP_AUDITION");
-                    context.startService(intent);
-                }
-                function0.invoke();
-                return Unit.INSTANCE;
+                // The close is RecorderDismissAction (this file's other cases wait on other areas).
+                RecorderDismissAction dismiss = new RecorderDismissAction();
+                dismiss.first = this.first;
+                dismiss.second = this.second;
+                dismiss.third = this.third;
+                return dismiss.invoke();
             case 4:
                 ContentViewNode viewNode = (ContentViewNode) this.first;
                 ResultHolder resultHolder = (ResultHolder) this.second;

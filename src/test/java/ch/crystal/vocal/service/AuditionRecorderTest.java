@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -34,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AudioDecryptor;
 import unnamed.DictationMode;
 import unnamed.HearingStopAction;
+import unnamed.RecorderDismissAction;
+import unnamed.StartAuditionAction;
 import unnamed.StopAuditionAction;
 import unnamed.VoiceMemoByAffaireQuery;
 import unnamed.VoiceMemoMapper;
@@ -46,16 +46,24 @@ import unnamed.VoiceMemoRow;
 @RunWith(RobolectricTestRunner.class)
 public class AuditionRecorderTest {
 
-    /** START_AUDITION as the recorder bar sends it (CaptureLambda 0, out with the dictation screen), then the 3 s hearing. */
-    private static void record(CrystalApplication app, String affaireId, String auditionId) throws InterruptedException {
-        Microphone.feed(VocalProcessingWorkTest.speech());
-        app.startService(new Intent(app, AuditionLiveRecorderService.class).setAction("ch.crystal.vocal.action.START_AUDITION")
-                .putExtra("affaire_id", affaireId).putExtra("audition_id", auditionId));
-        SystemServices.deliver();
+    /** The recorder bar's start (CaptureLambda 0) on the affaire, then the 3 s hearing; returns the audition's id. */
+    private static String record(CrystalApplication app, String affaireId) throws InterruptedException {
         byte[] speech = VocalProcessingWorkTest.speech();
+        Microphone.feed(speech);
+        StartAuditionAction start = new StartAuditionAction();
+        start.first = app;
+        start.second = affaireId;
+        start.third = state(5);
+        MutableState<String> auditionId = state("");
+        start.fourth = auditionId;
+        start.fifth = state(false);
+        start.sixth = state(true);
+        start.invoke();
+        SystemServices.deliver();
         for (int i = 0; i < 200 && Microphone.heard() < speech.length; i++) {
             Thread.sleep(50);
         }
+        return auditionId.getValue();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -81,14 +89,24 @@ public class AuditionRecorderTest {
     @Test
     public void theServiceRecordsTheMicrophoneIntoTheAffairesEncryptedFile() throws Exception {
         CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
-        record(app, "a1", "au1");
-        File raw = new File(app.getCacheDir(), "audition_live_au1.pcm");
+        String id = record(app, "a1");
+        File raw = new File(app.getCacheDir(), "audition_live_" + id + ".pcm");
         assertTrue(raw.exists());
-        app.startService(new Intent(app, AuditionLiveRecorderService.class).setAction("ch.crystal.vocal.action.STOP_AUDITION"));
+        // The transcription screen closed while recording (SuspendActionTask 3).
+        boolean[] closed = {false};
+        RecorderDismissAction close = new RecorderDismissAction();
+        close.first = app;
+        close.second = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        close.third = state(true);
+        close.invoke();
+        assertTrue(closed[0]);
         SystemServices.deliver();
         waitFor(() -> !raw.exists());
 
-        byte[] pcm = new AudioDecryptor(app).decode(new File(app.getFilesDir(), "auditions_encrypted/au1.enc"), "a1");
+        byte[] pcm = new AudioDecryptor(app).decode(new File(app.getFilesDir(), "auditions_encrypted/" + id + ".enc"), "a1");
         byte[] speech = VocalProcessingWorkTest.speech();
         assertTrue(pcm.length >= speech.length);
         assertArrayEquals(speech, Arrays.copyOf(pcm, speech.length));
@@ -98,7 +116,7 @@ public class AuditionRecorderTest {
     public void theStopTranscribesTheHearingIntoAMemoOfTheAffaire() throws Exception {
         CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
         DatabaseManager manager = withModels(app);
-        record(app, "a1", "au2");
+        String id = record(app, "a1");
 
         // The recorder bar's stop (AuditionActionLambda 0) with its states.
         MutableState<Boolean> recording = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
@@ -112,7 +130,7 @@ public class AuditionRecorderTest {
         stop.fifth = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         stop.sixth = recording;
         stop.seventh = processing;
-        stop.eighth = SnapshotStateKt.mutableStateOf("au2", SnapshotStateKt.structuralEqualityPolicy());
+        stop.eighth = state(id);
         stop.ninth = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
         stop.tenth = result;
         stop.invoke();
@@ -123,7 +141,7 @@ public class AuditionRecorderTest {
         assertFalse(recording.getValue());
         assertTrue(result.getValue(), result.getValue().startsWith("Intervention 1, de 0,5 s à 1,5 s (1,0 s, fr)"));
         VoiceMemoRow memo = (VoiceMemoRow) new VoiceMemoByAffaireQuery(manager.database(), "a1", new VoiceMemoMapper(24)).executeAsList().get(0);
-        assertEquals(new File(app.getFilesDir(), "auditions_encrypted/au2.enc").getAbsolutePath(), memo.audioFileUri);
+        assertEquals(new File(app.getFilesDir(), "auditions_encrypted/" + id + ".enc").getAbsolutePath(), memo.audioFileUri);
         assertEquals("TRANSCRIBED", memo.audioStatus);
         assertEquals(result.getValue(), memo.transcript);
     }
@@ -132,7 +150,7 @@ public class AuditionRecorderTest {
     public void theDictationsStopLaysOutTheMinutesOfTheHearing() throws Exception {
         CrystalApplication app = (CrystalApplication) RuntimeEnvironment.getApplication();
         withModels(app);
-        record(app, "a1", "au3");
+        String id = record(app, "a1");
 
         // The dictation screen's stop (StopAuditionAction) with its states: the PV mode, place and speaker.
         StopAuditionAction stop = new StopAuditionAction();
@@ -140,7 +158,7 @@ public class AuditionRecorderTest {
         stop.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         stop.sessionId = "a1";
         stop.trackName = "PV-audition.pdf";
-        stop.takeState = state("au3");
+        stop.takeState = state(id);
         stop.levelState = state(3);
         stop.elapsedState = state(DictationMode.PV_AUDITION);
         stop.errorState = state("Tribunal de Lausanne");
