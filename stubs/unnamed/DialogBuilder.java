@@ -34,4 +34,12 @@ public final class DialogBuilder {
         UiNode.emit(composer, -1290339712, node -> node.modifier = modifier, () -> UiNode.call(content, route, composer, 0));
         composer.endMovableGroup();
     }
+
+    private static ImageVector language;
+
+    /** Under this holder's name also material icons' Filled.Language, as the settings read it. */
+    public static ImageVector languageIcon() {
+        if (language == null) language = new ImageVector("Filled.Language");
+        return language;
+    }
 }

@@ -20,6 +20,11 @@ public final class HexCodec {
         return lambda;
     }
 
+    /** The same under another decompiled name. */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     // Two hex digits a byte; an odd length or another character is refused.
     public static byte[] decode(String hex) {
         if (hex.length() % 2 != 0) {

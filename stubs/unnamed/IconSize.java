@@ -4,6 +4,8 @@ package unnamed;
 public final class IconSize {
     /** Modifier.fillMaxSize(), under its R8 name. */
     public static final FillModifier c = new FillModifier(1.0f);
+    /** The same under another decompiled name. */
+    public static final FillModifier FILL = c;
 
     /** Modifier.size(dp), under its R8 name. */
     public static ModifierChain m(ModifierChain modifier, float size) {
@@ -18,6 +20,11 @@ public final class IconSize {
     /** Modifier.width(dp). */
     public static ModifierChain q(ModifierChain modifier, float width) {
         return modifier.then(new ModifierChain.Inert("width", width));
+    }
+
+    /** Modifier.height(dp) under another decompiled name. */
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return heightIn(modifier, height);
     }
 
     /** Modifier.height(dp), under its R8 name. */

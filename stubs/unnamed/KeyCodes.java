@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Spacer as the decompiled code names it (KeyCodes.spacer): an empty node.
+// Stands in for Compose foundation's Spacer as the decompiled code names it (KeyCodes.spacer): an empty node; and
+// material icons' Filled.Info (infoIcon).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,12 @@ public final class KeyCodes {
     /** Spacer under its R8 name. */
     public static void e(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
+    }
+
+    private static ImageVector info;
+
+    public static ImageVector infoIcon() {
+        if (info == null) info = new ImageVector("Filled.Info");
+        return info;
     }
 }

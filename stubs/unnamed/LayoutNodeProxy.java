@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LayoutNodeProxy implements LocalMap, PersistentMap {
+public final class LayoutNodeProxy implements LocalMap, PersistentMap, LocalValues {
     public final CompositionLocalMap map;
 
     public LayoutNodeProxy(CompositionLocalMap map) {

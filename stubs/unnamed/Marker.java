@@ -1,5 +1,5 @@
 // Stands in for the type the decompiled code gives Compose's Composer.Empty sentinel under another name (Marker).
 package unnamed;
 
-public class Marker {
+public class Marker extends EmptySlot {
 }

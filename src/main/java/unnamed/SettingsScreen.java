@@ -1,7 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * sections and dialogs read them directly.
  */
 public final class SettingsScreen
-implements Callback {
+implements Function3 {
 
     public ScrollingState scope;
     public byte[] keyData;
@@ -217,7 +217,7 @@ implements Callback {
                 composer.updateRememberedValue(rememberedAdaptiveRefresh);
             }
             MutableState adaptiveRefreshState = (MutableState) rememberedAdaptiveRefresh;
-            ImageVector battery = AppHelpers.batteryChargingFull;
+            ImageVector battery = IconCacheRestore.batteryChargingFull;
             // Same lazy build-once cache as the palette icon.
             if (battery == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -248,7 +248,7 @@ implements Callback {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                 battery = builder.build();
-                AppHelpers.batteryChargingFull = battery;
+                IconCacheRestore.batteryChargingFull = battery;
             }
             SlotLambda performanceContent = new SlotLambda(2);
             performanceContent.third = preferences;

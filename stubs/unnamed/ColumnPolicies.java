@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's columnMeasurePolicy(arrangement, alignment) as the decompiled code names it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for ComposeUiNode.Companion under another decompiled name (NodeOps): the node constructor and the node
+// setters (see NodeSetter).
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeFactory CREATE = ComponentTokens.nodeFactory;
+    public static final NodeSetter SET_POLICY = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_LOCALS = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.INSTANCE;
+    public static final NodeSetter UPDATE = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.INSTANCE;
+
+    private NodeOps() {
+    }
+}

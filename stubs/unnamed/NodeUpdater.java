@@ -1,0 +1,22 @@
+// Stands in for Compose's Updater under another decompiled name (NodeUpdater); see Updaters.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        Updaters.setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Updater.init: the node needs no first-time setup here (nothing is measured). */
+    public static void update(Composer composer, NodeSetter setter) {
+        Updaters.apply(composer, setter);
+    }
+}
