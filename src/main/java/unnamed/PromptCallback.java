@@ -4,12 +4,18 @@ import android.content.Context;
 
 import com.landetix.crystal.MainActivity;
 
+import androidx.compose.runtime.MutableState;
+
 import javax.crypto.Cipher;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * MainActivity's biometric prompt callbacks, by kind. 1: the unlock screen's prompt (firstRef the crypto state,
  * secondRef the unlock handler, thirdRef the context); success hands the unlocked cipher on, an error leaves the
- * screen for another try. 2: the start-up lock; success lifts it, an error leaves the activity locked.
+ * screen for another try. 2: the start-up lock (activity set); success lifts it, an error leaves the activity locked.
+ * 2 is also the settings' logout confirmation (TaskActionRunner 4, no activity: firstRef the logout, secondRef the
+ * dialog's flag, thirdRef the authenticating flag): either answer closes the dialog; only success logs out.
  */
 public class PromptCallback extends AuthenticationCallback {
     public final int kind;
@@ -35,7 +41,17 @@ public class PromptCallback extends AuthenticationCallback {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
+        if (activity == null) {
+            closeLogoutDialog();
+            ((Function0) firstRef).invoke();
+            return;
+        }
         activity.biometricLockedState.setValue(Boolean.FALSE);
+    }
+
+    private void closeLogoutDialog() {
+        ((MutableState) secondRef).setValue(Boolean.FALSE);
+        ((MutableState) thirdRef).setValue(Boolean.FALSE);
     }
 
     @Override
@@ -45,6 +61,10 @@ public class PromptCallback extends AuthenticationCallback {
         }
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
+        }
+        if (activity == null) {
+            closeLogoutDialog();
+            return;
         }
         activity.biometricLockedState.setValue(Boolean.TRUE);
     }

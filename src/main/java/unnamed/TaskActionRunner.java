@@ -118,38 +118,13 @@ public final class TaskActionRunner implements Function0 {
                 pendingAnalysisRecord$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                final Context context4 = (Context) this.secondArg;
-                final Function0 onConfirmLogout = (Function0) this.firstArg;
-                final vh3 showLogoutBiometricDialog$delegate = (vh3) this.thirdArg;
-                final vh3 isAuthenticating$delegate = (vh3) this.fourthArg;
-                FragmentActivityHost activity2 = null;
-                // Authentication needs an activity. Any other context skips the prompt, clears
-                // both flags and confirms logout directly.
-                if (context4 instanceof FragmentActivityHost) {
-                    activity2 = (FragmentActivityHost) context4;
-                }
-                if (activity2 != null) {
-                    Executor executor2 = ContextHelper.getMainExecutor(context4);
-                    executor2.getClass();
-                    PromptInfoBuilder promptBuilder2 = new PromptInfoBuilder();
-                    promptBuilder2.title = context4.getString(R.string.settings_logout_confirm_title);
-                    promptBuilder2.subtitle = context4.getString(R.string.biometric_subtitle);
-                    // BIOMETRIC_STRONG | DEVICE_CREDENTIAL
-                    promptBuilder2.authenticators = 32783;
-                    PromptInfoBuilder promptInfo2 = promptBuilder2.build();
-                    PromptCallback authenticationCallback2 = new PromptCallback(2);
-                    authenticationCallback2.firstRef = onConfirmLogout;
-                    authenticationCallback2.secondRef = showLogoutBiometricDialog$delegate;
-                    authenticationCallback2.thirdRef = isAuthenticating$delegate;
-                    VarHandle.storeStoreFence();
-                    BiometricPrompt2 biometricPrompt2 = new BiometricPrompt2(activity2, executor2, authenticationCallback2);
-                    biometricPrompt2.beginAuthentication(promptInfo2, null);
-                } else {
-                    showLogoutBiometricDialog$delegate.setValue(Boolean.FALSE);
-                    isAuthenticating$delegate.setValue(Boolean.FALSE);
-                    onConfirmLogout.invoke();
-                }
-                return Unit.INSTANCE;
+                // The settings' logout confirmation, moved into LogoutConfirmAction.
+                LogoutConfirmAction logoutConfirm = new LogoutConfirmAction();
+                logoutConfirm.firstArg = this.firstArg;
+                logoutConfirm.secondArg = this.secondArg;
+                logoutConfirm.thirdArg = this.thirdArg;
+                logoutConfirm.fourthArg = this.fourthArg;
+                return logoutConfirm.invoke();
             case 5:
                 final Function2 onInsert2 = (Function2) this.firstArg;
                 final Function0 onComplete = (Function0) this.secondArg;
