@@ -14,4 +14,10 @@ public final class ButtonVariant extends TextWeight {
     private ButtonVariant(int weight) {
         super(weight);
     }
+
+    /** The semi-bold weight under another decompiled name. */
+    public static final ButtonVariant EMPHASIZED = r;
+
+    /** The medium weight under another decompiled name. */
+    public static final ButtonVariant MEDIUM = s;
 }

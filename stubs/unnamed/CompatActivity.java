@@ -75,6 +75,17 @@ public class CompatActivity extends Activity implements FragmentActivityHost, St
         return viewModelStore;
     }
 
+    /** The navigation host's back: pops its back stack, as NavHost's back callback does; false when nothing is popped. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null && backHandler.invoke()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder the decompiled code calls DialogBuilder: here Navigation-Compose's NavHost
 // (buildWithState). It composes the destination of the current route of the FlowState's back stack, with no
-// transitions; the stack is snapshot state, so navigating recomposes the host.
+// transitions; the stack is snapshot state, so navigating recomposes the host. The activity's back pops it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,11 @@ public final class DialogBuilder {
         if (flowState.backStack.isEmpty()) {
             // The graph's start destination is the first entry.
             flowState.backStack.add(startRoute);
+        }
+        // Back pops the host's stack while it has more than one entry (NavHost's back callback).
+        Object host = composer.consume(AndroidLocals.CONTEXT.local);
+        if (host instanceof CompatActivity) {
+            ((CompatActivity) host).backHandler = flowState::popBackStack;
         }
         Object route = flowState.backStack.get(flowState.backStack.size() - 1);
         Object content = graph.destinations.get(route.getClass());

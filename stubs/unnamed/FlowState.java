@@ -23,6 +23,15 @@ public class FlowState {
         backStack.add(route);
     }
 
+    /** popBackStack(): the current entry leaves unless it is the only one; true when one left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
     // Pops entries above the destination with that id (and it too when inclusive); an id that is not on the stack
     // pops nothing, as Navigation ignores it.
     private void popUpTo(int id, boolean inclusive) {

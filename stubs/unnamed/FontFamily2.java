@@ -9,4 +9,7 @@ public class FontFamily2 {
     public FontFamily2(String name) {
         this.name = name;
     }
+
+    /** The same under another decompiled name. */
+    public static final FontFamily2 MONOSPACE = monospace;
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder the decompiled code calls IntrinsicsUtil: here Modifier.shadow, inert.
+// Stands in for the R8-merged holder the decompiled code calls IntrinsicsUtil: here Modifier.shadow, inert, and an icon.
 package unnamed;
 
 public final class IntrinsicsUtil {
@@ -7,5 +7,13 @@ public final class IntrinsicsUtil {
 
     public static ModifierChain shadow(ModifierChain modifier, float elevation, CornerShape shape, long ambientColor, long spotColor, int defaults) {
         return modifier.then(new ModifierChain.Inert("shadow", elevation, shape));
+    }
+
+    private static ImageVector export;
+
+    /** Under this holder's name also material icons' Filled.Upload (the key export's). */
+    public static ImageVector exportIcon() {
+        if (export == null) export = new ImageVector("Filled.Upload");
+        return export;
     }
 }

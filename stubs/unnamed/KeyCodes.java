@@ -26,4 +26,7 @@ public final class KeyCodes {
         if (info == null) info = new ImageVector("Filled.Info");
         return info;
     }
+
+    /** The logout icon, built once by the settings' data button (SettingsButtonLabel 25) and kept here. */
+    public static ImageVector logoutIcon;
 }

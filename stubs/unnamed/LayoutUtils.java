@@ -92,4 +92,9 @@ public final class LayoutUtils {
             node.modifier = modifier;
         }, null);
     }
+
+    /** HorizontalDivider, under its R8 name. */
+    public static void g(ModifierChain modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

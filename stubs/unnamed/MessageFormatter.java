@@ -26,4 +26,14 @@ public final class MessageFormatter {
     public static void registerAll(int... fields) {
         for (int field : fields) AudioUtil.registerType(field);
     }
+
+    /** Resources2.sp(size) with the spacing modifier R8 merged into the call left aside. */
+    public static long spacedFontSize(Object modifier, float space, Composer composer, int size) {
+        return Resources2.sp(size);
+    }
+
+    /** Kotlin's outlined concatenation of two parts. */
+    public static String format(String first, String last) {
+        return first + last;
+    }
 }

@@ -33,4 +33,6 @@ public class PathCommands {
     public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
     public PathCommands close() { return add("Z"); }
+
+    public PathCommands lineToRelative(float dx, float dy) { return add("l", dx, dy); }
 }

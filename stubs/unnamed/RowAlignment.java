@@ -7,4 +7,7 @@ public class RowAlignment extends FontWeight {
     public RowAlignment(float bias) {
         super(bias);
     }
+
+    /** Alignment.Top. */
+    public static final RowAlignment top = new RowAlignment(-1.0f);
 }

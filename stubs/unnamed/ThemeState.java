@@ -5,4 +5,6 @@ package unnamed;
 public class ThemeState extends AppTheme {
     public AppTypography typography = new AppTypography();
     public boolean dark;
+    /** The theme the settings chose (system, light, dark, eink), as the app theme got it. */
+    public String theme;
 }

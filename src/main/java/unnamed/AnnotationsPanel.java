@@ -14,9 +14,11 @@ public final class AnnotationsPanel {
     public static void b(ThemeConfig config, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1930611420);
         Object theme = composer.rememberedValue();
-        if (!(theme instanceof ThemeState) || ((ThemeState) theme).dark != config.dark) {
+        if (!(theme instanceof ThemeState) || ((ThemeState) theme).dark != config.dark
+                || !java.util.Objects.equals(((ThemeState) theme).theme, config.theme)) {
             ThemeState state = new ThemeState();
             state.dark = config.dark;
+            state.theme = config.theme;
             theme = state;
             composer.updateRememberedValue(theme);
         }

@@ -656,6 +656,8 @@ public final class CaseWorkspaceContent implements ComposeFunction3 {
                 }
             case 2:
                 {
+                    // The settings' AI and canton section: all but the model panel stands in DeviceSection, which
+                    // SettingsScreen builds; the model panel waits on ModelDownloader here.
                     SharedPreferences preferences = (SharedPreferences) this.first;
                     MutableStateValue assistantEnabled = (MutableStateValue) this.fourth;
                     Context context = (Context) this.second;

@@ -5,7 +5,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.MainRoute;
+import com.landetix.crystal.ui.navigation.SettingsRoute;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -27,7 +29,8 @@ public final class ComposeExtras {
 
     /**
      * The navigation host over the app's routes: the sign-in flow (the auth route, LazySerializerHolder, where
-     * logout also leads), the dashboard (MainRoute) and the unlock (SerializerCompanion). It starts on the dashboard
+     * logout also leads), the dashboard (MainRoute), the settings (SettingsRoute, from the dashboard) and the unlock
+     * (SerializerCompanion). It starts on the dashboard
      * when the client holds a token, else on the sign-in flow, which starts on its login step and on success goes to
      * the dashboard with itself popped. The dashboard without the database key goes to the unlock, which hands the key
      * to onConfigResult and goes back to the dashboard.
@@ -57,7 +60,18 @@ public final class ComposeExtras {
                 dashboard.fourth = provider;
                 dashboard.fifth = new StateHolder();
                 // Its invoke is a list item's (scope, index, composer, changed): the default variant reads the composer.
-                return dashboard.invoke(entry, null, c, flags);
+                dashboard.invoke(entry, null, c, flags);
+                // The settings' entry (settings_title): no dashboard callback of the tree leads there.
+                TextButtons.textButton(() -> {
+                    flowState.emit(options -> Unit.INSTANCE, SettingsRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, StateContentLambda.label(R.string.settings_title), (Composer) c, 0, 30);
+                return Unit.INSTANCE;
+            });
+            graphBuilder.composable(SettingsRoute.class, (Function3) (entry, c, flags) -> {
+                SettingsDestination.compose(flowState, provider, configBytes, onConfigResult, userPreferences, languageManager, cryptoManager,
+                        (Composer) c);
+                return Unit.INSTANCE;
             });
             // The route object that nothing else navigates to is the unlock's: its screen (ComposeBlockLambda 0)
             // needs what this host is given and no other destination uses, the key manager and onConfigResult.

@@ -97,17 +97,10 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 }
                 return unit;
             case 5:
-                String appVersion = this.text;
-                Composer composer6 = (Composer) composerArg;
-                int intValue6 = ((Integer) changedArg).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    SettingsCards2.infoRow(StringResources.get(R.string.settings_version, composer6), "Crystal v".concat(appVersion), composer6, 0);
-                    SettingsCards2.infoRow(StringResources.get(R.string.settings_android_label, composer6), "API " + Build.VERSION.SDK_INT + " (" + Build.VERSION.RELEASE + ")", composer6, 0);
-                    SettingsCards2.infoRow(StringResources.get(R.string.settings_device_label, composer6), ComposeHelpers.concat3(Build.MANUFACTURER, " ", Build.MODEL), composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
+                // The settings' information section, moved into CaseContent.
+                CaseContent about = new CaseContent(5);
+                about.first = this.text;
+                return about.invoke(receiver, composerArg, changedArg);
             case 6:
                 String path = this.text;
                 OverlayScope drawerState = (OverlayScope) receiver;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -19,10 +20,57 @@ import kotlin.text.Charsets;
 
 /**
  * The recovery key's codec, moved here from AppHelpers (which does not build yet) under the name BiometricUnlockCallback
- * gives it: a 24-word French BIP-39 phrase back to its 32 bytes, and the backup key derived from those bytes.
+ * gives it: 32 bytes as a 24-word French BIP-39 phrase (the settings' key dialog) and back, and the backup key derived
+ * from those bytes.
  */
 public final class KeyCodec {
     private KeyCodec() {
+    }
+
+    // Encodes 32 bytes of entropy as a 24-word French BIP-39 phrase.
+    public static ArrayList entropyToMnemonic(byte[] entropy) throws NoSuchAlgorithmException {
+        entropy.getClass();
+        // Any input that is not exactly 32 bytes is replaced by its SHA-256 digest. Such a phrase
+        // decodes back to the digest, not to the bytes that were passed in.
+        if (entropy.length != 32) {
+            entropy = MessageDigest.getInstance("SHA-256").digest(entropy);
+        }
+        if (entropy.length == 32) {
+            // For 256-bit entropy the checksum is the whole first byte of SHA-256(entropy), the
+            // same byte mnemonicToEntropy compares against.
+            byte checksum = MessageDigest.getInstance("SHA-256").digest(entropy)[0];
+            byte[] bytes = new byte[33];
+            System.arraycopy(entropy, 0, bytes, 0, 32);
+            bytes[32] = checksum;
+            BitSet bitSet = new BitSet(264);
+            for (int byteIndex = 0; byteIndex < 33; byteIndex++) {
+                byte value = bytes[byteIndex];
+                for (int bit = 0; bit < 8; bit++) {
+                    // Bits are taken from each byte most significant first, the order
+                    // mnemonicToEntropy reads them back in, so encoding and then decoding returns
+                    // the same 32 bytes.
+                    if (((value >>> (7 - bit)) & 1) == 1) {
+                        bitSet.set((byteIndex * 8) + bit);
+                    }
+                }
+            }
+            ArrayList words = new ArrayList();
+            // Word k reads bits 11k to 11k+10. The last word covers bits 253 to 263: three entropy
+            // bits followed by the eight checksum bits.
+            for (int wordIndex = 0; wordIndex < 24; wordIndex++) {
+                int position = 0;
+                for (int bit = 0; bit < 11; bit++) {
+                    position = (position << 1) | (bitSet.get((wordIndex * 11) + bit) ? 1 : 0);
+                }
+                // 11 bits give positions 0 to 2047, so WordList.words must hold at least 2048
+                // entries or get fails.
+                String word = Normalizer.normalize((CharSequence) WordList.words.get(position), Normalizer.Form.NFC);
+                words.add(word);
+            }
+            return words;
+        }
+        Preconditions.fail("L'entropie doit faire 32 octets (256 bits) pour 24 mots.");
+        return null;
     }
 
     // Converts a 24-word French BIP-39 phrase back to its 32-byte entropy, verifying the checksum.

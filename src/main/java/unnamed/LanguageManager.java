@@ -10,7 +10,7 @@ import java.util.Map;
  * chips): the code, its flag and its French name. "fr" is the default an affaire falls back to (LanguagesLoader);
  * the others are the country's other national languages and English.
  */
-public class LanguageManager {
+public class LanguageManager implements LanguageSettings {
     public static final List<String> supportedLanguages = List.of("fr", "de", "it", "en");
     public static final Map<String, String> languageFlags = new LinkedHashMap<>();
     public static final Map<String, String> languageNames = new LinkedHashMap<>();

@@ -94,4 +94,9 @@ public final class ListFactory {
     public static boolean same(Object first, Object second) {
         return i(first, second);
     }
+
+    /** The theme's outline variant (dividers). */
+    public static long colorOutlineVariant(Composer composer) {
+        return colors(composer).B;
+    }
 }

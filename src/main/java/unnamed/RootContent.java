@@ -68,7 +68,7 @@ public final class RootContent implements Function2 {
             if (!composer.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                 composer.V();
             } else {
-                ThemeConfig themeConfig = ThemeResolver.b.a(settingsState);
+                ThemeConfig themeConfig = ThemeResolver.b.a(settingsState, mainActivity.userPreferences.theme(mainActivity), mainActivity);
                 AppContentLambda contentLambda = new AppContentLambda();
                 contentLambda.capturedFirst = mainActivity;
                 contentLambda.capturedThird = crystalApplication;

@@ -182,7 +182,7 @@ implements Function3 {
             }
             MutableState cantonState = (MutableState) rememberedCanton;
             ImageVector deviceIcon = DeviceIcons.deviceIcon();
-            CaseWorkspaceContent deviceContent = new CaseWorkspaceContent(2);
+            DeviceSection deviceContent = new DeviceSection();
             deviceContent.first = preferences;
             deviceContent.fourth = onDeviceState;
             deviceContent.second = context;
@@ -250,7 +250,7 @@ implements Function3 {
                 battery = builder.build();
                 IconCacheRestore.batteryChargingFull = battery;
             }
-            SlotLambda performanceContent = new SlotLambda(2);
+            PerformanceSection performanceContent = new PerformanceSection();
             performanceContent.third = preferences;
             performanceContent.first = lowPowerState;
             performanceContent.second = timeoutState;

@@ -280,14 +280,14 @@ public final class SuspendActionTask implements Function0 {
                     itemsAt = ListUtils.plus(ListFactory.of(new ItemRef(((ItemRef) ListUtils.lastOrNull(itemsAt)).index, null, num)), ListUtils.drop(itemsAt, 1));
                 }
                 return new PagedResult(ListUtils.plus(buildPass, itemsAt), itemSource.hasMore());
-            case 13:
-                String str6 = (String) this.first;
-                SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                ((MutableState) this.third).setValue(str6);
-                // apply writes the value asynchronously; the state is updated first so the UI
-                // changes at once.
-                sharedPreferences.edit().putString("perf_ia_timeout", str6).apply();
-                return Unit.INSTANCE;
+            case 13: {
+                // The settings' eviction delay choice, moved into TimeoutOptionAction.
+                TimeoutOptionAction option = new TimeoutOptionAction();
+                option.stateId = (String) this.first;
+                option.firstArg = this.second;
+                option.secondArg = this.third;
+                return option.invoke();
+            }
             case 14:
                 String str7 = (String) this.first;
                 PerfSettings perfSettings = (PerfSettings) this.second;

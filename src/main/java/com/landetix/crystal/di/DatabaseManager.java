@@ -31,6 +31,8 @@ public final class DatabaseManager extends AppRepositories {
 
     public DatabaseManager(Context context) {
         super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        securityState.biometricEnabled.setValue(
+                context.getSharedPreferences("crystal_settings", 0).getBoolean("biometric_enabled", false));
     }
 
     /** Opens the database with this key, creating it on first use; a no-op when it is already open with it. */
@@ -155,9 +157,17 @@ public final class DatabaseManager extends AppRepositories {
         throw (T) thrown;
     }
 
-    /** What the lock screen reads: whether biometric unlock is on. */
+    /**
+     * What the lock screen reads: whether biometric unlock is on. The settings' switch sets it; it is kept in the
+     * settings' preferences (crystal_settings) and read from them when the manager is made.
+     */
     public static final class SecurityState {
         public final MutableStateFlow<Boolean> biometricEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+        public void setEnabled(Context context, boolean enabled) {
+            context.getSharedPreferences("crystal_settings", 0).edit().putBoolean("biometric_enabled", enabled).apply();
+            biometricEnabled.setValue(enabled);
+        }
     }
 
     /**

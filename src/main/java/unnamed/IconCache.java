@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.landetix.crystal.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings' key dialogs as SettingsScreen calls them (no file holds their bodies). keyDialog shows the key as the
+ * recovery phrase's 24 words (KeyCodec.entropyToMnemonic, the card ComposeContentLambda 13 fills with
+ * PhraseWordsLambda 22) and as hex (LambdaSwitch 21's header, LambdaSwitch 22's text: HexKeyText); submitDialog is the
+ * key import dialog (Dialogs.keyImportDialog: 24 words or hex, RestoreKeyTask 1).
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static void keyDialog(byte[] key, Function0 onDismiss, Composer composer, int changed) {
+        List words;
+        try {
+            words = KeyCodec.entropyToMnemonic(key);
+        } catch (Exception e) {
+            words = Collections.emptyList();
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : key) {
+            hex.append(String.format("%02x", b));
+        }
+        List phrase = words;
+        String hexText = hex.toString();
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            Composer inner = (Composer) c;
+            Text2.text("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    inner, 0, 0, 0x1FFFE);
+            PhraseWordsLambda wordsContent = new PhraseWordsLambda(22);
+            wordsContent.capturedSecond = phrase;
+            PhraseCards.card(null, ComposableLambdas.remember(-964274603, wordsContent, inner), inner, 48);
+            Text2.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    inner, 0, 0, 0x1FFFE);
+            HexKeyText hexContent = new HexKeyText();
+            hexContent.first = phrase;
+            hexContent.second = hexText;
+            hexContent.invoke(inner, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> close = (c, flags) -> {
+            TextButtons.textButton(onDismiss, null, true, null, null, StateContentLambda.label(R.string.action_done), (Composer) c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        MaterialParts.alertDialog(onDismiss, ComposableLambdas.remember(-1404573208, close, composer), null, null, null, null,
+                ComposableLambdas.remember(1386233316, text, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static void submitDialog(Function0 onDismiss, Function1 onResult, AppRepositories repositories, DatabaseKeyVault keyVault,
+            Composer composer, int changed) {
+        Dialogs.keyImportDialog(onDismiss, onResult, repositories, keyVault, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's stringResource(id) under another decompiled name (StringResources.get).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, Composer composer) {
+        return ResultKt.stringResource(id, composer);
+    }
+}
