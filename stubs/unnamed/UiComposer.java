@@ -57,9 +57,14 @@ public class UiComposer extends v22 {
         return delegate.getCompositeKeyHashCode();
     }
 
+    /**
+     * The runtime's replacement for this deprecated call (startReplaceGroup): the decompiled code closes these groups
+     * with endReplaceGroup, and the old call's group moves leave the slots read after a group whose key changed
+     * (an if/else group inside a loop) pointing past their group.
+     */
     @Override
     public void startReplaceableGroup(int p0) {
-        delegate.startReplaceableGroup(p0);
+        delegate.startReplaceGroup(p0);
         refresh();
     }
 

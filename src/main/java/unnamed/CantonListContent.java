@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 12: the canton dialog's list (DeviceSection): one button a canton; a tap keeps it in default_canton (second:
@@ -38,7 +39,7 @@ public final class CantonListContent implements Function2 {
                 ((MutableState) third).setValue(code);
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, (Function2) (c, flags) -> {
+            }, null, true, null, null, (Function3) (scope, c, flags) -> {
                 Text2.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }, composer, 0, 30);
