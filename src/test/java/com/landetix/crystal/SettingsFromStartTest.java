@@ -28,7 +28,8 @@ import unnamed.KeyCodec;
 
 /**
  * The settings from the start: opened from the dashboard, their choices kept over a restart, the biometric switch
- * that brings the lock, the key shown as words and hex, and the logout that asks the biometric confirmation.
+ * that brings the lock, the key shown as words and hex and restored from the hex, and the logout that asks the
+ * biometric confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
@@ -111,7 +112,7 @@ public class SettingsFromStartTest {
     }
 
     @Test
-    public void theKeyShowsAsTwentyFourWordsAndAsHex() throws Exception {
+    public void theKeyShowsAsTwentyFourWordsAndAsHexAndTheHexRestoresIt() throws Exception {
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
         int first = lines.indexOf("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)") + 1;
@@ -121,6 +122,16 @@ public class SettingsFromStartTest {
         assertEquals(64, hex.length());
         assertEquals(hex, toHex(KeyCodec.mnemonicToEntropy(words)));
         assertEquals(32, HexCodec.decode(hex).length);
+
+        // The restore dialog takes the hex back: checked against the local database and stored after the prompt.
+        tap(activity.getString(R.string.action_done));
+        tap("Restaurer une cl\u00e9");
+        assertTrue(view.type("", hex));
+        ShadowLooper.idleMainLooper();
+        tap("\ud83d\udd13 Appliquer la Cl\u00e9");
+        ExtrasHolder.answer(true);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen().contains("\ud83d\udd13 Appliquer la Cl\u00e9"));
     }
 
     @Test
