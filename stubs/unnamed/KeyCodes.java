@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's Spacer as the decompiled code names it (KeyCodes.spacer): an empty node.
+// Stands in for Compose foundation's Spacer as the decompiled code names it (KeyCodes.spacer): an empty node; and
+// material icons' Filled.Info (infoIcon).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +19,14 @@ public final class KeyCodes {
     public static void e(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
     }
+
+    private static ImageVector info;
+
+    public static ImageVector infoIcon() {
+        if (info == null) info = new ImageVector("Filled.Info");
+        return info;
+    }
+
+    /** The logout icon, built once by the settings' data button (SettingsButtonLabel 25) and kept here. */
+    public static ImageVector logoutIcon;
 }
