@@ -7,4 +7,9 @@ public final class FloatBits {
     public FloatBits(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name the gesture report reads. */
+    public long getPacked() {
+        return packedValue;
+    }
 }

@@ -7,4 +7,13 @@ public class AffaireDatabase extends AppDatabase {
     public AffaireDatabase(SqlDriver driver) {
         super(driver);
     }
+
+    /**
+     * Writes a gesture event as an audit row (InsertAuditLogContinuation), its user the one the event's digest
+     * names. One write at a time, so that each row chains to the one before it.
+     */
+    public final synchronized void insert(DoubleDerivativeField event) {
+        new InsertAuditLogContinuation(new DatabaseHolder(this), event.eventId, event.timestampMillis, "CRYSTAL_USER",
+                event.category, event.screen, event.eventType.name(), event.json, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -4,6 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.landetix.crystal.worker.AuditLogStore;
 
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -11,7 +14,7 @@ import app.cash.sqldelight.db.SqlDriver;
  * Coroutine block that writes one audit row. All captured fields are final and are copied into
  * each new instance.
  */
-public final class InsertAuditLogContinuation extends SuspendLambda implements Function2 {
+public final class InsertAuditLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseHolder database;
     public final String auditId;
     public final long timestamp;
@@ -41,13 +44,13 @@ public final class InsertAuditLogContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the continuation and starts it with unit.
-        return ((InsertAuditLogContinuation) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InsertAuditLogContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s32.O(obj);
+        ResultKt.throwOnFailure(obj);
         SqlDriver sqlDriver = this.database.driver;
         AuditLogParams auditLogParams = new AuditLogParams();
         auditLogParams.id = this.auditId;
@@ -57,6 +60,8 @@ public final class InsertAuditLogContinuation extends SuspendLambda implements F
         auditLogParams.documentId = this.documentId;
         auditLogParams.actionType = this.actionType;
         auditLogParams.metadata = this.metadata;
+        // The row's hash chains to the affaire's previous entry, as AuditHashVerifier checks it.
+        auditLogParams.previousHash = AuditLogStore.lastHash(sqlDriver, this.affaireId);
         // With OR IGNORE, an insert that hits a constraint conflict is skipped without an error.
         // The parameter count 8 must match the placeholders in the statement.
         return sqlDriver.execute(null, "INSERT OR IGNORE INTO AuditLog (id, timestamp, userId, affaireId, documentId, actionType, metadata, cryptographicHash)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, auditLogParams);

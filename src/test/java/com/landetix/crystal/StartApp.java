@@ -32,7 +32,8 @@ import unnamed.ComposeContentView;
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
- * server stand-in, which the app only signs in to).
+ * server stand-in, which the app only signs in to), {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
+ * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -66,6 +67,7 @@ public class StartApp {
     public static class Run {
         static ActivityController<? extends Activity> controller;
         static server.CrystalServer crystalServer;
+        static int auditDays;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -154,6 +156,28 @@ public class StartApp {
                 String[] account = step.substring(8).trim().split(" ", 2);
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
+            } else if (step.startsWith("gesture ")) {
+                // An ink stroke on a case's document, reported as the viewer's pen tool does (the viewer is not in the build).
+                String[] at = step.substring(8).trim().split(" ", 2);
+                java.util.List<unnamed.FloatBits> points = new ArrayList<>();
+                for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
+                unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
+            } else if (step.equals("audit")) {
+                // The daily work that is due a day later: the audit verification prints its result.
+                try {
+                    auditDays++;
+                    com.landetix.crystal.worker.AuditLogStore log = new com.landetix.crystal.worker.AuditLogStore(() -> ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver);
+                    int rows = 0;
+                    for (kotlin.Pair<String, String> affaire : log.loadAffaires()) rows += log.readAuditEntries(affaire.getFirst()).size();
+                    System.out.println("   AuditLog rows: " + rows);
+                    System.out.println("   AuditVerification -> " + unnamed.WorkScheduler.getInstance(activity).runDueWork(System.currentTimeMillis() + auditDays * 86400000L));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            } else if (step.equals("audit change")) {
+                // One row of the audit log changed behind the app's back.
+                ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver.execute(null,
+                        "UPDATE AuditLog SET metadata = '{}' WHERE rowid = (SELECT MIN(rowid) FROM AuditLog)", 0, null);
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {

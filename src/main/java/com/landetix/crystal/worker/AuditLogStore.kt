@@ -5,7 +5,8 @@ import app.cash.sqldelight.db.SqlDriver
 
 /**
  * The audit-log reads AuditHashVerifier makes. Each entry's previousHash is the hash of the entry
- * before it in its affaire's log (by time), empty for the first, so a changed, removed or
+ * written before it in its affaire's log (by insertion: the writers run detached, so a later row
+ * may carry an earlier time), empty for the first, so a changed, removed or
  * reordered row breaks the chain.
  */
 class AuditLogStore(private val driverSource: () -> SqlDriver) {
@@ -30,7 +31,7 @@ class AuditLogStore(private val driverSource: () -> SqlDriver) {
         }, 0).value
 
     fun readAuditEntries(affaireId: String): List<Entry> =
-        driverSource().executeQuery(null, "SELECT id, affaireId, actionType, userId, timestamp, metadata, cryptographicHash FROM AuditLog WHERE affaireId = ? ORDER BY timestamp, rowid", { cursor ->
+        driverSource().executeQuery(null, "SELECT id, affaireId, actionType, userId, timestamp, metadata, cryptographicHash FROM AuditLog WHERE affaireId = ? ORDER BY rowid", { cursor ->
             val rows = ArrayList<Entry>()
             var previousHash = ""
             while (cursor.next().value) {
@@ -40,4 +41,13 @@ class AuditLogStore(private val driverSource: () -> SqlDriver) {
             }
             QueryResult.Value(rows)
         }, 1) { bindString(0, affaireId) }.value
+
+    companion object {
+        /** The hash a new entry of this affaire chains to: its last entry's; "" for none. */
+        @JvmStatic
+        fun lastHash(driver: SqlDriver, affaireId: String): String =
+            driver.executeQuery(null, "SELECT cryptographicHash FROM AuditLog WHERE affaireId = ? ORDER BY rowid DESC LIMIT 1", { cursor ->
+                QueryResult.Value(if (cursor.next().value) cursor.getString(0) ?: "" else "")
+            }, 1) { bindString(0, affaireId) }.value
+    }
 }
