@@ -33,7 +33,8 @@ import unnamed.ComposeContentView;
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
- * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed).
+ * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed),
+ * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -178,6 +179,23 @@ public class StartApp {
                 // One row of the audit log changed behind the app's back.
                 ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver.execute(null,
                         "UPDATE AuditLog SET metadata = '{}' WHERE rowid = (SELECT MIN(rowid) FROM AuditLog)", 0, null);
+            } else if (step.startsWith("excerpt ")) {
+                // An excerpt with an image, saved as the workspace saves one (the workspace is not in the build).
+                String[] e = step.substring(8).trim().split(" ", 3);
+                try {
+                    new unnamed.ExcerptNodeUpsert(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), e[0], e[1], null, null, null, 200.0, 350.0,
+                            "Extrait", null, Files.readAllBytes(Paths.get(e[2])), null, null, "Général", 0L, 0L, 0L, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                } catch (java.io.IOException x) {
+                    throw new AssertionError(x);
+                }
+            } else if (step.startsWith("read ")) {
+                // A content URI read through the ContentResolver, as an image loader reads it.
+                try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(step.substring(5).trim()))) {
+                    byte[] bytes = in.readAllBytes();
+                    System.out.println("   " + bytes.length + " bytes, SHA-256 " + java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes)).substring(0, 16));
+                } catch (Exception x) {
+                    System.out.println("   " + x);
+                }
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {

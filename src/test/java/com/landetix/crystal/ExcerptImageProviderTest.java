@@ -1,0 +1,30 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import android.net.Uri;
+import java.io.InputStream;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ExcerptNodeUpsert;
+
+/** An excerpt's image, kept in the encrypted database, comes back through the provider's URI. */
+@RunWith(RobolectricTestRunner.class)
+public class ExcerptImageProviderTest {
+    @Test
+    public void theExcerptUriGivesItsImageBytes() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getDatabaseManager().open(new byte[32]);
+        activity.getDatabaseManager().database().upsertAffaire("a1", "Dupont", null);
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        new ExcerptNodeUpsert(activity.getDatabaseManager().getDatabaseHolder(), "a1", "x1", null, null, 1L, 10.0, 20.0,
+                "Extrait", null, png, null, null, "Général", 0L, 0L, 0L, null).invokeSuspend(Unit.INSTANCE);
+        try (InputStream in = activity.getContentResolver().openInputStream(Uri.parse("content://com.landetix.crystal.excerpts/x1"))) {
+            assertArrayEquals(png, in.readAllBytes());
+        }
+    }
+}
