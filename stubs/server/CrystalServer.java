@@ -43,6 +43,7 @@ public final class CrystalServer {
     final Store store;
     final Api api;
     private volatile boolean running = true;
+    private volatile boolean down;
 
     private CrystalServer(int port, File modelDir) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -68,6 +69,20 @@ public final class CrystalServer {
     /** The activation code sent (here: printed) to a registered address, as the user would get it by mail. */
     public String activationCode(String email) {
         return store.activationCode(email);
+    }
+
+    /** While down, every connection is closed and new ones are dropped at once, as when the server can't be reached; its data stays. */
+    public void setDown(boolean down) {
+        this.down = down;
+        if (down) {
+            for (Socket s : sockets) {
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                }
+            }
+            api.sockets.clear();
+        }
     }
 
     /** Closes the listening socket and every open connection, sockets included. */
@@ -101,6 +116,9 @@ public final class CrystalServer {
 
     private void serve(Socket socket) {
         try (Socket s = socket) {
+            if (down) {
+                return;
+            }
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
             while (running) {

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder: Compose's rememberComposableLambda as the decompiled code names it
-// (HexCodec.composableLambda), and the app's hex decoding (decode).
+// (HexCodec.composableLambda), the app's hex decoding (decode) and the immutable list of an excerpt's tags (toImmutable).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,11 @@ public final class HexCodec {
             bytes[i] = (byte) ((high << 4) | low);
         }
         return bytes;
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList, as AffaireSqlSuspend 13 builds an excerpt's tags. */
+    @SuppressWarnings("unchecked")
+    public static TagCollection toImmutable(java.util.Collection items) {
+        return items.isEmpty() ? TagCollections.EMPTY : new TagCollections(items);
     }
 }

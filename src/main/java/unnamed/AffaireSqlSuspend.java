@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 
@@ -20,7 +22,7 @@ import java.util.ArrayList;
  * affaire named by affaireId. None of them suspends: each runs its statement or query directly and
  * returns the value as the coroutine result.
  */
-public final class AffaireSqlSuspend extends SuspendLambda implements Function2 {
+public final class AffaireSqlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Expected range is 0 to 29. Any other value behaves like 29, both in create and in
@@ -427,7 +429,7 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
                 Iterable entityList = new AffaireEntityQuery(database13, affaireId, entityMapper).executeAsList();
                 // Only a capacity hint for the list below. The result always holds exactly one
                 // Excerpt per row, in query order.
-                int entityCount = CollectionUtils.collectionSizeOrDefault(entityList, 10);
+                int entityCount = CollectionsKt.collectionSizeOrDefault(entityList, 10);
 
                 ArrayList entityArrayList = new ArrayList<>(entityCount);
 
@@ -542,8 +544,8 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
                 AffaireStatusQuery statusList2 = AffaireStatusQuery.INSTANCE;
                 SqlRowMapper statusMapper = new SqlRowMapper(9);
                 VarHandle.storeStoreFence();
-                AffaireStatusRecord statusRow = (AffaireStatusRecord) (new AffaireStatusRowQuery(database17, affaireId, statusMapper)).executeAsOneOrNull();
-                return statusRow != null ? statusRow.value : null;
+                ByteArrayHolder statusRow = (ByteArrayHolder) (new AffaireStatusRowQuery(database17, affaireId, statusMapper)).executeAsOneOrNull();
+                return statusRow != null ? statusRow.buffer : null;
             }
             case 18: {
                 CoroutineSingletons coroutineSingleton18 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -554,7 +556,7 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
                 VarHandle.storeStoreFence();
                 Iterable nodeList = (new ExcerptNodeRowsQuery(database18, affaireId, nodeMapper)).executeAsList();
                 // Capacity hint only. One card is produced per node row.
-                int nodeCount = CollectionUtils.collectionSizeOrDefault(nodeList, 10);
+                int nodeCount = CollectionsKt.collectionSizeOrDefault(nodeList, 10);
                 ArrayList cardList = new ArrayList<>(nodeCount);
 
                 for (ExcerptNodeEntity entity5 : (Iterable<ExcerptNodeEntity>) nodeList) {
@@ -601,7 +603,7 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
                 QueryKeyListener groupMapper = new QueryKeyListener(29);
                 VarHandle.storeStoreFence();
                 Iterable groupRows = new CardGroupRowsQuery(database20, affaireId, groupMapper).executeAsList();
-                int groupCount = CollectionUtils.collectionSizeOrDefault(groupRows, 10);
+                int groupCount = CollectionsKt.collectionSizeOrDefault(groupRows, 10);
 
                 ArrayList groupList = new ArrayList<>(groupCount);
                 for (CardGroupEntity groupEntity : (Iterable<CardGroupEntity>) groupRows) {
@@ -625,7 +627,7 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2 
                 QueryKeyListener pendingMapper = new QueryKeyListener(15);
                 VarHandle.storeStoreFence();
                 Iterable pendingNodes = new PendingGroupsQuery(database21, affaireId, pendingMapper).executeAsList();
-                int pendingCount = CollectionUtils.collectionSizeOrDefault(pendingNodes, 10);
+                int pendingCount = CollectionsKt.collectionSizeOrDefault(pendingNodes, 10);
 
                 ArrayList cardList2 = new ArrayList<>(pendingCount);
                 for (ExcerptNodeEntity nodeEntity : (Iterable<ExcerptNodeEntity>) pendingNodes) {

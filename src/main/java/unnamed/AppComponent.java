@@ -94,8 +94,12 @@ public final class AppComponent implements ComponentEntryPoint, AuditVerificatio
                     return new DatabaseKeyVault();
                 case 3:
                     return new SessionTracker();
-                case 4:
-                    return new SyncSignalManager();
+                case 4: {
+                    SyncSignalManager sync = new SyncSignalManager();
+                    DatabaseManager manager = (DatabaseManager) component.databaseManagerProvider.get();
+                    sync.scheduler = new SyncScheduler(manager::getDatabaseHolder, sync);
+                    return sync;
+                }
                 case 5: {
                     DatabaseManager manager = (DatabaseManager) component.databaseManagerProvider.get();
                     // The driver is read on each query, so the store works once the database is open.

@@ -191,4 +191,17 @@ public class AppDatabase implements Transacter {
             notifyQueries(identifier, tableProvider);
         }
     }
+
+    /** A document's OCR pages are dropped before its text is processed again (PageOcrSaver, AffaireSqlSuspend 2). */
+    public final app.cash.sqldelight.db.QueryResult<Long> executeForAffaire(String documentId) {
+        app.cash.sqldelight.db.QueryResult<Long> result = getDriver().execute(null, "DELETE FROM DocumentPageOCR WHERE documentId = ?", 1, statement -> {
+            statement.bindString(0, documentId);
+            return Unit.INSTANCE;
+        });
+        notifyQueries(-1, emit -> {
+            ((Function1) emit).invoke("DocumentPageOCR");
+            return Unit.INSTANCE;
+        });
+        return result;
+    }
 }

@@ -11,6 +11,9 @@ public final class CardGroupEntity {
     public final String color;
     public final String icon;
     public final String parentId;
+    /** The group list's columns (QueryKeyListener 29): the canvas, and the description. */
+    public String subtitle;
+    public String notes;
 
     public CardGroupEntity(String id, String name, String title, String type, long createdAt, String note, String color, String icon, String parentId) {
         this.id = id;

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // An R8-merged one-argument lambda: kind 21 tells whether a chunk belongs to the affaire captured (AiAnswerBuilder drops
-// those before re-indexing it). Its other kinds, statement binders of the queries, belong to code not in the build yet.
+// those before re-indexing it). Its other kinds bind AffaireSqlSuspend's statements' one id.
 public final class ExecuteParamsBinder implements Function1 {
     public final int kind;
     public Object captured;
+    /** The one string the other kinds bind: AffaireSqlSuspend's statements' id. */
+    public String value;
 
     public ExecuteParamsBinder(int kind) {
         this.kind = kind;
@@ -15,7 +17,8 @@ public final class ExecuteParamsBinder implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind != 21) {
-            throw new IllegalStateException("ExecuteParamsBinder " + kind + " is not written yet");
+            ((app.cash.sqldelight.db.SqlPreparedStatement) argument).bindString(0, value);
+            return kotlin.Unit.INSTANCE;
         }
         return Boolean.valueOf(((TextChunk) argument).affaireId.equals(captured));
     }

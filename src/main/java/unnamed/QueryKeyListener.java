@@ -25,12 +25,27 @@ public final class QueryKeyListener implements Function1 {
         if (this.kind == 25 || this.kind == 26) {
             return notifyTables((Function1) input);
         }
+        if (this.kind == 10 || this.kind == 11 || this.kind == 14 || this.kind == 21 || this.kind == 22 || this.kind == 23) {
+            return notifyTable((Function1) input);
+        }
         SqlCursor cursor = (SqlCursor) input;
         switch (this.kind) {
             case 15:
                 return new ExcerptNodeEntity(DbUtils.getText(cursor, 0), DbUtils.getText(cursor, 1), cursor.getString(2),
                         DbUtils.getText(cursor, 3), cursor.getString(4), cursor.getDouble(5), cursor.getDouble(6),
                         cursor.getDouble(7), cursor.getDouble(8), cursor.getLong(9), cursor.getLong(10));
+            case 28:
+                // AffaireEntityQuery's columns.
+                return new AffaireEntity(DbUtils.getText(cursor, 0), cursor.getLong(1), cursor.getDouble(2), cursor.getDouble(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getDouble(8),
+                        cursor.getLong(9), cursor.getString(10), cursor.getLong(11), cursor.getString(12));
+            case 29: {
+                // CardGroupRowsQuery's columns: id, canvas, title, description.
+                CardGroupEntity group = new CardGroupEntity(DbUtils.getText(cursor, 0), null, cursor.getString(2), null, 0L, null, null, null, null);
+                group.subtitle = cursor.getString(1);
+                group.notes = cursor.getString(3);
+                return group;
+            }
             case 20:
                 return new WorkspaceCanvas(DbUtils.getText(cursor, 0), DbUtils.getText(cursor, 1), DbUtils.getText(cursor, 2),
                         cursor.getLong(3));
@@ -39,6 +54,35 @@ public final class QueryKeyListener implements Function1 {
                         DbUtils.getText(cursor, 3), cursor.getLong(4), cursor.getString(5), cursor.getString(6),
                         cursor.getString(7), cursor.getString(8));
         }
+    }
+
+    // AffaireSqlSuspend's statements: 10 CardGroup, 11 BezierInkLink, 14 an Affaire delete (with the tables its cascade
+    // reaches), 21 ExcerptNode, 22 Affaire, 23 PendingTombstone.
+    private Object notifyTable(Function1 emit) {
+        switch (this.kind) {
+            case 10:
+                emit.invoke("CardGroup");
+                break;
+            case 11:
+                emit.invoke("BezierInkLink");
+                break;
+            case 14:
+                for (String table : new String[]{"Affaire", "AffaireDocument", "BezierInkLink", "CardGroup", "ExcerptNode", "ExcerptSearchIndex", "WorkspaceCanvas", "WorkspaceTag"}) {
+                    emit.invoke(table);
+                }
+                break;
+            case 21:
+                emit.invoke("ExcerptNode");
+                emit.invoke("ExcerptSearchIndex");
+                break;
+            case 22:
+                emit.invoke("Affaire");
+                break;
+            default:
+                emit.invoke("PendingTombstone");
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     private Object notifyTables(Function1 emit) {

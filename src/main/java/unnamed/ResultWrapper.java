@@ -1,10 +1,38 @@
 package unnamed;
 
-// A card group on the canvas as the edit dialog holds it; the dialog's handler names it by id.
+// A card group on the canvas as the edit dialog and the ink layer hold it (a CardGroup row: AffaireSqlSuspend 18/20
+// build it); the dialog's handler names it by id.
 public final class ResultWrapper {
+    /** The generated companion (R8 keeps its instance read before each construction). */
+    public static final Object Companion = new Object();
     public final String id;
+    public final String affaireId;
+    public final String canvasId;
+    public final String title;
+    public final String description;
+    public final float x;
+    public final float y;
+    public final float width;
+    public final float height;
+    public final Integer colorArgb;
+    public final boolean isLocalPendingSync;
 
     public ResultWrapper(String id) {
+        this(id, null, null, "", null, 0f, 0f, 0f, 0f, null, false);
+    }
+
+    public ResultWrapper(String id, String affaireId, String canvasId, String title, String description, float x, float y,
+            float width, float height, Integer colorArgb, boolean isLocalPendingSync) {
         this.id = id;
+        this.affaireId = affaireId;
+        this.canvasId = canvasId;
+        this.title = title;
+        this.description = description;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+        this.colorArgb = colorArgb;
+        this.isLocalPendingSync = isLocalPendingSync;
     }
 }

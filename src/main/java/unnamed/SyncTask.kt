@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The sync coroutine of SyncWebSocketClient: while the socket is up it pulls the affaire's changes from the
- * server (each pull asks only for what came after the last one, kept in client.pulledUntil), hands them on through client.clientFactory
+ * The sync coroutine of SyncWebSocketClient: while the socket is up it pushes what is pending (client.scheduler), pulls the affaire's changes from the
+ * server (each pull asks only for what came after the last one, kept in client.pulledUntil), applies them (client.scheduler) and hands them on through client.clientFactory
  * and keeps the server clock offset; the socket's signals restart it at once, otherwise it pulls every 30 s.
  */
 class SyncTask(
@@ -25,12 +25,17 @@ class SyncTask(
     private suspend fun run(scope: CoroutineScope) {
         while (scope.isActive && client.lastToken == token) {
             try {
+                // What was written while the socket was down goes first.
+                client.scheduler?.push(affaireId)
                 val response = RetrofitClient.getInstance().pullSyncData(affaireId, client.pulledUntil[affaireId])
                 response.headers()["Date"]?.let { client.syncClock(it) }
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     val changes = body.getAsJsonArray("changes")
-                    if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
+                    if (changes != null && changes.size() > 0) {
+                        client.scheduler?.apply(body)
+                        client.clientFactory.emit(body)
+                    }
                     body.get("serverTime")?.let { client.pulledUntil[affaireId] = it.asString }
                 }
             } catch (e: Exception) {

@@ -58,6 +58,8 @@ public class SyncWebSocketClient {
     public int reconnectAttempts;
     /** Per affaire, the server time of the last pull, so that SyncTask, restarted on every signal, asks only for what is new. */
     public final Map<String, String> pulledUntil = new ConcurrentHashMap<>();
+    /** The case data's push and apply (set by the app component); null leaves the sync to pulls alone. */
+    public SyncScheduler scheduler;
 
     /** A ready client, offline until connect. */
     public SyncWebSocketClient() {

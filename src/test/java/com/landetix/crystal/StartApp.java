@@ -34,7 +34,10 @@ import unnamed.ComposeContentView;
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
  * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed),
- * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read).
+ * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read),
+ * {@code server down|up} (the server stand-in unreachable or back), {@code sync AFFAIRE} (the case's sync socket connected),
+ * {@code note AFFAIRE EXCERPT TEXT} (a note written on an excerpt), {@code other AFFAIRE EXCERPT TEXT} (the account's other
+ * device sends a note through the server), {@code excerpts AFFAIRE} (the case's excerpts: note, pending).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -69,6 +72,8 @@ public class StartApp {
         static ActivityController<? extends Activity> controller;
         static server.CrystalServer crystalServer;
         static int auditDays;
+        static String accountEmail;
+        static String accountPassword;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -155,6 +160,8 @@ public class StartApp {
             } else if (step.startsWith("account ")) {
                 // An account made and activated on the server stand-in, as its owner would have done elsewhere.
                 String[] account = step.substring(8).trim().split(" ", 2);
+                accountEmail = account[0];
+                accountPassword = account[1];
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
             } else if (step.startsWith("gesture ")) {
@@ -196,6 +203,30 @@ public class StartApp {
                 } catch (Exception x) {
                     System.out.println("   " + x);
                 }
+            } else if (step.startsWith("server ")) {
+                // The server stand-in unreachable (down) or back (up); what it keeps stays.
+                crystalServer.setDown(step.endsWith("down"));
+            } else if (step.startsWith("sync ")) {
+                // The case's sync socket, as the workspace connects it when the case opens (the workspace is not in the build).
+                ((MainActivity) activity).syncSignalManager.connect(step.substring(5).trim(), com.landetix.crystal.api.RetrofitClient.INSTANCE.getToken());
+            } else if (step.startsWith("note ")) {
+                // A note written on an excerpt as the workspace writes it (LocalSyncUpdater 5), then its sync scheduled.
+                String[] n = step.substring(5).trim().split(" ", 3);
+                MainActivity main = (MainActivity) activity;
+                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("other ")) {
+                // The signed-in account's other device sends a note on an excerpt of the case through the server.
+                String[] n = step.substring(6).trim().split(" ", 3);
+                String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"ExcerptNode\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
+                        + n[0] + "\",\"workspaceX\":200,\"workspaceY\":350,\"contentText\":\"Extrait\",\"noteText\":\"" + n[2] + "\",\"noteUpdatedAt\":" + System.currentTimeMillis() + "}}]}", token);
+            } else if (step.startsWith("excerpts ")) {
+                // The case's excerpts as the database holds them: note and pending flag.
+                for (Object row : (java.util.List<?>) new unnamed.AffaireSqlSuspend(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), step.substring(9).trim(), null, 21).invokeSuspend(kotlin.Unit.INSTANCE)) {
+                    unnamed.DocumentExtendedRecord e = (unnamed.DocumentExtendedRecord) row;
+                    System.out.println("   excerpt " + e.id + ": note " + e.mimeType + (e.size == 1L ? " (pending)" : ""));
+                }
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
@@ -212,13 +243,19 @@ public class StartApp {
         }
 
         static void post(String path, String json) {
+            post(path, json, null);
+        }
+
+        static String post(String path, String json, String token) {
             try {
                 java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + path).openConnection();
                 c.setRequestMethod("POST");
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", "application/json");
+                if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
                 c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 System.out.println("   " + path + " -> " + c.getResponseCode());
+                return c.getResponseCode() < 400 ? new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
