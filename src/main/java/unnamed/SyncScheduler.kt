@@ -5,19 +5,23 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.landetix.crystal.api.RetrofitClient
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The case data's sync over the sync socket's client (scheduleSync: the editor's saves call it with a short delay).
  * What the app writes locally carries isLocalPendingSync = 1 (excerpts, card groups, links) or a PendingTombstone row
  * (a deletion); while the socket is up these go to the server as one push of changes, and the flags and tombstones are
- * then cleared (AffaireSqlSuspend 8, 9, 1). While it is down they stay pending: the socket's open starts the sync
- * coroutine (SyncTask), which pushes before it pulls. A pulled change is applied as a remote one (ExcerptNodeUpsert,
+ * then cleared (AffaireSqlSuspend 8, 9, 1) and the rows deleted over 30 days ago purged. While it is down they stay
+ * pending: the socket's open starts the sync coroutine (SyncTask), which pushes before it pulls. A pulled change is applied as a remote one (ExcerptNodeUpsert,
  * the card group upsert below, AffaireSqlSuspend 4/5/6 for a deletion), which leaves nothing pending.
  * A change is {"entityType", "entityId", "op": "upsert"|"delete", "data": the row's columns}.
  */
@@ -33,11 +37,32 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
         })?.cancel()
     }
 
+    /**
+     * A local deletion: the row goes (AffaireSqlSuspend 4, 5 or 6 by its table) and a PendingTombstone tells the server
+     * on the next push.
+     */
+    suspend fun delete(affaireId: String, entityType: String, entityId: String) = mutex.withLock {
+        val holder = database()
+        run(holder, entityId, when (entityType) { "ExcerptNode" -> 4; "CardGroup" -> 5; else -> 6 })
+        holder.driver.execute(null, "INSERT OR REPLACE INTO PendingTombstone(entityId, entityType, affaireId, createdAt) VALUES (?, ?, ?, ?)", 4) {
+            bindString(0, entityId)
+            bindString(1, entityType)
+            bindString(2, affaireId)
+            bindLong(3, System.currentTimeMillis())
+        }
+        holder.database.notifyQueries(-1) { emit -> (emit as (String) -> Unit)("PendingTombstone"); Unit }
+    }
+
     private fun run(holder: DatabaseHolder, affaireId: String, kind: Int): Any? =
         AffaireSqlSuspend(holder, affaireId, null, kind).invokeSuspend(Unit)
 
-    /** Sends what is pending; true when the server took it (or nothing was pending). */
-    suspend fun push(affaireId: String): Boolean = mutex.withLock {
+    /**
+     * Sends what is pending; true when the server took it (or nothing was pending). The server's signal for this very
+     * push restarts the sync coroutine, so the push is not cancellable: its flags are cleared once the server took it.
+     */
+    suspend fun push(affaireId: String): Boolean = withContext(NonCancellable) { mutex.withLock { pushLocked(affaireId) } }
+
+    private suspend fun pushLocked(affaireId: String): Boolean {
         val holder = try { database() } catch (e: IllegalStateException) { return false }
         val changes = JsonArray()
         for (row in run(holder, affaireId, 21) as List<*>) {
@@ -102,7 +127,9 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
         run(holder, affaireId, 8)
         run(holder, affaireId, 9)
         run(holder, affaireId, 1)
-        true
+        // Rows deleted more than 30 days ago have reached the server: they go for good (LocalSyncUpdater 1).
+        LocalSyncUpdater(holder, affaireId, Instant.now().minus(Duration.ofDays(30L)).toString(), null, 1).invokeSuspend(Unit)
+        return true
     }
 
     private fun change(entityType: String, entityId: String, op: String, data: JsonObject?): JsonObject {

@@ -37,7 +37,8 @@ import unnamed.ComposeContentView;
  * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read),
  * {@code server down|up} (the server stand-in unreachable or back), {@code sync AFFAIRE} (the case's sync socket connected),
  * {@code note AFFAIRE EXCERPT TEXT} (a note written on an excerpt), {@code other AFFAIRE EXCERPT TEXT} (the account's other
- * device sends a note through the server), {@code excerpts AFFAIRE} (the case's excerpts: note, pending).
+ * device sends a note through the server), {@code delete AFFAIRE EXCERPT} (an excerpt deleted), {@code excerpts AFFAIRE}
+ * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -215,12 +216,37 @@ public class StartApp {
                 MainActivity main = (MainActivity) activity;
                 new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
                 main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("delete ")) {
+                // An excerpt deleted as the workspace deletes one, then its sync scheduled.
+                String[] n = step.substring(7).trim().split(" ", 2);
+                unnamed.SyncScheduler scheduler = ((MainActivity) activity).syncSignalManager.scheduler;
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.delete(n[0], "ExcerptNode", n[1], c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                scheduler.scheduleSync(300L, n[0]);
             } else if (step.startsWith("other ")) {
                 // The signed-in account's other device sends a note on an excerpt of the case through the server.
                 String[] n = step.substring(6).trim().split(" ", 3);
                 String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
                 post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"ExcerptNode\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
                         + n[0] + "\",\"workspaceX\":200,\"workspaceY\":350,\"contentText\":\"Extrait\",\"noteText\":\"" + n[2] + "\",\"noteUpdatedAt\":" + System.currentTimeMillis() + "}}]}", token);
+            } else if (step.startsWith("relayed ")) {
+                // What the server stand-in keeps of the case's changes, as the account's other device pulls them.
+                try {
+                    String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + "/api/sync/" + step.substring(8).trim() + "/pull").openConnection();
+                    c.setRequestProperty("Authorization", "Bearer " + token);
+                    for (com.google.gson.JsonElement e : new com.google.gson.JsonParser().parse(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("changes")) {
+                        com.google.gson.JsonObject change = e.getAsJsonObject();
+                        com.google.gson.JsonObject data = change.getAsJsonObject("data");
+                        System.out.println("   " + change.get("op").getAsString() + " " + change.get("entityType").getAsString() + " " + change.get("entityId").getAsString()
+                                + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : ""));
+                    }
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
             } else if (step.startsWith("excerpts ")) {
                 // The case's excerpts as the database holds them: note and pending flag.
                 for (Object row : (java.util.List<?>) new unnamed.AffaireSqlSuspend(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), step.substring(9).trim(), null, 21).invokeSuspend(kotlin.Unit.INSTANCE)) {
