@@ -12,12 +12,20 @@ public final class DatabaseHolder {
     public final AppDatabase transacter;
     /** The same queries, under the name the excerpt writers use. */
     public final AppDatabase appDatabase;
+    /** The card group statements (CardGroupSyncJob). */
+    public final CardGroupQueries cardGroupQueries;
 
     public DatabaseHolder(AppDatabase database) {
         this.database = database;
         this.driver = database.getDriver();
         this.transacter = database;
         this.appDatabase = database;
+        this.cardGroupQueries = new CardGroupQueries(this);
+    }
+
+    /** The affaire's row, or null (CardGroupSyncJob.loadAffaires). */
+    public AffaireRow getAffaireSql(String affaireId) {
+        return this.database.selectAffaireById(affaireId).executeAsOneOrNull();
     }
 
     /** A transaction on the queries, as the memo cache writes its seal. */

@@ -5,8 +5,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.landetix.crystal.api.RetrofitClient
-import java.time.Duration
-import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -127,8 +125,8 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
         run(holder, affaireId, 8)
         run(holder, affaireId, 9)
         run(holder, affaireId, 1)
-        // Rows deleted more than 30 days ago have reached the server: they go for good (LocalSyncUpdater 1).
-        LocalSyncUpdater(holder, affaireId, Instant.now().minus(Duration.ofDays(30L)).toString(), null, 1).invokeSuspend(Unit)
+        // Rows deleted more than 30 days ago have reached the server: they go for good.
+        CardGroupSyncJob(holder, affaireId).expireOldEntries()
         return true
     }
 
