@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AffaireSqlSuspend;
+import unnamed.Excerpt;
 import unnamed.ExcerptNodeUpsert;
 
-/** An excerpt's image, kept in the encrypted database, comes back through the provider's URI. */
+/** An excerpt's image, kept in the encrypted database, comes back through the URI the canvas's excerpts carry. */
 @RunWith(RobolectricTestRunner.class)
 public class ExcerptImageProviderTest {
     @Test
@@ -23,7 +25,9 @@ public class ExcerptImageProviderTest {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
         new ExcerptNodeUpsert(activity.getDatabaseManager().getDatabaseHolder(), "a1", "x1", null, null, 1L, 10.0, 20.0,
                 "Extrait", null, png, null, null, "Général", 0L, 0L, 0L, null).invokeSuspend(Unit.INSTANCE);
-        try (InputStream in = activity.getContentResolver().openInputStream(Uri.parse("content://com.landetix.crystal.excerpts/x1"))) {
+        // The canvas's excerpts (AffaireSqlSuspend 13) carry the image's URI.
+        Excerpt excerpt = (Excerpt) ((java.util.List<?>) new AffaireSqlSuspend(activity.getDatabaseManager().getDatabaseHolder(), "a1", null, 13).invokeSuspend(Unit.INSTANCE)).get(0);
+        try (InputStream in = activity.getContentResolver().openInputStream(Uri.parse(excerpt.getImageUrl()))) {
             assertArrayEquals(png, in.readAllBytes());
         }
     }
