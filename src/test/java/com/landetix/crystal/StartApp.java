@@ -38,7 +38,9 @@ import unnamed.ComposeContentView;
  * {@code server down|up} (the server stand-in unreachable or back), {@code sync AFFAIRE} (the case's sync socket connected),
  * {@code note AFFAIRE EXCERPT TEXT} (a note written on an excerpt), {@code other AFFAIRE EXCERPT TEXT} (the account's other
  * device sends a note through the server), {@code delete AFFAIRE EXCERPT} (an excerpt deleted), {@code excerpts AFFAIRE}
- * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps).
+ * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps),
+ * {@code card AFFAIRE GROUP TITLE} (a card group's title written), {@code other card AFFAIRE GROUP TITLE} (the other device
+ * sends a card group), {@code groups AFFAIRE} (the case's card groups: title, pending).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -226,6 +228,18 @@ public class StartApp {
                     throw new AssertionError(e);
                 }
                 scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("card ")) {
+                // A card group's title written as the workspace writes it (LocalSyncUpdater 8), then its sync scheduled.
+                String[] n = step.substring(5).trim().split(" ", 3);
+                MainActivity main = (MainActivity) activity;
+                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 8).invokeSuspend(kotlin.Unit.INSTANCE);
+                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("other card ")) {
+                // The account's other device sends a card group of the case through the server.
+                String[] n = step.substring(11).trim().split(" ", 3);
+                String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"CardGroup\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
+                        + n[0] + "\",\"title\":\"" + n[2] + "\",\"posX\":40,\"posY\":40,\"width\":300,\"height\":200}}]}", token);
             } else if (step.startsWith("other ")) {
                 // The signed-in account's other device sends a note on an excerpt of the case through the server.
                 String[] n = step.substring(6).trim().split(" ", 3);
@@ -242,10 +256,17 @@ public class StartApp {
                         com.google.gson.JsonObject change = e.getAsJsonObject();
                         com.google.gson.JsonObject data = change.getAsJsonObject("data");
                         System.out.println("   " + change.get("op").getAsString() + " " + change.get("entityType").getAsString() + " " + change.get("entityId").getAsString()
-                                + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : ""));
+                                + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : "")
+                                + (data != null && data.has("title") ? ": " + data.get("title").getAsString() : ""));
                     }
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
+                }
+            } else if (step.startsWith("groups ")) {
+                // The case's card groups as the database holds them (AffaireSqlSuspend 18): title and pending flag.
+                for (Object row : (java.util.List<?>) new unnamed.AffaireSqlSuspend(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), step.substring(7).trim(), null, 18).invokeSuspend(kotlin.Unit.INSTANCE)) {
+                    unnamed.ResultWrapper g = (unnamed.ResultWrapper) row;
+                    System.out.println("   group " + g.id + ": " + g.title + (g.isLocalPendingSync ? " (pending)" : ""));
                 }
             } else if (step.startsWith("excerpts ")) {
                 // The case's excerpts as the database holds them: note and pending flag.
