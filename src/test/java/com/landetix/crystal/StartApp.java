@@ -33,7 +33,16 @@ import unnamed.ComposeContentView;
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
  * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code scan TEXT} (the code scanner's camera reads TEXT),
- * {@code open URI} (a link opened on the device reaches the activity), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV).
+ * {@code open URI} (a link opened on the device reaches the activity), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV),
+ * {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
+ * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed),
+ * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read),
+ * {@code server down|up} (the server stand-in unreachable or back), {@code sync AFFAIRE} (the case's sync socket connected),
+ * {@code note AFFAIRE EXCERPT TEXT} (a note written on an excerpt), {@code other AFFAIRE EXCERPT TEXT} (the account's other
+ * device sends a note through the server), {@code delete AFFAIRE EXCERPT} (an excerpt deleted), {@code excerpts AFFAIRE}
+ * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps),
+ * {@code card AFFAIRE GROUP TITLE} (a card group's title written), {@code other card AFFAIRE GROUP TITLE} (the other device
+ * sends a card group), {@code groups AFFAIRE} (the case's card groups: title, pending).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -67,6 +76,9 @@ public class StartApp {
     public static class Run {
         static ActivityController<? extends Activity> controller;
         static server.CrystalServer crystalServer;
+        static int auditDays;
+        static String accountEmail;
+        static String accountPassword;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -168,6 +180,8 @@ public class StartApp {
             } else if (step.startsWith("account ")) {
                 // An account made and activated on the server stand-in, as its owner would have done elsewhere.
                 String[] account = step.substring(8).trim().split(" ", 2);
+                accountEmail = account[0];
+                accountPassword = account[1];
                 post("/api/auth/register", "{\"email\":\"" + account[0] + "\",\"password\":\"" + account[1] + "\"}");
                 post("/api/auth/verify-activation", "{\"email\":\"" + account[0] + "\",\"code\":\"" + crystalServer.activationCode(account[0]) + "\"}");
             } else if (step.startsWith("scan ")) {
@@ -183,6 +197,113 @@ public class StartApp {
                     Microphone.feed(Microphone.wav(new java.io.File(step.substring(4).trim())));
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
+                }
+            } else if (step.startsWith("gesture ")) {
+                // An ink stroke on a case's document, reported as the viewer's pen tool does (the viewer is not in the build).
+                String[] at = step.substring(8).trim().split(" ", 2);
+                java.util.List<unnamed.FloatBits> points = new ArrayList<>();
+                for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
+                unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
+            } else if (step.equals("audit")) {
+                // The daily work that is due a day later: the audit verification prints its result.
+                try {
+                    auditDays++;
+                    com.landetix.crystal.worker.AuditLogStore log = new com.landetix.crystal.worker.AuditLogStore(() -> ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver);
+                    int rows = 0;
+                    for (kotlin.Pair<String, String> affaire : log.loadAffaires()) rows += log.readAuditEntries(affaire.getFirst()).size();
+                    System.out.println("   AuditLog rows: " + rows);
+                    System.out.println("   AuditVerification -> " + unnamed.WorkScheduler.getInstance(activity).runDueWork(System.currentTimeMillis() + auditDays * 86400000L));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            } else if (step.equals("audit change")) {
+                // One row of the audit log changed behind the app's back.
+                ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver.execute(null,
+                        "UPDATE AuditLog SET metadata = '{}' WHERE rowid = (SELECT MIN(rowid) FROM AuditLog)", 0, null);
+            } else if (step.startsWith("excerpt ")) {
+                // An excerpt with an image, saved as the workspace saves one (the workspace is not in the build).
+                String[] e = step.substring(8).trim().split(" ", 3);
+                try {
+                    new unnamed.ExcerptNodeUpsert(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), e[0], e[1], null, null, null, 200.0, 350.0,
+                            "Extrait", null, Files.readAllBytes(Paths.get(e[2])), null, null, "Général", 0L, 0L, 0L, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                } catch (java.io.IOException x) {
+                    throw new AssertionError(x);
+                }
+            } else if (step.startsWith("read ")) {
+                // A content URI read through the ContentResolver, as an image loader reads it.
+                try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(step.substring(5).trim()))) {
+                    byte[] bytes = in.readAllBytes();
+                    System.out.println("   " + bytes.length + " bytes, SHA-256 " + java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes)).substring(0, 16));
+                } catch (Exception x) {
+                    System.out.println("   " + x);
+                }
+            } else if (step.startsWith("server ")) {
+                // The server stand-in unreachable (down) or back (up); what it keeps stays.
+                crystalServer.setDown(step.endsWith("down"));
+            } else if (step.startsWith("sync ")) {
+                // The case's sync socket, as the workspace connects it when the case opens (the workspace is not in the build).
+                ((MainActivity) activity).syncSignalManager.connect(step.substring(5).trim(), com.landetix.crystal.api.RetrofitClient.INSTANCE.getToken());
+            } else if (step.startsWith("note ")) {
+                // A note written on an excerpt as the workspace writes it (LocalSyncUpdater 5), then its sync scheduled.
+                String[] n = step.substring(5).trim().split(" ", 3);
+                MainActivity main = (MainActivity) activity;
+                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("delete ")) {
+                // An excerpt deleted as the workspace deletes one, then its sync scheduled.
+                String[] n = step.substring(7).trim().split(" ", 2);
+                unnamed.SyncScheduler scheduler = ((MainActivity) activity).syncSignalManager.scheduler;
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.delete(n[0], "ExcerptNode", n[1], c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("card ")) {
+                // A card group's title written as the workspace writes it (LocalSyncUpdater 8), then its sync scheduled.
+                String[] n = step.substring(5).trim().split(" ", 3);
+                MainActivity main = (MainActivity) activity;
+                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 8).invokeSuspend(kotlin.Unit.INSTANCE);
+                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
+            } else if (step.startsWith("other card ")) {
+                // The account's other device sends a card group of the case through the server.
+                String[] n = step.substring(11).trim().split(" ", 3);
+                String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"CardGroup\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
+                        + n[0] + "\",\"title\":\"" + n[2] + "\",\"posX\":40,\"posY\":40,\"width\":300,\"height\":200}}]}", token);
+            } else if (step.startsWith("other ")) {
+                // The signed-in account's other device sends a note on an excerpt of the case through the server.
+                String[] n = step.substring(6).trim().split(" ", 3);
+                String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"ExcerptNode\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
+                        + n[0] + "\",\"workspaceX\":200,\"workspaceY\":350,\"contentText\":\"Extrait\",\"noteText\":\"" + n[2] + "\",\"noteUpdatedAt\":" + System.currentTimeMillis() + "}}]}", token);
+            } else if (step.startsWith("relayed ")) {
+                // What the server stand-in keeps of the case's changes, as the account's other device pulls them.
+                try {
+                    String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + "/api/sync/" + step.substring(8).trim() + "/pull").openConnection();
+                    c.setRequestProperty("Authorization", "Bearer " + token);
+                    for (com.google.gson.JsonElement e : new com.google.gson.JsonParser().parse(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("changes")) {
+                        com.google.gson.JsonObject change = e.getAsJsonObject();
+                        com.google.gson.JsonObject data = change.getAsJsonObject("data");
+                        System.out.println("   " + change.get("op").getAsString() + " " + change.get("entityType").getAsString() + " " + change.get("entityId").getAsString()
+                                + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : "")
+                                + (data != null && data.has("title") ? ": " + data.get("title").getAsString() : ""));
+                    }
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            } else if (step.startsWith("groups ")) {
+                // The case's card groups as the database holds them (AffaireSqlSuspend 18): title and pending flag.
+                for (Object row : (java.util.List<?>) new unnamed.AffaireSqlSuspend(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), step.substring(7).trim(), null, 18).invokeSuspend(kotlin.Unit.INSTANCE)) {
+                    unnamed.ResultWrapper g = (unnamed.ResultWrapper) row;
+                    System.out.println("   group " + g.id + ": " + g.title + (g.isLocalPendingSync ? " (pending)" : ""));
+                }
+            } else if (step.startsWith("excerpts ")) {
+                // The case's excerpts as the database holds them: note and pending flag.
+                for (Object row : (java.util.List<?>) new unnamed.AffaireSqlSuspend(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), step.substring(9).trim(), null, 21).invokeSuspend(kotlin.Unit.INSTANCE)) {
+                    unnamed.DocumentExtendedRecord e = (unnamed.DocumentExtendedRecord) row;
+                    System.out.println("   excerpt " + e.id + ": note " + e.mimeType + (e.size == 1L ? " (pending)" : ""));
                 }
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
@@ -201,13 +322,19 @@ public class StartApp {
         }
 
         static void post(String path, String json) {
+            post(path, json, null);
+        }
+
+        static String post(String path, String json, String token) {
             try {
                 java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + path).openConnection();
                 c.setRequestMethod("POST");
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", "application/json");
+                if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
                 c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                 System.out.println("   " + path + " -> " + c.getResponseCode());
+                return c.getResponseCode() < 400 ? new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
