@@ -391,7 +391,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 // A PDF that fails to import is skipped, so the rest of the folder still loads.
                 try {
                     val file = File(Objects.requireNonNull(Uri.parse(u).getPath()))
-                    PdfImport.instance.importPdf(context, file, t, d)
+                    PdfImport.instance.recognizePdfText(context, file, t, d)
                 } catch (e: Exception) {
                 }
             }

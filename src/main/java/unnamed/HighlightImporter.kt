@@ -6,6 +6,11 @@ import android.net.Uri
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.pdfbox.cos.COSName
+import org.apache.pdfbox.cos.COSNumber
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationTextMarkup
 
 /**
  * Copies Highlight and Underline annotations from the document at uri into repository, once per
@@ -30,24 +35,23 @@ class HighlightImporter(
             }
 
             val input = context.contentResolver.openInputStream(uri) ?: return
-            val document = ou3.c(input)
-            val pageCount = document.a().d().n.x(zb0.T, null, 0)
+            val document = PDDocument.load(input)
+            val pageCount = document.documentCatalog.pages.cosObject.getInt(COSName.COUNT, null, 0)
             for (pageIndex in 0 until pageCount) {
-                val pages = document.a().d()
-                // Page lookup is one-based, hence pageIndex + 1, which is also the stored page
-                // number.
-                val pageDict = pages.b(pageIndex + 1, pages.n, 0)
-                lv3.g(pageDict)
-                val page = jv3(pageDict, 0)
-                for (annotation in page.b().o) {
-                    if (annotation is cu3) {
-                        val subtype = annotation.e()
+                val pages = document.documentCatalog.pages
+                // The page tree's lookup checks the page's type (PDFBox's public get is zero-based); pageIndex + 1
+                // is the stored page number.
+                val pageDict = pages.get(pageIndex).cosObject
+                val page = PDPage(pageDict)
+                for (annotation in page.annotations) {
+                    if (annotation is PDAnnotationTextMarkup) {
+                        val subtype = annotation.subtype
                         if (subtype == "Highlight" || subtype == "Underline") {
-                            val rect = annotation.d()
-                            val color = annotation.c()
+                            val rect = annotation.rectangle
+                            val color = annotation.color
                             val components = if (color != null) {
-                                val colorSpace = color.c
-                                if (colorSpace == null) color.a.clone() else color.a.copyOf(colorSpace.c())
+                                val colorSpace = color.colorSpace
+                                if (colorSpace == null) color.components.clone() else color.components.copyOf(colorSpace.numberOfComponents)
                             } else {
                                 // Without a color, the annotation defaults to yellow.
                                 floatArrayOf(1.0f, 1.0f, 0.0f)
@@ -62,20 +66,17 @@ class HighlightImporter(
                                 green.toInt(),
                                 ((blue ?: 0.0f) * 255.0f).toInt()
                             )
-                            val text = annotation.n.H(zb0.S) ?: "Surlignage"
-                            val coords = rect.n
+                            val text = annotation.cosObject.getString(COSName.CONTENTS) ?: "Surlignage"
+                            val coords = rect.cosArray
                             // Holds the four rectangle values in array order, the packed opaque
                             // color and the subtype. Yellow packs as -256.
-                            val data = "PDFBOX_ANNOT," + (coords.j(0) as bc0).c() + "," + (coords.j(1) as bc0).c() + "," +
-                                (coords.j(2) as bc0).c() + "," + (coords.j(3) as bc0).c() + "," + rgb + "," + subtype
-                            // Page box is resolved lazily, falling back to the default box
-                            if (page.o == null) {
-                                val mediaBox = lv3.c(zb0.M0, page.n)
-                                page.o = if (mediaBox is nb0) pv3(mediaBox) else pv3.o
-                            }
-                            val box = page.o
+                            val data = "PDFBOX_ANNOT," + (coords.get(0) as COSNumber).floatValue() + "," + (coords.get(1) as COSNumber).floatValue() + "," +
+                                (coords.get(2) as COSNumber).floatValue() + "," + (coords.get(3) as COSNumber).floatValue() + "," + rgb + "," + subtype
+                            // Page box is resolved lazily (inherited from the page tree), falling back to the default box:
+                            // PDPage.getMediaBox does it, its field being private
+                            val box = page.mediaBox
                             // Vertical position measured from the top of the page
-                            val yPos = (box.n.j(3) as bc0).c() - (box.n.j(1) as bc0).c() - (coords.j(3) as bc0).c()
+                            val yPos = (box.cosArray.get(3) as COSNumber).floatValue() - (box.cosArray.get(1) as COSNumber).floatValue() - (coords.get(3) as COSNumber).floatValue()
                             val id = UUID.randomUUID().toString()
                             // Only the database write moves to the IO dispatcher. Parsing stays on
                             // the caller's context.
