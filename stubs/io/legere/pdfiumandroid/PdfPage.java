@@ -1,5 +1,5 @@
 // Stands in for pdfium's page (io.legere:pdfiumandroid): its size in points, its rotation, its rendering into an
-// Android bitmap (PDFBox renders it into a BufferedImage whose pixels are drawn over the bitmap's) and its text.
+// Android bitmap (PDFBox renders it into a BufferedImage whose pixels are drawn over the bitmap's).
 package io.legere.pdfiumandroid;
 
 import android.graphics.Bitmap;
@@ -69,10 +69,6 @@ public class PdfPage implements Closeable {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public PdfTextPage openTextPage() {
-        return new PdfTextPage(this);
     }
 
     @Override

@@ -1,13 +1,12 @@
 // Stands in for pdfium (io.legere:pdfiumandroid), a native PDF renderer whose Android libraries can't load on this
 // JVM: the members the code calls hand on to PDFBox (org.apache.pdfbox:pdfbox), which reads the document, gives the
-// page count and sizes, renders the pages into the Android bitmap and extracts their text.
+// page count and sizes and renders the pages into the Android bitmap.
 package io.legere.pdfiumandroid;
 
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import org.apache.pdfbox.pdmodel.PDDocument;
 
 public class PdfiumCore {
@@ -19,26 +18,9 @@ public class PdfiumCore {
     }
 
     public PdfDocument newDocument(ParcelFileDescriptor fd) throws IOException {
-        return newDocument(fd, null);
-    }
-
-    public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
         // The descriptor stays the caller's: it is read from its start, not closed.
         FileInputStream in = new FileInputStream(fd.getFileDescriptor());
         in.getChannel().position(0);
-        return new PdfDocument(load(in, password));
-    }
-
-    public PdfDocument newDocument(byte[] data) throws IOException {
-        return newDocument(data, null);
-    }
-
-    public PdfDocument newDocument(byte[] data, String password) throws IOException {
-        return new PdfDocument(password == null ? PDDocument.load(data) : PDDocument.load(data, password));
-    }
-
-    private static PDDocument load(InputStream in, String password) throws IOException {
-        byte[] data = in.readAllBytes();
-        return password == null ? PDDocument.load(data) : PDDocument.load(data, password);
+        return new PdfDocument(PDDocument.load(in.readAllBytes()));
     }
 }

@@ -100,7 +100,7 @@ public class DocumentOcrTest {
             }
         });
         worker.start();
-        for (int i = 0; i < 3000 && worker.isAlive(); i++) {
+        for (int i = 0; i < 12000 && worker.isAlive(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

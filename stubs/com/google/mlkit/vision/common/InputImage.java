@@ -20,16 +20,4 @@ public class InputImage {
     public Bitmap getBitmapInternal() {
         return bitmap;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
-    }
 }

@@ -3,7 +3,6 @@
 package com.google.mlkit.vision.text;
 
 import android.graphics.Rect;
-import java.util.ArrayList;
 import java.util.List;
 
 public class Text {
@@ -40,10 +39,6 @@ public class Text {
         public Rect getBoundingBox() {
             return boundingBox;
         }
-
-        public String getRecognizedLanguage() {
-            return "und";
-        }
     }
 
     public static class TextBlock extends TextBase {
@@ -73,19 +68,8 @@ public class Text {
     }
 
     public static class Element extends TextBase {
-        private final float confidence;
-
-        public Element(String text, Rect boundingBox, float confidence) {
+        public Element(String text, Rect boundingBox) {
             super(text, boundingBox);
-            this.confidence = confidence;
-        }
-
-        public float getConfidence() {
-            return confidence;
-        }
-
-        public List<Element> getSymbols() {
-            return new ArrayList<>();
         }
     }
 }

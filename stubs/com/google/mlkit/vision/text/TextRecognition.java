@@ -65,8 +65,11 @@ public final class TextRecognition {
         File png = File.createTempFile("ocr", ".png");
         try {
             ImageIO.write(image, "png", png);
-            Process p = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "fra+eng", "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder run = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "fra+eng", "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread: OpenMP's threads only slow it down on a busy machine.
+            run.environment().put("OMP_THREAD_LIMIT", "1");
+            Process p = run.start();
             String tsv = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (p.waitFor() != 0) {
                 throw new IOException("tesseract failed (exit " + p.exitValue() + ")");
@@ -95,7 +98,7 @@ public final class TextRecognition {
                 lines.put(line, new ArrayList<>());
                 blockLines.computeIfAbsent(block, k -> new ArrayList<>()).add(line);
             }
-            lines.get(line).add(new Text.Element(f[11].trim(), box, Float.parseFloat(f[10]) / 100f));
+            lines.get(line).add(new Text.Element(f[11].trim(), box));
         }
         List<Text.TextBlock> blocks = new ArrayList<>();
         StringBuilder all = new StringBuilder();
