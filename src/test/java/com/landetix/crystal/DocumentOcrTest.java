@@ -132,6 +132,7 @@ public class DocumentOcrTest {
         runOffMain((scope, continuation) -> PdfImport.instance.recognizePdfText(activity, pdf, "d1", db,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
 
+        waitFor("[button] Dupont c. Durand");
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] " + activity.getString(R.string.action_back));
         assertTrue(view.type(activity.getString(R.string.action_search), "commercial"));
