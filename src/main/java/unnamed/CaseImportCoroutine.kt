@@ -62,6 +62,8 @@ suspend fun caseImport(context: Context, uri: Uri, repository: PathBuilder): Res
                     val outFile = File(affaireDir, entry.name)
                     // Skip entries whose path would escape the case directory
                     if (outFile.canonicalPath.startsWith(affaireDir.canonicalPath + File.separator)) {
+                        // An archive's folders (the export's docs/ and images/) are made as their entries come.
+                        outFile.parentFile?.mkdirs()
                         FileOutputStream(outFile).use { out -> zipIn.copyTo(out) }
                         // Only PDFs are recorded as documents. Other entries are copied but not
                         // registered.

@@ -129,7 +129,12 @@ public class WorkspaceFromStartTest {
     }
 
     @Test
-    public void theCaseExportsToAZipArchive() throws Exception {
+    public void theCaseExportsToAZipArchiveTheDashboardImportReadsBack() throws Exception {
+        // A PDF of the case, which the archive carries under docs/.
+        java.io.File pdf = java.io.File.createTempFile("conclusions", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes("UTF-8"));
+        unnamed.WorkspaceQueriesKt.insertDocument(((MainActivity) activity).getDatabaseManager().database(), "d1", "a1", null,
+                "conclusions.pdf", false, android.net.Uri.fromFile(pdf).toString(), "local", "application/pdf", null);
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] " + activity.getString(R.string.action_back));
         assertTrue(view.tap(activity.getString(R.string.export_archive)));
@@ -155,5 +160,18 @@ public class WorkspaceFromStartTest {
         }
         assertTrue(String.valueOf(metadata), metadata != null && new org.json.JSONObject(metadata).getString("affaireId").equals("a1"));
         assertEquals("kh1", new org.json.JSONObject(metadata).getString("aesKeyBase64"));
+        // The dashboard's import reads the archive back: its PDF is recorded again under the case's id.
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        assertTrue(view.tap("Importer"));
+        picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(target));
+        int documents = 0;
+        for (int i = 0; i < 100 && documents < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            documents = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1").size();
+        }
+        assertEquals(2, documents);
     }
 }
