@@ -7,6 +7,7 @@ import android.net.Uri;
 /**
  * Kind 0: the dashboard's file picker contract (OpenDocument, any type): the picked document's Uri, or null. Kind 1:
  * the workspace's archive export (CreateDocument, a zip named by the input): the created document's Uri, or null.
+ * Kind 2: the workspace's import (OpenMultipleDocuments, any type): the picked documents' Uris (empty when none).
  */
 public final class CaseInitializer {
     public final int kind;
@@ -16,6 +17,10 @@ public final class CaseInitializer {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
         if (kind == 1) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
@@ -23,7 +28,18 @@ public final class CaseInitializer {
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
     }
 
-    public Uri parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (resultCode == android.app.Activity.RESULT_OK && intent != null) {
+                if (intent.getClipData() != null) {
+                    for (int i = 0; i < intent.getClipData().getItemCount(); i++) uris.add(intent.getClipData().getItemAt(i).getUri());
+                } else if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+            }
+            return uris;
+        }
         return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

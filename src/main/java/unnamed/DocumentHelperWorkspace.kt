@@ -89,7 +89,7 @@ fun DocumentHelper.exportSheets(context: Context, bitmaps: List<Any?>, affaireId
     }
 }
 
-/** Reads the case's row and gives the workspace its title and its owner, revoked and archived flags. */
+/** Reads the case's row and gives the workspace its title, while that case is still the open one. */
 fun DocumentHelper.loadAffaire(affaireId: String) {
     val row = db().selectAffaireById(affaireId).executeAsOneOrNull() ?: return
     editor?.items?.update {
@@ -123,10 +123,9 @@ fun DocumentHelper.flatten(nodes: List<FileNode>): List<FileNode> = DocumentHelp
 fun DocumentHelper.nextPosition(groupId: String?, excerpts: List<Excerpt>): Pair<Float, Float> =
     DocumentHelper.findFreePosition(groupId ?: "", excerpts.filter { it.groupId == groupId }.map { it.copy(groupId = groupId ?: "") })
 
-/** Stores an excerpt card (ExcerptNode), new or changed, marked for the sync. */
+/** Stores an excerpt card (ExcerptNode), new or changed (its image kept when none comes), marked for the sync. */
 fun DocumentHelper.saveExcerpt(affaireId: String, node: Excerpt, groupId: String?, previous: List<Excerpt>, bitmap: Bitmap?) {
     val db = db()
-    val known = previous.any { it.id == node.id }
     val png = bitmap?.let { b -> java.io.ByteArrayOutputStream().also { b.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray() }
     db.driver.execute(null,
         "INSERT INTO ExcerptNode(id, affaireId, sourceDocumentId, sourcePage, workspaceX, workspaceY, contentText, noteText, imageBlob, isLocalPendingSync, tags, groupId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, 1, ?, ?) " +
@@ -144,7 +143,6 @@ fun DocumentHelper.saveExcerpt(affaireId: String, node: Excerpt, groupId: String
         bindString(9, node.tags.joinToString(","))
         bindString(10, groupId)
     }
-    if (!known) android.util.Log.i("DocumentHelper", "excerpt ${node.id} added")
 }
 
 /** Stores an excerpt's caption (its note). */

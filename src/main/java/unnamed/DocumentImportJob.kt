@@ -33,11 +33,11 @@ class DocumentImportJob(
                 continue
             }
             val documentId = UUID.randomUUID().toString()
-            val localUri = documentHelper.copyUriToFile(context, uri, folderId, documentId, displayName)
+            val localUri = DocumentHelper.copyUriToFile(context, uri, folderId, documentId, displayName)
             val localFile = File(Uri.parse(localUri).path!!)
             val fileExtension = lowerCase.substringAfterLast('.', "")
             // The hash is taken before encryption, so it always describes the plaintext content.
-            val sha256Hex = documentHelper.sha256Hex(localFile)
+            val sha256Hex = DocumentHelper.sha256Hex(localFile)
             val mimeType = context.contentResolver.getType(uri) ?: MimeTypes.guessFromFileName(displayName)
             val isVideo = mimeType.startsWith("video/")
             val isImage = mimeType.startsWith("image/")

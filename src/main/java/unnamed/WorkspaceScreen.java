@@ -75,9 +75,35 @@ public final class WorkspaceScreen {
             exportLauncher.launch(title + ".zip");
             return Unit.INSTANCE;
         };
+        // The sidebar's import (its picker takes several files): DocumentImportJob over the open case.
+        ValueCallback onImportPicked = uris -> {
+            List<Uri> picked = (List<Uri>) uris;
+            if (!picked.isEmpty()) {
+                WorkspaceImportKt.importDocuments(viewModel, context, picked, new DatabaseHolder(provider.database()));
+            }
+            return Unit.INSTANCE;
+        };
+        Listener importLauncher = LoadingStateKt.rememberListener(new CaseInitializer(2), onImportPicked, composer);
+        DoneCallback onImport = () -> {
+            importLauncher.launch(null);
+            return Unit.INSTANCE;
+        };
+        State summaryState = CloseSafely.collectAsState(viewModel.commands, composer, 0);
+        List<?> documents = ((SummaryData) summaryState.getValue()).getPages();
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
             TextButtons.textButton(onExport, null, false, null, null, StateContentLambda.label(R.string.export_archive), composer, 0, 30);
+            TextButtons.textButton(onImport, null, false, null, null, StateContentLambda.label(R.string.sidebar_import), composer, 0, 30);
+            // Files refused for their office format (the import's alert), then the case's documents.
+            if (state.unsupportedFormatAlert != null) {
+                Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
+            for (Object document : documents) {
+                if (document instanceof DocumentItem) {
+                    Text2.text(((DocumentItem) document).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+            }
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
             // as ActionDispatcher 5 hands it, and each result shows its text.

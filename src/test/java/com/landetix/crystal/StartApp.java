@@ -31,7 +31,7 @@ import unnamed.ComposeContentView;
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code passkey accept|cancel},
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
  * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
- * {@code away MS} (after a stop: the time away), {@code pick FILE} (the document picker's answer), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
+ * {@code away MS} (after a stop: the time away), {@code pick FILE...} (the document picker's answer, one file or several), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
@@ -138,8 +138,17 @@ public class StartApp {
                 org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
                 org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
                 if (picker == null) throw new AssertionError("no picker open: " + step);
-                shadow.receiveResult(picker.intent, Activity.RESULT_OK,
-                        new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5).trim()))));
+                // Several files (a picker that takes several) come back as the result's clip data.
+                String[] files = step.substring(5).trim().split("\\s+");
+                android.content.Intent answer = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(files[0])));
+                if (files.length > 1) {
+                    android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(new java.io.File(files[0])));
+                    for (int i = 1; i < files.length; i++) {
+                        clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(new java.io.File(files[i]))));
+                    }
+                    answer.setClipData(clip);
+                }
+                shadow.receiveResult(picker.intent, Activity.RESULT_OK, answer);
             } else if (step.startsWith("save ")) {
                 // The create-document picker the app opened answers with this file, which receives what the app writes.
                 org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);

@@ -174,4 +174,42 @@ public class WorkspaceFromStartTest {
         }
         assertEquals(2, documents);
     }
+
+    @Test
+    public void importedTextIsListedAndSearchedAndAnOfficeFileIsRefused() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("import").toFile();
+        java.io.File text = new java.io.File(dir, "audition.txt");
+        java.nio.file.Files.write(text.toPath(), "Le prévenu reconnaît la signature du bail.".getBytes("UTF-8"));
+        java.io.File office = new java.io.File(dir, "Rapport.DOCX");
+        java.nio.file.Files.write(office.toPath(), new byte[] {0x50, 0x4b});
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.tap(activity.getString(R.string.sidebar_import)));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertTrue(picker.intent.getBooleanExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, false));
+        android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(text));
+        clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(office)));
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(clip);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, answer);
+        waitFor("audition.txt");
+        waitFor(activity.getString(R.string.workspace_unsupported_format) + " : Rapport.DOCX");
+        assertFalse(screen().contains("Rapport.DOCX"));
+        // The text is indexed on its own thread once recorded.
+        String field = activity.getString(R.string.action_search);
+        String found = "Le prévenu reconnaît la signature du bail.";
+        for (int i = 0; i < 50 && !screen().contains(found); i++) {
+            assertTrue(view.type(field, "signa"));
+            waitForIdle();
+        }
+        assertTrue(screen().toString(), screen().contains(found));
+    }
+
+    private void waitForIdle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A document import's outcome: the names of the files refused for their office format. */
+data class ImportResult(@JvmField val unsupported: List<String>)
