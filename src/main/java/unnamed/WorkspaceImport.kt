@@ -14,8 +14,14 @@ import kotlinx.coroutines.launch
 fun EditorViewModel.importDocuments(context: Context, uris: List<Uri>, holder: DatabaseHolder) {
     val affaireId = items.value.activeAffaireId ?: return
     scope().launch(Dispatchers.IO) {
-        val result = DocumentImportJob(uris, context, labelManager, affaireId, holder)()
-        items.update { it.copy(statusMessage = if (result.unsupported.isEmpty()) null else result.unsupported.joinToString(", ")) }
+        try {
+            val result = DocumentImportJob(uris, context, labelManager, affaireId, holder)()
+            items.update { it.copy(statusMessage = if (result.unsupported.isEmpty()) null else result.unsupported.joinToString(", ")) }
+        } catch (e: Exception) {
+            // A file whose step isn't in the build (an image's preview, an encryption) ends the import there; the files
+            // before it stay recorded.
+            android.util.Log.w("DocumentImport", "import stopped: ${e.message}")
+        }
         refreshActiveAffaire()
     }
 }
