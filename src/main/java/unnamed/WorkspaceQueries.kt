@@ -146,3 +146,49 @@ private fun AppDatabase.notifyTable(table: String) {
     @Suppress("UNCHECKED_CAST")
     notifyQueries(table.hashCode()) { emit -> (emit as (String) -> Unit)(table) }
 }
+
+/** A new folder at the case's root (DocumentUploadJob.createEntry): its path is its name under "/". */
+fun AppDatabase.insertEntry(id: String, affaireId: String, name: String) {
+    driver.execute(null,
+        "INSERT INTO AffaireDocument(id, affaireId, parentId, name, isDirectory, syncStatus, folderPath) VALUES (?, ?, NULL, ?, 1, 'PENDING_UPLOAD', ?)",
+        4) {
+        bindString(0, id)
+        bindString(1, affaireId)
+        bindString(2, name)
+        bindString(3, "/$name")
+    }
+    notifyTable("AffaireDocument")
+}
+
+/** The case's documents and folders (DocumentUploadJob.createEntry's result). */
+fun AppDatabase.listEntries(affaireId: String): List<DocumentItem> = getDocuments(affaireId)
+
+/** A document's row with its path (DocumentUploadJob.uploadDocument: the parent folder). */
+class DocumentPath(@JvmField val id: String, @JvmField val path: String?)
+
+fun AppDatabase.findDocument(id: String): DocumentPath? = k(id)?.let { DocumentPath(it.id, it.folderPath) }
+
+/**
+ * Records an uploaded document (DocumentUploadJob.uploadDocument: its path under the parent folder); its case is the
+ * parent folder's.
+ */
+@JvmName("insertUploadedDocument")
+fun AppDatabase.insertDocument(
+    id: String, localUri: String, parentId: String?, name: String, isDirectory: Boolean, remoteCid: String?,
+    syncState: String, path: String, mimeType: String?,
+) {
+    driver.execute(null,
+        "INSERT INTO AffaireDocument(id, affaireId, parentId, name, isDirectory, localUri, syncStatus, folderPath, mimeType) VALUES (?, COALESCE((SELECT affaireId FROM AffaireDocument WHERE id = ?), ''), ?, ?, ?, ?, ?, ?, ?)",
+        9) {
+        bindString(0, id)
+        bindString(1, parentId)
+        bindString(2, parentId)
+        bindString(3, name)
+        bindLong(4, if (isDirectory) 1L else 0L)
+        bindString(5, localUri)
+        bindString(6, syncState)
+        bindString(7, path)
+        bindString(8, mimeType)
+    }
+    notifyTable("AffaireDocument")
+}

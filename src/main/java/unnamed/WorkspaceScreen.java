@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
@@ -28,6 +29,15 @@ public final class WorkspaceScreen {
                 Composer c = (Composer) composer;
                 Text2.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
+    // The new folder's name field's label.
+    private static final ComposableLambda FOLDER_LABEL = new ComposableLambda(-1147502147, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.workspace_folder_name_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
 
@@ -88,12 +98,32 @@ public final class WorkspaceScreen {
             importLauncher.launch(null);
             return Unit.INSTANCE;
         };
+        // The new folder's name (the workspace_create_folder dialog's field) and its confirm.
+        Object rememberedName = composer.rememberedValue();
+        if (rememberedName == EmptyMarker.EMPTY) {
+            rememberedName = StateFactory.of("");
+            composer.updateRememberedValue(rememberedName);
+        }
+        MutableState folderName = (MutableState) rememberedName;
+        Function1 onFolderName = name -> {
+            folderName.setValue(name);
+            return Unit.INSTANCE;
+        };
+        DoneCallback onCreateFolder = () -> {
+            WorkspaceFoldersKt.createFolder(viewModel, (String) folderName.getValue(), provider.database());
+            folderName.setValue("");
+            return Unit.INSTANCE;
+        };
         State summaryState = CloseSafely.collectAsState(viewModel.commands, composer, 0);
         List<?> documents = ((SummaryData) summaryState.getValue()).getPages();
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
             TextButtons.textButton(onExport, null, false, null, null, StateContentLambda.label(R.string.export_archive), composer, 0, 30);
             TextButtons.textButton(onImport, null, false, null, null, StateContentLambda.label(R.string.sidebar_import), composer, 0, 30);
+            TextFields.outlinedTextField((String) folderName.getValue(), onFolderName, null, true, false, null, FOLDER_LABEL, null,
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            TextButtons.textButton(onCreateFolder, null, false, null, null, StateContentLambda.label(R.string.workspace_create_folder_title),
+                    composer, 0, 30);
             // Files refused for their office format (the import's alert), then the case's documents.
             if (state.unsupportedFormatAlert != null) {
                 Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,

@@ -206,6 +206,23 @@ public class WorkspaceFromStartTest {
         assertTrue(screen().toString(), screen().contains(found));
     }
 
+    @Test
+    public void aNewFolderIsMadeAtTheCaseRoot() throws Exception {
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.type(activity.getString(R.string.workspace_folder_name_hint), " Pièces "));
+        assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+        waitFor("Pièces");
+        java.util.List<unnamed.AffaireDao.Entry> entries = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1");
+        assertEquals(1, entries.size());
+        assertEquals(1L, entries.get(0).status);
+        // A blank name makes no folder.
+        assertTrue(view.type(activity.getString(R.string.workspace_folder_name_hint), " "));
+        assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+        waitForIdle();
+        assertEquals(1, ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1").size());
+    }
+
     private void waitForIdle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
