@@ -58,6 +58,9 @@ public final class WorkspaceScreen {
             if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
                 viewModel.openAffaire(route.affaireId);
             }
+            // The case's documents and canvases (the files panel's list).
+            BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> viewModel.refreshActiveAffaire((Continuation<? super Unit>) continuation));
             remembered = route.affaireId;
             composer.updateRememberedValue(remembered);
         }
