@@ -139,7 +139,8 @@ public class StartApp {
                 org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
                 if (picker == null) throw new AssertionError("no picker open: " + step);
                 // Several files (a picker that takes several) come back as the result's clip data.
-                String[] files = step.substring(5).trim().split("\\s+");
+                String arg = step.substring(5).trim();
+                String[] files = new java.io.File(arg).exists() ? new String[] {arg} : arg.split("\\s+");
                 android.content.Intent answer = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(files[0])));
                 if (files.length > 1) {
                     android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(new java.io.File(files[0])));
