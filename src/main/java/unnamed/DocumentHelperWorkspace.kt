@@ -172,23 +172,29 @@ fun DocumentHelper.deleteExcerpt(id: String, affaireId: String, links: List<Link
     db.deleteEntry(id, "excerpt")
 }
 
-/** The search over the case's full-text tables: the excerpts' text, then the documents' page text. */
+/**
+ * The search over the case's full-text tables, ranked: the documents' pages (DatabaseAction 4 reads each row into a
+ * SearchItem), then the excerpts (DatabaseAction 5). Each word of the query matches as a prefix.
+ */
 fun DocumentHelper.search(affaireId: String, query: String): List<Any?> {
     val db = db()
     val match = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
         .joinToString(" ") { "\"" + it.replace("\"", "\"\"") + "\"*" }
     val results = ArrayList<Any?>()
-    results.addAll(db.rows(
-        "SELECT ExcerptNode.id, ExcerptSearchIndex.contentText FROM ExcerptSearchIndex JOIN ExcerptNode ON ExcerptNode.rowid = ExcerptSearchIndex.rowid WHERE ExcerptSearchIndex MATCH ? AND ExcerptSearchIndex.affaireId = ?",
-        listOf(match, affaireId)) { SearchHit(it.getString(0)!!, "excerpt", null, it.getString(1) ?: "") })
-    results.addAll(db.rows(
-        "SELECT DocumentSearchIndex.documentId, DocumentSearchIndex.pageIndex, DocumentSearchIndex.textContent FROM DocumentSearchIndex JOIN AffaireDocument ON AffaireDocument.id = DocumentSearchIndex.documentId WHERE DocumentSearchIndex MATCH ? AND AffaireDocument.affaireId = ?",
-        listOf(match, affaireId)) { SearchHit(it.getString(0)!!, "document", it.getLong(1), it.getString(2) ?: "") })
+    for ((kind, sql) in listOf(
+        4 to "SELECT DocumentSearchIndex.documentId, AffaireDocument.name, DocumentSearchIndex.pageIndex, DocumentSearchIndex.textContent, bm25(DocumentSearchIndex) FROM DocumentSearchIndex JOIN AffaireDocument ON AffaireDocument.id = DocumentSearchIndex.documentId WHERE DocumentSearchIndex MATCH ? AND AffaireDocument.affaireId = ? ORDER BY bm25(DocumentSearchIndex)",
+        5 to "SELECT ExcerptSearchIndex.sourceDocumentId, AffaireDocument.name, ExcerptSearchIndex.sourcePage, ExcerptSearchIndex.contentText, bm25(ExcerptSearchIndex) FROM ExcerptSearchIndex LEFT JOIN AffaireDocument ON AffaireDocument.id = ExcerptSearchIndex.sourceDocumentId WHERE ExcerptSearchIndex MATCH ? AND ExcerptSearchIndex.affaireId = ? ORDER BY bm25(ExcerptSearchIndex)",
+    )) {
+        val rows = DatabaseAction(kind)
+        rows.items = results
+        @Suppress("UNCHECKED_CAST")
+        db.driver.executeQuery(null, sql, rows as (SqlCursor) -> QueryResult<Any?>, 2) {
+            bindString(0, match)
+            bindString(1, affaireId)
+        }
+    }
     return results
 }
-
-/** One search result: an excerpt or a document's page, and its text. */
-data class SearchHit(@JvmField val id: String, @JvmField val kind: String, @JvmField val page: Long?, @JvmField val text: String)
 
 /** EditorViewModel's repository.dao(): the case actions' access (DatabaseManager.affaireDao()). */
 fun ApiProvider.dao(): AffaireDao = (this as DatabaseManager).affaireDao()

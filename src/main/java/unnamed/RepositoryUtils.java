@@ -12,6 +12,11 @@ public final class RepositoryUtils {
         return builder.append(first).append(second).append(third).toString();
     }
 
+    /** A new random id (a UUID's text). */
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** The driver the queries run on; affaireId names the row the caller is about to touch. */
     public static SqlDriver openDriver(AppDatabase database, String affaireId) {
         return database.getDriver();

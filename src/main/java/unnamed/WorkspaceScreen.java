@@ -148,7 +148,7 @@ public final class WorkspaceScreen {
                     SEARCH_LABEL, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             for (Object result : (List<?>) state.globalSearchResults) {
-                String text = result instanceof SearchHit ? ((SearchHit) result).text : String.valueOf(result);
+                String text = result instanceof SearchItem ? ((SearchItem) result).text : String.valueOf(result);
                 Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
         });
