@@ -28,7 +28,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         items = MutableStateFlow(WorkspaceUiState()); loadPagesUseCase = MutableSharedFlow()
         updateSelectState = MutableSharedFlow(extraBufferCapacity = 1)
         replaceAllExcerpts = MutableStateFlow(null)
-        updateNodesSnapshot = replaceAllExcerpts
+        updateNodesSnapshot = MutableStateFlow(null)
         AuthRequired = MutableSharedFlow()
         refreshDataUseCase = Job()
     }

@@ -12,7 +12,7 @@ import java.util.UUID
 object TextIndexer {
     @JvmStatic fun index(file: File, context: Context, affaireId: String, documentId: String) {
         // The open database: the application's repositories.
-        val db = (context.applicationContext as CrystalApplication).databaseManager.database()
+        val db = (context.applicationContext as CrystalApplication).getDatabaseManager().database()
         val text = try { file.readText() } catch (e: Exception) { return }
         db.driver.execute(null, "INSERT INTO DocumentPageOCR(id, documentId, pageIndex, textContent) VALUES (?, ?, 0, ?)", 3) {
             bindString(0, UUID.randomUUID().toString())
