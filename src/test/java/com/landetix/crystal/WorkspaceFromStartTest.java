@@ -81,7 +81,8 @@ public class WorkspaceFromStartTest {
         String back = "[button] " + activity.getString(R.string.action_back);
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor(back);
-        assertTrue(screen().contains("Dupont c. Durand"));
+        // The title comes with the case's row, read after the workspace opens (EditorViewModel.loadAffaire).
+        waitFor("Dupont c. Durand");
         assertFalse(screen().contains(activity.getString(R.string.dashboard_all_cases)));
         // The system back pops the workspace; the workspace's own back button does too.
         activity.onBackPressed();
