@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.landetix.crystal.R;
 import com.landetix.crystal.ui.navigation.WorkspaceRoute;
@@ -31,6 +32,15 @@ public final class WorkspaceScreen {
                 return Unit.INSTANCE;
             });
 
+    // The new folder's name field's label.
+    private static final ComposableLambda FOLDER_LABEL = new ComposableLambda(-1147502147, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.workspace_folder_name_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
     private WorkspaceScreen() {
     }
 
@@ -48,6 +58,9 @@ public final class WorkspaceScreen {
             if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
                 viewModel.openAffaire(route.affaireId);
             }
+            // The case's documents and canvases (the files panel's list).
+            BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> viewModel.refreshActiveAffaire((Continuation<? super Unit>) continuation));
             remembered = route.affaireId;
             composer.updateRememberedValue(remembered);
         }
@@ -75,9 +88,55 @@ public final class WorkspaceScreen {
             exportLauncher.launch(title + ".zip");
             return Unit.INSTANCE;
         };
+        // The sidebar's import (its picker takes several files): DocumentImportJob over the open case.
+        ValueCallback onImportPicked = uris -> {
+            List<Uri> picked = (List<Uri>) uris;
+            if (!picked.isEmpty()) {
+                WorkspaceImportKt.importDocuments(viewModel, context, picked, new DatabaseHolder(provider.database()));
+            }
+            return Unit.INSTANCE;
+        };
+        Listener importLauncher = LoadingStateKt.rememberListener(new CaseInitializer(2), onImportPicked, composer);
+        DoneCallback onImport = () -> {
+            importLauncher.launch(null);
+            return Unit.INSTANCE;
+        };
+        // The new folder's name (the workspace_create_folder dialog's field) and its confirm.
+        Object rememberedName = composer.rememberedValue();
+        if (rememberedName == EmptyMarker.EMPTY) {
+            rememberedName = StateFactory.of("");
+            composer.updateRememberedValue(rememberedName);
+        }
+        MutableState folderName = (MutableState) rememberedName;
+        Function1 onFolderName = name -> {
+            folderName.setValue(name);
+            return Unit.INSTANCE;
+        };
+        DoneCallback onCreateFolder = () -> {
+            WorkspaceFoldersKt.createFolder(viewModel, (String) folderName.getValue(), provider.database());
+            folderName.setValue("");
+            return Unit.INSTANCE;
+        };
+        State summaryState = CloseSafely.collectAsState(viewModel.commands, composer, 0);
+        List<?> documents = ((SummaryData) summaryState.getValue()).getPages();
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
             TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
             TextButtons.textButton(onExport, null, false, null, null, StateContentLambda.label(R.string.export_archive), composer, 0, 30);
+            TextButtons.textButton(onImport, null, false, null, null, StateContentLambda.label(R.string.sidebar_import), composer, 0, 30);
+            TextFields.outlinedTextField((String) folderName.getValue(), onFolderName, null, true, false, null, FOLDER_LABEL, null,
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            TextButtons.textButton(onCreateFolder, null, false, null, null, StateContentLambda.label(R.string.workspace_create_folder_title),
+                    composer, 0, 30);
+            // Files refused for their office format (the import's alert), then the case's documents.
+            if (state.unsupportedFormatAlert != null) {
+                Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            }
+            for (Object document : documents) {
+                if (document instanceof DocumentItem) {
+                    Text2.text(((DocumentItem) document).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                }
+            }
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
             // as ActionDispatcher 5 hands it, and each result shows its text.
@@ -89,7 +148,7 @@ public final class WorkspaceScreen {
                     SEARCH_LABEL, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             for (Object result : (List<?>) state.globalSearchResults) {
-                String text = result instanceof SearchHit ? ((SearchHit) result).text : String.valueOf(result);
+                String text = result instanceof SearchItem ? ((SearchItem) result).text : String.valueOf(result);
                 Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
         });

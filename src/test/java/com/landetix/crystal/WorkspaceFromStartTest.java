@@ -81,7 +81,8 @@ public class WorkspaceFromStartTest {
         String back = "[button] " + activity.getString(R.string.action_back);
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor(back);
-        assertTrue(screen().contains("Dupont c. Durand"));
+        // The title comes with the case's row, read after the workspace opens (EditorViewModel.loadAffaire).
+        waitFor("Dupont c. Durand");
         assertFalse(screen().contains(activity.getString(R.string.dashboard_all_cases)));
         // The system back pops the workspace; the workspace's own back button does too.
         activity.onBackPressed();
@@ -129,7 +130,12 @@ public class WorkspaceFromStartTest {
     }
 
     @Test
-    public void theCaseExportsToAZipArchive() throws Exception {
+    public void theCaseExportsToAZipArchiveTheDashboardImportReadsBack() throws Exception {
+        // A PDF of the case, which the archive carries under docs/.
+        java.io.File pdf = java.io.File.createTempFile("conclusions", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n".getBytes("UTF-8"));
+        unnamed.WorkspaceQueriesKt.insertDocument(((MainActivity) activity).getDatabaseManager().database(), "d1", "a1", null,
+                "conclusions.pdf", false, android.net.Uri.fromFile(pdf).toString(), "local", "application/pdf", null);
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] " + activity.getString(R.string.action_back));
         assertTrue(view.tap(activity.getString(R.string.export_archive)));
@@ -155,5 +161,73 @@ public class WorkspaceFromStartTest {
         }
         assertTrue(String.valueOf(metadata), metadata != null && new org.json.JSONObject(metadata).getString("affaireId").equals("a1"));
         assertEquals("kh1", new org.json.JSONObject(metadata).getString("aesKeyBase64"));
+        // The dashboard's import reads the archive back: its PDF is recorded again under the case's id.
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+        assertTrue(view.tap("Importer"));
+        picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(target));
+        int documents = 0;
+        for (int i = 0; i < 100 && documents < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            documents = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1").size();
+        }
+        assertEquals(2, documents);
+    }
+
+    @Test
+    public void importedTextIsListedAndSearchedAndAnOfficeFileIsRefused() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("import").toFile();
+        java.io.File text = new java.io.File(dir, "audition.txt");
+        java.nio.file.Files.write(text.toPath(), "Le prévenu reconnaît la signature du bail.".getBytes("UTF-8"));
+        java.io.File office = new java.io.File(dir, "Rapport.DOCX");
+        java.nio.file.Files.write(office.toPath(), new byte[] {0x50, 0x4b});
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.tap(activity.getString(R.string.sidebar_import)));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertTrue(picker.intent.getBooleanExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, false));
+        android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(text));
+        clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(office)));
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(clip);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, answer);
+        waitFor("audition.txt");
+        waitFor(activity.getString(R.string.workspace_unsupported_format) + " : Rapport.DOCX");
+        assertFalse(screen().contains("Rapport.DOCX"));
+        // The text is indexed on its own thread once recorded.
+        String field = activity.getString(R.string.action_search);
+        String found = "Le prévenu reconnaît la signature du bail.";
+        for (int i = 0; i < 50 && !screen().contains(found); i++) {
+            assertTrue(view.type(field, "signa"));
+            waitForIdle();
+        }
+        assertTrue(screen().toString(), screen().contains(found));
+    }
+
+    @Test
+    public void aNewFolderIsMadeAtTheCaseRoot() throws Exception {
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.type(activity.getString(R.string.workspace_folder_name_hint), " Pièces "));
+        assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+        waitFor("Pièces");
+        java.util.List<unnamed.AffaireDao.Entry> entries = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1");
+        assertEquals(1, entries.size());
+        assertEquals(1L, entries.get(0).status);
+        // A blank name makes no folder.
+        assertTrue(view.type(activity.getString(R.string.workspace_folder_name_hint), " "));
+        assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+        waitForIdle();
+        assertEquals(1, ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1").size());
+    }
+
+    private void waitForIdle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 }
