@@ -46,20 +46,8 @@ class AffaireDao(@JvmField val holder: DatabaseHolder) {
             QueryResult.Value(ids)
         }, 0).value
 
-    /**
-     * AffaireSqlSuspend 28's statement (its lines are here while that file is out of the build; that case hands over):
-     * the case's access revoked. isRevoked is bound first (always 1), then the id.
-     */
-    fun setRevoked(affaireId: String): QueryResult<Long> {
-        val database = holder.database
-        val queryResult = database.driver.execute(-1695033790, "UPDATE Affaire SET isRevoked = ? WHERE id = ?", 2) {
-            bindLong(0, 1L)
-            bindString(1, affaireId)
-        }
-        @Suppress("UNCHECKED_CAST")
-        database.notifyQueries(-1695033790) { emit -> (emit as (String) -> Unit)("Affaire") }
-        return queryResult
-    }
+    /** The case's access revoked: AffaireSqlSuspend 28 (isRevoked = 1). */
+    fun setRevoked(affaireId: String): Any? = AffaireSqlSuspend(holder, affaireId, null, 28).invokeSuspend(Unit)
 
     /** A new case (the case creation): its row with its key, as upsertAffaire writes a fetched one. */
     fun insertAffaire(affaireId: String, title: String, key: String) {

@@ -221,8 +221,30 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2<
 
         switch (stateIndex) {
             case 0: {
-                // Moved to AffaireTrashStatements, which the build holds.
-                return AffaireTrashStatements.deleteAffaire(this.repository, affaireId, result);
+                CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows if the coroutine was resumed with a failure, so no statement runs after
+                // an upstream error.
+                ResultKt.throwOnFailure(result);
+
+                AppDatabase database = this.repository.database;
+                SqlDriver driver = DbUtils.driverFor(database, affaireId);
+                // The same identifier must be passed to execute and to notifyQueries below,
+                // otherwise listeners keyed on this statement are not told about the change.
+                Integer queryId = 1326401946;
+                ExecuteParamsBinder executeParamsBinder = new ExecuteParamsBinder(13);
+                executeParamsBinder.value = affaireId;
+                // Orders the binder's field writes before later stores, so the binder is fully set
+                // up when the driver reads it.
+                VarHandle.storeStoreFence();
+
+                // The 1 is the number of bound parameters and must match the single placeholder in
+                // the SQL.
+                QueryResult queryResult = driver.execute(queryId, "DELETE FROM Affaire WHERE id = ?", 1, executeParamsBinder);
+
+                // Runs only after execute returns. If the statement throws, no listener is
+                // notified.
+                database.notifyQueries(1326401946, new QueryKeyListener(14));
+                return queryResult;
             }
             case 1: {
                 CoroutineSingletons coroutineSingleton1 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -249,7 +271,21 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2<
                 return this.repository.database.executeForAffaire(affaireId);
             }
             case 3: {
-                return AffaireTrashStatements.deleteDocuments(this.repository, affaireId, result);
+                CoroutineSingletons coroutineSingleton3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+
+                AppDatabase database3 = this.repository.database;
+                SqlDriver driver4 = DbUtils.driverFor(database3, affaireId);
+                Integer queryId = 683829487;
+                ExecuteParamsBinder executeParamsBinder5 = new ExecuteParamsBinder(10);
+                executeParamsBinder5.value = affaireId;
+                VarHandle.storeStoreFence();
+
+                QueryResult queryResult6 = driver4.execute(queryId,
+                        "DELETE FROM AffaireDocument WHERE affaireId = ?", 1, executeParamsBinder5);
+
+                database3.notifyQueries(683829487, new SqlRowMapper(7));
+                return queryResult6;
             }
             case 4: {
                 CoroutineSingletons coroutineSingleton4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -692,10 +728,41 @@ public final class AffaireSqlSuspend extends SuspendLambda implements Function2<
             case 28: {
                 CoroutineSingletons coroutineSingleton29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return new AffaireDao(this.repository).setRevoked(affaireId);
+                AppDatabase database28 = this.repository.database;
+                SqlDriver driver = DbUtils.driverFor(database28, affaireId);
+                Integer integer = -1695033790;
+
+                // Two parameters are bound in placeholder order: isRevoked first (always 1 here),
+                // then the id. That is why execute is told 2.
+                AffaireRevokeParams params = new AffaireRevokeParams(0);
+                params.isRevoked = 1L;
+                params.affaireId = affaireId;
+
+                VarHandle.storeStoreFence();
+
+                QueryResult queryResult = driver.execute(integer, "UPDATE Affaire SET isRevoked = ? WHERE id = ?", 2, params);
+
+                database28.notifyQueries(-1695033790, new QueryKeyListener(22));
+                return queryResult;
             }
             default: {
-                return AffaireTrashStatements.restore(this.repository, affaireId, result);
+                CoroutineSingletons coroutineSingleton30 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+
+                AppDatabase database29 = this.repository.database;
+                SqlDriver driver = DbUtils.driverFor(database29, affaireId);
+                Integer queryId = -1796354459;
+                ExecuteParamsBinder executeParamsBinder = new ExecuteParamsBinder(7);
+                executeParamsBinder.value = affaireId;
+                VarHandle.storeStoreFence();
+
+                // Restores the affaire by clearing deletedAt. It has no effect when no row has
+                // this id, and a row that is not deleted is rewritten with NULL.
+                QueryResult queryResult = driver.execute(queryId,
+                        "UPDATE Affaire SET deletedAt = NULL WHERE id = ?", 1, executeParamsBinder);
+
+                database29.notifyQueries(-1796354459, new NotifyListener(1));
+                return queryResult;
             }
         }
 

@@ -143,7 +143,7 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
     fun restore(ids: List<String>) {
         scope().launch {
             withContext(Dispatchers.IO) {
-                for (id in ids) AffaireTrashStatements.restore(database.queries(), id, Unit)
+                for (id in ids) AffaireSqlSuspend(database.queries(), id, null, 29).invokeSuspend(Unit)
             }
             refresh()
             loadTrash()
@@ -158,8 +158,8 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
         scope().launch {
             withContext(Dispatchers.IO) {
                 for (id in ids) {
-                    AffaireTrashStatements.deleteDocuments(database.queries(), id, Unit)
-                    AffaireTrashStatements.deleteAffaire(database.queries(), id, Unit)
+                    AffaireSqlSuspend(database.queries(), id, null, 3).invokeSuspend(Unit)
+                    AffaireSqlSuspend(database.queries(), id, null, 0).invokeSuspend(Unit)
                     java.io.File(context.filesDir, "affaires/$id").deleteRecursively()
                     context.getExternalFilesDir(null)?.let { java.io.File(it, "affaires/$id").deleteRecursively() }
                 }
