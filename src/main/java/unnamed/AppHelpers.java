@@ -1069,35 +1069,6 @@ public abstract class AppHelpers {
         return Integer.MIN_VALUE;
     }
 
-    // Decrypts a payload laid out as a 12-byte GCM nonce followed by the ciphertext.
-    public static byte[] unsealBackup(byte[] sealed, byte[] key) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
-            NoSuchPaddingException {
-        // A null key fails here with a NullPointerException, before any length check.
-        key.getClass();
-        if (key.length == 32) {
-            // Bytes 0 to 11 are the nonce and the rest is the ciphertext, with its 16-byte tag at
-            // the end. Inputs of 13 to 27 bytes pass this check but hold less than a tag, so
-            // doFinal rejects them.
-            if (sealed.length > 12) {
-                SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
-                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                byte[] nonce = ByteArrayUtils.copyRange(sealed, 0, 12);
-                byte[] ciphertext = ByteArrayUtils.copyRange(sealed, 12, sealed.length);
-                // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the one used
-                // when sealing.
-                cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
-                // A wrong key, a wrong nonce or any altered byte makes doFinal throw
-                // AEADBadTagException, a BadPaddingException, instead of returning data.
-                return cipher.doFinal(ciphertext);
-            }
-            Preconditions.fail("Sealed payload too short");
-            return null;
-        }
-        Preconditions.fail("Backup key must be 32 bytes");
-        return null;
-    }
-
     public static final ModifierChain withMaxIntrinsicSize(ModifierChain modifierChain) {
         IntrinsicSize size = IntrinsicSize.Max;
         IntrinsicSizeElement intrinsicSizeElement = new IntrinsicSizeElement();

@@ -32,43 +32,9 @@ class BackupRestoreTask private constructor(
         this.restoreContext = restoreContext
     }
 
-    suspend fun runBackup(): Any {
-        var count = 0
-        try {
-            // The key is stored before the fetch, so it stays set even when the fetch fails.
-            val key = AppHelpers.deriveBackupKey(payload!!)
-            BackupManager.key = key
-            val resp = RetrofitClient.instance.getSealedBackups()
-            if (!resp.isSuccessful) { resp.code(); return 0 }
-            val list = resp.body() ?: return 0
-            // Each entry has its own try, so a bad entry is skipped. Count rises only after both
-            // save and markRestored succeed.
-            for (i in 0 until list.size()) {
-                try {
-                    val obj = list[i].asJsonObject
-                    val id = obj.get("affaireId").asString
-                    val sealed = Base64.decode(obj.get("sealedPayload").asString, Base64.NO_WRAP)
-                    val plain = AppHelpers.decryptPayload(sealed, key)
-                    val encoded = Base64.encodeToString(plain, Base64.NO_WRAP)
-                    withContext(Dispatchers.IO) {
-                        AffaireDatabase.save(databaseHolder!!, encoded, id)
-                    }
-                    BackupManager.markRestored(context!!, id)
-                    count++
-                    TextHelpers.shorten(8, id)
-                } catch (e: Exception) {
-                    // An entry that fails to decode or store is skipped.
-                }
-            }
-            if (count > 0) {
-                BackupManager.restoredCount.publish(count)
-            }
-        } catch (e: Exception) {
-            // An error outside the entry loop returns 0, even if some entries were already saved.
-            return 0
-        }
-        return count
-    }
+    // Kind 0's lines are in SealedBackupRestore.kt: kind 1's classes (BackupStep, BackupRestorer, RestoreContext) are
+    // named in no other file, so this file stays out of the build.
+    suspend fun runBackup(): Any = restoreSealedBackups(payload!!, databaseHolder!!, context!!)
 
     suspend fun runRestore() {
         var index = 0

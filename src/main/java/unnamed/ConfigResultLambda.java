@@ -56,6 +56,8 @@ public final class ConfigResultLambda implements Function1 {
         DatabaseManager manager = owner.getDatabaseManager();
         manager.verifyKey(key);
         manager.open(key);
+        // As ExtractSaveWork 13 does once the database is open: the sealed backups' key comes from the same bytes.
+        KeyHolder.backupKey = KeyCodec.deriveBackupKey(key);
         configBytes.setValue(key);
         // As the reset does: the cached copy of the previous key is zeroed before it is replaced.
         byte[] previous = application.cachedKeyBytes;

@@ -671,67 +671,24 @@ class CoroutineTask : SuspendBlock, Invokable2 {
             }
 
             5 -> {
-                val context = slotR as Context
-                val errorState = slotU as MutableValue
-                val busyState = slotP as MutableValue?
-                val state = label
-                if (state != 0 && state != 1) {
-                    StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                if (state == 0) {
+                // Kind 5's lines are in WordRecovery.kt (recoverFromWords), which the recovery dialog runs.
+                if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    // Busy is set before work starts. It is reset on every exit, including a
-                    // rethrown Throwable.
-                    FlagStates.set(busyState, true)
-                    errorState.value = null
-                }
-                try {
-                    try {
-                        val count: Any?
-                        if (state == 1) {
-                            ResultChecks.throwOnFailure(result)
-                            count = result
-                        } else {
-                            val words = slotQ as List<*>
-                            // The list size is only a capacity hint.
-                            val normalized = ArrayList<Any?>(CollectionSizes.sizeOrDefault(words, 10))
-                            for (word in words) {
-                                // Each word holder's text is lowercased with the root locale and
-                                // trimmed. Example: " Apple " becomes "apple".
-                                val text = ((word as MutableValue).value as String).lowercase(Locale.ROOT)
-                                normalized.add(StringExt.trim(text).toString())
-                            }
-                            val keyStore = slotS as AffaireKeyStore?
-                            label = 1
-                            count = KeyRecovery.restore(context, normalized, keyStore, this)
-                            if (count === suspended) {
-                                return suspended
-                            }
-                        }
-                        val found = (count as Number).toInt()
-                        // Only a positive count is published. Zero or less shows the not-found
-                        // message and leaves the count state unchanged.
-                        if (found > 0) {
-                            (slotT as MutableValue).value = found
-                        } else {
-                            errorState.value = context.getString(R.string.recovery_no_keys_found)
-                        }
-                    } catch (e: IllegalArgumentException) {
-                        // Argument and state errors show their own message when they have one. Any
-                        // other Exception gets the generic recovery error.
-                        errorState.value = e.message ?: context.getString(R.string.recovery_invalid_words)
-                    } catch (e: IllegalStateException) {
-                        errorState.value = e.message ?: context.getString(R.string.recovery_invalid_words)
-                    } catch (e: Exception) {
-                        errorState.value = context.getString(R.string.recovery_error)
+                    label = 1
+                    val words = slotQ as List<*>
+                    val context = slotR as Context
+                    val keyStore = slotS as AffaireKeyStore?
+                    val busy = slotP as MutableValue?
+                    val error = slotU as MutableValue
+                    val count = slotT as MutableValue
+                    if ((suspend { recoverFromWords(words, context, keyStore, busy, error, count) })
+                            .startCoroutineUninterceptedOrReturn(this) === SuspendSignal.COROUTINE_SUSPENDED) {
+                        return SuspendSignal.COROUTINE_SUSPENDED
                     }
-                } catch (e: Throwable) {
-                    FlagStates.set(busyState, false)
-                    throw e
+                } else {
+                    ResultChecks.throwOnFailure(result)
                 }
-                FlagStates.set(busyState, false)
-                return done
+                return UnitValue.INSTANCE
             }
 
             6 -> {

@@ -56,7 +56,7 @@ public final class Dialogs {
                 ComposableLambdas.remember(-264137130, text, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
+    static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = StateFactory.of(initial);

@@ -12,7 +12,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import javax.crypto.spec.PBEKeySpec;
 
 import kotlin.collections.ArraysKt;
@@ -220,6 +229,36 @@ public final class KeyCodec {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Moved here from AppHelpers with deriveBackupKey (the restore of the sealed backups calls it decryptPayload).
+    // Decrypts a payload laid out as a 12-byte GCM nonce followed by the ciphertext.
+    public static byte[] unsealBackup(byte[] sealed, byte[] key) throws InvalidAlgorithmParameterException,
+            InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
+            NoSuchPaddingException {
+        // A null key fails here with a NullPointerException, before any length check.
+        key.getClass();
+        if (key.length == 32) {
+            // Bytes 0 to 11 are the nonce and the rest is the ciphertext, with its 16-byte tag at
+            // the end. Inputs of 13 to 27 bytes pass this check but hold less than a tag, so
+            // doFinal rejects them.
+            if (sealed.length > 12) {
+                SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                byte[] nonce = ArraysKt.copyOfRange(sealed, 0, 12);
+                byte[] ciphertext = ArraysKt.copyOfRange(sealed, 12, sealed.length);
+                // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the one used
+                // when sealing.
+                cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
+                // A wrong key, a wrong nonce or any altered byte makes doFinal throw
+                // AEADBadTagException, a BadPaddingException, instead of returning data.
+                return cipher.doFinal(ciphertext);
+            }
+            Preconditions.fail("Sealed payload too short");
+            return null;
+        }
+        Preconditions.fail("Backup key must be 32 bytes");
+        return null;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings' security section (kind 3): the biometric lock switch, which MainActivity's lock on start reads
  * (DatabaseManager.securityState), and the key's two buttons, export (SettingsButtonLabel 26, ActionContentRenderer 26: the key dialog) and
- * restore (27: the restore dialog). first: the key, second: the key dialog's flag, third: the restore dialog's flag.
+ * restore (27: the restore dialog), and the cases' keys' recovery (RecoveryDialog). first: the key, second: the key dialog's flag, third: the restore dialog's flag.
  * No file holds its body.
  */
 public final class SecurityContent implements ComposeFunction3 {
@@ -52,6 +52,19 @@ public final class SecurityContent implements ComposeFunction3 {
             showSubmitDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, new SettingsButtonLabel(27), composer, 0, 30);
+        // The cases' keys from the server's sealed backups (RecoveryDialog), under the recovery banner's label.
+        MutableState showRecovery = Dialogs.remembered(composer, Boolean.FALSE);
+        Function0 closeRecovery = () -> {
+            showRecovery.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        TextButtons.textButton((Function0) () -> {
+            showRecovery.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, StateContentLambda.label(R.string.recovery_banner_button), composer, 0, 30);
+        if ((Boolean) showRecovery.getValue()) {
+            RecoveryDialog.show(closeRecovery, composer);
+        }
         return Unit.INSTANCE;
     }
 }

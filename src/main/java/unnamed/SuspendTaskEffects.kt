@@ -76,6 +76,15 @@ class SuspendTask(
                 }
                 caseViewModel.refresh()
             }
+            // Each case's key that the server does not hold yet goes there sealed under the backup key (job 20).
+            if (context != null && BackupManager.backupKey != null) {
+                val dao = caseViewModel.database.affaireDao()
+                for (id in withContext(Dispatchers.IO) { dao.getAllIds() }) {
+                    if (BackupManager.isBackedUp(context, id)) continue
+                    val key = withContext(Dispatchers.IO) { dao.getAffaire(id) }?.keyHash
+                    if (!key.isNullOrEmpty()) uploadSealedBackup(key, context, id)
+                }
+            }
             val pending = withContext(Dispatchers.IO) { api.getReceivedInvitations("PENDING") }.body()
             if (pending != null) {
                 collaboratorViewModel.uiState.update { it.copy(badgeCount = pending.size()) }
