@@ -184,6 +184,9 @@ public class StartApp {
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
                 }
+            } else if (step.equals("words")) {
+                // The user copies the recovery phrase the key dialog showed into the recovery's 24 fields.
+                for (int i = 0; i < lastPhrase.size(); i++) compose.type(String.valueOf(i + 1), lastPhrase.get(i));
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
@@ -230,6 +233,8 @@ public class StartApp {
         }
 
         static android.widget.Toast lastToast;
+        // The last recovery phrase printed (the settings' key dialog), for the `words` step.
+        static final java.util.List<String> lastPhrase = new java.util.ArrayList<>();
 
         static void print(String title, Activity activity) {
             System.out.println("== " + title + " ==");
@@ -245,7 +250,13 @@ public class StartApp {
         static void print(View v, String indent) {
             if (v.getVisibility() != View.VISIBLE) return;
             if (v instanceof ComposeContentView) {
-                for (String line : ((ComposeContentView) v).print()) System.out.println(indent + line);
+                java.util.List<String> lines = ((ComposeContentView) v).print();
+                for (String line : lines) System.out.println(indent + line);
+                for (int p = 0; p + 24 < lines.size(); p++) {
+                    if (!lines.get(p).trim().equals("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)")) continue;
+                    lastPhrase.clear();
+                    for (int i = 1; i <= 24; i++) lastPhrase.add(lines.get(p + i).trim().substring((i + ". ").length()));
+                }
                 return;
             }
             if (v instanceof EditText) {
