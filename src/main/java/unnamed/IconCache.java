@@ -38,11 +38,13 @@ public final class IconCache {
             Composer inner = (Composer) c;
             Text2.text("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 0x1FFFE);
+            actions(new PhraseActionLambda(3), new PhraseActionLambda(4), String.join(" ", phrase), inner);
             PhraseWordsLambda wordsContent = new PhraseWordsLambda(22);
             wordsContent.capturedSecond = phrase;
             PhraseCards.card(null, ComposableLambdas.remember(-964274603, wordsContent, inner), inner, 48);
             Text2.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 0x1FFFE);
+            actions(new ContextAction(1), new ContextAction(2), hexText, inner);
             HexKeyText hexContent = new HexKeyText();
             hexContent.first = phrase;
             hexContent.second = hexText;
@@ -55,6 +57,22 @@ public final class IconCache {
         };
         MaterialParts.alertDialog(onDismiss, ComposableLambdas.remember(-1404573208, close, composer), null, null, null, null,
                 ComposableLambdas.remember(1386233316, text, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    // A key text's copy and share buttons (ComposeContentLambda 13's and LambdaSwitch 21's header rows).
+    private static void actions(ContextAction copy, ContextAction share, String text, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        for (ContextAction action : new ContextAction[]{copy, share}) {
+            if (action instanceof PhraseActionLambda) {
+                ((PhraseActionLambda) action).capturedFirst = text;
+                ((PhraseActionLambda) action).capturedSecond = context;
+            } else {
+                action.hex = text;
+                action.context = context;
+            }
+        }
+        TextButtons.textButton(copy, null, true, null, null, StateContentLambda.label(R.string.action_copy), composer, 0, 30);
+        TextButtons.textButton(share, null, true, null, null, StateContentLambda.label(R.string.action_share), composer, 0, 30);
     }
 
     public static void submitDialog(Function0 onDismiss, Function1 onResult, AppRepositories repositories, DatabaseKeyVault keyVault,

@@ -114,7 +114,7 @@ public class KeyBackupFromStartTest {
         tap(activity.getString(R.string.settings_title));
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
-        int first = lines.indexOf("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)") + 1;
+        int first = lines.indexOf("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)") + 3;
         List<String> words = new ArrayList<>();
         for (int i = 0; i < 24; i++) words.add(lines.get(first + i).substring((i + 1 + ". ").length()));
         tap(activity.getString(R.string.action_done));

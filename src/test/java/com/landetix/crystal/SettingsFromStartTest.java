@@ -115,10 +115,14 @@ public class SettingsFromStartTest {
     public void theKeyShowsAsTwentyFourWordsAndAsHexAndTheHexRestoresIt() throws Exception {
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
-        int first = lines.indexOf("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)") + 1;
+        int first = lines.indexOf("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)") + 3;
         ArrayList<String> words = new ArrayList<>();
         for (int i = 0; i < 24; i++) words.add(lines.get(first + i).substring((i + 1 + ". ").length()));
-        String hex = lines.get(lines.indexOf("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)") + 1);
+        String hex = lines.get(lines.indexOf("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)") + 3);
+        // Copier puts the phrase on the clipboard, for the restore dialog to take back pasted.
+        tap(activity.getString(R.string.action_copy));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(String.join(" ", words), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(64, hex.length());
         assertEquals(hex, toHex(KeyCodec.mnemonicToEntropy(words)));
         assertEquals(32, HexCodec.decode(hex).length);

@@ -255,7 +255,10 @@ public class StartApp {
                 for (int p = 0; p + 24 < lines.size(); p++) {
                     if (!lines.get(p).trim().equals("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)")) continue;
                     lastPhrase.clear();
-                    for (int i = 1; i <= 24; i++) lastPhrase.add(lines.get(p + i).trim().substring((i + ". ").length()));
+                    for (int i = p + 1; lastPhrase.size() < 24 && i < lines.size(); i++) {
+                        String word = lines.get(i).trim();
+                        if (!word.startsWith("[button]")) lastPhrase.add(word.substring((lastPhrase.size() + 1 + ". ").length()));
+                    }
                 }
                 return;
             }
