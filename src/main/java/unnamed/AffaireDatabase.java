@@ -16,4 +16,9 @@ public class AffaireDatabase extends AppDatabase implements PageTextDao {
         new InsertAuditLogContinuation(new DatabaseHolder(this), event.eventId, event.timestampMillis, "CRYSTAL_USER",
                 event.category, event.screen, event.eventType.name(), event.json, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** A case's key (Base64) into its row: LocalSyncUpdater 3's UPDATE, as the restore of the sealed backups saves it. */
+    public static void save(DatabaseHolder holder, String key, String affaireId) {
+        new LocalSyncUpdater(holder, key, affaireId, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -315,6 +315,9 @@ public class StartApp {
                     unnamed.DocumentExtendedRecord e = (unnamed.DocumentExtendedRecord) row;
                     System.out.println("   excerpt " + e.id + ": note " + e.mimeType + (e.size == 1L ? " (pending)" : ""));
                 }
+            } else if (step.equals("words")) {
+                // The user copies the recovery phrase the key dialog showed into the recovery's 24 fields.
+                for (int i = 0; i < lastPhrase.size(); i++) compose.type(String.valueOf(i + 1), lastPhrase.get(i));
             } else if (step.startsWith("wait ")) {
                 // Time passes on the main looper, and for the app's requests on other threads (up to two seconds).
                 for (long waited = 0, ms = Long.parseLong(step.substring(5).trim()); waited < ms; waited += 20) {
@@ -367,6 +370,8 @@ public class StartApp {
         }
 
         static android.widget.Toast lastToast;
+        // The last recovery phrase printed (the settings' key dialog), for the `words` step.
+        static final java.util.List<String> lastPhrase = new java.util.ArrayList<>();
 
         static void print(String title, Activity activity) {
             System.out.println("== " + title + " ==");
@@ -382,7 +387,16 @@ public class StartApp {
         static void print(View v, String indent) {
             if (v.getVisibility() != View.VISIBLE) return;
             if (v instanceof ComposeContentView) {
-                for (String line : ((ComposeContentView) v).print()) System.out.println(indent + line);
+                java.util.List<String> lines = ((ComposeContentView) v).print();
+                for (String line : lines) System.out.println(indent + line);
+                for (int p = 0; p + 24 < lines.size(); p++) {
+                    if (!lines.get(p).trim().equals("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)")) continue;
+                    lastPhrase.clear();
+                    for (int i = p + 1; lastPhrase.size() < 24 && i < lines.size(); i++) {
+                        String word = lines.get(i).trim();
+                        if (!word.startsWith("[button]")) lastPhrase.add(word.substring((lastPhrase.size() + 1 + ". ").length()));
+                    }
+                }
                 return;
             }
             if (v instanceof EditText) {
