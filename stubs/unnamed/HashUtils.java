@@ -6,6 +6,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** An outlined string template: the prefix and then the number ("note_" and 3 give "note_3"). */
+    public static String build(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 /**
  * Kind 0: the dashboard's file picker contract (OpenDocument, any type): the picked document's Uri, or null. Kind 1:
  * the workspace's archive export (CreateDocument, a zip named by the input): the created document's Uri, or null.
+ * Kinds 2 and 3: a note's exports (CreateDocument, a PDF, a Word or ODF text, named by the input).
  */
 public final class CaseInitializer {
     public final int kind;
@@ -16,6 +17,11 @@ public final class CaseInitializer {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2 || kind == 3) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(kind == 2 ? "application/pdf" : "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 1) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);

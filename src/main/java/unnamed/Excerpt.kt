@@ -23,4 +23,7 @@ data class Excerpt @JvmOverloads constructor(
     // The excerpt's text (its content) under the name the Java lambdas read it by.
     @JvmField
     val text: String = content
+
+    // The excerpt's id, as the translation job names it.
+    val key: String get() = id
 }

@@ -144,31 +144,15 @@ public final class NoteAction implements Function0 {
                 reset.fifth = this.fifth;
                 return reset.invoke();
             case 5:
-                NoteDraft noteDraft = (NoteDraft) this.first;
-                String str9 = (String) this.second;
-                String str10 = (String) this.fifth;
-                String str11 = (String) this.third;
-                ((Function1) this.fourth).invoke(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(noteDraft.text, "{{affaire.title}}", str9, true), "{{demandeur.name}}", str10, true), "{{defendeur.name}}", str11, true));
-                return Unit.INSTANCE;
             case 6:
-                List list = (List) this.first;
-                Function1 function12 = (Function1) this.second;
-                MutableState mutableState2 = (MutableState) this.fourth;
-                MutableState mutableState3 = (MutableState) this.fifth;
-                MutableState mutableState4 = (MutableState) this.third;
-                // One more than the count before adding. With 3 notes the new one is labelled
-                // "Note 4" and selected at index 3.
-                int size = list.size() + 1;
-                list.add(new NoteDraft(HashUtils.build(size, "note_"), HashUtils.build(size, "Note "), ""));
-                int lastIndex = list.size() - 1;
-                if (lastIndex < 0) {
-                    lastIndex = 0;
-                }
-                function12.invoke(Integer.valueOf(lastIndex));
-                mutableState2.setValue(Integer.valueOf(list.size() - 1));
-                mutableState3.setValue("Note " + size);
-                mutableState4.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                // The note screen's actions: NoteDraftAction holds their lines.
+                NoteDraftAction draftAction = new NoteDraftAction(this.kind);
+                draftAction.first = this.first;
+                draftAction.second = this.second;
+                draftAction.third = this.third;
+                draftAction.fourth = this.fourth;
+                draftAction.fifth = this.fifth;
+                return draftAction.invoke();
             case 7:
                 Iterable iterable = (List) this.first;
                 State state4 = (State) this.fourth;
@@ -258,9 +242,14 @@ public final class NoteAction implements Function0 {
                 ((MutableState) this.fifth).setValue(FloatBits.wrap(0L));
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.fourth).setValue(Boolean.TRUE);
-                BuildersKt.launch((RenderTreeProvider) this.second, null, null, new TextTranslationJob((Excerpt) this.fifth, (Function2) this.first, (MutableState) this.fourth, (MutableState) this.third, null), 3);
-                return Unit.INSTANCE;
+                // The translation: TranslateAction holds its lines.
+                TranslateAction translate = new TranslateAction();
+                translate.first = this.first;
+                translate.second = this.second;
+                translate.third = this.third;
+                translate.fourth = this.fourth;
+                translate.fifth = this.fifth;
+                return translate.invoke();
         }
     }
 }

@@ -18,4 +18,18 @@ public abstract class ResultEvents {
     public static void emitSuccess(int code) {
         eventFlow.tryEmit(new ResultEvent(code, ResultType.SUCCESS));
     }
+
+    /** A message that is neither (the translation's). */
+    public static void add(int code) {
+        eventFlow.tryEmit(new ResultEvent(code, ResultType.INFO));
+    }
+
+    public static void addSuccess(int code) {
+        emitSuccess(code);
+    }
+
+    /** An event built by its caller (the translation's "same language"). */
+    public static void clearList(ResultEvent event) {
+        eventFlow.tryEmit(event);
+    }
 }

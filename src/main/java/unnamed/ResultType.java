@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Whether a ResultEvent reports an error or a success. */
+/** Whether a ResultEvent reports an error, a success or neither. */
 public enum ResultType {
     ERROR,
-    SUCCESS
+    SUCCESS,
+    INFO
 }

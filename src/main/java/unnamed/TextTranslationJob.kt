@@ -17,7 +17,14 @@ class TextTranslationJob(
     private val onResult: (String, String) -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val translatingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // NoteAction launches the job as a coroutine block, with the continuation slot of a suspend lambda.
+    constructor(excerpt: Excerpt, onResult: (String, String) -> Unit, loadingState: MutableState<Boolean>,
+                translatingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) :
+            this(excerpt, onResult, loadingState, translatingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = translate()
+
     suspend fun translate() {
         try {
             val text = excerpt.text
