@@ -1,0 +1,163 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.api.TestServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.ZipFile;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ComposeContentView;
+import unnamed.ExtrasHolder;
+
+/** From the start, in an open case: a note drafted from a template, renamed, exported, deleted; a text translated. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesFromStartTest {
+    private static final String TEXT = "Rédigez vos notes juridiques ou projet d'acte ici...";
+    private Activity activity;
+    private ComposeContentView view;
+
+    @Before
+    public void inTheOpenCase() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        String email = "notes-" + System.nanoTime() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        start();
+        ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand - 2026/17", "kh1");
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
+        waitFor("[button] Dupont c. Durand - 2026/17");
+        assertTrue(view.tap("Dupont c. Durand - 2026/17"));
+        waitFor("[button] Nouvelle note");
+    }
+
+    @After
+    public void signOut() {
+        RetrofitClient.setToken(activity, null);
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = ComposeContentView.find(activity.getWindow().getDecorView());
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        assertTrue(view.tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT)));
+        ExtrasHolder.answer(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+    }
+
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (String line : view.print()) {
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 250 && !screen().contains(line); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(line + " in " + screen(), screen().contains(line));
+    }
+
+    // The create-document picker answered with a new file, as the start command's save step does.
+    private File save(String suffix) throws Exception {
+        File file = File.createTempFile("note", suffix);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        android.net.Uri target = android.net.Uri.fromFile(file);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, new java.io.FileOutputStream(file));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(target));
+        ShadowLooper.idleMainLooper();
+        return file;
+    }
+
+    private static String part(File zip, String name) throws Exception {
+        try (ZipFile archive = new ZipFile(zip)) {
+            return new String(archive.getInputStream(archive.getEntry(name)).readAllBytes(), "UTF-8");
+        }
+    }
+
+    private void tap(String text) {
+        assertTrue(text, view.tap(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String label, String value) {
+        assertTrue(label, view.type(label, value));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aNoteIsDraftedFromATemplateRenamedExportedAndDeleted() throws Exception {
+        tap("Nouvelle note");
+        type("Titre de la note", "Requête");
+        tap(activity.getString(R.string.action_save));
+        type(TEXT, "Pour ");
+        tap("+ Demandeur");
+        tap("Remplacer valeurs");
+        ShadowLooper.idleMainLooper();
+        waitFor("[field " + TEXT + "] Pour Dupont");
+        // The text is kept in the note's card (LocalSyncUpdater 5).
+        for (int i = 0; i < 50 && !"Pour Dupont".equals(noteText()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("Pour Dupont", noteText());
+        tap("Export PDF");
+        File pdf = save(".pdf");
+        try (org.apache.pdfbox.pdmodel.PDDocument doc = org.apache.pdfbox.pdmodel.PDDocument.load(pdf)) {
+            String text = new org.apache.pdfbox.text.PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Requête") && text.contains("Pour Dupont"));
+        }
+        tap("Export Word/ODF");
+        assertTrue(part(save(".docx"), "word/document.xml").contains("<w:t xml:space=\"preserve\">Pour Dupont</w:t>"));
+        tap("Export Word/ODF");
+        File odt = save(".odt");
+        assertEquals("application/vnd.oasis.opendocument.text", part(odt, "mimetype"));
+        assertTrue(part(odt, "content.xml").contains("<text:p>Pour Dupont</text:p>"));
+        tap(activity.getString(R.string.action_delete));
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen().contains("[button] Requête"));
+        assertTrue(unnamed.NoteStore.load(((MainActivity) activity).getDatabaseManager().database(), "a1").isEmpty());
+    }
+
+    private String noteText() {
+        List<unnamed.NoteDraft> notes = unnamed.NoteStore.load(((MainActivity) activity).getDatabaseManager().database(), "a1");
+        return notes.isEmpty() ? null : notes.get(0).text;
+    }
+
+    @Test
+    public void aNoteIsTranslatedIntoTheDevicesLanguageUnlessItIsInIt() throws Exception {
+        tap("Nouvelle note");
+        type(TEXT, "Le témoin est venu et il a vu la livraison");
+        tap(activity.getString(R.string.action_translate));
+        waitFor("[field " + TEXT + "] [en] Le témoin est venu et il a vu la livraison");
+        assertEquals(activity.getString(R.string.toast_translated), ShadowToast.getTextOfLatestToast());
+        type(TEXT, "The witness saw the delivery of the parcel");
+        tap(activity.getString(R.string.action_translate));
+        for (int i = 0; i < 100 && !activity.getString(R.string.toast_same_language).equals(ShadowToast.getTextOfLatestToast()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(activity.getString(R.string.toast_same_language), ShadowToast.getTextOfLatestToast());
+    }
+}
