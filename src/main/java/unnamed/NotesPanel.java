@@ -95,6 +95,8 @@ public final class NotesPanel {
         Function1 onSelect = index -> {
             NoteDraft note = state.notes.get((Integer) index);
             NoteStore.insert(db, affaireId, note, 200.0F + 40.0F * (Integer) index, 350.0F);
+            // and its card on the canvas's scene.
+            viewModel.saveExcerpt(new Excerpt(NoteStore.rowId(affaireId, note.id), null, false, 200.0F + 40.0F * (Integer) index, 350.0F, note.title));
             return Unit.INSTANCE;
         };
         ValueCallback onPdf = uri -> {
@@ -137,6 +139,7 @@ public final class NotesPanel {
                 if (!title.isEmpty()) {
                     state.notes.set(state.selected.getValue(), new NoteDraft(note.id, title, note.text));
                     NoteStore.rename(db, affaireId, note.id, title);
+                    EditorCanvasKt.renameCard(viewModel, NoteStore.rowId(affaireId, note.id), title);
                     state.renaming.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -156,6 +159,7 @@ public final class NotesPanel {
         }, composer);
         button("Supprimer", () -> {
             NoteStore.delete(db, affaireId, note.id);
+            viewModel.deleteExcerpt(NoteStore.rowId(affaireId, note.id));
             state.notes.remove(note);
             state.selected.setValue(-1);
             return Unit.INSTANCE;

@@ -1,0 +1,104 @@
+package unnamed
+
+import com.landetix.crystal.di.DatabaseManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The canvas's edits that the workspace's screens ask of EditorViewModel and that EditorViewModel.kt doesn't declare:
+// a card moved (RestoreKeyTask 4's Callback and KeyStoreHelper), linked, grouped, tagged, and a new canvas. Each
+// changes the scene (onWordsSent) at once and writes the case's tables on IO.
+
+private fun EditorViewModel.db(): AffaireDatabase = repository.database()
+
+private fun EditorViewModel.card(id: String): Excerpt? = onWordsSent.value.excerpts.firstOrNull { it.id == id }
+
+/** A card's text or title changed elsewhere (a note renamed). */
+fun EditorViewModel.renameCard(id: String, content: String) {
+    onWordsSent.update { s -> s.copy(excerpts = s.excerpts.map { if (it.id == id) it.copy(content = content) else it }) }
+}
+
+/** A card dragged to x, y (Callback.onMoved). */
+fun EditorViewModel.moveCard(id: String, x: Float, y: Float) {
+    onWordsSent.update { s -> s.copy(excerpts = s.excerpts.map { if (it.id == id) it.copy(x = x, y = y) else it }) }
+}
+
+/** The moved card's place stored (KeyStoreHelper.savePosition); one that lands on another card is pushed below it
+ * (DocumentHelper.findOverlap), and its group's bounds grow around it (DocumentHelper.computeLayout). */
+fun EditorViewModel.saveCardPosition(id: String, x: Float, y: Float, width: Float, height: Float) {
+    val cards = onWordsSent.value.excerpts
+    scope().launch(Dispatchers.IO) {
+        val db = db()
+        db.updatePosition(id, x, y)
+        val pushed = labelManager.findOverlap(db, id, x, y, width, height, cards, emptyMap())
+        if (pushed is Pair<*, *>) moveCard(id, pushed.first as Float, pushed.second as Float)
+        val card = card(id) ?: return@launch
+        val groupId = card.groupId ?: return@launch
+        val bounds = groupBounds(db, groupId) ?: return@launch
+        labelManager.computeLayout(db, bounds, id, card.x, card.y, width, height,
+            onWordsSent.value.excerpts.filter { it.groupId == groupId }, emptyMap())
+    }
+}
+
+private fun groupBounds(db: AffaireDatabase, groupId: String): Bounds? =
+    db.driver.executeQuery(null, "SELECT posX, posY, width, height FROM CardGroup WHERE id = ?", { c ->
+        app.cash.sqldelight.db.QueryResult.Value(if (c.next().value)
+            Bounds(groupId, c.getDouble(0)!!.toFloat(), c.getDouble(1)!!.toFloat(), c.getDouble(2)!!.toFloat(), c.getDouble(3)!!.toFloat())
+        else null)
+    }, 1) { bindString(0, groupId) }.value
+
+/** A link from one card to another (a BezierInkLink row). */
+fun EditorViewModel.linkCards(fromId: String, toId: String) {
+    val affaireId = items.value.activeAffaireId ?: return
+    val link = LinkItem(java.util.UUID.randomUUID().toString(), fromId, toId)
+    onWordsSent.update { it.copy(links = it.links + link) }
+    scope().launch(Dispatchers.IO) {
+        db().driver.execute(null,
+            "INSERT INTO BezierInkLink(id, affaireId, startNodeId, endNodeId, isLocalPendingSync) VALUES (?, ?, ?, ?, 1)", 4) {
+            bindString(0, link.id)
+            bindString(1, affaireId)
+            bindString(2, fromId)
+            bindString(3, toId)
+        }
+    }
+}
+
+/** A new group around a card (a CardGroup row at the card's place, the card's groupId set by LocalSyncUpdater 4). */
+fun EditorViewModel.groupCard(id: String, title: String) {
+    val affaireId = items.value.activeAffaireId ?: return
+    val card = card(id) ?: return
+    val group = CardGroup(java.util.UUID.randomUUID().toString(), title)
+    onWordsSent.update { s ->
+        s.copy(groups = s.groups + group, excerpts = s.excerpts.map { if (it.id == id) it.copy(groupId = group.id) else it })
+    }
+    val holder = (repository as DatabaseManager).getDatabaseHolder()
+    scope().launch(Dispatchers.IO) {
+        val db = db()
+        db.driver.execute(null,
+            "INSERT INTO CardGroup(id, affaireId, title, posX, posY, width, height, isLocalPendingSync) VALUES (?, ?, ?, ?, ?, ?, ?, 1)", 7) {
+            bindString(0, group.id)
+            bindString(1, affaireId)
+            bindString(2, title)
+            bindDouble(3, card.x.toDouble())
+            bindDouble(4, card.y.toDouble())
+            bindDouble(5, 300.0)
+            bindDouble(6, 200.0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (LocalSyncUpdater(holder, group.id, id, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        labelManager.computeLayout(db, Bounds(group.id, card.x, card.y, 300f, 200f), id, card.x, card.y, 380f, 200f,
+            listOf(card), emptyMap())
+    }
+}
+
+/** A tag put on a card, or taken off (the card stored again with its tags). */
+fun EditorViewModel.toggleTag(id: String, tag: String) {
+    val card = card(id) ?: return
+    saveExcerpt(card.copy(tags = if (tag in card.tags) card.tags - tag else card.tags + tag))
+}
+
+/** A new canvas of the case (a WorkspaceCanvas row, as the case's first one). */
+fun EditorViewModel.createCanvas(name: String) {
+    val affaireId = items.value.activeAffaireId ?: return
+    scope().launch(Dispatchers.IO) { repository.dao().addView(java.util.UUID.randomUUID().toString(), affaireId, name) }
+}
