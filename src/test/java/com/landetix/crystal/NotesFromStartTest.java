@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 
-/** From the start, in an open case: a note drafted from a template, renamed, exported, deleted; a text translated. */
+/** From the start, in an open case: a note drafted from a template, renamed, exported, deleted; a text translated; the
+ * canvas's cards moved, linked, grouped, tagged and projected. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesFromStartTest {
     private static final String TEXT = "Rédigez vos notes juridiques ou projet d'acte ici...";
@@ -41,11 +42,17 @@ public class NotesFromStartTest {
                 (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
         start();
         ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand - 2026/17", "kh1");
+        ((MainActivity) activity).getDatabaseManager().affaireDao().insertTag(new unnamed.ColorValue("t1", "a1", "Preuve / Fait", 0xFF2E7D32L, 0));
         ((MainActivity) activity).getDatabaseManager().clear();
         start();
         waitFor("[button] Dupont c. Durand - 2026/17");
         assertTrue(view.tap("Dupont c. Durand - 2026/17"));
         waitFor("[button] Nouvelle note");
+        // The workspace's first read of the canvas (EditorViewModel.syncFromDatabase) ends before any card is added.
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 
     @After
@@ -159,5 +166,40 @@ public class NotesFromStartTest {
             Thread.sleep(20);
         }
         assertEquals(activity.getString(R.string.toast_same_language), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCardDroppedOnAnotherIsPushedBelowItThenLinkedGroupedTaggedAndProjected() throws Exception {
+        tap("Nouvelle note");
+        type("Extrait", "Le témoin confirme la livraison");
+        tap("Ajouter sur le Canevas");
+        waitFor("[button] \u25a2 Le témoin confirme la livraison");
+        // The note's card is at (50, 80), 380 by 200: a card dropped on it goes below it, 20 under its edge.
+        waitFor("(50, 80)");
+        tap("\u25a2 Le témoin confirme la livraison");
+        type("X", "60");
+        type("Y", "100");
+        tap("D\u00e9placer");
+        waitFor("(60, 300)");
+        tap("\u25a2 Le témoin confirme la livraison");
+        tap("Lier \u00e0 Note 1");
+        tap("Grouper");
+        tap("#Preuve / Fait");
+        waitFor("(60, 300) #Preuve / Fait \u2014 Groupe 1 \u2192 Note 1");
+        tap("\ud83c\udf1f PROJETER TOUS LES TAGS DU DOSSIER (Vue 360°)");
+        waitFor("#Preuve / Fait : Le témoin confirme la livraison");
+        // Stored: the pushed place and the link.
+        unnamed.DocumentHelper helper = new unnamed.DocumentHelper();
+        helper.repositories = ((MainActivity) activity).getDatabaseManager();
+        String stored = null;
+        for (int i = 0; i < 50 && !"60.0,300.0,1".equals(stored); i++) {
+            Thread.sleep(20);
+            for (unnamed.Excerpt card : unnamed.DocumentHelperWorkspaceKt.loadExcerpts(helper, "a1")) {
+                if (card.getContent().equals("Le témoin confirme la livraison")) {
+                    stored = card.getX() + "," + card.getY() + "," + unnamed.DocumentHelperWorkspaceKt.loadLinks(helper, "a1").size();
+                }
+            }
+        }
+        assertEquals("60.0,300.0,1", stored);
     }
 }
