@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * The case's notes and act drafts in the open workspace ("Notes & Projets d'actes"; no file holds the note screen
  * itself, only its labels, NoteScreenContent): the notes (NoteStore), "Nouvelle note" (NoteAction 6), the selected
  * note's text, kept through LocalSyncUpdater 5, the template placeholders ("+ Titre Affaire", "+ Demandeur",
- * "+ Défendeur") and their replacement with the case's values ("Remplacer valeurs", NoteAction 5), rename, delete, the
+ * "+ Défendeur") and their replacement with the case's values ("Remplacer valeurs", NoteAction 5: the parties as the dossier overview reads them), rename, delete, the
  * exports (PDF, Word/ODF, to a created document) and the translation of the text (NoteAction's default kind,
  * TextTranslationJob).
  */
@@ -55,17 +55,6 @@ public final class NotesPanel {
 
     private static void button(String text, DoneCallback onClick, Composer composer) {
         TextButtons.textButton(onClick, null, false, null, null, CaseDialogs.label(text), composer, 0, 30);
-    }
-
-    /** The case's parties as its title names them ("Dupont c. Durand - 2026/17": Dupont and Durand). */
-    static String[] parties(String title) {
-        String name = title == null ? "" : title;
-        int reference = name.lastIndexOf(" - ");
-        if (reference >= 0) {
-            name = name.substring(0, reference);
-        }
-        int versus = name.indexOf(" c. ");
-        return versus < 0 ? new String[]{name.trim(), ""} : new String[]{name.substring(0, versus).trim(), name.substring(versus + 4).trim()};
     }
 
     public static void notes(EditorViewModel viewModel, ApiProvider provider, String affaireId, String affaireTitle, Composer composer) {
@@ -150,7 +139,7 @@ public final class NotesPanel {
         button("+ Titre Affaire", () -> setText.invoke(note.text + "{{affaire.title}}"), composer);
         button("+ Demandeur", () -> setText.invoke(note.text + "{{demandeur.name}}"), composer);
         button("+ Défendeur", () -> setText.invoke(note.text + "{{defendeur.name}}"), composer);
-        String[] parties = parties(affaireTitle);
+        String[] parties = DossierParties.of(DossierParties.caseName(affaireTitle));
         button("Remplacer valeurs", () -> new NoteDraftAction(note, affaireTitle, parties[0], parties[1], setText).invoke(), composer);
         button("Renommer", () -> {
             state.title.setValue(note.title);

@@ -94,6 +94,8 @@ public final class WorkspaceScreen {
             }
             // The case's notes and act drafts.
             NotesPanel.notes(viewModel, provider, route.affaireId, state.affaireTitle, composer);
+            // The dossier overview: parties and chronology.
+            DossierPanel.overview(provider, route.affaireId, state.affaireTitle, composer);
             // The case's canvas: its cards, links, groups, tags and canvases.
             CanvasPanel.canvas(viewModel, route.affaireId, composer);
         });

@@ -26,7 +26,7 @@ import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 
 /** From the start, in an open case: a note drafted from a template, renamed, exported, deleted; a text translated; the
- * canvas's cards moved, linked, grouped, tagged and projected. */
+ * canvas's cards moved, linked, grouped, tagged and projected; the dossier overview's parties and chronology. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesFromStartTest {
     private static final String TEXT = "Rédigez vos notes juridiques ou projet d'acte ici...";
@@ -201,5 +201,17 @@ public class NotesFromStartTest {
             }
         }
         assertEquals("60.0,300.0,1", stored);
+    }
+
+    @Test
+    public void theDossierOverviewShowsTheCasesPartiesAndWhenItWasOpened() throws Exception {
+        waitFor("Partie Principale / Demanderesse : Dupont");
+        waitFor("Partie Adverse / Intim\u00e9e : Durand");
+        waitFor("Constitution du dossier : " + new java.text.SimpleDateFormat("dd.MM.yyyy", Locale.FRENCH).format(new java.util.Date()));
+        // The template's parties are the overview's.
+        tap("Nouvelle note");
+        type(TEXT, "{{demandeur.name}} contre {{defendeur.name}}");
+        tap("Remplacer valeurs");
+        waitFor("[field " + TEXT + "] Dupont contre Durand");
     }
 }
