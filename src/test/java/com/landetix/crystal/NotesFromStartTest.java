@@ -136,7 +136,7 @@ public class NotesFromStartTest {
             assertTrue(text, text.contains("Requête") && text.contains("Pour Dupont"));
         }
         tap("Export Word/ODF");
-        assertTrue(part(save(".docx"), "word/document.xml").contains("<w:t xml:space=\"preserve\">Pour Dupont</w:t>"));
+        assertTrue(part(save(".docx"), "word/document.xml").contains("<w:t>Pour Dupont</w:t>"));
         tap("Export Word/ODF");
         File odt = save(".odt");
         assertEquals("application/vnd.oasis.opendocument.text", part(odt, "mimetype"));
