@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The case's canvas in the open workspace, as text (no file lays the canvas out but through Compose internals still
- * out): its canvases and "Créer un canevas"; an excerpt added to it ("Ajouté sur le Canevas spatial", as NoteAction 0
+ * out): its canvases, "Créer un canevas" and a canvas renamed (LocalSyncUpdater 2); an excerpt added to it ("Ajouté sur le Canevas spatial", as NoteAction 0
  * adds one); its cards (excerpts and notes) with their place, tags and group; the selected card moved to X, Y
  * (RestoreKeyTask 4 over the view model's move and stored place), linked to another card, grouped, tagged with the
  * case's tags, deleted; and the tag projection ("PROJETER TOUS LES TAGS", TagProjectionContent 0): the tagged cards
@@ -29,7 +29,9 @@ public final class CanvasPanel {
         final MutableState<Object> x = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<Object> y = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<Boolean> projected = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState<List<Object>> canvases = SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<String> canvas = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<String> canvasName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<Integer> version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private CanvasPanel() {
@@ -73,13 +75,33 @@ public final class CanvasPanel {
         }
         CanvasState state = (CanvasState) remembered;
         SceneConfig scene = (SceneConfig) CloseSafely.collectAsState(viewModel.onWordsSent, composer, 0).getValue();
-        DocumentHelper helper = viewModel.labelManager;
         CaseDialogs.text(context.getString(R.string.menu_section_canvas), composer);
-        for (Object name : DocumentHelperWorkspaceKt.loadSheets(helper, affaireId)) {
-            CaseDialogs.text("\u25a6 " + name, composer);
+        // Read again when a canvas is made or renamed.
+        state.version.getValue();
+        for (kotlin.Pair<String, String> canvas : EditorCanvasKt.canvases(viewModel, affaireId)) {
+            button("\u25a6 " + canvas.getSecond(), () -> {
+                state.canvas.setValue(canvas.getFirst());
+                state.canvasName.setValue(canvas.getSecond());
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        // A canvas renamed (the canvas dialog's name field).
+        if (state.canvas.getValue() != null) {
+            field(context.getString(R.string.canvas_name_hint), state.canvasName.getValue(), value -> {
+                state.canvasName.setValue((String) value);
+                return Unit.INSTANCE;
+            }, composer);
+            button(context.getString(R.string.action_save), () -> {
+                String name = state.canvasName.getValue().trim();
+                if (!name.isEmpty()) {
+                    EditorCanvasKt.renameCanvas(viewModel, state.canvas.getValue(), name, () -> state.version.setValue(state.version.getValue() + 1));
+                    state.canvas.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }, composer);
         }
         button(context.getString(R.string.topbar_create_canvas), () -> {
-            EditorCanvasKt.createCanvas(viewModel, context.getString(R.string.canvas_default_name));
+            EditorCanvasKt.createCanvas(viewModel, context.getString(R.string.canvas_default_name), () -> state.version.setValue(state.version.getValue() + 1));
             return Unit.INSTANCE;
         }, composer);
         field("Extrait", state.excerpt.getValue(), value -> {

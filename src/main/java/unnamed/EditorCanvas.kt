@@ -98,7 +98,28 @@ fun EditorViewModel.toggleTag(id: String, tag: String) {
 }
 
 /** A new canvas of the case (a WorkspaceCanvas row, as the case's first one). */
-fun EditorViewModel.createCanvas(name: String) {
+fun EditorViewModel.createCanvas(name: String, done: Runnable) {
     val affaireId = items.value.activeAffaireId ?: return
-    scope().launch(Dispatchers.IO) { repository.dao().addView(java.util.UUID.randomUUID().toString(), affaireId, name) }
+    scope().launch(Dispatchers.IO) {
+        repository.dao().addView(java.util.UUID.randomUUID().toString(), affaireId, name)
+        kotlinx.coroutines.withContext(Dispatchers.Main) { done.run() }
+    }
+}
+
+/** The case's canvases, id and name, oldest first. */
+fun EditorViewModel.canvases(affaireId: String): List<Pair<String, String>> =
+    db().driver.executeQuery(null, "SELECT id, name FROM WorkspaceCanvas WHERE affaireId = ? ORDER BY createdAt", { c ->
+        val list = ArrayList<Pair<String, String>>()
+        while (c.next().value) list.add(Pair(c.getString(0)!!, c.getString(1)!!))
+        app.cash.sqldelight.db.QueryResult.Value(list)
+    }, 1) { bindString(0, affaireId) }.value
+
+/** A canvas renamed (LocalSyncUpdater 2); done then runs on the main thread. */
+fun EditorViewModel.renameCanvas(id: String, name: String, done: Runnable) {
+    val holder = (repository as DatabaseManager).getDatabaseHolder()
+    scope().launch(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (LocalSyncUpdater(holder, name, id, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        kotlinx.coroutines.withContext(Dispatchers.Main) { done.run() }
+    }
 }

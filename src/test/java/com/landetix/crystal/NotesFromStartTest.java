@@ -169,7 +169,7 @@ public class NotesFromStartTest {
     }
 
     @Test
-    public void aCardDroppedOnAnotherIsPushedBelowItThenLinkedGroupedTaggedAndProjected() throws Exception {
+    public void aCardDroppedOnAnotherIsPushedBelowItThenLinkedGroupedTaggedAndProjectedAndACanvasIsMade() throws Exception {
         tap("Nouvelle note");
         type("Extrait", "Le témoin confirme la livraison");
         tap("Ajouter sur le Canevas");
@@ -188,6 +188,14 @@ public class NotesFromStartTest {
         waitFor("(60, 300) #Preuve / Fait \u2014 Groupe 1 \u2192 Note 1");
         tap("\ud83c\udf1f PROJETER TOUS LES TAGS DU DOSSIER (Vue 360°)");
         waitFor("#Preuve / Fait : Le témoin confirme la livraison");
+        // A new canvas, renamed (the new note's title field closed first: it has its own "Enregistrer").
+        tap("Note 1");
+        tap(activity.getString(R.string.topbar_create_canvas));
+        waitFor("[button] \u25a6 " + activity.getString(R.string.canvas_default_name));
+        tap("\u25a6 " + activity.getString(R.string.canvas_default_name));
+        type(activity.getString(R.string.canvas_name_hint), "Chronologie");
+        tap(activity.getString(R.string.action_save));
+        waitFor("[button] \u25a6 Chronologie");
         // Stored: the pushed place and the link.
         unnamed.DocumentHelper helper = new unnamed.DocumentHelper();
         helper.repositories = ((MainActivity) activity).getDatabaseManager();
