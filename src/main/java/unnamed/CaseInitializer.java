@@ -8,6 +8,7 @@ import android.net.Uri;
  * Kind 0: the dashboard's file picker contract (OpenDocument, any type): the picked document's Uri, or null. Kind 1:
  * the workspace's archive export (CreateDocument, a zip named by the input): the created document's Uri, or null.
  * Kind 2: the workspace's import (OpenMultipleDocuments, any type): the picked documents' Uris (empty when none).
+ * Kinds 3 and 4: a note's exports (CreateDocument, a PDF, a Word or ODF text, named by the input).
  */
 public final class CaseInitializer {
     public final int kind;
@@ -20,6 +21,11 @@ public final class CaseInitializer {
         if (kind == 2) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+        if (kind == 3 || kind == 4) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(kind == 3 ? "application/pdf" : "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         if (kind == 1) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip")

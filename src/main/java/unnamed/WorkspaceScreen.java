@@ -151,6 +151,12 @@ public final class WorkspaceScreen {
                 String text = result instanceof SearchItem ? ((SearchItem) result).text : String.valueOf(result);
                 Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
+            // The case's notes and act drafts.
+            NotesPanel.notes(viewModel, provider, route.affaireId, state.affaireTitle, composer);
+            // The dossier overview: parties and chronology.
+            DossierPanel.overview(provider, route.affaireId, state.affaireTitle, composer);
+            // The case's canvas: its cards, links, groups, tags and canvases.
+            CanvasPanel.canvas(viewModel, route.affaireId, composer);
         });
     }
 }
