@@ -11,4 +11,16 @@ public final class CloseableUtil {
         if (invite == null) invite = new ImageVector("PersonAdd");
         return invite;
     }
+
+    /** The recorder bar's stop and start buttons' content (RecordingBar): the Stop and Mic icons. */
+    public static final ComposableLambda stopButtonContent = buttonIcon(-1905117394, "Stop");
+    public static final ComposableLambda startButtonContent = buttonIcon(-1905117395, "Mic");
+
+    private static ComposableLambda buttonIcon(int key, String name) {
+        ImageVector icon = new ImageVector(name);
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Icon2.a(icon, null, EmptyModifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,6 +22,7 @@ public final class Icon2 {
             node.kind = "icon";
             node.label = null;
             node.value = contentDescription;
+            node.icon = icon == null ? null : icon.name;
             node.modifier = modifier;
         }, null);
     }

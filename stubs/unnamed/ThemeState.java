@@ -2,7 +2,7 @@
 // says which scheme the app theme chose.
 package unnamed;
 
-public class ThemeState extends AppTheme {
+public class ThemeState extends p63 {
     public AppTypography typography = new AppTypography();
     public boolean dark;
 }

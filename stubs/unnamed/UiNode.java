@@ -23,6 +23,8 @@ public class UiNode {
     public Object locals;
     public int keyHash;
     public UiNode parent;
+    /** An icon's name (Icon2), which a button that shows only icons is known by. */
+    public String icon;
     public final List<UiNode> children = new ArrayList<>();
 
     /**
@@ -61,7 +63,13 @@ public class UiNode {
     public String allText() {
         StringBuilder sb = new StringBuilder();
         collect(this, sb);
+        if (sb.length() == 0) icons(this, sb);
         return sb.toString().trim();
+    }
+
+    private static void icons(UiNode n, StringBuilder sb) {
+        if (n.icon != null) sb.append(sb.length() > 0 ? " " : "").append(n.icon);
+        for (UiNode c : n.children) icons(c, sb);
     }
 
     private static void collect(UiNode n, StringBuilder sb) {

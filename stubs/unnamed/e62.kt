@@ -4,4 +4,7 @@ package unnamed
 object e62 {
     // A key is its Android key code in the upper 32 bits, as Compose UI packs it.
     @JvmStatic fun a(keyCode: Int): Long = keyCode.toLong() shl 32
+
+    // Spacer(modifier) under the same R8 holder (the recorder bar's pause label), as KeyCodes.e.
+    @JvmStatic fun e(composer: androidx.compose.runtime.Composer, modifier: rd3) = KeyCodes.e(composer as Composer, modifier as ModifierChain)
 }

@@ -13,4 +13,19 @@ public final class sy1 {
     public static Object a(Object value) {
         throw new UnsupportedOperationException("sy1.a is not known yet");
     }
+
+    /** Updater.set(value, setter), as NodeUpdates.c0 (the recorder bar's nodes). */
+    public static void c0(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdates.c0(setter, composer, value);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void O(Composer composer, Object keyHash, NodeSetter setter) {
+        NodeUpdates.O(composer, keyHash, setter);
+    }
+
+    /** Updater.init. */
+    public static void W(Composer composer, NodeSetter setter) {
+        NodeUpdates.W(composer, setter);
+    }
 }

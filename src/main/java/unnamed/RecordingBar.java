@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,28 +18,28 @@ import java.util.List;
 public final class RecordingBar implements Function2 {
     public final List amplitudes;
     public final Context context;
-    public final vh3 deviceName;
-    public final vh3 elapsedSeconds;
-    public final vh3 errorMessage;
-    public final vh3 isPaused;
-    public final vh3 isRecording;
-    public final vh3 isTranscribing;
+    public final MutableState deviceName;
+    public final MutableState elapsedSeconds;
+    public final MutableState errorMessage;
+    public final MutableState isPaused;
+    public final MutableState isRecording;
+    public final MutableState isTranscribing;
     public final Function0 onAction;
-    public final vh3 progress;
+    public final MutableState progress;
     public final d53 settings;
-    public final vh3 status;
+    public final MutableState status;
     public final CoroutineScope session;
-    public final vh3 tickCount;
-    public final vh3 transcriberName;
+    public final MutableState tickCount;
+    public final MutableState transcriberName;
     public final String audioPath;
     public final String modelName;
-    public final vh3 duration;
+    public final MutableState duration;
 
     /**
      * Parameter order differs from the field order; each argument goes to the field assigned on
      * its own line below.
      */
-    public RecordingBar(vh3 mutableState, vh3 mutableState2, vh3 mutableState3, vh3 mutableState4, vh3 mutableState5, vh3 mutableState6, List list, Context context, Function0 function0, d53 listener, CoroutineScope absPositionedNode, String str, String str2, vh3 mutableState7, vh3 mutableState8, vh3 mutableState9, vh3 mutableState10, vh3 mutableState11) {
+    public RecordingBar(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list, Context context, Function0 function0, d53 listener, CoroutineScope absPositionedNode, String str, String str2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.elapsedSeconds = mutableState;
         this.isTranscribing = mutableState2;
         this.transcriberName = mutableState3;
@@ -87,7 +88,7 @@ public final class RecordingBar implements Function2 {
             sy1.W(composer2, mp0.h);
             sy1.c0(mp0.d, composer2, materialized);
             Object[] timeParts = new Object[2];
-            vh3 mutableState = this.elapsedSeconds;
+            MutableState mutableState = this.elapsedSeconds;
             // Seconds split into minutes and seconds, e.g. 125 becomes "02:05"; 6000 prints as
             // "100:00" because %02d only pads.
             timeParts[0] = Integer.valueOf(((Number) mutableState.getValue()).intValue() / 60);
@@ -202,7 +203,7 @@ public final class RecordingBar implements Function2 {
                     VarHandle.storeStoreFence();
                     composer2.l0(pauseClick);
                 }
-                PanelContent panelContent = new PanelContent(2);
+                PauseButtonLabel panelContent = new PauseButtonLabel();
                 panelContent.state = this.isPaused;
                 VarHandle.storeStoreFence();
                 w76.a((Function0) pauseClick, pauseModifier, false, pauseShape, pauseColors, null, null, null, fh2.G(-640675317, panelContent, composer2), composer2, 805306422, 484);

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import ch.crystal.vocal.service.AuditionLiveRecorderService;
 
-public final class StopAuditionAction implements Function0 {
+public class StopAuditionAction implements Function0 {
     public Context context;
     public String sessionId;
     public String trackName;

@@ -181,6 +181,8 @@ public class StartApp {
                 // The microphone hears this WAV file (16 kHz mono PCM16), then silence.
                 try {
                     Microphone.feed(Microphone.wav(new java.io.File(step.substring(4).trim())));
+                    // The user lets the app use the microphone (the permission it asks for before recording).
+                    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
                 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The workspace's dictation tool: the recorder bar (RecordingBar) over the case, and the minutes its stop lays out.
+ * DictationScreenContent, which holds the chips, fields and result card around the bar, stays out (its own Compose
+ * names); its states are remembered here with its first chips (speech and formatting model, the PV mode) and empty
+ * place and speaker fields, in the slots RecordingBar hands to its start (StartAuditionAction, CaptureLambda 0) and
+ * stop (RecordingStopHandler, StopAuditionAction's fields).
+ */
+public final class DictationPanel {
+    private DictationPanel() {
+    }
+
+    public static void panel(Context context, String affaireId, String title, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new Object[]{
+                    StateFactory.mutableStateOf(0), // elapsed seconds
+                    StateFactory.mutableStateOf(Boolean.FALSE), // transcribing
+                    StateFactory.mutableStateOf("Qwen 2.5 1.5B (GGUF)"), // formatting model
+                    StateFactory.mutableStateOf(Boolean.FALSE), // recording
+                    StateFactory.mutableStateOf(Boolean.FALSE), // paused
+                    StateFactory.mutableStateOf("Whisper Small (v3 On-Device)"), // speech model
+                    StateFactory.mutableStateOf(""), // the audition's id
+                    StateFactory.mutableStateOf(DictationMode.PV_AUDITION), // mode
+                    StateFactory.mutableStateOf(""), // place
+                    StateFactory.mutableStateOf(""), // speaker
+                    StateFactory.mutableStateOf(""), // the minutes
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] s = (Object[]) remembered;
+        StartAuditionAction start = new StartAuditionAction();
+        start.first = context;
+        start.second = affaireId;
+        start.third = s[0];
+        start.fourth = s[6];
+        start.fifth = s[3];
+        start.sixth = s[4];
+        d53 permission = input -> {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
+            }
+        };
+        new RecordingBar((MutableState) s[0], (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4],
+                (MutableState) s[5], Collections.emptyList(), context, start, permission, (CoroutineScope) s[11], affaireId, title,
+                (MutableState) s[6], (MutableState) s[7], (MutableState) s[8], (MutableState) s[9], (MutableState) s[10])
+                .invoke(composer, Integer.valueOf(0));
+        String minutes = (String) ((MutableState) s[10]).getValue();
+        if (!minutes.isEmpty()) {
+            Text2.text(minutes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        }
+    }
+}

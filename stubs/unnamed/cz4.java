@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's size modifiers under their R8 holder (cz4), as IconSize holds them.
+package unnamed;
+
+public final class cz4 {
+    private cz4() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static rd3 f(rd3 modifier, float fraction) {
+        return IconSize.f((ModifierChain) modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static rd3 h(rd3 modifier, float height) {
+        return IconSize.h((ModifierChain) modifier, height);
+    }
+
+    /** width(dp). */
+    public static rd3 q(rd3 modifier, float width) {
+        return IconSize.q((ModifierChain) modifier, width);
+    }
+
+    /** size(dp). */
+    public static rd3 m(rd3 modifier, float size) {
+        return IconSize.m((ModifierChain) modifier, size);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the R8 holder kn5 (the maps: materializeModifier, Color(), paddings) as LayoutUtils holds them.
+package unnamed;
+
+public final class kn5 {
+    private kn5() {
+    }
+
+    /** Modifier.padding(all). */
+    public static rd3 a0(rd3 modifier, float all) {
+        return LayoutUtils.a0((ModifierChain) modifier, all);
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask). */
+    public static rd3 c0(rd3 modifier, float horizontal, float vertical, int defaults) {
+        return LayoutUtils.c0((ModifierChain) modifier, horizontal, vertical, defaults);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static rd3 U(androidx.compose.runtime.Composer composer, rd3 modifier) {
+        return LayoutUtils.U(composer, (ModifierChain) modifier);
+    }
+
+    /** Color(argb). */
+    public static long e(long argb) {
+        return LayoutUtils.e(argb);
+    }
+}

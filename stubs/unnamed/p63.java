@@ -1,0 +1,5 @@
+// Stands in for material3's theme values under their R8 name (p63): a the colour scheme (ColorPalette's R8 fields).
+package unnamed;
+
+public class p63 extends AppTheme {
+}

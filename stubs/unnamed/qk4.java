@@ -1,0 +1,13 @@
+// Stands in for RoundedCornerShape(dp) and CircleShape under their R8 holder (qk4), as CornerShapes.a.
+package unnamed;
+
+public final class qk4 {
+    public static final pk4 a = CornerShapes.a;
+
+    private qk4() {
+    }
+
+    public static pk4 a(float radius) {
+        return CornerShapes.a(radius);
+    }
+}

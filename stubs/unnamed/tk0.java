@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Color helpers under their R8 holder (tk0): c copy(alpha), b Color.Black (ColorUtils).
+package unnamed;
+
+public final class tk0 {
+    public static final long b = ColorUtils.black;
+
+    private tk0() {
+    }
+
+    public static long c(float alpha, long color) {
+        return ColorUtils.c(alpha, color);
+    }
+}

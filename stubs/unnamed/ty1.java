@@ -1,0 +1,10 @@
+// Stands in for Compose UI's FontWeight under its R8 name (ty1); s a weight the code names (the printer shows none).
+package unnamed;
+
+public class ty1 extends TextWeight {
+    public static final ty1 s = new ty1(500);
+
+    public ty1(int weight) {
+        super(weight);
+    }
+}
