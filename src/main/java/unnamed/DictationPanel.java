@@ -2,6 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+import com.landetix.crystal.R;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +22,8 @@ import kotlinx.coroutines.Dispatchers;
  * DictationScreenContent, which holds the chips, fields and result card around the bar, stays out (its own Compose
  * names); its states are remembered here with its first chips (speech and formatting model, the PV mode) and empty
  * place and speaker fields, in the slots RecordingBar hands to its start (StartAuditionAction, CaptureLambda 0) and
- * stop (RecordingStopHandler, StopAuditionAction's fields).
+ * stop (RecordingStopHandler, StopAuditionAction's fields). The save (ReportAction, TaskActionRunner 5) hands the
+ * minutes as PV_Audition_HHmm.txt to a create-document picker, which receives the text.
  */
 public final class DictationPanel {
     private DictationPanel() {
@@ -34,7 +44,8 @@ public final class DictationPanel {
                     StateFactory.mutableStateOf(""), // place
                     StateFactory.mutableStateOf(""), // speaker
                     StateFactory.mutableStateOf(""), // the minutes
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())};
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    new String[1]}; // the text the save's picker receives
             composer.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
@@ -55,8 +66,27 @@ public final class DictationPanel {
                 (MutableState) s[6], (MutableState) s[7], (MutableState) s[8], (MutableState) s[9], (MutableState) s[10])
                 .invoke(composer, Integer.valueOf(0));
         String minutes = (String) ((MutableState) s[10]).getValue();
+        String[] pending = (String[]) s[12];
+        Listener saveLauncher = LoadingStateKt.rememberListener(new CaseInitializer(2), uri -> {
+            if (uri != null && pending[0] != null) {
+                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    out.write(pending[0].getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Function2 onSaveReport = (fileName, text) -> {
+            pending[0] = (String) text;
+            saveLauncher.launch(fileName);
+            return Unit.INSTANCE;
+        };
+        Function0 onDismiss = () -> Unit.INSTANCE;
         if (!minutes.isEmpty()) {
             Text2.text(minutes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            TextButtons.textButton(new ReportAction(onSaveReport, onDismiss, s[10], s[7], 5), null, false, null, null,
+                    StateContentLambda.label(R.string.action_save), composer, 0, 30);
         }
     }
 }

@@ -134,21 +134,7 @@ public final class TaskActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                final Function2 onInsert2 = (Function2) this.firstArg;
-                final Function0 onComplete = (Function0) this.secondArg;
-                final k45 accumulatedTranscript$delegate = (vh3) this.thirdArg;
-                final k45 currentMode$delegate = (vh3) this.fourthArg;
-                // Nothing is inserted and onComplete is not called when the transcript is blank.
-                if (!StringChecks.isBlankText((String) accumulatedTranscript$delegate.getValue())) {
-                    String prefix = (DictationMode) currentMode$delegate.getValue() == DictationMode.PV_AUDITION ? "PV_Audition_" : "Memo_Vocal_";
-                    // Names use hour and minute only, e.g. 14:05 in audition mode gives
-                    // "PV_Audition_1405.txt". Two saves in the same minute share a name.
-                    String timeString = new SimpleDateFormat("HHmm", Locale.getDefault()).format(new Date());
-                    String fileName = StringJoins.concatParts(prefix, timeString, ".txt");
-                    onInsert2.invoke(fileName, (String) accumulatedTranscript$delegate.getValue());
-                    onComplete.invoke();
-                }
-                return Unit.INSTANCE;
+                return new ReportAction(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, 5).invoke();
             case 6:
                 final Float initial = (Float) this.firstArg;
                 final RangeAnimationState animState = (RangeAnimationState) this.secondArg;
