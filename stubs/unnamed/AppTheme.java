@@ -4,7 +4,6 @@
 package unnamed;
 
 public class AppTheme extends ThemeValues {
-    public ColorPalette colors = new ColorPalette();
     /** The colours under R8's name for them. */
     public ColorPalette a = colors;
 

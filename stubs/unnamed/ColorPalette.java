@@ -19,6 +19,8 @@ public class ColorPalette {
     public long secondaryText;
     public long cardBackground;
     public long menuBackground;
+    public long outlineVariant;
+    public long primaryText;
     /**
      * The same scheme under R8's names, given in material3 ColorScheme's declaration order (a primary, b onPrimary, ...
      * o onBackground, r surfaceVariant, s onSurfaceVariant, w error, A outline, B outlineVariant, F

@@ -2,7 +2,7 @@
 // CenterHorizontally.
 package unnamed;
 
-public class ColumnAlignment extends HorizontalBias {
+public class ColumnAlignment extends HorizontalBias implements HorizontalAlign {
     public static final ColumnAlignment z = new ColumnAlignment(-1.0f);
     public static final ColumnAlignment A = new ColumnAlignment(0.0f);
 

@@ -9,4 +9,9 @@ public final class ColumnLayout {
             int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement arrangement, HorizontalAlign alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, (HorizontalBias) alignment);
+    }
 }

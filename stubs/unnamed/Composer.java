@@ -15,10 +15,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** The same two values under the descriptive names other files read. */
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     protected void refresh() {
         S = inserting = getInserting();
-        T = compoundKeyHash = getCompositeKeyHashCode();
+        T = compoundKeyHash = compositeKeyHash = getCompositeKeyHashCode();
     }
 
     public final void V() {

@@ -1,7 +1,7 @@
 // Stands in for the type the decompiled code gives Compose's Composer.Empty sentinel (see EmptyMarker).
 package unnamed;
 
-public final class EmptyToken extends EmptyValue {
+public final class EmptyToken extends EmptyValue implements EmptySentinel {
     EmptyToken() {
     }
 

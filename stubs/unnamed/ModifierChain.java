@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements rd3 {
+public class ModifierChain implements rd3, UiModifier {
     public final List<Object> elements;
 
     public ModifierChain() {

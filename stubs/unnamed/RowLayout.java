@@ -9,4 +9,9 @@ public final class RowLayout {
             int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new RowMeasurePolicy((LayoutArrangement) arrangement, (FontWeight) alignment);
+    }
 }

@@ -15,4 +15,11 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return of(value);
     }
+
+    /** produceState(initialValue, key1, producer): the served runtime's, called with the composer it remembers in. */
+    public static androidx.compose.runtime.State produceState(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer runtime = composer instanceof UiComposer ? ((UiComposer) composer).delegate : composer;
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, producer, runtime, changed);
+    }
 }

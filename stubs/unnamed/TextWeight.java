@@ -4,6 +4,8 @@ package unnamed;
 public class TextWeight {
     public static final TextWeight defaults = new TextWeight(400);
     public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight semiBold = new TextWeight(600);
+    public static final TextWeight extraBold = new TextWeight(800);
 
     public final int weight;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal colors = LocalColors.ThemeColorKey.local;
+    public static final ProvidableCompositionLocal localTheme = colors;
 
     private ThemeLocals() {
     }

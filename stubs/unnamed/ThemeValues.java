@@ -4,4 +4,6 @@ package unnamed;
 
 public class ThemeValues {
     public ColorPalette scheme;
+    /** The colours (declared here so that a file reading them on ThemeValues gets AppTheme's palette). */
+    public ColorPalette colors = new ColorPalette();
 }

@@ -384,4 +384,13 @@ public class UiComposer extends v22 {
         delegate.disableSourceInformation();
     }
 
+
+    /** end(isNode) under another decompiled name. */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
 }

@@ -93,9 +93,9 @@ private suspend fun startAudioPlayback(
 }
 
 /**
- * Runs [startAudioPlayback] on the IO dispatcher.
+ * Runs [startAudioPlayback] on the IO dispatcher (a recording row's play, RecordingActions, calls it).
  */
-private suspend fun startAudioPlaybackInBackground(
+suspend fun startAudioPlaybackInBackground(
     settings              : AudioRequest,
     androidContext        : Context,
     coroutineScope        : CoroutineScope,

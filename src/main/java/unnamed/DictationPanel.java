@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -26,10 +27,14 @@ import kotlinx.coroutines.Dispatchers;
  * minutes as PV_Audition_HHmm.txt to a create-document picker, which receives the text.
  */
 public final class DictationPanel {
+    /** The list item's scope the section is composed in (a LazyColumn's item in the sidebar). */
+    private static final ItemScope ITEM_SCOPE = new ItemScope() {
+    };
+
     private DictationPanel() {
     }
 
-    public static void panel(Context context, String affaireId, String title, Composer composer) {
+    public static void panel(Context context, String affaireId, String title, State workspaceState, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new Object[]{
@@ -45,7 +50,8 @@ public final class DictationPanel {
                     StateFactory.mutableStateOf(""), // speaker
                     StateFactory.mutableStateOf(""), // the minutes
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    new String[1]}; // the text the save's picker receives
+                    new String[1], // the text the save's picker receives
+                    new RecordingActions(context)}; // the recordings list's playback
             composer.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
@@ -88,5 +94,13 @@ public final class DictationPanel {
             TextButtons.textButton(new ReportAction(onSaveReport, onDismiss, s[10], s[7], 5), null, false, null, null,
                     StateContentLambda.label(R.string.action_save), composer, 0, 30);
         }
+        // The section with the case's recordings (CaseWorkspaceContent 5, whose file stays out: the class it hands over
+        // to); its notes open on the note screen, out of the build (no-op here).
+        RecordingsSection section = new RecordingsSection();
+        section.first = context;
+        section.second = (ComposeFunction1) kind -> Unit.INSTANCE;
+        section.third = s[13];
+        section.fourth = workspaceState;
+        section.invoke(ITEM_SCOPE, composer, Integer.valueOf(0));
     }
 }

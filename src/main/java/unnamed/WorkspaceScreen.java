@@ -92,8 +92,8 @@ public final class WorkspaceScreen {
                 String text = result instanceof SearchHit ? ((SearchHit) result).text : String.valueOf(result);
                 Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
-            // The workspace's dictation tool: the recorder bar and the minutes (DictationPanel).
-            DictationPanel.panel(context, route.affaireId, title, composer);
+            // The workspace's dictation tool and recordings: the recorder bar, the minutes and the list (DictationPanel).
+            DictationPanel.panel(context, route.affaireId, title, workspaceState, composer);
         });
     }
 }

@@ -53,13 +53,7 @@ public class DictationFromWorkspaceTest {
         assertTrue(line + " in " + view.print(), shows(line));
     }
 
-    @Test
-    public void aDictationIsRecordedLaidOutAsMinutesAndSaved() throws Exception {
-        keystore.AndroidKeyStoreStandIn.install();
-        Activity context = Robolectric.buildActivity(Activity.class).get();
-        String email = "dictation-" + System.nanoTime() + "@example.org";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+    private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         view = ComposeContentView.find(activity.getWindow().getDecorView());
@@ -67,9 +61,20 @@ public class DictationFromWorkspaceTest {
         assertTrue(view.tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT)));
         ExtrasHolder.answer(true);
         waitFor(activity.getString(R.string.dashboard_all_cases));
+    }
+
+    /** Signed in, the case opened, a dictation recorded and stopped: the minutes show. */
+    private void dictate() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        String email = "dictation-" + System.nanoTime() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        start();
+        // The case with its key, read on the next start.
         ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
-        activity.recreate();
-        view = ComposeContentView.find(activity.getWindow().getDecorView());
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
         waitFor("[button] Dupont c. Durand");
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] Mic");
@@ -84,7 +89,11 @@ public class DictationFromWorkspaceTest {
         }
         assertTrue(view.tap("Stop"));
         waitFor("PROCÈS-VERBAL D'AUDITION & DICTÉE (Art. 76 CPP)");
+    }
 
+    @Test
+    public void aDictationIsRecordedLaidOutAsMinutesAndSaved() throws Exception {
+        dictate();
         assertTrue(view.tap(activity.getString(R.string.action_save)));
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
@@ -95,5 +104,27 @@ public class DictationFromWorkspaceTest {
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(target));
         assertTrue(saved.toString(StandardCharsets.UTF_8).contains("Pièce en examen : Dupont c. Durand"));
+    }
+
+    /** Job 48: the case's recordings list holds the dictation, whose play hands its samples to the audio track. */
+    @Test
+    public void theRecordingIsListedAndPlaysWithItsProgress() throws Exception {
+        dictate();
+        java.util.concurrent.atomic.AtomicInteger played = new java.util.concurrent.atomic.AtomicInteger();
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.addAndGet(data.length));
+        // The list is read when the case opens.
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor("[button] Dupont c. Durand");
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] Enregistrements & Dictées (1)");
+        assertTrue(view.tap("Enregistrements & Dictées (1)"));
+        waitFor("[button] PlayArrow");
+        assertTrue(view.tap("PlayArrow"));
+        for (int i = 0; i < 150 && !view.print().toString().contains("TRANSCRIBED · 100 %"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(view.print().toString(), view.print().toString().contains("TRANSCRIBED · 100 %"));
+        assertTrue(played.get() >= ch.crystal.vocal.worker.VocalProcessingWorkTest.speech().length);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under another decompiled name (UiModifier): every ModifierChain is one.
+package unnamed;
+
+public interface UiModifier {
+}

@@ -1,0 +1,13 @@
+// Stands in for the outlined key-hash set and init of a new node under another decompiled name (UpdaterHelpers).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class UpdaterHelpers {
+    private UpdaterHelpers() {
+    }
+
+    public static void updateHashAndApply(int keyHash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeCallback init) {
+        NodeUpdates.O(composer, Integer.valueOf(keyHash), setKeyHash);
+    }
+}
