@@ -55,6 +55,11 @@ public final class DictationPanel {
             composer.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
+        // The bar's elapsed time: one second more each second while recording and not paused (TimerTickCoroutine 0),
+        // restarted when either flag changes.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(((MutableState) s[3]).getValue(), ((MutableState) s[4]).getValue(),
+                new TimerTickCoroutine((MutableState) s[3], (MutableState) s[4], (MutableState) s[0], 0),
+                composer instanceof UiComposer ? ((UiComposer) composer).delegate : composer, 0);
         StartAuditionAction start = new StartAuditionAction();
         start.first = context;
         start.second = affaireId;
