@@ -9,6 +9,7 @@ import android.net.Uri;
  * the workspace's archive export (CreateDocument, a zip named by the input): the created document's Uri, or null.
  * Kind 2: the workspace's import (OpenMultipleDocuments, any type): the picked documents' Uris (empty when none).
  * Kinds 3 and 4: a note's exports (CreateDocument, a PDF, a Word or ODF text, named by the input).
+ * Kind 5: the dictation's save (CreateDocument, a text named by the input).
  */
 public final class CaseInitializer {
     public final int kind;
@@ -25,6 +26,10 @@ public final class CaseInitializer {
         if (kind == 3 || kind == 4) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType(kind == 3 ? "application/pdf" : "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (kind == 5) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         if (kind == 1) {

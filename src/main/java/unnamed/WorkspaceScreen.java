@@ -157,6 +157,8 @@ public final class WorkspaceScreen {
             DossierPanel.overview(provider, route.affaireId, state.affaireTitle, composer);
             // The case's canvas: its cards, links, groups, tags and canvases.
             CanvasPanel.canvas(viewModel, route.affaireId, composer);
+            // The workspace's dictation tool and recordings: the recorder bar, the minutes and the list (DictationPanel).
+            DictationPanel.panel(context, route.affaireId, title, workspaceState, composer);
         });
     }
 }
