@@ -322,37 +322,8 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);
-                LruCache cache = ThumbnailCache.cache;
-                String key = (String) this.subject;
-                Bitmap bitmap = (Bitmap) cache.get(key);
-                String secret = (String) second;
-                // A cache hit returns at once. A miss with no secret returns null without touching
-                // disk.
-                if (bitmap == null) {
-                    if (secret == null) {
-                        return bitmap;
-                    }
-                    // Reads filesDir/affaires/<third>/<key>.thumb.enc.
-                    File file2 = new File(((Context) first).getFilesDir(), CursorStrings.buildPath("affaires/", (String) third, "/", key, ".thumb.enc"));
-                    if (!file2.exists()) {
-                        return bitmap;
-                    }
-                    try {
-                        // The file holds encrypted Base64 text. Flag 2 is NO_WRAP, meaning no line
-                        // breaks.
-                        byte[] bytes = Base64.decode(PdfRenderer2.decryptStringAes(FileUtil.readText(file2, TextEncodings.textCharset), secret), 2);
-                        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        // A failed decode is not cached, so a later call reads the file again.
-                        if (decoded != null) {
-                            cache.put(key, decoded);
-                        }
-                        return decoded;
-                    } catch (Exception e) {
-                        // Any read, decrypt or decode failure yields null and caches nothing.
-                        return null;
-                    }
-                }
-                return bitmap;
+                // case 6's lines are in ThumbnailLoader.java, in the build while this file is out.
+                return ThumbnailLoader.load(this.subject, first, second, third);
             case 7:
                 ResultKt.throwOnFailure(result);
                 AffaireKey entry = (AffaireKey) ((Map) this.subject).get((String) first);

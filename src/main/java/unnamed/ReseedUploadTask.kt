@@ -6,6 +6,8 @@ import com.landetix.crystal.R
 import com.landetix.crystal.api.RetrofitClient
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import unnamed.FileEncryption.encryptFileAes
+import unnamed.FileEncryption.encryptStringAes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

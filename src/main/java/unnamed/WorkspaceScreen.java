@@ -135,6 +135,13 @@ public final class WorkspaceScreen {
             for (Object document : documents) {
                 if (document instanceof DocumentItem) {
                     Text2.text(((DocumentItem) document).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    // Its thumbnail (an image's or a video's), read back as LaunchedWork 6 does: nothing draws here, its size marks it.
+                    android.graphics.Bitmap thumb = ThumbnailLoader.load(((DocumentItem) document).id, context,
+                            ImportQueriesKt.getFolderKey(new DatabaseHolder(provider.database()), route.affaireId), route.affaireId);
+                    if (thumb != null) {
+                        Text2.text(ResultKt.stringResource(R.string.workspace_thumbnail, composer) + " " + thumb.getWidth() + "x" + thumb.getHeight(),
+                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    }
                 }
             }
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

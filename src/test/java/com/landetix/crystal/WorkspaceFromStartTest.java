@@ -26,6 +26,8 @@ import unnamed.ExtrasHolder;
 /** From the start: a case whose key the user holds opens from the dashboard into its workspace, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceFromStartTest {
+    // The case's key: 32 bytes, Base64, as a case's row keeps it.
+    private static final String KEY = "AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8=";
     private Activity activity;
     private ComposeContentView view;
 
@@ -38,7 +40,7 @@ public class WorkspaceFromStartTest {
                 (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
         start();
         // The case with its key, and one whose key hasn't come (an empty key hash); read on the next start.
-        ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a1", "Dupont c. Durand", KEY);
         ((MainActivity) activity).getDatabaseManager().database().upsertAffaire("a2", "Martin c. Petit", "");
         ((MainActivity) activity).getDatabaseManager().clear();
         start();
@@ -160,7 +162,7 @@ public class WorkspaceFromStartTest {
             }
         }
         assertTrue(String.valueOf(metadata), metadata != null && new org.json.JSONObject(metadata).getString("affaireId").equals("a1"));
-        assertEquals("kh1", new org.json.JSONObject(metadata).getString("aesKeyBase64"));
+        assertEquals(KEY, new org.json.JSONObject(metadata).getString("aesKeyBase64"));
         // The dashboard's import reads the archive back: its PDF is recorded again under the case's id.
         assertTrue(view.tap(activity.getString(R.string.action_back)));
         waitFor(activity.getString(R.string.dashboard_all_cases));
@@ -222,6 +224,70 @@ public class WorkspaceFromStartTest {
         assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
         waitForIdle();
         assertEquals(1, ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1").size());
+    }
+
+    @Test
+    public void aPdfAndAnImageAreEncryptedTheImageGetsAThumbnailAndTheScanIsSearched() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("media").toFile();
+        java.awt.image.BufferedImage scan = new java.awt.image.BufferedImage(1240, 1754, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = scan.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 1240, 1754);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 48));
+        g.drawString("Le bail commercial expire en mars", 100, 300);
+        g.dispose();
+        java.io.File pdf = new java.io.File(dir, "bail.pdf");
+        try (org.apache.pdfbox.pdmodel.PDDocument doc = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(org.apache.pdfbox.pdmodel.common.PDRectangle.A4);
+            doc.addPage(page);
+            try (org.apache.pdfbox.pdmodel.PDPageContentStream content = new org.apache.pdfbox.pdmodel.PDPageContentStream(doc, page)) {
+                content.drawImage(org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(doc, scan), 0, 0, 595, 842);
+            }
+            doc.save(pdf);
+        }
+        java.io.File photo = new java.io.File(dir, "photo.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1000, 750, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.tap(activity.getString(R.string.sidebar_import)));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.ClipData clip = android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(pdf));
+        clip.addItem(new android.content.ClipData.Item(android.net.Uri.fromFile(photo)));
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(clip);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
+        waitFor("photo.png");
+        waitFor("bail.pdf");
+        // The image's thumbnail, read back from affaires/a1/<id>.thumb.enc: 256 on its larger side.
+        waitFor(activity.getString(R.string.workspace_thumbnail) + " 256x192");
+        // Both are kept only encrypted: the IV ahead, the GCM tag at the end.
+        java.util.List<unnamed.AffaireDao.Entry> entries = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1");
+        assertEquals(2, entries.size());
+        java.io.File[] stored = new java.io.File(activity.getFilesDir(), "affaires/a1").listFiles();
+        int encrypted = 0;
+        for (java.io.File file : stored) {
+            assertFalse(file.getName(), file.getName().endsWith(".pdf") || file.getName().endsWith(".png"));
+            if (file.getName().endsWith(".pdf.enc")) {
+                assertEquals(pdf.length() + 28, file.length());
+                encrypted++;
+            }
+        }
+        assertEquals(1, encrypted);
+        // The scan's word, read by OCR at import.
+        String field = activity.getString(R.string.action_search);
+        for (int i = 0; i < 100 && !showsLineWith("commercial"); i++) {
+            assertTrue(view.type(field, "commerc"));
+            waitForIdle();
+        }
+        assertTrue(screen().toString(), showsLineWith("commercial"));
+    }
+
+    private boolean showsLineWith(String word) {
+        for (String line : screen()) {
+            if (line.contains(word) && !line.startsWith("[field")) return true;
+        }
+        return false;
     }
 
     private void waitForIdle() throws InterruptedException {
