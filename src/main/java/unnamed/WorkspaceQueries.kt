@@ -192,3 +192,37 @@ fun AppDatabase.insertDocument(
     }
     notifyTable("AffaireDocument")
 }
+
+/** The case's folder of that name (the workspace's folder field), or null. */
+fun AppDatabase.findFolder(affaireId: String, name: String): DocumentItem? =
+    getDocuments(affaireId).firstOrNull { it.isDirectory == 1L && it.name == name }
+
+/**
+ * A folder renamed or moved (FileTreeView's rename and move dialogs): its row takes the new name, parent and path, and
+ * the rows under it the new path in place of the old one.
+ */
+fun AppDatabase.relocateFolder(id: String, name: String, parentId: String?, oldPath: String, newPath: String) {
+    driver.execute(null, "UPDATE AffaireDocument SET name = ?, parentId = ?, folderPath = ?, syncStatus = 'PENDING_UPLOAD' WHERE id = ?", 4) {
+        bindString(0, name)
+        bindString(1, parentId)
+        bindString(2, newPath)
+        bindString(3, id)
+    }
+    driver.execute(null, "UPDATE AffaireDocument SET folderPath = ? || substr(folderPath, ?) WHERE folderPath LIKE ? AND id <> ?", 4) {
+        bindString(0, newPath)
+        bindLong(1, oldPath.length + 1L)
+        bindString(2, "$oldPath/%")
+        bindString(3, id)
+    }
+    notifyTable("AffaireDocument")
+}
+
+/** A folder and what lies under it moved to the trash (the delete confirmation: deletedAt, which the purge reads). */
+fun AppDatabase.trashFolder(id: String, path: String, deletedAt: String) {
+    driver.execute(null, "UPDATE AffaireDocument SET deletedAt = ? WHERE id = ? OR folderPath LIKE ?", 3) {
+        bindString(0, deletedAt)
+        bindString(1, id)
+        bindString(2, "$path/%")
+    }
+    notifyTable("AffaireDocument")
+}

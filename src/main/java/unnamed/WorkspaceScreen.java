@@ -41,6 +41,15 @@ public final class WorkspaceScreen {
                 return Unit.INSTANCE;
             });
 
+    // The rename's new name, or the move's target folder.
+    private static final ComposableLambda NEW_NAME_LABEL = new ComposableLambda(-1147502148, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.dialog_new_name, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
     private WorkspaceScreen() {
     }
 
@@ -117,6 +126,30 @@ public final class WorkspaceScreen {
             folderName.setValue("");
             return Unit.INSTANCE;
         };
+        // The folder named in that field renamed to, or moved into the folder named in, "Nouveau nom" (the rename and
+        // move dialogs' confirms; a blank target is the root), or moved to the trash (the delete confirmation).
+        Object rememberedNewName = composer.rememberedValue();
+        if (rememberedNewName == EmptyMarker.EMPTY) {
+            rememberedNewName = StateFactory.of("");
+            composer.updateRememberedValue(rememberedNewName);
+        }
+        MutableState newName = (MutableState) rememberedNewName;
+        Function1 onNewName = name -> {
+            newName.setValue(name);
+            return Unit.INSTANCE;
+        };
+        DoneCallback onRename = () -> {
+            WorkspaceFoldersKt.renameFolder(viewModel, (String) folderName.getValue(), (String) newName.getValue(), provider.database());
+            return Unit.INSTANCE;
+        };
+        DoneCallback onMove = () -> {
+            WorkspaceFoldersKt.moveFolder(viewModel, (String) folderName.getValue(), (String) newName.getValue(), provider.database());
+            return Unit.INSTANCE;
+        };
+        DoneCallback onDelete = () -> {
+            WorkspaceFoldersKt.deleteFolder(viewModel, (String) folderName.getValue(), provider.database());
+            return Unit.INSTANCE;
+        };
         State summaryState = CloseSafely.collectAsState(viewModel.commands, composer, 0);
         List<?> documents = ((SummaryData) summaryState.getValue()).getPages();
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
@@ -127,6 +160,11 @@ public final class WorkspaceScreen {
                     null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             TextButtons.textButton(onCreateFolder, null, false, null, null, StateContentLambda.label(R.string.workspace_create_folder_title),
                     composer, 0, 30);
+            TextFields.outlinedTextField((String) newName.getValue(), onNewName, null, true, false, null, NEW_NAME_LABEL, null,
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            TextButtons.textButton(onRename, null, false, null, null, StateContentLambda.label(R.string.action_rename), composer, 0, 30);
+            TextButtons.textButton(onMove, null, false, null, null, StateContentLambda.label(R.string.workspace_move_title), composer, 0, 30);
+            TextButtons.textButton(onDelete, null, false, null, null, StateContentLambda.label(R.string.action_delete), composer, 0, 30);
             // Files refused for their office format (the import's alert), then the case's documents.
             if (state.unsupportedFormatAlert != null) {
                 Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,

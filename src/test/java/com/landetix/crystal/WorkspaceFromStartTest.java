@@ -283,6 +283,43 @@ public class WorkspaceFromStartTest {
         assertTrue(screen().toString(), showsLineWith("commercial"));
     }
 
+    @Test
+    public void aFolderIsRenamedMovedIntoAnotherAndDeletedWithIt() throws Exception {
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        String folder = activity.getString(R.string.workspace_folder_name_hint);
+        String target = activity.getString(R.string.dialog_new_name);
+        for (String name : new String[] {"Pièces", "Archives"}) {
+            assertTrue(view.type(folder, name));
+            assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+            waitFor(name);
+        }
+        assertTrue(view.type(folder, "Pièces"));
+        assertTrue(view.type(target, "Preuves"));
+        assertTrue(view.tap(activity.getString(R.string.action_rename)));
+        waitFor("Preuves");
+        assertTrue(view.type(folder, "Preuves"));
+        assertTrue(view.type(target, "Archives"));
+        assertTrue(view.tap(activity.getString(R.string.workspace_move_title)));
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (int i = 0; i < 100 && !paths.contains("/Archives/Preuves"); i++) {
+            waitForIdle();
+            paths.clear();
+            for (unnamed.DocumentItem item : unnamed.ExportQueriesKt.getDocuments(((MainActivity) activity).getDatabaseManager().database(), "a1")) {
+                paths.add(item.folderPath);
+            }
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("/Archives", "/Archives/Preuves")), paths);
+        // Deleting the folder moves what it holds to the trash with it.
+        assertTrue(view.type(folder, "Archives"));
+        assertTrue(view.tap(activity.getString(R.string.action_delete)));
+        for (int i = 0; i < 100 && screen().contains("Preuves"); i++) {
+            waitForIdle();
+        }
+        assertFalse(screen().contains("Preuves"));
+        assertFalse(screen().contains("Archives"));
+    }
+
     private boolean showsLineWith(String word) {
         for (String line : screen()) {
             if (line.contains(word) && !line.startsWith("[field")) return true;
