@@ -759,9 +759,48 @@ class CoroutineTask : SuspendBlock, Invokable2 {
             }
 
             7 -> {
-                // kind 7's lines (the thumbnail service) are in MediaPreviews.kt, in the build while this file is out.
-                MediaPreviews.create(slotR as File, slotS as DatabaseHolder, slotT as String, slotP as Context, slotU as String)
-                return done
+                val fileId = slotU as String?
+                val affaireId = slotT as String?
+                val source = slotR as File
+                val state = label
+                if (state != 0 && state != 1) {
+                    StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    val thumb: ByteArray
+                    val keyOutcome: Any?
+                    if (state == 1) {
+                        thumb = slotQ as ByteArray
+                        ResultChecks.throwOnFailure(result)
+                        keyOutcome = result
+                    } else {
+                        // The frame's lines are in MediaPreviews.kt (frameOf), in the build while this file is out.
+                        // With no frame, the task ends without writing a file.
+                        thumb = MediaPreviews.frameOf(source) ?: return done
+                        val keyStore = slotS as AffaireKeyStore
+                        slotQ = thumb
+                        label = 1
+                        keyOutcome = keyStore.getKey(affaireId, this)
+                        if (keyOutcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    // With no affaire key, nothing is written.
+                    val key = keyOutcome as String? ?: return done
+                    // The file's lines are in MediaPreviews.kt (write).
+                    MediaPreviews.write(thumb, key, slotP as Context, affaireId!!, fileId!!)
+                    return done
+                } catch (e: Exception) {
+                    // A failure is only logged. The log call's return value is the task's result.
+                    return Log.d(
+                        "ThumbnailService",
+                        "[ThumbnailService] Failed to generate thumb for " + fileId!!
+                    )
+                }
             }
 
             8 -> return saveHighlight(result)

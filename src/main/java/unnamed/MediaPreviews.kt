@@ -33,7 +33,7 @@ object MediaPreviews {
     }
 
     /** The frame, scaled and compressed; null when no frame decodes (the task ends without writing a file). */
-    private fun frameOf(source: File): ByteArray? {
+    @JvmStatic fun frameOf(source: File): ByteArray? {
         val name = source.name
         val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
         var frame: Bitmap? = null
@@ -95,7 +95,7 @@ object MediaPreviews {
         return output.toByteArray()
     }
 
-    private fun write(thumb: ByteArray, key: String, context: Context, affaireId: String, fileId: String) {
+    @JvmStatic fun write(thumb: ByteArray, key: String, context: Context, affaireId: String, fileId: String) {
         val encoded = Base64.encodeToString(thumb, 2)
         val encrypted = ThumbCipher.encrypt(encoded, key)
         val filesDir = context.filesDir
