@@ -735,66 +735,9 @@ class CoroutineTask : SuspendBlock, Invokable2 {
                         ResultChecks.throwOnFailure(result)
                         keyOutcome = result
                     } else {
-                        val name = source.name
-                        val extension = StringExt.substringAfterLast('.', name, "").lowercase(Locale.ROOT)
-                        var frame: Bitmap? = null
-                        // mp4 and mkv take a video frame. Only jpg, jpeg, png and webp are decoded
-                        // as images; any other extension leaves frame null.
-                        if (extension != "mp4" && extension != "mkv") {
-                            if (SetBuilders.of("jpg", "jpeg", "png", "webp").contains(extension)) {
-                                // Lecture des dimensions seules, puis décodage sous-échantillonné.
-                                val options = BitmapFactory.Options()
-                                // This pass only fills outWidth and outHeight; no pixels are
-                                // decoded.
-                                options.inJustDecodeBounds = true
-                                BitmapFactory.decodeFile(source.absolutePath, options)
-                                val outHeight = options.outHeight
-                                val outWidth = options.outWidth
-                                var sampleSize = 1
-                                if (outHeight > 256 || outWidth > 256) {
-                                    val halfHeight = outHeight / 2
-                                    val halfWidth = outWidth / 2
-                                    // Sample size doubles while both half-dimensions divided by it
-                                    // stay at least 256. Example: 4000x3000 gives halves
-                                    // 2000x1500; sizes 1, 2 and 4 pass, and 8 fails (2000/8 =
-                                    // 250), so 4 is used and the image decodes at 1000x750.
-                                    while (halfHeight / sampleSize >= 256 && halfWidth / sampleSize >= 256) {
-                                        sampleSize *= 2
-                                    }
-                                }
-                                options.inSampleSize = sampleSize
-                                options.inJustDecodeBounds = false
-                                frame = BitmapFactory.decodeFile(source.absolutePath, options)
-                            }
-                        } else {
-                            val retriever = MediaMetadataRetriever()
-                            try {
-                                retriever.setDataSource(source.absolutePath)
-                                // The time is in microseconds, so this asks for the sync frame
-                                // closest to one second in. Any failure leaves frame null and no
-                                // thumbnail is written.
-                                frame = retriever.getFrameAtTime(1000000L, 2)
-                            } catch (e: Exception) {
-                            } finally {
-                                retriever.release()
-                            }
-                        }
+                        // The frame's lines are in MediaPreviews.kt (frameOf), in the build while this file is out.
                         // With no frame, the task ends without writing a file.
-                        if (frame == null) {
-                            return done
-                        }
-                        // The largest side becomes 256 while keeping the aspect ratio, so smaller
-                        // frames are enlarged too. Example: 1000x750 gives scale min(0.256, 0.341)
-                        // = 0.256, so 256x192; 100x50 gives 256x128.
-                        val scale = Math.min(256.0f / frame.width, 256.0f / frame.height)
-                        val scaled = Bitmap.createScaledBitmap(
-                            frame, (frame.width * scale).toInt(), (frame.height * scale).toInt(), true
-                        )
-                        val output = ByteArrayOutputStream()
-                        // The thumbnail is JPEG at quality 70. The bytes are parked in slotQ
-                        // across the key lookup.
-                        scaled.compress(Bitmap.CompressFormat.JPEG, 70, output)
-                        thumb = output.toByteArray()
+                        thumb = MediaPreviews.frameOf(source) ?: return done
                         val keyStore = slotS as AffaireKeyStore
                         slotQ = thumb
                         label = 1
@@ -805,17 +748,8 @@ class CoroutineTask : SuspendBlock, Invokable2 {
                     }
                     // With no affaire key, nothing is written.
                     val key = keyOutcome as String? ?: return done
-                    val encoded = Base64.encodeToString(thumb, 2)
-                    val encrypted = ThumbCipher.encrypt(encoded, key)
-                    val filesDir = (slotP as Context).filesDir
-                    // The file is stored as affaires/<affaireId>/<fileId>.thumb.enc under
-                    // filesDir. Missing parent directories are created first.
-                    val relativePath = "affaires/" + affaireId + "/" + fileId + ".thumb.enc"
-                    val file = File(filesDir, relativePath)
-                    file.parentFile?.mkdirs()
-                    FileOutputStream(file).use { stream ->
-                        stream.write(encrypted.toByteArray(TextCharsets.DEFAULT))
-                    }
+                    // The file's lines are in MediaPreviews.kt (write).
+                    MediaPreviews.write(thumb, key, slotP as Context, affaireId!!, fileId!!)
                     return done
                 } catch (e: Exception) {
                     // A failure is only logged. The log call's return value is the task's result.
