@@ -164,7 +164,7 @@ public final class WorkspaceScreen {
                     null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             TextButtons.textButton(onRename, null, false, null, null, StateContentLambda.label(R.string.action_rename), composer, 0, 30);
             TextButtons.textButton(onMove, null, false, null, null, StateContentLambda.label(R.string.workspace_move_title), composer, 0, 30);
-            TextButtons.textButton(onDelete, null, false, null, null, StateContentLambda.label(R.string.action_delete), composer, 0, 30);
+            TextButtons.textButton(onDelete, null, false, null, null, StateContentLambda.label(R.string.workspace_delete_confirm_title), composer, 0, 30);
             // Files refused for their office format (the import's alert), then the case's documents.
             if (state.unsupportedFormatAlert != null) {
                 Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,

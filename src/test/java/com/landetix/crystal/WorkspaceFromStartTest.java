@@ -312,7 +312,7 @@ public class WorkspaceFromStartTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("/Archives", "/Archives/Preuves")), paths);
         // Deleting the folder moves what it holds to the trash with it.
         assertTrue(view.type(folder, "Archives"));
-        assertTrue(view.tap(activity.getString(R.string.action_delete)));
+        assertTrue(view.tap(activity.getString(R.string.workspace_delete_confirm_title)));
         for (int i = 0; i < 100 && screen().contains("Preuves"); i++) {
             waitForIdle();
         }
