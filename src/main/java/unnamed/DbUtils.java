@@ -76,4 +76,19 @@ public final class DbUtils {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT.local);
         return context.getString(id);
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) times the multiplier. */
+    public static int hashIntCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString: its first two fields with their labels, and the third's label. */
+    public static StringBuilder describe(String first, int firstValue, String second, int secondValue, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(firstValue);
+        sb.append(second);
+        sb.append(secondValue);
+        sb.append(third);
+        return sb;
+    }
 }

@@ -6,6 +6,19 @@ public final class PageBitmapInfo {
     public int width;
     public int y;
 
+    /** PageBitmapInfo(i, width, height, y), as SuspendTask.loadPdfPages builds it. */
+    public PageBitmapInfo(int index, int width, int height, int y) {
+        this.index = index;
+        this.width = width;
+        this.height = height;
+        this.y = y;
+    }
+
+    /** The page's offset from the top of the document, under the name PageTextExtractor reads. */
+    public final int getTop() {
+        return this.y;
+    }
+
     public final int component4() {
         return this.y;
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The case workspace route's destination. No file holds it: it resolves the workspace's EditorViewModel as the
@@ -42,6 +43,14 @@ public final class WorkspaceScreen {
             });
 
     private WorkspaceScreen() {
+    }
+
+    /** A document row's label: its name, in the button's row scope. */
+    private static ComposableLambda nameLabel(String name) {
+        return new ComposableLambda(name.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Text2.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void workspace(FlowState flowState, ApiProvider provider, WorkspaceRoute route, Composer composer) {
@@ -117,6 +126,23 @@ public final class WorkspaceScreen {
             folderName.setValue("");
             return Unit.INSTANCE;
         };
+        // The document opened in the viewer (a tap on its row), which shows instead of the list until its "Retour".
+        Object rememberedOpened = composer.rememberedValue();
+        if (rememberedOpened == EmptyMarker.EMPTY) {
+            rememberedOpened = StateFactory.of(null);
+            composer.updateRememberedValue(rememberedOpened);
+        }
+        MutableState openedDocument = (MutableState) rememberedOpened;
+        if (openedDocument.getValue() != null) {
+            // Its own group, so that its remembered values don't take the list's slots.
+            composer.startReplaceGroup(-1147502161);
+            DocumentViewer.viewer((DocumentItem) openedDocument.getValue(), new DatabaseHolder(provider.database()), viewModel.scope(), () -> {
+                openedDocument.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         State summaryState = CloseSafely.collectAsState(viewModel.commands, composer, 0);
         List<?> documents = ((SummaryData) summaryState.getValue()).getPages();
         UiNode.emit(composer, -1147502145, node -> node.kind = "column", () -> {
@@ -134,7 +160,12 @@ public final class WorkspaceScreen {
             }
             for (Object document : documents) {
                 if (document instanceof DocumentItem) {
-                    Text2.text(((DocumentItem) document).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    DocumentItem item = (DocumentItem) document;
+                    DoneCallback onOpen = () -> {
+                        openedDocument.setValue(item);
+                        return Unit.INSTANCE;
+                    };
+                    TextButtons.textButton(onOpen, null, false, null, null, nameLabel(item.name), composer, 0, 30);
                 }
             }
             Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

@@ -1,0 +1,117 @@
+package com.landetix.crystal;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import com.landetix.crystal.api.RetrofitClient;
+import com.landetix.crystal.api.TestServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AffaireDatabase;
+import unnamed.ComposeContentView;
+import unnamed.ExtrasHolder;
+import unnamed.PathBuilderKt;
+
+/** A case's PDF opened from the workspace's list into the viewer: its first page, the next one, back to the list. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentViewerTest {
+    private Activity activity;
+    private ComposeContentView view;
+    private AffaireDatabase db;
+
+    @Before
+    public void unlockedWithACase() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        String email = "viewer-" + System.nanoTime() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        start();
+        db = ((MainActivity) activity).getDatabaseManager().database();
+        db.upsertAffaire("a1", "Dupont c. Durand", "kh1");
+    }
+
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        view = ComposeContentView.find(activity.getWindow().getDecorView());
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        assertTrue(view.tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT)));
+        ExtrasHolder.answer(true);
+        waitFor(activity.getString(R.string.dashboard_all_cases));
+    }
+
+    @After
+    public void signOut() {
+        RetrofitClient.setToken(activity, null);
+    }
+
+    private List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (String line : view.print()) {
+            lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    private void waitFor(String line) throws InterruptedException {
+        for (int i = 0; i < 400 && !screen().contains(line); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(line + " in " + screen(), screen().contains(line));
+    }
+
+    @Test
+    public void aPdfOpensOnItsFirstPageAndMovesToTheNext() throws Exception {
+        File pdf = File.createTempFile("conclusions", ".pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (String text : new String[]{"Conclusions du demandeur", "Bail commercial resilie"}) {
+                PDPage page = new PDPage(PDRectangle.A4);
+                doc.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+                    content.beginText();
+                    content.setFont(PDType1Font.HELVETICA, 28);
+                    content.newLineAtOffset(60, 700);
+                    content.showText(text);
+                    content.endText();
+                }
+            }
+            doc.save(pdf);
+        }
+        PathBuilderKt.insertDocument(db, "d1", "a1", null, "conclusions.pdf", false, Uri.fromFile(pdf).toString(), "local", "application/pdf");
+        // The case and its document, read on the next start.
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
+
+        waitFor("[button] Dupont c. Durand");
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] conclusions.pdf");
+        assertTrue(view.tap("conclusions.pdf"));
+        waitFor("Page 1 / 2");
+        waitFor("1190 × 1682");
+        waitFor("Conclusions du demandeur");
+        assertTrue(view.tap(activity.getString(R.string.viewer_next_page)));
+        waitFor("Page 2 / 2");
+        waitFor("Bail commercial resilie");
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor("[button] conclusions.pdf");
+    }
+}
