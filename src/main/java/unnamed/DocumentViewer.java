@@ -15,7 +15,15 @@ import io.legere.pdfiumandroid.PdfDocument;
 import io.legere.pdfiumandroid.PdfPage;
 import io.legere.pdfiumandroid.PdfiumCore;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import android.graphics.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,6 +66,14 @@ public final class DocumentViewer {
         List<PageBitmapInfo> pages = Collections.emptyList();
         MutableState pageIndex = StateFactory.of(0);
         MutableState shown = StateFactory.of(null);
+        // The search in the document: its query, the boxes found per page (OcrCoroutine's docContext), the pages
+        // rendered for it and the gate its renders take.
+        MutableState query = StateFactory.of("");
+        SnapshotStateMap matches = new SnapshotStateMap();
+        MutableState pageMatches = StateFactory.of(new ArrayList());
+        HashMap bitmapCache = new HashMap();
+        Mutex renderGate = MutexKt.Mutex(false);
+        TextRecognizer recognizer;
     }
 
     public static void viewer(DocumentItem document, DatabaseHolder database, CoroutineScope scope, Function0 onBack, Composer composer) {
@@ -95,9 +111,52 @@ public final class DocumentViewer {
                     line(shown.text, composer);
                 }
             }
+            // The search in the document (OcrCoroutine over its pages): each page's boxes of the word.
+            Function1 onQuery = query -> {
+                opened.query.setValue(query);
+                search(scope, opened, (String) query);
+                return Unit.INSTANCE;
+            };
+            TextFields.outlinedTextField((String) opened.query.getValue(), onQuery, null, true, false, null, SEARCH_LABEL, null,
+                    null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            List<Integer> found = new ArrayList<>((java.util.Set<Integer>) opened.matches.keySet());
+            Collections.sort(found);
+            for (Integer pageIndex : found) {
+                for (Object box : (List<?>) opened.matches.get(pageIndex)) {
+                    Rect r = (Rect) box;
+                    line(ResultKt.stringResource(R.string.viewer_page, composer) + " " + (pageIndex + 1) + " : " + r.left + ", " + r.top
+                            + " – " + r.right + ", " + r.bottom, composer);
+                }
+            }
             TextButtons.textButton(onPrevious, null, false, null, null, StateContentLambda.label(R.string.viewer_previous_page), composer, 0, 30);
             TextButtons.textButton(onNext, null, false, null, null, StateContentLambda.label(R.string.viewer_next_page), composer, 0, 30);
         });
+    }
+
+    // The search field's label.
+    private static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1147502162, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Text2.text(ResultKt.stringResource(R.string.viewer_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
+    /** pdfViewer's search: the previous matches cleared, then OcrCoroutine over every page for the query. */
+    private static void search(CoroutineScope scope, Opened opened, String query) {
+        opened.matches.clear();
+        if (opened.document == null) return;
+        if (opened.recognizer == null) {
+            opened.recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+        }
+        List<Integer> indices = new ArrayList<>();
+        for (PageBitmapInfo page : opened.pages) {
+            indices.add(page.index);
+        }
+        OcrCoroutine ocr = new OcrCoroutine(StateFactory.of(indices), StateFactory.of(opened.pages), StateFactory.of(opened.document),
+                opened.pageMatches, opened.renderGate, opened.bitmapCache, query, opened.recognizer, opened.matches);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                ocr.invoke((Continuation<? super Unit>) continuation));
     }
 
     private static void line(String text, Composer composer) {

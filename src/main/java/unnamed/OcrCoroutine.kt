@@ -7,7 +7,9 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognizer
 import io.legere.pdfiumandroid.PdfDocument
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.text.Normalizer
@@ -26,7 +28,7 @@ class OcrCoroutine(
     private val pageSizes: MutableState<List<PageBitmapInfo>>,
     private val documents: MutableState<PdfDocument?>,
     private val pageMatches: MutableState<MutableList<Rect>>,
-    private val renderGate: RenderGate,
+    private val renderGate: Mutex,
     private val bitmapCache: MutableMap<Int, CachedBitmap>,
     private val query: String,
     private val recognizer: TextRecognizer,
@@ -54,7 +56,7 @@ class OcrCoroutine(
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    ExtractSaveWork(docContext, pageInfo).invoke()
+                    PageMatchesClear(docContext, pageInfo).invoke()
                 }
             }
         }
@@ -66,7 +68,7 @@ class OcrCoroutine(
             // Areas the page doesn't paint come out white rather than transparent.
             bitmap.eraseColor(Color.WHITE)
 
-            renderGate.acquire()
+            renderGate.lock()
             try {
                 // With no document loaded, the bitmap stays plain white but is still cached and
                 // returned.
@@ -83,7 +85,7 @@ class OcrCoroutine(
             } finally {
                 // Released in finally so an exception from openPage or rendering never leaves the
                 // gate held.
-                renderGate.release(null)
+                renderGate.unlock(null)
             }
 
             bitmapCache[pageInfo.index] = CachedBitmap(bitmap, BitmapCanvas(bitmap))

@@ -29,7 +29,7 @@ import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 import unnamed.PathBuilderKt;
 
-/** A case's PDF opened from the workspace's list into the viewer: its first page, the next one, back to the list. */
+/** A case's PDF opened from the workspace's list into the viewer: its first page, the next one, a word searched, back. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentViewerTest {
     private Activity activity;
@@ -111,6 +111,14 @@ public class DocumentViewerTest {
         assertTrue(view.tap(activity.getString(R.string.viewer_next_page)));
         waitFor("Page 2 / 2");
         waitFor("Bail commercial resilie");
+        // The search in the document finds the word on page 2, with its box.
+        assertTrue(view.type(activity.getString(R.string.viewer_search), "commercial"));
+        for (int i = 0; i < 500 && screen().stream().noneMatch(l -> l.startsWith("Page 2 : ")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(screen()), screen().stream().anyMatch(l -> l.startsWith("Page 2 : ")));
+        assertTrue(screen().stream().noneMatch(l -> l.startsWith("Page 1 : ")));
         assertTrue(view.tap(activity.getString(R.string.action_back)));
         waitFor("[button] conclusions.pdf");
     }

@@ -194,7 +194,7 @@ public class WorkspaceFromStartTest {
         android.content.Intent answer = new android.content.Intent();
         answer.setClipData(clip);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, answer);
-        waitFor("audition.txt");
+        waitFor("[button] audition.txt");
         waitFor(activity.getString(R.string.workspace_unsupported_format) + " : Rapport.DOCX");
         assertFalse(screen().contains("Rapport.DOCX"));
         // The text is indexed on its own thread once recorded.
@@ -213,7 +213,7 @@ public class WorkspaceFromStartTest {
         waitFor("[button] " + activity.getString(R.string.action_back));
         assertTrue(view.type(activity.getString(R.string.workspace_folder_name_hint), " Pièces "));
         assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
-        waitFor("Pièces");
+        waitFor("[button] Pièces");
         java.util.List<unnamed.AffaireDao.Entry> entries = ((MainActivity) activity).getDatabaseManager().affaireDao().getEntries("a1");
         assertEquals(1, entries.size());
         assertEquals(1L, entries.get(0).status);
