@@ -74,6 +74,7 @@ public final class DocumentViewer {
         HashMap bitmapCache = new HashMap();
         Mutex renderGate = MutexKt.Mutex(false);
         TextRecognizer recognizer;
+        boolean closed;
     }
 
     public static void viewer(DocumentItem document, DatabaseHolder database, CoroutineScope scope, Function0 onBack, Composer composer) {
@@ -83,6 +84,15 @@ public final class DocumentViewer {
             Opened opened = new Opened();
             remembered = opened;
             composer.updateRememberedValue(remembered);
+            // The viewer's BackHandler: system back closes it while it shows, as its "Retour" does.
+            if (context instanceof CompatActivity) {
+                ((CompatActivity) context).addBackCallback(() -> {
+                    if (opened.closed) return false;
+                    opened.closed = true;
+                    onBack.invoke();
+                    return true;
+                });
+            }
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 open(context, document, database, (CoroutineScope) s, opened);
                 show(opened, 0);
@@ -91,6 +101,11 @@ public final class DocumentViewer {
         }
         Opened opened = (Opened) remembered;
         Shown shown = (Shown) opened.shown.getValue();
+        DoneCallback onClose = () -> {
+            opened.closed = true;
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
         DoneCallback onPrevious = () -> {
             int index = (Integer) opened.pageIndex.getValue();
             if (index > 0) go(scope, opened, index - 1);
@@ -102,7 +117,7 @@ public final class DocumentViewer {
             return Unit.INSTANCE;
         };
         UiNode.emit(composer, -1147502160, node -> node.kind = "column", () -> {
-            TextButtons.textButton(onBack, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
+            TextButtons.textButton(onClose, null, false, null, null, StateContentLambda.label(R.string.action_back), composer, 0, 30);
             line(document.name, composer);
             if (shown != null) {
                 line(ResultKt.stringResource(R.string.viewer_page, composer) + " " + (shown.page.index + 1) + " / " + shown.pageCount, composer);

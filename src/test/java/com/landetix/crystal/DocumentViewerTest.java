@@ -119,7 +119,8 @@ public class DocumentViewerTest {
         }
         assertTrue(String.valueOf(screen()), screen().stream().anyMatch(l -> l.startsWith("Page 2 : ")));
         assertTrue(screen().stream().noneMatch(l -> l.startsWith("Page 1 : ")));
-        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        // System back closes the viewer, not the workspace.
+        activity.onBackPressed();
         waitFor("[button] conclusions.pdf");
     }
 }
