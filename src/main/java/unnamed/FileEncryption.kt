@@ -7,14 +7,15 @@ import java.io.FileOutputStream
 import java.security.SecureRandom
 import java.util.Arrays
 import javax.crypto.Cipher
+import javax.crypto.CipherInputStream
 import javax.crypto.CipherOutputStream
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
  * A file's and a string's encryption with a case's key (AES-GCM, the 12-byte IV ahead, the tag at the end: the layout
- * PdfRenderer2.decryptFileAes reads): PdfRenderer2's decryptStringAes, encryptFileAes and encryptStringAes lines, moved
- * here while PdfRenderer2.kt (R8 merged it with Compose text fields and the preferences' proto) stays out.
+ * PdfRenderer2.decryptFileAes reads): PdfRenderer2's decryptStringAes, encryptFileAes, encryptStringAes and decryptFileAes lines,
+ * moved here while PdfRenderer2.kt (R8 merged it with Compose text fields and the preferences' proto) stays out.
  */
 object FileEncryption {
     /** The document import's call: the imported copy encrypted to its `.enc`. */
@@ -96,6 +97,39 @@ object FileEncryption {
             val ivAndCipherText = iv + cipherText
             return Base64.encodeToString(ivAndCipherText, Base64.NO_WRAP)
         } finally {
+            Arrays.fill(decodedKey, 0.toByte())
+        }
+    }
+
+    /** decryptFileAes, which CoroutineTask2 2 runs (as StatePolicy.decryptFileAes) before a document is opened. */
+    @JvmStatic fun decryptFile(filePath: File, outputPath: File, aesKey: String) {
+        // A malformed key string throws here, before the try, so there is nothing yet to zero.
+        val decodedKey = Base64.decode(aesKey, Base64.NO_WRAP)
+        try {
+            val secretKey = SecretKeySpec(decodedKey, "AES")
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+
+            FileInputStream(filePath).use { inputStream ->
+                // the 12-byte IV precedes the ciphertext
+                val iv = ByteArray(12)
+                // The IV is read straight off the stream, so the cipher stream below starts at
+                // the first ciphertext byte.
+                inputStream.read(iv)
+
+                // 128 is the tag length in bits. It must match the length used when
+                // encrypting, or the tag check fails.
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, iv))
+
+                // Closing the streams in this order finishes the cipher before the output file
+                // is closed.
+                CipherInputStream(inputStream, cipher).use { cipherInputStream ->
+                    FileOutputStream(outputPath).use { fileOutputStream ->
+                        cipherInputStream.copyTo(fileOutputStream)
+                    }
+                }
+            }
+        } finally {
+            // The decoded key is zeroed whether encryption succeeds or throws.
             Arrays.fill(decodedKey, 0.toByte())
         }
     }
