@@ -257,8 +257,8 @@ public class WorkspaceFromStartTest {
         android.content.Intent answer = new android.content.Intent();
         answer.setClipData(clip);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
-        waitFor("photo.png");
-        waitFor("bail.pdf");
+        waitFor("[button] photo.png");
+        waitFor("[button] bail.pdf");
         // The image's thumbnail, read back from affaires/a1/<id>.thumb.enc: 256 on its larger side.
         waitFor(activity.getString(R.string.workspace_thumbnail) + " 256x192");
         // Both are kept only encrypted: the IV ahead, the GCM tag at the end.
@@ -292,12 +292,12 @@ public class WorkspaceFromStartTest {
         for (String name : new String[] {"Pièces", "Archives"}) {
             assertTrue(view.type(folder, name));
             assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
-            waitFor(name);
+            waitFor("[button] " + name);
         }
         assertTrue(view.type(folder, "Pièces"));
         assertTrue(view.type(target, "Preuves"));
         assertTrue(view.tap(activity.getString(R.string.action_rename)));
-        waitFor("Preuves");
+        waitFor("[button] Preuves");
         assertTrue(view.type(folder, "Preuves"));
         assertTrue(view.type(target, "Archives"));
         assertTrue(view.tap(activity.getString(R.string.workspace_move_title)));
@@ -313,11 +313,11 @@ public class WorkspaceFromStartTest {
         // Deleting the folder moves what it holds to the trash with it.
         assertTrue(view.type(folder, "Archives"));
         assertTrue(view.tap(activity.getString(R.string.workspace_delete_confirm_title)));
-        for (int i = 0; i < 100 && screen().contains("Preuves"); i++) {
+        for (int i = 0; i < 100 && screen().contains("[button] Preuves"); i++) {
             waitForIdle();
         }
-        assertFalse(screen().contains("Preuves"));
-        assertFalse(screen().contains("Archives"));
+        assertFalse(screen().contains("[button] Preuves"));
+        assertFalse(screen().contains("[button] Archives"));
     }
 
     private boolean showsLineWith(String word) {
