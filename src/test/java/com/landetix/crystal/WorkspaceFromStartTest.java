@@ -210,6 +210,31 @@ public class WorkspaceFromStartTest {
     }
 
     @Test
+    public void aQuestionOverTheCaseIsAnsweredFromItsImportedText() throws Exception {
+        java.io.File text = new java.io.File(java.nio.file.Files.createTempDirectory("ask").toFile(), "audition.txt");
+        java.nio.file.Files.write(text.toPath(), "Le témoin Martin a vu le véhicule rouge quitter le parking.".getBytes("UTF-8"));
+        java.io.File models = new java.io.File(activity.getFilesDir(), "models");
+        models.mkdirs();
+        try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new java.io.File(models, "qwen2.5-1.5b-instruct-q4_k_m.gguf"), "rw")) {
+            model.write("GGUF".getBytes("UTF-8"));
+            model.setLength(10L * 1024 * 1024 + 1);
+        }
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        assertTrue(view.tap(activity.getString(R.string.sidebar_import)));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(text)));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
+        waitFor("audition.txt");
+        assertTrue(view.type(activity.getString(R.string.case_question_hint), "Qu'a vu le témoin sur le parking ?"));
+        assertTrue(view.tap(activity.getString(R.string.chat_send)));
+        waitForIdle();
+        String reply = String.join("\n", screen());
+        assertTrue(reply, reply.contains("Le témoin Martin a vu le véhicule rouge quitter le parking. [Extrait 1]"));
+    }
+
+    @Test
     public void aNewFolderIsMadeAtTheCaseRoot() throws Exception {
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] " + activity.getString(R.string.action_back));
