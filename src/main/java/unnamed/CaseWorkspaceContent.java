@@ -258,8 +258,8 @@ public final class CaseWorkspaceContent implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    // The settings' AI and canton section: all but the model panel stands in DeviceSection, which
-                    // SettingsScreen builds; the model panel waits on ModelDownloader here.
+                    // The settings' AI and canton section stands in DeviceSection, which SettingsScreen builds, its
+                    // model panel in ModelPanel.
                     SharedPreferences preferences = (SharedPreferences) this.first;
                     MutableStateValue assistantEnabled = (MutableStateValue) this.fourth;
                     Context context = (Context) this.second;

@@ -19,9 +19,8 @@ import kotlin.jvm.functions.Function1;
  * and the default canton (default_canton), picked in a dialog (CantonContent 2 the field, CantonListContent 12 the
  * list). R8 merged it into CaseWorkspaceContent as case 2; it stands here, its names pointed at the stand-in pieces, so
  * that the settings compose without that file's other cases. The model panel that case shows while the assistant is on
- * (the models' download, ModelDownloader) is not here: it waits on ModelDownloader, which is not in the build; its
- * lines stay in CaseWorkspaceContent. first: the preferences, second: the context, third: the canton's state, fourth:
- * the assistant's state.
+ * (the models' download, ModelDownloader) stands in ModelPanel. first: the preferences, second: the context, third:
+ * the canton's state, fourth: the assistant's state.
  */
 public final class DeviceSection implements ComposeFunction3 {
     public Object first;
@@ -119,8 +118,8 @@ public final class DeviceSection implements ComposeFunction3 {
                         Switches.switchControl(enabled, (Function1) rememberedToggle, null, false, null, composer, 0);
                         composer.end(true);
                         if ((Boolean) assistantEnabled.getValue()) {
-                            // The model panel (CaseWorkspaceContent 2) waits on ModelDownloader.
                             composer.startReplaceGroup(-667318476);
+                            ModelPanel.panel(context, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-663366844);

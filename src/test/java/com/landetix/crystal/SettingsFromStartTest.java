@@ -101,6 +101,33 @@ public class SettingsFromStartTest {
     }
 
     @Test
+    public void theAssistantsModelsDownloadFromTheServerAndShowReady() throws Exception {
+        java.io.File served = java.nio.file.Files.createTempDirectory("served").toFile();
+        byte[] model = new byte[1024 * 1024];
+        System.arraycopy("GGUF".getBytes("UTF-8"), 0, model, 0, 4);
+        java.nio.file.Files.write(new java.io.File(served, "m.gguf").toPath(), model);
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(model)) sha.append(String.format("%02x", b));
+        server.CrystalServer models = server.CrystalServer.start(0, served);
+        java.nio.file.Files.write(new java.io.File(served, "manifest.json").toPath(), ("{\"models\": [{\"\": \"Qwen\", \"filename\": \"m.gguf\", \"sizeBytes\": "
+                + model.length + ", \"sha256\": \"" + sha + "\", \"url\": \"" + models.getUrl() + "/models/m.gguf\", \"description\": \"LLM\"}]}").getBytes("UTF-8"));
+        String before = System.getProperty("crystal.server");
+        System.setProperty("crystal.server", models.getUrl());
+        try {
+            // The first switch is the biometric lock's, the next the assistant's.
+            tap("d\u00e9sactiv\u00e9");
+            tap("d\u00e9sactiv\u00e9");
+            waitFor("\u26a0\ufe0f Mod\u00e8les non t\u00e9l\u00e9charg\u00e9s (~2.7 Go requis en local sur ce terminal).");
+            tap(activity.getString(R.string.model_download));
+            waitFor("\u2705 Mod\u00e8les install\u00e9s, int\u00e8gres (SHA-256) et op\u00e9rationnels en local.");
+            assertEquals(model.length, new java.io.File(activity.getFilesDir(), "models/m.gguf").length());
+        } finally {
+            System.setProperty("crystal.server", before);
+            models.stop();
+        }
+    }
+
+    @Test
     public void theBiometricSwitchBringsTheLockAfterFiveMinutesAway() throws Exception {
         tap("d\u00e9sactiv\u00e9");
         assertEquals("[button] activ\u00e9", screen().get(screen().indexOf(activity.getString(R.string.settings_biometric_label)) + 1));

@@ -83,10 +83,11 @@ public class StartApp {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
-            // The server stand-in on this machine (models from -Dcrystal.models), unless -Dcrystal.server names one.
+            // The server stand-in on this machine (models from -Dcrystal.models, on -Dcrystal.port or a free port), unless
+            // -Dcrystal.server names one.
             if (System.getProperty("crystal.server") == null) {
                 String models = System.getProperty("crystal.models");
-                crystalServer = server.CrystalServer.start(0, models == null ? null : new java.io.File(models));
+                crystalServer = server.CrystalServer.start(Integer.getInteger("crystal.port", 0), models == null ? null : new java.io.File(models));
                 System.setProperty("crystal.server", crystalServer.getUrl());
             }
             // The device's keystore.
