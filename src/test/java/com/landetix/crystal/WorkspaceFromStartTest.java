@@ -226,7 +226,7 @@ public class WorkspaceFromStartTest {
         android.content.Intent answer = new android.content.Intent();
         answer.setClipData(android.content.ClipData.newRawUri(null, android.net.Uri.fromFile(text)));
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, answer);
-        waitFor("audition.txt");
+        waitFor("[button] audition.txt");
         assertTrue(view.type(activity.getString(R.string.case_question_hint), "Qu'a vu le témoin sur le parking ?"));
         assertTrue(view.tap(activity.getString(R.string.chat_send)));
         waitForIdle();
