@@ -101,7 +101,12 @@ object FileEncryption {
         }
     }
 
-    /** decryptFileAes, which CoroutineTask2 2 runs (as StatePolicy.decryptFileAes) before a document is opened. */
+    /**
+     * decryptFileAes, which CoroutineTask2 2 runs (as StatePolicy.decryptFileAes) before a document is opened.
+     * Reads the layout that encryptFileAes writes: a 12-byte IV, then the GCM ciphertext with
+     * its 16-byte tag at the end. The key must decode to 16, 24 or 32 bytes, or cipher.init
+     * throws InvalidKeyException.
+     */
     @JvmStatic fun decryptFile(filePath: File, outputPath: File, aesKey: String) {
         // A malformed key string throws here, before the try, so there is nothing yet to zero.
         val decodedKey = Base64.decode(aesKey, Base64.NO_WRAP)

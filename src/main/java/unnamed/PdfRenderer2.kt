@@ -620,46 +620,7 @@ class PdfRenderer2(@JvmField val kind: Int) : StatePolicy, ThemeColorKey, Modifi
         @JvmField val INSTANCE_28 = PdfRenderer2(28)
         @JvmField val INSTANCE_29 = PdfRenderer2(29)
 
-        @JvmStatic
-        @Throws(IOException::class, InvalidAlgorithmParameterException::class, InvalidKeyException::class,
-            NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-        /**
-         * Reads the layout that encryptFileAes writes: a 12-byte IV, then the GCM ciphertext with
-         * its 16-byte tag at the end. The key must decode to 16, 24 or 32 bytes, or cipher.init
-         * throws InvalidKeyException.
-         */
-        fun decryptFileAes(filePath: File, outputPath: File, aesKey: String) {
-            // A malformed key string throws here, before the try, so there is nothing yet to zero.
-            val decodedKey = Base64.decode(aesKey, Base64.NO_WRAP)
-            try {
-                val secretKey = SecretKeySpec(decodedKey, "AES")
-                val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-
-                FileInputStream(filePath).use { inputStream ->
-                    // the 12-byte IV precedes the ciphertext
-                    val iv = ByteArray(12)
-                    // The IV is read straight off the stream, so the cipher stream below starts at
-                    // the first ciphertext byte.
-                    inputStream.read(iv)
-
-                    // 128 is the tag length in bits. It must match the length used when
-                    // encrypting, or the tag check fails.
-                    cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, iv))
-
-                    // Closing the streams in this order finishes the cipher before the output file
-                    // is closed.
-                    CipherInputStream(inputStream, cipher).use { cipherInputStream ->
-                        FileOutputStream(outputPath).use { fileOutputStream ->
-                            cipherInputStream.copyTo(fileOutputStream)
-                        }
-                    }
-                }
-            } finally {
-                // The decoded key is zeroed whether encryption succeeds or throws.
-                Arrays.fill(decodedKey, 0.toByte())
-            }
-        }
-        // decryptStringAes', encryptFileAes' and encryptStringAes' lines are in FileEncryption.kt, in the build while this
+        // decryptStringAes', encryptFileAes', encryptStringAes' and decryptFileAes' lines are in FileEncryption.kt, in the build while this
         // file (Compose text fields, preferences) is out.
         /**
          * Reuses the colors cached on the palette when the selection colors are equal. Otherwise
