@@ -9,4 +9,9 @@ public final class AudioUtil {
     public static String registerType(int field) {
         return Integer.toString(field, Character.MAX_RADIX);
     }
+
+    // A box type's four characters (media3's Util.getStringForFourCc), as AtomParseError prints it.
+    public static String toFourCc(int type) {
+        return new String(new char[] {(char) ((type >> 24) & 255), (char) ((type >> 16) & 255), (char) ((type >> 8) & 255), (char) (type & 255)});
+    }
 }

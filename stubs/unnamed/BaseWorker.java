@@ -31,4 +31,9 @@ public class BaseWorker {
         }
         onCleared();
     }
+
+    // The store's clear under the name ReleasableMap calls.
+    public void release() {
+        stopService();
+    }
 }

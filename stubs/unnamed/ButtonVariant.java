@@ -10,6 +10,8 @@ public final class ButtonVariant extends TextWeight {
     public static final ButtonVariant r = new ButtonVariant(600);
     public static final ButtonVariant s = new ButtonVariant(500);
     public static final ButtonVariant u = new ButtonVariant(700);
+    /** FontWeight.Light under its R8 name (ThemeTones). */
+    public static final ButtonVariant p = new ButtonVariant(300);
 
     private ButtonVariant(int weight) {
         super(weight);

@@ -5,9 +5,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class EqualityBase {
-    private EqualityBase() {
+public abstract class EqualityBase {
+    // Open: EqualsEquivalence extends the holder (R8 merged Guava's Equivalence into it) and implements areEqual.
+    protected EqualityBase(boolean flag) {
     }
+
+    public abstract boolean areEqual(Object first, Object second);
 
     public static String stateName(State state) {
         return (String) state.getValue();

@@ -30,4 +30,9 @@ public final class HashUtils {
     public static String numberedLabel(int number, String prefix) {
         return prefix + number;
     }
+
+    // An outlined toString tail (TextContextMenuData): the prefix, the text, then the char.
+    public static String concat(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
 }

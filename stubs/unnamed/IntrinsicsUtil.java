@@ -1,8 +1,9 @@
 // Stands in for the R8-merged holder the decompiled code calls IntrinsicsUtil: here Modifier.shadow, inert, and an icon.
 package unnamed;
 
-public final class IntrinsicsUtil {
-    private IntrinsicsUtil() {
+public abstract class IntrinsicsUtil {
+    // Open: NoOpHandler extends the holder (R8 merged its class into this one) and implements reset.
+    protected IntrinsicsUtil() {
     }
 
     public static ModifierChain shadow(ModifierChain modifier, float elevation, CornerShape shape, long ambientColor, long spotColor, int defaults) {
@@ -16,4 +17,6 @@ public final class IntrinsicsUtil {
         if (export == null) export = new ImageVector("Filled.Upload");
         return export;
     }
+
+    public abstract void reset();
 }

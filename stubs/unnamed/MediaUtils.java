@@ -2,10 +2,11 @@
 // (inert) and the CheckCircle icon.
 package unnamed;
 
-public final class MediaUtils {
+public class MediaUtils {
     private static ImageVector checkCircle;
 
-    private MediaUtils() {
+    // Open: a decompiled file extends the holder (R8 merged its class into this one).
+    protected MediaUtils() {
     }
 
     public static ModifierChain withBackground(ModifierChain modifier, float width, long color, CornerShape shape) {

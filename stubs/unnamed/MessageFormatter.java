@@ -36,4 +36,9 @@ public final class MessageFormatter {
     public static String format(String first, String last) {
         return first + last;
     }
+
+    // Kotlin's error(): the exception the caller throws.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,11 @@ public final class Preconditions {
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Guava-style checkArgument (PlaybackSpeedEstimator).
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

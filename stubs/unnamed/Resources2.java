@@ -5,8 +5,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class Resources2 {
-    private Resources2() {
+public class Resources2 {
+    // Open: a decompiled file extends the holder (R8 merged its class into this one).
+    protected Resources2() {
     }
 
     /** value.sp packed as Compose packs a TextUnit: the unit type (sp = 1) in the high word, the float bits below. */
@@ -42,5 +43,18 @@ public final class Resources2 {
         }, () -> {
             if (label != null) UiNode.call(label, composer, 0);
         });
+    }
+
+    // Reads up to length bytes, until the stream ends: the count read (ZeroAwareInputStream).
+    public static int readInto(java.io.InputStream in, byte[] buffer, int offset, int length) throws java.io.IOException {
+        int total = 0;
+        while (total < length) {
+            int read = in.read(buffer, offset + total, length - total);
+            if (read < 0) {
+                break;
+            }
+            total += read;
+        }
+        return total;
     }
 }

@@ -8,8 +8,11 @@ public class TextWeight {
     public static final TextWeight extraBold = new TextWeight(800);
 
     public final int weight;
+    // The weight under the name TypefaceRequestKey reads (FontWeight.weight).
+    public final int value;
 
     public TextWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 }

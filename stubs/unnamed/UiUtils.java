@@ -1,8 +1,9 @@
 // Stands in for the material ExpandMore icon under another decompiled name (UiUtils).
 package unnamed;
 
-public final class UiUtils {
-    private UiUtils() {
+public class UiUtils {
+    // Open: a decompiled file extends the holder (R8 merged its class into this one).
+    protected UiUtils() {
     }
 
     public static IconVector expandMoreIcon() {

@@ -8,4 +8,7 @@ object s32 {
     @JvmStatic fun t(event: KeyEvent): Int =
         (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
             (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+
+    // ResultKt.throwOnFailure under its R8 name (a coroutine's resumed value).
+    @JvmStatic fun O(result: Any?) = ResultFailures.throwOnFailure(result)
 }

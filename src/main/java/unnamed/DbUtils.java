@@ -91,4 +91,21 @@ public final class DbUtils {
         sb.append(third);
         return sb;
     }
+
+    /** A data class's hash step over a float field: (hash + the float's hash) times the multiplier (RippleAlpha). */
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined toString tail: the builder with the int and the closing char appended (ParagraphIntrinsicInfo). */
+    public static String finishString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data class's hash step over an int field (TypefaceRequestKey): (hash + value) times the multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

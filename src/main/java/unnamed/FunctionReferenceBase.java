@@ -8,6 +8,6 @@ public abstract class FunctionReferenceBase extends CallableReference
      */
     public FunctionReferenceBase(Object receiver, Class owner, String name, String signature, int flags)
     {
-        super(receiver, owner, name, signature, flags);
+        super(receiver, owner, name, signature, (flags & 1) == 1);
     }
 }

@@ -56,6 +56,11 @@ public final class KTypeWrapper implements KType {
         return false;
     }
 
+    // The member the decompiler left out: the wrapped type's annotations.
+    public List getAnnotations() {
+        return this.delegate.getAnnotations();
+    }
+
     @Override
     public int hashCode() {
         return this.delegate.hashCode();

@@ -99,4 +99,9 @@ public final class ListFactory {
     public static long colorOutlineVariant(Composer composer) {
         return colors(composer).B;
     }
+
+    /** Kotlin's compareValues on ints (UnsignedShort). */
+    public static int o(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -63,6 +63,12 @@ public final class SafeResumer implements Continuation, CoroutineStackFrame {
         }
     }
 
+    // The member the decompiler left out: no stack trace element, as Kotlin's SafeContinuation.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     @Override
     public final String toString() {
         return "SafeContinuation for " + this.delegate;

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name BindStatementAction gives it (a statement binder). */
-public interface UnaryCallback extends Function1<Object, Object> {
+public interface UnaryCallback extends Function1 {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype ActionHandler names; no file declares it. */
+public interface Action {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an ActivityState keeps; no file declares it. */
+public class ActivityScope {
+}

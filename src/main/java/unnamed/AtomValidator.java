@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype AtomParseError implements; no file declares it. */
+public interface AtomValidator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype ExtensionMarker adds; no file declares it. */
+public interface BaseExtension {
+}

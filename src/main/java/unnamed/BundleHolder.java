@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype BundleWrapper implements; no file declares it. */
+public interface BundleHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error callback KeyedValueProvider.resolve takes; no file declares it. */
+public interface Callback1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock CacheState keeps; no file declares it. */
+public class ChangeListener {
+}

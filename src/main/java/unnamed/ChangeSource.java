@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype Observer adds; no file declares it. */
+public interface ChangeSource {
+}

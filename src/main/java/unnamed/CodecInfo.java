@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The codec a ResultHolder keeps; no file declares it. */
+public class CodecInfo {
+}

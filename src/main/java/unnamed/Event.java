@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event Startable.handle receives; no file declares it. */
+public class Event {
+}

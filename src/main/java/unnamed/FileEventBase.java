@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype FileEventListener adds; no file declares it. */
+public interface FileEventBase {
+}

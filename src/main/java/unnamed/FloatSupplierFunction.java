@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function giving a float (ZeroFloatSupplier). */
+public interface FloatSupplierFunction {
+    float invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype EmptyHolder extends; no file declares it. */
+public class Kind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer a PointerState keeps; no file declares it. */
+public class LayoutItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The citation an EntrySuggestion carries; no file declares it. */
+public class LinkMatch {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype BaseCustomView implements beside View; no file declares it. */
+public interface MatrixSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype LabeledMetric implements; no file declares it. */
+public interface Metric {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent a NodeLink keeps; no file declares it. */
+public class ParentRef {
+}

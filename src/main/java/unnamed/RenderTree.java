@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tree RenderTreeProvider returns; no file declares it. */
+public class RenderTree {
+}

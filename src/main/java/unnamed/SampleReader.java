@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SampleSource creates; no file declares it. */
+public class SampleReader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ScreenDependencies keeps; no file declares it. */
+public class ScopeHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll state a ScrollStateHolder keeps; no file declares it. */
+public class ScrollPosition {
+}

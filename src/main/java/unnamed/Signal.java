@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ResourceHolder sends: its release. */
+public enum Signal {
+    RELEASED
+}

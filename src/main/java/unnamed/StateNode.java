@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype ObservableStateNode extends; no file declares it. */
+public class StateNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state values (ActiveState) implement it; no file declares it. */
+public interface StateValue {
+}

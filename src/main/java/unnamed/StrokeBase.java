@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype StrokeHolder extends; no file declares it. */
+public class StrokeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a StyleProvider gives; no file declares it. */
+public class Style {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** LogTags' log tag: WorkManager's tag with its prefix, at most 23 characters. */
+public final class TagFactory {
+    private TagFactory() {
+    }
+
+    public static String makeTag(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a SelfHolder keeps; no file declares it. */
+public class Target {
+}

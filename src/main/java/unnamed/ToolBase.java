@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype PlaceholderTool extends; no file declares it. */
+public class ToolBase {
+}

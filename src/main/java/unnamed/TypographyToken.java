@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material's typography keys as TypographyTokens names them. */
+public enum TypographyToken {
+    LabelMedium
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype ValueProvider adds; no file declares it. */
+public interface ValueSource {
+}

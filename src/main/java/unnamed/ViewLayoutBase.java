@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype ViewLayouter adds; no file declares it. */
+public interface ViewLayoutBase {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+/** Passes a view animator's events to a ViewListener with the view. */
+public final class ViewListenerAdapter extends AnimatorListenerAdapter {
+    public final ViewListener listener;
+    public final View view;
+
+    public ViewListenerAdapter(ViewListener listener, View view) {
+        this.listener = listener;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animation) {
+        listener.onAnimationCancel(view);
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        listener.onAnimationEnd(view);
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        listener.onAnimationStart(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The direction Placement.place takes; no file declares it. */
+public class WritingDirection {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A named token (R8 name) ResumeTokens makes: its name and kind. */
+public final class a8 {
+    public final String name;
+    public final int kind;
+
+    public a8(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String toString() {
+        return "<" + name + ">";
+    }
+}

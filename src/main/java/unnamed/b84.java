@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The priorities of a transport event (R8 name). */
+public enum b84 {
+    VERY_LOW
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A data class's hash step over a boolean field (InheritableFlags), under its R8 name. */
+public final class zn3 {
+    private zn3() {
+    }
+
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
