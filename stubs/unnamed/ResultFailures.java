@@ -1,4 +1,4 @@
-// Stands in for nothing outside: Kotlin's ResultKt.throwOnFailure, which Kotlin code can't name, for s32.O (a stub).
+// Stands in for Kotlin's ResultKt.throwOnFailure (library code), which Kotlin code can't name: for s32.O.
 package unnamed;
 
 final class ResultFailures {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype ActionHandler names; no file declares it. */
-public interface Action {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype AtomParseError implements; no file declares it. */
-public interface AtomValidator {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype BundleWrapper implements; no file declares it. */
-public interface BundleHolder {
-}

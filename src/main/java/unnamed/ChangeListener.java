@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The lock CacheState keeps; no file declares it. */
-public class ChangeListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype Observer adds; no file declares it. */
-public interface ChangeSource {
-}

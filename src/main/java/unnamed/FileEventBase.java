@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype FileEventListener adds; no file declares it. */
-public interface FileEventBase {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A function giving a float (ZeroFloatSupplier). */
-public interface FloatSupplierFunction {
-    float invoke();
-}

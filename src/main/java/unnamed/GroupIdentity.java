@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype LabeledValue implements; no file declares it. */
-public interface GroupIdentity {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The item ItemCallback receives; no file declares it. */
-public class Item {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype EmptyHolder extends; no file declares it. */
-public class Kind {
-}

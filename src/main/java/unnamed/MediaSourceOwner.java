@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner a BaseMediaSource is built with; no file declares it. */
-public class MediaSourceOwner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype LabeledMetric implements; no file declares it. */
-public interface Metric {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The supertype TrackOverlay passes its context to. */
-public class OverlayBase {
-    public OverlayBase(OverlayContext context) {
-    }
-}

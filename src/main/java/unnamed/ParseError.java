@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What KeyFactory2.createKey gives; no file declares it. */
-public class ParseError {
-}

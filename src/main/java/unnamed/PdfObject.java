@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The object a TreeNode holds; no file declares it. */
-public class PdfObject {
-}

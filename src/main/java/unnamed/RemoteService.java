@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The service interface BinderCallbackProxy implements; no file declares it. */
-public interface RemoteService {
-}

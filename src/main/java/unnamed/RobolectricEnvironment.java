@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What RoboTestHelper makes when it runs under Robolectric; no file declares it. */
-public class RobolectricEnvironment {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What ResourceHolder sends: its release. */
-public enum Signal {
-    RELEASED
-}

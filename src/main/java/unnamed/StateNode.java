@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype ObservableStateNode extends; no file declares it. */
-public class StateNode {
-}

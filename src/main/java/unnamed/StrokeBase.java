@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype StrokeHolder extends; no file declares it. */
-public class StrokeBase {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The listener a TimeoutTracker keeps; no file declares it. */
-public class TimeoutListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype PlaceholderTool extends; no file declares it. */
-public class ToolBase {
-}

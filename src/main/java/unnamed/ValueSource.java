@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype ValueProvider adds; no file declares it. */
-public interface ValueSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The supertype ViewLayouter adds; no file declares it. */
-public interface ViewLayoutBase {
-}

@@ -1,0 +1,12 @@
+// Stands in for outside code that no file declares (a library type the decompiled code names): Kotlin's require()
+// failure under the name ByteArrayValue calls.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

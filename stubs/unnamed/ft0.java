@@ -1,0 +1,7 @@
+// Stands in for outside code that no file declares (a library type the decompiled code names): the value
+// LongBinaryOp.DEFAULT holds (R8 name).
+package unnamed;
+
+public final class ft0 {
+    public static final ft0 a = new ft0();
+}
