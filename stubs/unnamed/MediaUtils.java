@@ -1,6 +1,11 @@
 // Stands in for the R8-merged holder the decompiled code calls MediaUtils: here Modifier.border(width, color, shape)
-// (inert) and the CheckCircle icon.
+// (inert) and the CheckCircle icon; and trimMediaFile, the device's cut of a clip (MediaExtractor into MediaMuxer,
+// the samples between two times copied into a new file), which ffmpeg does here (its streams copied, not re-encoded).
 package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Locale;
 
 public final class MediaUtils {
     private static ImageVector checkCircle;
@@ -15,5 +20,21 @@ public final class MediaUtils {
     public static ImageVector getCheckCircleIcon() {
         if (checkCircle == null) checkCircle = new ImageVector("CheckCircle");
         return checkCircle;
+    }
+
+    public static void trimMediaFile(File source, File target, long startMs, long endMs) throws IOException {
+        String from = String.format(Locale.ROOT, "%.3f", startMs / 1000.0);
+        String to = String.format(Locale.ROOT, "%.3f", endMs / 1000.0);
+        Process process = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-ss", from, "-to", to, "-i",
+                source.getAbsolutePath(), "-c", "copy", "-f", "mp4", target.getAbsolutePath())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            if (process.waitFor() != 0) {
+                throw new IOException("Clip not cut: " + source.getName());
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
     }
 }

@@ -36,4 +36,8 @@ public final class StringUtils {
     public static List<String> split(String text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String prefix(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

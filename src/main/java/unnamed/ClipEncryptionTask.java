@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -15,7 +17,7 @@ import java.util.UUID;
  * Trims sourceFile to the millisecond range, then encrypts it. Returns the encrypted File, or null
  * on any failure.
  */
-public final class ClipEncryptionTask extends SuspendLambda implements Function2 {
+public final class ClipEncryptionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File sourceFile;
     public final long startMillis;
@@ -38,7 +40,7 @@ public final class ClipEncryptionTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ClipEncryptionTask) create((RenderTreeProvider) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClipEncryptionTask) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class ClipEncryptionTask extends SuspendLambda implements Function2
                 cacheDir = context.getCacheDir();
             }
             final File file = new File(cacheDir, "clip_" + prefix + ".mp4.enc");
-            CrystalUtils.encryptFile(tempFile, file, s);
+            ClipCipher.encryptFile(tempFile, file, s);
             tempFile.delete();
             return file;
         }

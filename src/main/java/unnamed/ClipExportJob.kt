@@ -4,6 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 import java.io.File
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,25 +23,39 @@ class ClipExportJob(
     private val stateHolder: EditorViewModel,
     private val appContext: Context,
     private val sourceFile: File,
-    private val progressFlow: vh3<Float>,
-    private val settingsSource: k45<SceneConfig>,
-    private val loadingFlow: vh3<String?>,
-    private val errorFlow: vh3<String?>,
-    private val sharingFlow: vh3<Boolean>,
-    private val messageFlow: vh3<String>
-) {
+    private val progressFlow: MutableState<String?>,
+    private val settingsSource: State<SceneEntry>,
+    private val loadingFlow: MutableState<String?>,
+    private val errorFlow: MutableState<String?>,
+    private val sharingFlow: MutableState<Boolean>,
+    private val messageFlow: MutableState<String>
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    // ClipExportLambda's form: the same, with the completion that a coroutine body's constructor takes (unused).
+    constructor(startMs: Long, endMs: Long, sourceId: String, stateHolder: EditorViewModel, appContext: Context, sourceFile: File,
+                progressFlow: MutableState<String?>, settingsSource: State<SceneEntry>, loadingFlow: MutableState<String?>,
+                errorFlow: MutableState<String?>, sharingFlow: MutableState<Boolean>, messageFlow: MutableState<String>,
+                completion: Continuation<*>?) :
+        this(startMs, endMs, sourceId, stateHolder, appContext, sourceFile, progressFlow, settingsSource, loadingFlow, errorFlow,
+            sharingFlow, messageFlow)
+
+    // Launched as a coroutine body (ClipExportLambda): it runs export().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (ClipExportJob::export as Function2<ClipExportJob, Continuation<Any?>, Any?>).invoke(this, completion)
 
     /**
      * Produces the clip file and, if there is one, adds the excerpt entry.
      * The export state is reset in every case.
      */
     suspend fun export() {
-        val encryptedFile = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val encryptedFile = withContext(Dispatchers.IO,
             ClipEncryptionTask(
                 appContext, sourceFile, startMs, endMs,
-                progressFlow
-            )
-        }
+                progressFlow, null
+            ) as suspend CoroutineScope.() -> File?
+        )
 
         if (encryptedFile != null) {
             // Integer division drops the milliseconds, so 125400 ms becomes 125 s and the label
@@ -59,8 +78,8 @@ class ClipExportJob(
                 }.toByteArray()
             }
             // The same id keys the cached bitmap and the excerpt.
-            val ref = randomUuid().also { r ->
-                if (bitmap != null) bitmapCache[r] = bitmap
+            val ref = UUID.randomUUID().toString().also { r ->
+                if (bitmap != null) BitmapCache.cache.put(r, bitmap)
             }
 
             val cn = Excerpt(
@@ -73,9 +92,9 @@ class ClipExportJob(
                 sourceId,
                 startMs.toFloat(),
                 startS,
-                mainActivity("CLIP,${encryptedFile.absolutePath},$startMs,$endMs"),
+                listOf("CLIP,${encryptedFile.absolutePath},$startMs,$endMs"),
                 "Extraits",
-                settingsSource.value.themeColor
+                settingsSource.value.name
             )
 
             stateHolder.upsertItem(cn)

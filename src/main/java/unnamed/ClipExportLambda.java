@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,7 +19,7 @@ import java.io.File;
  */
 public final class ClipExportLambda implements Function0 {
     public ExoPlayer player;
-    public RenderTreeProvider coroutineScope;
+    public CoroutineScope coroutineScope;
     public MutableState lastPosition;
     public MutableState previousPosition;
     public MutableState outputFile;
@@ -33,7 +34,7 @@ public final class ClipExportLambda implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         final ExoPlayer exoPlayer = this.player;
-        final RenderTreeProvider renderTreeProvider = this.coroutineScope;
+        final CoroutineScope renderTreeProvider = this.coroutineScope;
         final MutableState mutableState = this.lastPosition;
         final MutableState mutableState2 = this.previousPosition;
         final State state3 = this.outputFile;
@@ -73,7 +74,7 @@ public final class ClipExportLambda implements Function0 {
         long end = ((Long) mutableState2.getValue()).longValue();
         mutableState4.setValue(Boolean.TRUE);
         mutableState5.setValue("\u2702\ufe0f\u2026");
-        BuildersKt.launch$default(renderTreeProvider, null, null, new ClipExportJob(start, end, str, editorViewModel, context, file, mutableState6, state, mutableState, mutableState2, mutableState4, mutableState5, null), 3);
+        CoroutineBuilders.launch(renderTreeProvider, null, null, new ClipExportJob(start, end, str, editorViewModel, context, file, mutableState6, state, mutableState, mutableState2, mutableState4, mutableState5, null), 3);
         return unit;
     }
 }

@@ -469,6 +469,9 @@ class EditorViewModel private constructor() : BaseWorker() {
         }
     }
 
+    // A card added or changed by the viewer's and player's actions (a bookmark, a clip, a frame): stored as saveExcerpt does.
+    fun upsertItem(cn: Excerpt) = saveExcerpt(cn)
+
     // ─── Caption ──────────────────────────────────────────────────────────────
 
     fun updateCaption(imageId: String, newCaption: String) {

@@ -26,4 +26,11 @@ data class Excerpt @JvmOverloads constructor(
 
     // The excerpt's id, as the translation job names it.
     val key: String get() = id
+
+    // A card as the player's actions build it (a time bookmark, TaskActionRunner 8; a clip, ClipExportJob): its place
+    // in the media as sourceY (ms) and sourcePage (s), its payload line in tags, its tab and canvas (ExcerptNode's
+    // workspaceTab and canvasId, which this card doesn't keep), and the Kotlin default-arguments mask.
+    constructor(id: String, hasImage: Boolean, x: Float, y: Float, content: String, caption: String?, sourceDocument: String?,
+                sourceY: Float?, sourcePage: Int?, tags: List<String>, tab: String?, canvas: String?, mask: Int = 0) :
+        this(id, null, hasImage, x, y, content, caption ?: "", null, null, null, tags, null, sourcePage?.toLong(), sourceDocument)
 }

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The media player's camera button (RestoreKeyTask 3, the "📸" action of the player's toolbar): takes the video frame at
  * the player's position from the played file and keeps it in BitmapCache under a new id, as the frame-caption job does;
- * the busy flag that the button set goes off again however it ends. The card that shows the frame on the canvas is the
- * workspace view model's to add (FrameCaptionJob's upsertItem), and that view model is not in the build yet.
+ * the busy flag that the button set goes off again however it ends. The frame goes on the canvas as a card of the
+ * workspace view model (its upsertItem, as FrameCaptionJob adds its frame), "📸 Frame HH:MM:SS", from the played
+ * document, in the canvas that settings names (a SceneEntry).
  */
 public final class PlaybackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -64,6 +65,12 @@ public final class PlaybackTask extends SuspendLambda implements Function2<Objec
             if (copy != null) {
                 frameId = UUID.randomUUID().toString();
                 BitmapCache.cache.put(frameId, copy);
+                int seconds = (int) (positionMs / 1000L);
+                String time = String.format("%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+                Object scene = settings != null ? settings.getValue() : null;
+                ((EditorViewModel) viewModel).upsertItem(new Excerpt(frameId, true, 200.0F, 350.0F, "\ud83d\udcf8 Frame " + time,
+                        null, sourceName, (float) positionMs, seconds, java.util.Collections.emptyList(), "Extraits",
+                        scene instanceof SceneEntry ? ((SceneEntry) scene).name : null, 0));
             }
         } catch (RuntimeException unreadable) {
             // A file the retriever can't read gives no frame.

@@ -149,29 +149,13 @@ public final class TaskActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                final ExoPlayer player = (ExoPlayer) this.firstArg;
-                final String noteId = (String) this.secondArg;
-                final EditorViewModel viewModel = (EditorViewModel) this.thirdArg;
-                final k45 sceneState = (k45) this.fourthArg;
-                 {
-                    // A null player bookmarks position 0.
-                    long currentPos = (player != null ? ((PlayerPosition) player).currentPositionMs() : 0L);
-                    int seconds = (int) (currentPos / 1000L);
-                    // For example, 3725000 ms gives 3725 seconds and "01:02:05".
-                    String timeStr = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{seconds / 3600, seconds % 3600 / 60, seconds % 60}, 3));
-                    String itemId = IdGenerator.newId();
-                    String title = "\u23f1\ufe0f ".concat(timeStr);
-                    float position = currentPos;
-                    long color = ColorValues.fromArgb(4293467747L);
-                    int colorDefault = ColorDefaults.baseValue;
-                    // The payload is "BOOKMARK,<position>,<color hash>,", with the position
-                    // printed as a float, e.g. "3725000.0".
-                    FrozenList payload = FrozenLists.of(new String[]{"BOOKMARK," + position + "," + Long.hashCode(color) + ","});
-                    String sceneName = ((SceneEntry) sceneState.getValue()).name;
-                    Excerpt bookmarkRecord = new Excerpt(itemId, false, 200.0F, 350.0F, title, null, noteId, position, seconds, payload, "Signets", sceneName, 8262);
-                    viewModel.upsertItem(bookmarkRecord);
-                }
-                return Unit.INSTANCE;
+                // The player's time bookmark.
+                TimeBookmarkAction bookmark = new TimeBookmarkAction();
+                bookmark.firstArg = this.firstArg;
+                bookmark.secondArg = this.secondArg;
+                bookmark.thirdArg = this.thirdArg;
+                bookmark.fourthArg = this.fourthArg;
+                return bookmark.invoke();
             case 9:
                 final ForegroundUpdater updater = (ForegroundUpdater) this.firstArg;
                 final UUID uuid = (UUID) this.thirdArg;

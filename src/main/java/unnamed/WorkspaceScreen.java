@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -169,10 +170,17 @@ public final class WorkspaceScreen {
         if (openedDocument.getValue() != null) {
             // Its own group, so that its remembered values don't take the list's slots.
             composer.startReplaceGroup(-1147502161);
-            DocumentViewer.viewer((DocumentItem) openedDocument.getValue(), new DatabaseHolder(provider.database()), viewModel.scope(), () -> {
+            DocumentItem document = (DocumentItem) openedDocument.getValue();
+            Function0 onClose = () -> {
                 openedDocument.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            // A video or an audio document opens in the player's tab ("Lecteur"), a PDF in the viewer.
+            if (PlayerPanel.plays(document)) {
+                PlayerPanel.player(document, new DatabaseHolder(provider.database()), viewModel, onClose, composer);
+            } else {
+                DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel.scope(), onClose, composer);
+            }
             composer.endReplaceGroup();
             return;
         }

@@ -1,0 +1,11 @@
+// Stands in for Compose's Color(argb) as TaskActionRunner names it (the packed colour value).
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return LayoutUtils.e(argb);
+    }
+}
