@@ -52,7 +52,8 @@ public class PlayerImpl implements ExoPlayer, PlayerPosition, SeekablePlayer {
 
     @Override
     public boolean isPlaying() {
-        return playingSince >= 0 && getCurrentPosition() < durationMs;
+        // A file of unknown duration plays on; one of known duration stops at its end.
+        return playingSince >= 0 && (durationMs <= 0 || getCurrentPosition() < durationMs);
     }
 
     @Override
