@@ -1,8 +1,13 @@
-// Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument.
+// Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument, and Intrinsics.areEqual
+// (Checks.areEqual).
 package unnamed;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void illegalArgument(String message) {

@@ -13,6 +13,10 @@ public final class ListUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     /** joinToString(separator, prefix, postfix, transform): a null prefix or postfix is left out (the defaults mask). */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",

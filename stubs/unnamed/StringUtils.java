@@ -9,6 +9,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The text's first n characters (StringsKt.take). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

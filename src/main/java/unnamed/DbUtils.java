@@ -16,6 +16,11 @@ public final class DbUtils {
     }
 
     /** The driver under the queries; the row's id, named beside it, does not choose it. */
+    // A string built from its pieces (R8's outline of a string template).
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static SqlDriver createDriver(AppDatabase database, String id) {
         return database.getDriver();
     }

@@ -4,6 +4,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.runtime.ProduceStateScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.landetix.crystal.ia.engine.LlamaCppEngine;
 
@@ -15,7 +19,7 @@ import java.util.List;
  * Asks the answer builder for a synthesis of one piece, then merges the link suggestions and
  * entries it yields into the known ones and publishes the result on the scope.
  */
-public final class DocumentSynthesisTask extends SuspendLambda implements Function2 {
+public final class DocumentSynthesisTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String pieceTitle;
     public final String pieceReference;
@@ -57,17 +61,17 @@ public final class DocumentSynthesisTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((DocumentSynthesisTask) create((ScopeWrapper) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((DocumentSynthesisTask) create((ProduceStateScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScopeWrapper scope = (ScopeWrapper) this.scope;
+        ProduceStateScope scope = (ProduceStateScope) this.scope;
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s32.O(result);
-        c71 dispatcher = mc1.a;
-        IoDispatcher2 ioDispatcher = IoDispatcher2.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
         // The query text names the piece by title and by reference, so both appear in the question
         // sent to the answer builder.

@@ -78,6 +78,12 @@ public final class DocumentViewer {
     }
 
     public static void viewer(DocumentItem document, DatabaseHolder database, CoroutineScope scope, Function0 onBack, Composer composer) {
+        viewer(document, database, scope, onBack, null, composer);
+    }
+
+    /** The viewer with its tabs that stand as text sections after the page (sections: the triage's, DocumentTriagePanel). */
+    public static void viewer(DocumentItem document, DatabaseHolder database, CoroutineScope scope, Function0 onBack, Function0 sections,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
@@ -145,6 +151,9 @@ public final class DocumentViewer {
             }
             TextButtons.textButton(onPrevious, null, false, null, null, StateContentLambda.label(R.string.viewer_previous_page), composer, 0, 30);
             TextButtons.textButton(onNext, null, false, null, null, StateContentLambda.label(R.string.viewer_next_page), composer, 0, 30);
+            if (sections != null) {
+                sections.invoke();
+            }
         });
     }
 

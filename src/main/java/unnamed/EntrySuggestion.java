@@ -9,6 +9,12 @@ public final class EntrySuggestion {
     public final Integer sourcePage;
     public final String sourceDocName;
     public final String sourceExcerptText;
+    // The names LinkExtractor and DocumentSynthesisTask read them by.
+    public final LinkMatch match;
+    public final LinkMatch link;
+    public final Integer pageNumber;
+    public final Integer position;
+    public final String snippet;
 
     public EntrySuggestion(LinkMatch citation,
                            String str,
@@ -20,6 +26,11 @@ public final class EntrySuggestion {
         this.sourceDocName = str;
         this.sourcePage = num;
         this.sourceExcerptText = sourceExcerptText;
+        this.match = citation;
+        this.link = citation;
+        this.pageNumber = num;
+        this.position = num;
+        this.snippet = sourceExcerptText;
     }
 
     @Override

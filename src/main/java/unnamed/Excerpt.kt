@@ -24,6 +24,16 @@ data class Excerpt @JvmOverloads constructor(
     @JvmField
     val text: String = content
 
+    // Where it comes from and its note, as LinkExtractor.extractLinksFromItems reads them.
+    @JvmField
+    val sourceUrl: String? = sourceDocument
+
+    @JvmField
+    val pageNumber: Int? = sourcePage?.toInt()
+
+    @JvmField
+    val detail: String = caption
+
     // The excerpt's id, as the translation job names it.
     val key: String get() = id
 }

@@ -757,13 +757,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
                         String str2 = (String) this.receiver;
-                        // Only "triage" and "transcribe" change the label; any other value,
-                        // including null, leaves it as it was.
-                        if (Checks.areEqual(str2, "triage")) {
-                            mutableState3.setValue("Triage IA");
-                        } else if (Checks.areEqual(str2, "transcribe")) {
-                            mutableState3.setValue("Transcription");
-                        }
+                        TabSwitch.apply(str2, mutableState3);
                         return Unit.INSTANCE;
                     }
                 case 21:

@@ -169,8 +169,13 @@ public final class WorkspaceScreen {
         if (openedDocument.getValue() != null) {
             // Its own group, so that its remembered values don't take the list's slots.
             composer.startReplaceGroup(-1147502161);
-            DocumentViewer.viewer((DocumentItem) openedDocument.getValue(), new DatabaseHolder(provider.database()), viewModel.scope(), () -> {
+            DocumentItem opened = (DocumentItem) openedDocument.getValue();
+            List<?> casePages = ((SummaryData) CloseSafely.collectAsState(viewModel.commands, composer, 0).getValue()).getPages();
+            DocumentViewer.viewer(opened, new DatabaseHolder(provider.database()), viewModel.scope(), () -> {
                 openedDocument.setValue(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                DocumentTriagePanel.panel(context, viewModel, state, provider.database(), opened, casePages, viewModel.scope(), composer);
                 return Unit.INSTANCE;
             }, composer);
             composer.endReplaceGroup();

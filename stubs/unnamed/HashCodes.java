@@ -1,0 +1,11 @@
+// EntrySuggestion's name for SharedHelpers.addStringHash (the data classes' hashCode step: (hash + text's hash) * factor).
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addString(int hash, int factor, String text) {
+        return SharedHelpers.addStringHash(hash, factor, text);
+    }
+}
