@@ -13,6 +13,18 @@ public final class ListUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static java.util.List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static java.util.List sortedWith(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static double average(Iterable<Float> items) {
+        return CollectionsKt.averageOfFloat(items);
+    }
+
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

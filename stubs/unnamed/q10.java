@@ -1,8 +1,13 @@
-// Stands in for Compose foundation's background(color, shape) under its R8 holder (q10), as Background.M.
+// Stands in for Compose foundation's background(color, shape) under its R8 holder (q10), as Background.M, and for
+// the same holder's direct executor (b0: media3's and Guava's directExecutor, which ImageDescriptionClient takes).
 package unnamed;
 
 public final class q10 {
     private q10() {
+    }
+
+    public static java.util.concurrent.Executor b0() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
     }
 
     public static rd3 M(rd3 modifier, long color, pk4 shape) {

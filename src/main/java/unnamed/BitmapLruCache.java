@@ -13,4 +13,9 @@ public final class BitmapLruCache extends LruCache<String, Bitmap> {
     protected int sizeOf(String key, Bitmap value) {
         return value.getByteCount() / 1024;
     }
+
+    // Kotlin's cache[key] = bitmap (FrameCaptionJob).
+    public final void set(String key, Bitmap bitmap) {
+        put(key, bitmap);
+    }
 }

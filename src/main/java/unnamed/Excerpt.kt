@@ -20,6 +20,14 @@ data class Excerpt @JvmOverloads constructor(
     val sourceDocument: String? = null,
     val groupId: String? = null,
 ) {
+    // FrameCaptionJob's form: a comment card for a video frame, its tab (folderTitle) as its label. Its other
+    // values have no column: the author, the text size and the card's colour.
+    constructor(
+        id: String, isImage: Boolean, xDp: Float, yDp: Float, content: String, folderName: String, sourceDoc: String,
+        textSizeSp: Float, timestampSeconds: Int, author: CommentAuthor, folderTitle: String, gradientHex: String?,
+    ) : this(id = id, hasImage = isImage, x = xDp, y = yDp, content = content, label = folderTitle, position = timestampSeconds,
+        sourceDocument = sourceDoc)
+
     // The excerpt's text (its content) under the name the Java lambdas read it by.
     @JvmField
     val text: String = content

@@ -77,3 +77,14 @@ private class FrameCaptionJob(
         }
     }
 }
+
+/**
+ * The frame capture's caption (PlaybackTask hands a captured frame here; the player is another area's): the job run to
+ * its end on the calling thread (an IO one).
+ */
+fun captionFrame(
+    context: Context, frame: Bitmap, frameTimeSec: Int, textSize: Long, documentId: String, viewModel: EditorViewModel,
+    aiSettings: State<ListState>, isLoadingAi: MutableState<Boolean>, affaire: MutableState<JoinUtils>, scene: State<SceneConfig>,
+) = kotlinx.coroutines.runBlocking {
+    FrameCaptionJob(context, frame, frameTimeSec, textSize, documentId, viewModel, aiSettings, isLoadingAi, affaire, scene).run()
+}

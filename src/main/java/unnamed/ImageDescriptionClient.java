@@ -11,6 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_image_description.zzhp;
 import com.google.android.gms.internal.mlkit_genai_image_description.zzja;
 import com.google.android.gms.internal.mlkit_genai_image_description.zzvi;
 import com.google.mlkit.genai.common.GenAiException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
@@ -164,7 +165,7 @@ public final class ImageDescriptionClient {
         return result;
     }
 
-    public tz2 ensureFeatureAvailable() {
+    public ListenableFuture ensureFeatureAvailable() {
         zzam service = (zzdb) this.context;
         Context context = service.zza();
         // Requires the AICore package at version 193575 or newer.
@@ -178,7 +179,7 @@ public final class ImageDescriptionClient {
             } catch (PackageManager.NameNotFoundException e) {
                 break checkBlock;
             }
-            tz2 ready = checkFeatureAvailable();
+            ListenableFuture ready = checkFeatureAvailable();
             pg6 transform = new pg6(1);
             transform.b = this;
             VarHandle.storeStoreFence();
@@ -204,19 +205,19 @@ public final class ImageDescriptionClient {
         }
     }
 
-    public tz2 runInference(dg6 request) {
+    public ListenableFuture runInference(dg6 request) {
         zzam service = (zzdb) this.context;
         // Taken before the chain starts and handed to the inference step together with the
         // counter.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         AtomicLong counter = new AtomicLong();
         zzbm cached = (zzbm) this.lock;
-        tz2 stage;
+        ListenableFuture stage;
         // A non-null lock value skips the availability check and setup.
         if (cached != null) {
             stage = zzhp.zzc(cached);
         } else {
-            tz2 ready = checkFeatureAvailable();
+            ListenableFuture ready = checkFeatureAvailable();
             ah6 init = new ah6();
             init.a = this;
             VarHandle.storeStoreFence();
@@ -225,7 +226,7 @@ public final class ImageDescriptionClient {
         pg6 transform = new pg6(0);
         transform.b = request;
         VarHandle.storeStoreFence();
-        tz2 transformed = zzhp.zzf(stage, transform, service.zzf());
+        ListenableFuture transformed = zzhp.zzf(stage, transform, service.zzf());
         rg6 inference = new rg6();
         inference.a = this;
         inference.b = request;
@@ -271,7 +272,7 @@ public final class ImageDescriptionClient {
      * Catches every Throwable from the future; event is null when called from
      * ensureFeatureAvailable.
      */
-    public tz2 wrapFailure(tz2 future, zzvi event) {
+    public ListenableFuture wrapFailure(ListenableFuture future, zzvi event) {
         ng6 handler = new ng6(1);
         handler.b = this;
         handler.c = event;
@@ -279,7 +280,7 @@ public final class ImageDescriptionClient {
         return zzhp.zza(future, Throwable.class, handler, ((zzdb) this.context).zzf());
     }
 
-    public tz2 checkFeatureAvailable() {
+    public ListenableFuture checkFeatureAvailable() {
         zzam service = (zzdb) this.context;
         Context context = service.zza();
         checkBlock:

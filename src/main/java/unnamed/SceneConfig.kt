@@ -9,4 +9,7 @@ data class SceneConfig(
     val groups: List<CardGroup> = emptyList(),
     val widgets: List<WidgetNode> = emptyList(),
     val activeGroupId: String? = null,
-)
+) {
+    // The card colour FrameCaptionJob gives its comment (the canvas keeps none).
+    val gradientHex: String? get() = null
+}

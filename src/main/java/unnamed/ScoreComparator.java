@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-// An R8-merged comparator: kind 16 puts AiAnswerBuilder's (chunk, score) pairs highest score first. Kind 18 (the
-// image labels of CoroutineTask2) belongs to code not in the build yet.
+// An R8-merged comparator: kind 16 puts AiAnswerBuilder's (chunk, score) pairs highest score first, kind 18 the image
+// labels' (label, confidence) pairs (ImageDescriptionTask) likewise.
 public final class ScoreComparator implements Comparator {
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ScoreComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        if (kind != 16) {
+        if (kind != 16 && kind != 18) {
             throw new IllegalStateException("ScoreComparator " + kind + " is not written yet");
         }
         return Float.compare((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());

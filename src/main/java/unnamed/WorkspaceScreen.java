@@ -176,6 +176,7 @@ public final class WorkspaceScreen {
                 return Unit.INSTANCE;
             }, () -> {
                 DocumentTriagePanel.panel(context, viewModel, state, provider.database(), opened, casePages, viewModel.scope(), composer);
+                DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), opened, viewModel.scope(), composer);
                 return Unit.INSTANCE;
             }, composer);
             composer.endReplaceGroup();

@@ -34,6 +34,7 @@ import unnamed.ComposeContentView;
  * {@code away MS} (after a stop: the time away), {@code pick FILE...} (the document picker's answer, one file or several), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code scan TEXT} (the code scanner's camera reads TEXT),
  * {@code open URI} (a link opened on the device reaches the activity), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV),
+ * {@code frame VIDEO IMAGE} (the device's video decoder: the frame at 1 s of the case's video named VIDEO is IMAGE),
  * {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
  * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed),
  * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read),
@@ -202,6 +203,13 @@ public class StartApp {
                 // A link opened on the device (a crystal:// link reaches the running activity as an intent).
                 controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse(step.substring(5).trim())));
+            } else if (step.startsWith("frame ")) {
+                // The device decodes the video the app reads from its cache (a case's video, decrypted there under its
+                // name): its frame at one second is this image.
+                String[] at = step.substring(6).trim().split(" ", 2);
+                java.io.File video = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), at[0]);
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 1000000L,
+                        android.graphics.BitmapFactory.decodeFile(at[1]));
             } else if (step.startsWith("mic ")) {
                 // The microphone hears this WAV file (16 kHz mono PCM16), then silence.
                 try {

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+
+// The names FrameCaptionJob gives the pieces around it.
+
+/** A bitmap's description (CoroutineTask2 5, ImageDescriptionTask), run on the caller's thread (an IO one). */
+fun description(context: Context, frame: Bitmap, language: String): SummaryResult =
+    ImageDescriptionTask(context, language, frame).invokeSuspend(Unit) as SummaryResult
+
+/** The assistant's settings as FrameCaptionJob reads them: whether the on-device AI is on (ia_on_device_enabled). */
+data class ListState(val aiEnabled: Boolean = false)
+
+/** The open case as FrameCaptionJob reads it: its languages, the first one the descriptions'. */
+data class JoinUtils(val languages: List<String>)
+
+/** A card added or replaced on the canvas (EditorViewModel.saveExcerpt). */
+fun EditorViewModel.upsertItem(item: Excerpt) = saveExcerpt(item)
+
+/** After a caption: the status message the work left is cleared. */
+fun EditorViewModel.resetStates() = clearStatusMessage()
