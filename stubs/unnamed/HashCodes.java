@@ -1,12 +1,11 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): a data class's hash
-// step over a String field (EntrySuggestion): (hash + the string's hash) times the multiplier.
+// EntrySuggestion's name for SharedHelpers.addStringHash (the data classes' hashCode step: (hash + text's hash) * factor).
 package unnamed;
 
 public final class HashCodes {
     private HashCodes() {
     }
 
-    public static int addString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int addString(int hash, int factor, String text) {
+        return SharedHelpers.addStringHash(hash, factor, text);
     }
 }

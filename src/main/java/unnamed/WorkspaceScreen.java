@@ -178,8 +178,14 @@ public final class WorkspaceScreen {
             // A video or an audio document opens in the player's tab ("Lecteur"), a PDF in the viewer.
             if (PlayerPanel.plays(document)) {
                 PlayerPanel.player(document, new DatabaseHolder(provider.database()), viewModel, onClose, composer);
+                DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
             } else {
-                DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel.scope(), onClose, composer);
+                List<?> casePages = ((SummaryData) CloseSafely.collectAsState(viewModel.commands, composer, 0).getValue()).getPages();
+                DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel.scope(), onClose, () -> {
+                    DocumentTriagePanel.panel(context, viewModel, state, provider.database(), document, casePages, viewModel.scope(), composer);
+                    DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
+                    return Unit.INSTANCE;
+                }, composer);
             }
             composer.endReplaceGroup();
             return;
