@@ -12,6 +12,8 @@ public final class DatabaseHolder {
     public final AppDatabase transacter;
     /** The same queries, under the name the excerpt writers use. */
     public final AppDatabase appDatabase;
+    /** The same queries, under the name PageOcrSaver uses. */
+    public final AppDatabase queries;
     /** The card group statements (CardGroupSyncJob). */
     public final CardGroupQueries cardGroupQueries;
 
@@ -20,6 +22,7 @@ public final class DatabaseHolder {
         this.driver = database.getDriver();
         this.transacter = database;
         this.appDatabase = database;
+        this.queries = database;
         this.cardGroupQueries = new CardGroupQueries(this);
     }
 
@@ -32,5 +35,13 @@ public final class DatabaseHolder {
     @SuppressWarnings("unchecked")
     public void transaction(boolean noEnclosing, Function1 body) {
         this.database.transaction(noEnclosing, body);
+    }
+
+    /**
+     * PageOcrSaver 1's step once a document's OCR pages are dropped (AffaireSqlSuspend 2). No file constructs that mode or
+     * says what it makes of the text: the text is handed back as the step's result.
+     */
+    public Object process(String text) {
+        return text;
     }
 }

@@ -49,12 +49,12 @@ public final class DocumentViewer {
     static final class Shown {
         final PageBitmapInfo page;
         final int pageCount;
-        final String text;
+        // PageTextExtractor's result over the page: its box and its text.
+        final MutableState text = StateFactory.of(null);
 
-        Shown(PageBitmapInfo page, int pageCount, String text) {
+        Shown(PageBitmapInfo page, int pageCount) {
             this.page = page;
             this.pageCount = pageCount;
-            this.text = text;
         }
     }
 
@@ -75,13 +75,31 @@ public final class DocumentViewer {
         Mutex renderGate = MutexKt.Mutex(false);
         TextRecognizer recognizer;
         boolean closed;
+        // The region to excerpt (job 35): the selection (its box in the document and its text, PageTextExtractor's
+        // result), ExtractLoader's states, and the last excerpt made.
+        DocumentItem item;
+        EditorViewModel viewModel;
+        CoroutineScope scope;
+        MutableState selection = StateFactory.of(null);
+        MutableState extractError = StateFactory.of(null);
+        MutableState extracting = StateFactory.of(false);
+        MutableState extracted = StateFactory.of(null);
+        // The document's imported highlights (job 34).
+        MutableState highlights = StateFactory.of(Collections.emptyList());
     }
 
-    public static void viewer(DocumentItem document, DatabaseHolder database, CoroutineScope scope, Function0 onBack, Composer composer) {
+    // The viewer that shows, for the selection tool's drag (select).
+    static Opened showing;
+
+    public static void viewer(DocumentItem document, DatabaseHolder database, EditorViewModel viewModel, CoroutineScope scope, Function0 onBack,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             Opened opened = new Opened();
+            opened.item = document;
+            opened.viewModel = viewModel;
+            opened.scope = scope;
             remembered = opened;
             composer.updateRememberedValue(remembered);
             // The viewer's BackHandler: system back closes it while it shows, as its "Retour" does.
@@ -95,11 +113,11 @@ public final class DocumentViewer {
             }
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
                 open(context, document, database, (CoroutineScope) s, opened);
-                show(opened, 0);
-                return Unit.INSTANCE;
+                return show(opened, 0, (Continuation) continuation);
             });
         }
         Opened opened = (Opened) remembered;
+        showing = opened;
         Shown shown = (Shown) opened.shown.getValue();
         DoneCallback onClose = () -> {
             opened.closed = true;
@@ -122,9 +140,19 @@ public final class DocumentViewer {
             if (shown != null) {
                 line(ResultKt.stringResource(R.string.viewer_page, composer) + " " + (shown.page.index + 1) + " / " + shown.pageCount, composer);
                 line(shown.page.width + " × " + shown.page.height, composer);
-                if (shown.text != null) {
-                    line(shown.text, composer);
+                kotlin.Pair read = (kotlin.Pair) shown.text.getValue();
+                if (read != null) {
+                    line((String) read.getSecond(), composer);
                 }
+            }
+            // The document's highlights, as imported: their text and page.
+            for (Object highlight : (List<?>) opened.highlights.getValue()) {
+                AnnotationEntity a = (AnnotationEntity) highlight;
+                line(a.getText() + " \u2014 " + ResultKt.stringResource(R.string.viewer_page, composer) + " " + a.getPage(), composer);
+            }
+            // The last region made an excerpt: its caption and its text.
+            if (opened.extracted.getValue() != null) {
+                line((String) opened.extracted.getValue(), composer);
             }
             // The search in the document (OcrCoroutine over its pages): each page's boxes of the word.
             Function1 onQuery = query -> {
@@ -179,10 +207,8 @@ public final class DocumentViewer {
     }
 
     private static void go(CoroutineScope scope, Opened opened, int index) {
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-            show(opened, index);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                show(opened, index, (Continuation) continuation));
     }
 
     /** pdfViewer's open: the core it remembers (its Kotlin default arguments), the document read from its file. */
@@ -200,30 +226,65 @@ public final class DocumentViewer {
             opened.descriptor = fd;
             opened.document = core.newDocument(fd);
             opened.pages = ViewerPages.loadPdfPages(scope, opened.document);
+            // Its highlights and underlines imported once as the case's annotations (HighlightImporter), then listed.
+            HighlightImporter importer = new HighlightImporter((AffaireDatabase) database.database, context, Uri.fromFile(file),
+                    document.affaireId, document.id);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                    ViewerRegionKt.importHighlights(importer, opened.highlights, (Continuation) continuation));
         } catch (Exception e) {
             // A file that doesn't open shows no page.
         }
     }
 
-    /** Renders the page as PageTextExtractor does (white where the page paints nothing), then reads its text. */
-    private static void show(Opened opened, int index) {
-        if (opened.document == null || index >= opened.pages.size()) return;
+    /** The page shown, then its text read over the whole page as its visible area (PageTextExtractor, which renders it). */
+    private static Object show(Opened opened, int index, Continuation continuation) {
+        if (opened.document == null || index >= opened.pages.size()) return Unit.INSTANCE;
         PageBitmapInfo info = opened.pages.get(index);
-        Bitmap rendered = Bitmap.createBitmap(info.width, info.height, Bitmap.Config.ARGB_8888);
-        rendered.eraseColor(-1);
-        PdfPage page = opened.document.openPage(info.index);
-        try {
-            page.renderPageBitmap(rendered, 0, 0, info.width, info.height, true);
-        } finally {
-            page.close();
-        }
+        Shown shown = new Shown(info, opened.pages.size());
         opened.pageIndex.setValue(index);
-        opened.shown.setValue(new Shown(info, opened.pages.size(), null));
-        TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
-        recognizer.process(InputImage.fromBitmap(rendered, 0)).addOnSuccessListener(text -> {
-            if ((Integer) opened.pageIndex.getValue() == index) {
-                opened.shown.setValue(new Shown(info, opened.pages.size(), ((Text) text).getText()));
-            }
-        });
+        opened.shown.setValue(shown);
+        return new PageTextExtractor(opened.bitmapCache, info, opened.renderGate, info.y, 0, info.width, info.height, new Source(),
+                StateFactory.of(opened.document), opened.pageMatches, positions(opened), new Rect(0, 0, info.width, info.height), index,
+                opened.item.id, shown.text).run(continuation);
+    }
+
+    /**
+     * The selection tool's drag over the shown page (the area in the page's pixels): its text read (PageTextExtractor),
+     * which makes it the pending selection, then ExtractLoader 1 cuts it out of the page and hands it to the canvas.
+     */
+    public static void select(Rect area) {
+        Opened opened = showing;
+        if (opened == null || opened.document == null) return;
+        PageBitmapInfo info = opened.pages.get((Integer) opened.pageIndex.getValue());
+        Rect inDocument = new Rect(area.left, info.y + area.top, area.right, info.y + area.bottom);
+        PageTextExtractor reader = new PageTextExtractor(opened.bitmapCache, info, opened.renderGate, inDocument.top, area.left,
+                area.width(), area.height(), new Source(), StateFactory.of(opened.document), opened.pageMatches, positions(opened), inDocument,
+                info.index, opened.item.id, opened.selection);
+        ExtractLoader extract = new ExtractLoader(opened.selection, new PageSource(opened.pages), toCanvas(opened),
+                Uri.parse(opened.item.localUri), StateFactory.of(new ArrayList<>(opened.pages)), opened.bitmapCache, opened.renderGate,
+                opened.extractError, opened.extracting);
+        BuildersKt.launch(opened.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                ViewerRegionKt.readThenExtract(reader, extract, (Continuation) continuation));
+    }
+
+    /** The canvas's store of a card's place, which PageTextExtractor hands on with its result. */
+    private static KeyStoreHelper positions(Opened opened) {
+        return (id, x, y, width, height) -> EditorCanvasKt.saveCardPosition(opened.viewModel, id, x, y, width, height);
+    }
+
+    /**
+     * ExtractLoader 1's callback: the area's image, its caption ("Extrait, Page N") and text become an excerpt card on the
+     * case's canvas (the image kept under the card's id, which saveExcerpt stores).
+     */
+    private static ComposableInvoker toCanvas(Opened opened) {
+        return (image, caption, uri, y, text, tab, page) -> {
+            String id = java.util.UUID.randomUUID().toString();
+            if (image != null) BitmapCache.cache.put(id, (Bitmap) image);
+            opened.viewModel.saveExcerpt(new Excerpt(id, null, image != null, 200.0F, 350.0F, (String) caption, "", (String) tab, null, null,
+                    kotlin.collections.CollectionsKt.emptyList(), (String) text, page == null ? null : ((Integer) page).longValue(),
+                    opened.item.id, null));
+            opened.extracted.setValue(caption + " : " + text);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -98,7 +98,7 @@ class ExtractLoader private constructor(
         }
 
         val pageSource = source as PageSource
-        val readerState = stateHolder as MutableState<BundlePair?>
+        val readerState = stateHolder as MutableState<Pair<*, *>?>
         // With no pending selection, the callback is never invoked and nothing is cleared.
         val bundleBox = readerState.value ?: return
 

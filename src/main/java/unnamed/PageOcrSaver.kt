@@ -56,7 +56,7 @@ class PageOcrSaver private constructor(
             }
 
             1 -> {
-                withContext(Dispatchers.IO, AffaireSqlSuspend(db, documentId, null, 2))
+                withContext(Dispatchers.IO, AffaireSqlSuspend(db, documentId, null, 2) as suspend CoroutineScope.() -> Any?)
                 return db.process(text)
             }
 
@@ -71,7 +71,7 @@ class PageOcrSaver private constructor(
                         documentId,
                         null,
                         if (isTranslated) 6 else 5
-                    )
+                    ) as suspend CoroutineScope.() -> Any?
                 )
                 return Unit
             }

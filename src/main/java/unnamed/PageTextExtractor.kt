@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
+import androidx.compose.runtime.MutableState
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
@@ -26,14 +27,14 @@ class PageTextExtractor(
     private val viewportWidth: Int,
     private val viewportHeight: Int,
     private val overlay: Source,
-    private val pdf: StateHolder,
-    private val setResult: StateHolder,
+    private val pdf: MutableState<PdfDocument?>,
+    private val setResult: MutableState<MutableList<Rect>>,
 
     private val lp: KeyStoreHelper,
     private val expandedHeight: Rect,
     private val loadId: Long,
     private val lid: String,
-    private val d: StateHolder,
+    private val d: MutableState<Any?>,
 
     ) {
 
@@ -52,16 +53,16 @@ class PageTextExtractor(
                 }
                 // The gate is always released by finish in the finally block, even when rendering
                 // throws.
-                cacheClient.paintSplitOrHalt()
+                cacheClient.lock(null)
                 try {
                     (pdf.value as PdfDocument?)?.openPage(pageIndex)?.use { p ->
                         p.renderPageBitmap(rendered, 0, 0, loadHint.width, loadHint.height, true)
                     }
                 } finally {
-                    cacheClient.finish(null)
+                    cacheClient.unlock(null)
                 }
                 // The page is cached before the Main update runs.
-                pageStates.put(pageIndex, FileExtensions(rendered, BitmapImage(rendered)))
+                pageStates.put(pageIndex, CachedBitmap(rendered, BitmapCanvas(rendered)))
                 try {
                     withContext(Dispatchers.Main, CacheUpdateTask(2, null, setResult))
                 } catch (e: Exception) {

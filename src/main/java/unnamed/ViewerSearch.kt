@@ -9,7 +9,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 typealias DocumentContext = SnapshotStateMap<Int, ArrayList<Rect>>
 
 /** A rendered page in the viewer's cache: its bitmap and the image the page's canvas draws. */
-class CachedBitmap(@JvmField val bitmap: Bitmap, @JvmField val image: Any?)
+class CachedBitmap(@JvmField val bitmap: Bitmap, @JvmField val image: Any?) {
+    // The bitmap, under the name PageTextExtractor reads it by.
+    val value: Bitmap get() = bitmap
+}
 
 /** The page bitmap as the viewer's canvas draws it (Compose's image over an Android bitmap). */
 class BitmapCanvas(@JvmField val bitmap: Bitmap)

@@ -169,7 +169,7 @@ public final class WorkspaceScreen {
         if (openedDocument.getValue() != null) {
             // Its own group, so that its remembered values don't take the list's slots.
             composer.startReplaceGroup(-1147502161);
-            DocumentViewer.viewer((DocumentItem) openedDocument.getValue(), new DatabaseHolder(provider.database()), viewModel.scope(), () -> {
+            DocumentViewer.viewer((DocumentItem) openedDocument.getValue(), new DatabaseHolder(provider.database()), viewModel, viewModel.scope(), () -> {
                 openedDocument.setValue(null);
                 return Unit.INSTANCE;
             }, composer);

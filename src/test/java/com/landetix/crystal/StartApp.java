@@ -217,6 +217,11 @@ public class StartApp {
                 java.util.List<unnamed.FloatBits> points = new ArrayList<>();
                 for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
                 unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
+            } else if (step.startsWith("region ")) {
+                // The viewer's selection tool dragged over the shown page, from one corner to the other (the page's pixels).
+                String[] c = step.substring(7).trim().replace(' ', ',').split(",");
+                unnamed.DocumentViewer.select(new android.graphics.Rect(Integer.parseInt(c[0]), Integer.parseInt(c[1]),
+                        Integer.parseInt(c[2]), Integer.parseInt(c[3])));
             } else if (step.equals("audit")) {
                 // The daily work that is due a day later: the audit verification prints its result.
                 try {
