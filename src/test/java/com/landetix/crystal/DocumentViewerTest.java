@@ -28,6 +28,13 @@ import unnamed.AffaireDatabase;
 import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 import unnamed.PathBuilderKt;
+import unnamed.AnnotationEntity;
+import unnamed.AnnotationQueriesKt;
+import unnamed.DocumentViewer;
+import android.graphics.Rect;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationTextMarkup;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /** A case's PDF opened from the workspace's list into the viewer: its first page, the next one, a word searched, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +129,65 @@ public class DocumentViewerTest {
         // System back closes the viewer, not the workspace.
         activity.onBackPressed();
         waitFor("[button] conclusions.pdf");
+    }
+
+    /** A PDF of one page with its line of text, opened in the viewer from the case's list. */
+    private void open(String line, boolean highlighted) throws Exception {
+        File pdf = File.createTempFile("bail", ".pdf");
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            doc.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+                content.beginText();
+                content.setFont(PDType1Font.HELVETICA, 28);
+                content.newLineAtOffset(60, 700);
+                content.showText(line);
+                content.endText();
+            }
+            if (highlighted) {
+                PDAnnotationTextMarkup highlight = new PDAnnotationTextMarkup(PDAnnotationTextMarkup.SUB_TYPE_HIGHLIGHT);
+                highlight.setRectangle(new PDRectangle(55, 690, 420, 35));
+                highlight.setContents("Clause du bail a revoir");
+                page.getAnnotations().add(highlight);
+            }
+            doc.save(pdf);
+        }
+        PathBuilderKt.insertDocument(db, "d1", "a1", null, "bail.pdf", false, Uri.fromFile(pdf).toString(), "local", "application/pdf");
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
+        db = ((MainActivity) activity).getDatabaseManager().database();
+        waitFor("[button] Dupont c. Durand");
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] bail.pdf");
+        assertTrue(view.tap("bail.pdf"));
+        waitFor("Page 1 / 1");
+    }
+
+    @Test
+    public void aRegionOfThePageBecomesAnExcerptCardOnTheCanvas() throws Exception {
+        open("Le bail commercial expire en mars", false);
+        waitFor("Le bail commercial expire en mars");
+        // The selection tool's drag over the line (the page is rendered at twice its size: the line's top is at 2 x 142).
+        DocumentViewer.select(new Rect(100, 240, 1000, 310));
+        waitFor("Extrait, Page 1 : Le bail commercial expire en mars");
+        activity.onBackPressed();
+        waitFor("[button] \u25a2 Extrait, Page 1");
+        // The card keeps the area's image.
+        List<AnnotationEntity> cards = AnnotationQueriesKt.getAnnotations(db, "a1");
+        for (int i = 0; i < 100 && cards.isEmpty(); i++) {
+            Thread.sleep(20);
+            cards = AnnotationQueriesKt.getAnnotations(db, "a1");
+        }
+        assertEquals("Extrait, Page 1", cards.get(0).getText());
+        assertNotNull(cards.get(0).getImageBlob());
+    }
+
+    @Test
+    public void aPdfsHighlightIsImportedWhenTheViewerOpensIt() throws Exception {
+        open("Le bail commercial expire en mars", true);
+        waitFor("Clause du bail a revoir \u2014 Page 1");
+        List<AnnotationEntity> annotations = AnnotationQueriesKt.getAnnotations(db, "a1");
+        assertEquals(1, annotations.size());
+        assertEquals("d1", annotations.get(0).getFileName());
     }
 }
