@@ -34,7 +34,8 @@ public final class DictationPanel {
     private DictationPanel() {
     }
 
-    public static void panel(Context context, String affaireId, String title, State workspaceState, Composer composer) {
+    public static void panel(Context context, EditorViewModel viewModel, ApiProvider provider, String affaireId, String title, State workspaceState,
+            Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new Object[]{
@@ -98,6 +99,28 @@ public final class DictationPanel {
             Text2.text(minutes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             TextButtons.textButton(new ReportAction(onSaveReport, onDismiss, s[10], s[7], 5), null, false, null, null,
                     StateContentLambda.label(R.string.action_save), composer, 0, 30);
+            // The minutes to the canvas (InsertDraftAction 0: a card titled "Note Vocale — ...", the text its note) and
+            // into a new note of the case (InsertDraftAction 2, "PV Audition — ..." or "Mémo Vocal — ...").
+            Function2 onCanvas = (cardTitle, text) -> {
+                viewModel.saveExcerpt(new Excerpt(java.util.UUID.randomUUID().toString(), null, false, 200.0F, 350.0F, (String) cardTitle,
+                        (String) text));
+                return Unit.INSTANCE;
+            };
+            InsertDraftAction toCanvas = new InsertDraftAction(0);
+            toCanvas.first = onCanvas;
+            toCanvas.second = title;
+            toCanvas.third = onDismiss;
+            toCanvas.fourth = s[10];
+            toCanvas.fifth = context;
+            TextButtons.textButton(toCanvas, null, false, null, null, CaseDialogs.label("Ajouter au Canevas"), composer, 0, 30);
+            Function2 onInsertDraft = (noteTitle, text) -> {
+                NoteDraft note = new NoteDraft("dictee_" + java.util.UUID.randomUUID(), (String) noteTitle, (String) text);
+                NoteStore.insert(provider.database(), affaireId, note, 200.0F, 350.0F);
+                viewModel.saveExcerpt(new Excerpt(NoteStore.rowId(affaireId, note.id), null, false, 200.0F, 350.0F, note.title, note.text));
+                return Unit.INSTANCE;
+            };
+            TextButtons.textButton(new InsertDraftAction(title, onInsertDraft, onDismiss, (MutableState) s[10], (MutableState) s[7]), null, false,
+                    null, null, CaseDialogs.label("Insérer dans une note"), composer, 0, 30);
         }
         // The section with the case's recordings (CaseWorkspaceContent 5, whose file stays out: the class it hands over
         // to); its notes open on the note screen, out of the build (no-op here).

@@ -85,10 +85,15 @@ public final class NoteAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function2) this.first).invoke("Note Vocale — ".concat((String) this.second), (String) ((MutableState) this.fourth).getValue());
-                Toast.makeText((Context) this.fifth, "Ajouté sur le Canevas spatial", 0).show();
-                ((Function0) this.third).invoke();
-                return Unit.INSTANCE;
+            case 2:
+                // The dictation's text to the canvas or into a note: InsertDraftAction holds their lines.
+                InsertDraftAction insertAction = new InsertDraftAction(this.kind);
+                insertAction.first = this.first;
+                insertAction.second = this.second;
+                insertAction.third = this.third;
+                insertAction.fourth = this.fourth;
+                insertAction.fifth = this.fifth;
+                return insertAction.invoke();
             case 1:
                 Function3 function3 = (Function3) this.first;
                 State state = (State) this.third;
@@ -102,20 +107,6 @@ public final class NoteAction implements Function0 {
                     function3.invoke(StringUtils.trim(str).toString(), StringUtils.trim(str2).toString(), (String) state.getValue());
                 }
                 return Unit.INSTANCE;
-            case 2:
-                String str3 = (String) this.second;
-                Function2 function2 = (Function2) this.first;
-                Function0 function0 = (Function0) this.third;
-                boolean isBlank = StringUtils.isBlank((String) ((MutableState) this.fourth).getValue());
-                Unit unit = Unit.INSTANCE;
-                if (!isBlank) {
-                    // The title prefix depends on the dictation mode. The callback gets prefix +
-                    // the stored string, plus the current text.
-                    String str4 = ((DictationMode) ((MutableState) this.fifth).getValue()) == DictationMode.PV_AUDITION ? "PV Audition — " : "Mémo Vocal — ";
-                    function2.invoke(str4.concat(str3), (String) ((MutableState) this.fourth).getValue());
-                    function0.invoke();
-                }
-                return unit;
             case 3:
                 State state2 = (State) this.fourth;
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.first;

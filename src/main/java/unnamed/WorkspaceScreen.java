@@ -234,7 +234,7 @@ public final class WorkspaceScreen {
             // The case's canvas: its cards, links, groups, tags and canvases.
             CanvasPanel.canvas(viewModel, route.affaireId, composer);
             // The workspace's dictation tool and recordings: the recorder bar, the minutes and the list (DictationPanel).
-            DictationPanel.panel(context, route.affaireId, title, workspaceState, composer);
+            DictationPanel.panel(context, viewModel, provider, route.affaireId, title, workspaceState, composer);
             // The question over the case ("Questionner le dossier...").
             CaseQuestionPanel.panel(context, viewModel, route.affaireId, title, documents, composer);
         });

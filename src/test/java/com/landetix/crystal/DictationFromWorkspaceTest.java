@@ -127,4 +127,19 @@ public class DictationFromWorkspaceTest {
         assertTrue(view.print().toString(), view.print().toString().contains("TRANSCRIBED · 100 %"));
         assertTrue(played.get() >= ch.crystal.vocal.worker.VocalProcessingWorkTest.speech().length);
     }
+
+    /** Issue 15: the minutes put on the canvas (a card and its toast) and into a new note of the case, listed when it opens again. */
+    @Test
+    public void theMinutesGoOnTheCanvasAndIntoANote() throws Exception {
+        dictate();
+        assertTrue(view.tap("Ajouter au Canevas"));
+        waitFor("[button] \u25a2 Note Vocale \u2014 Dupont c. Durand");
+        assertEquals("Ajouté sur le Canevas spatial", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(view.tap("Insérer dans une note"));
+        waitFor("[button] \u25a2 PV Audition \u2014 Dupont c. Durand");
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor("[button] Dupont c. Durand");
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] PV Audition \u2014 Dupont c. Durand");
+    }
 }
