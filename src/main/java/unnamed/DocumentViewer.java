@@ -111,10 +111,13 @@ public final class DocumentViewer {
                     return true;
                 });
             }
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-                open(context, document, database, (CoroutineScope) s, opened);
-                return show(opened, 0, (Continuation) continuation);
-            });
+            // Opened once the composition that made its states is applied (a state made in it can't be written before),
+            // then read off the main thread.
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, started) ->
+                    BuildersKt.launch((CoroutineScope) main, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+                        open(context, document, database, (CoroutineScope) s, opened);
+                        return show(opened, 0, (Continuation) continuation);
+                    }));
         }
         Opened opened = (Opened) remembered;
         showing = opened;
@@ -273,14 +276,14 @@ public final class DocumentViewer {
     }
 
     /**
-     * ExtractLoader 1's callback: the area's image, its caption ("Extrait, Page N") and text become an excerpt card on the
-     * case's canvas (the image kept under the card's id, which saveExcerpt stores).
+     * ExtractLoader 1's callback: the area's image, its caption ("Extrait, Page N") and text (the card's note) become an
+     * excerpt card on the case's canvas (the image kept under the card's id, which saveExcerpt stores).
      */
     private static ComposableInvoker toCanvas(Opened opened) {
         return (image, caption, uri, y, text, tab, page) -> {
             String id = java.util.UUID.randomUUID().toString();
             if (image != null) BitmapCache.cache.put(id, (Bitmap) image);
-            opened.viewModel.saveExcerpt(new Excerpt(id, null, image != null, 200.0F, 350.0F, (String) caption, "", (String) tab, null, null,
+            opened.viewModel.saveExcerpt(new Excerpt(id, null, image != null, 200.0F, 350.0F, (String) caption, (String) text, (String) tab, null, null,
                     kotlin.collections.CollectionsKt.emptyList(), (String) text, page == null ? null : ((Integer) page).longValue(),
                     opened.item.id, null));
             opened.extracted.setValue(caption + " : " + text);

@@ -180,6 +180,7 @@ public class DocumentViewerTest {
         }
         assertEquals("Extrait, Page 1", cards.get(0).getText());
         assertNotNull(cards.get(0).getImageBlob());
+        assertEquals("Le bail commercial expire en mars", cards.get(0).getNote());
     }
 
     @Test
