@@ -107,6 +107,7 @@ public final class DocumentViewer {
                 ((CompatActivity) context).addBackCallback(() -> {
                     if (opened.closed) return false;
                     opened.closed = true;
+                    if (showing == opened) showing = null;
                     onBack.invoke();
                     return true;
                 });
@@ -120,10 +121,11 @@ public final class DocumentViewer {
                     }));
         }
         Opened opened = (Opened) remembered;
-        showing = opened;
+        if (!opened.closed) showing = opened;
         Shown shown = (Shown) opened.shown.getValue();
         DoneCallback onClose = () -> {
             opened.closed = true;
+            if (showing == opened) showing = null;
             onBack.invoke();
             return Unit.INSTANCE;
         };
