@@ -55,6 +55,11 @@ public class DocumentOcrTest {
         String email = "ocr-" + System.nanoTime() + "@example.org";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> TestServer.INSTANCE.signUp(context, email, "s3cret-pass", continuation));
+        start();
+        db.upsertAffaire("a1", "Dupont c. Durand", "kh1");
+    }
+
+    private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeContentView.find(activity.getWindow().getDecorView());
         waitFor(activity.getString(R.string.auth_unlock_title));
@@ -62,7 +67,6 @@ public class DocumentOcrTest {
         ExtrasHolder.answer(true);
         waitFor(activity.getString(R.string.dashboard_all_cases));
         db = ((MainActivity) activity).getDatabaseManager().database();
-        db.upsertAffaire("a1", "Dupont c. Durand", "kh1");
     }
 
     @After
@@ -131,6 +135,9 @@ public class DocumentOcrTest {
         // The folder import's PDF step.
         runOffMain((scope, continuation) -> PdfImport.instance.recognizePdfText(activity, pdf, "d1", db,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        // The case, read on the next start (the dashboard read its list before the case's row was written).
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
 
         waitFor("[button] Dupont c. Durand");
         assertTrue(view.tap("Dupont c. Durand"));
