@@ -181,7 +181,7 @@ public final class WorkspaceScreen {
                 DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
             } else {
                 List<?> casePages = ((SummaryData) CloseSafely.collectAsState(viewModel.commands, composer, 0).getValue()).getPages();
-                DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel.scope(), onClose, () -> {
+                DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel, viewModel.scope(), onClose, () -> {
                     DocumentTriagePanel.panel(context, viewModel, state, provider.database(), document, casePages, viewModel.scope(), composer);
                     DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
                     return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class WorkspaceScreen {
             // The case's canvas: its cards, links, groups, tags and canvases.
             CanvasPanel.canvas(viewModel, route.affaireId, composer);
             // The workspace's dictation tool and recordings: the recorder bar, the minutes and the list (DictationPanel).
-            DictationPanel.panel(context, route.affaireId, title, workspaceState, composer);
+            DictationPanel.panel(context, viewModel, provider, route.affaireId, title, workspaceState, composer);
             // The question over the case ("Questionner le dossier...").
             CaseQuestionPanel.panel(context, viewModel, route.affaireId, title, documents, composer);
         });
