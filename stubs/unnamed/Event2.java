@@ -3,4 +3,13 @@
 package unnamed;
 
 public class Event2 {
+    // place, placeRelative, placeWithLayer: nothing is placed (the stand-in host has no layout)
+    public static void place(Event2 scope, r14 placeable, int x, int y) {
+    }
+
+    public static void placeRelative(Event2 scope, r14 placeable, int x, int y) {
+    }
+
+    public static void placeWithLayer(Event2 scope, r14 placeable, int x, int y) {
+    }
 }

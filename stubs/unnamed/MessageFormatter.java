@@ -36,4 +36,11 @@ public final class MessageFormatter {
     public static String format(String first, String last) {
         return first + last;
     }
+
+    // a data class's toString end: the last value and the closing character
+    public static String format(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -7,14 +7,16 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StateRegistry {
+public class StateRegistry {
     public interface Provider {
         Bundle saveState();
     }
 
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    private final Map<String, Provider> providers = new LinkedHashMap<>();
+    // the providers by key, under the lock that unregistering takes (RemoveCacheEntryAction)
+    public final RegistryState state = new RegistryState();
+    private final Map<String, Provider> providers = state.entries;
     private Bundle restored;
 
     public void registerProvider(String key, Provider provider) {

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionDispatch extends LambdaBase implements Function1 {
+public final class ActionDispatch extends Lambda implements Function1 {
     public final int kind;
     public final MeasuredOffset measured;
 

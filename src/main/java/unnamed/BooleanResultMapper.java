@@ -4,12 +4,14 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class BooleanResultMapper extends LambdaBase implements Function1 {
-    public final Source ref;
+public final class BooleanResultMapper extends Lambda implements Function1 {
+    public final Ref.ObjectRef ref;
     public final int direction;
 
-    public BooleanResultMapper(Source source, int i) {
+    public BooleanResultMapper(Ref.ObjectRef source, int i) {
         super(1);
         this.ref = source;
         this.direction = i;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class BoundContinuation extends ContinuationCallback {
+public final class BoundContinuation extends ContinuationImpl {
   public long spilledLong;
   public Object result;
   public int label;
   public final TimeoutOwner owner;
 
-  public BoundContinuation(TimeoutOwner owner, ContinuationCallback continuation) {
+  public BoundContinuation(TimeoutOwner owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation2
-extends Continuation2 {
+extends ContinuationImpl {
     public Object result;
     public Object savedValue;
-    public ValueCollector savedCollector;
+    public FlowCollector savedCollector;
     public int label;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(ValueCollector collector, Continuation continuation) {
+    public EmitContinuation2(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.List;
  * Holds the locals of RefreshPoller.poll across suspension points. label records where to resume,
  * and result holds the value passed in on resumption.
  */
-public final class FileScanContinuation extends ContinuationCallback {
+public final class FileScanContinuation extends ContinuationImpl {
 
 	public File outputFile;
 	public File targetFile;
@@ -31,7 +33,7 @@ public final class FileScanContinuation extends ContinuationCallback {
 	public Iterator entryIterator;
 	public boolean isComplete;
 
-	public FileScanContinuation(RefreshPoller RefreshPoller, ContinuationCallback continuationCallback) {
+	public FileScanContinuation(RefreshPoller RefreshPoller, Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = RefreshPoller;
 	}

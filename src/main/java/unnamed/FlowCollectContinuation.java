@@ -1,17 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a collect call on flow.
  */
-public final class FlowCollectContinuation extends ContinuationCallback {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object sourceValue;
     public Emitter collector;
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public FlowCollectContinuation(SourceFlow flow, Continuation continuation) {
+    public FlowCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends ContinuationCallback {
+public final class ResumeContinuation extends ContinuationImpl {
 
 	public int label;
 	public final NodeFlagSet owner;
 	public Object result;
 
-	public ResumeContinuation(NodeFlagSet NodeFlagSet, ContinuationCallback continuationCallback) {
+	public ResumeContinuation(NodeFlagSet NodeFlagSet, Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = NodeFlagSet;
 	}

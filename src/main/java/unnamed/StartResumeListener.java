@@ -3,9 +3,10 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StartResumeListener implements LifecycleListener {
-    public SuspendedCall continuation;
+    public Continuation continuation;
 
     @Override
     public final void onStart(LifecycleHolder owner) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationCallback {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendOwner owner;
@@ -15,8 +17,8 @@ public final class SuspendContinuation2 extends ContinuationCallback {
       return owner.resume(null, null, this);
    }
 
-   public SuspendContinuation2(SuspendOwner owner, ContinuationCallback completion) {
-      this.owner = owner;
+   public SuspendContinuation2(SuspendOwner owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 }

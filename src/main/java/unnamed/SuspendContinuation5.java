@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed value and re-enters suspendCallable.run with itself as the
  * continuation.
  */
-public final class SuspendContinuation5 extends Continuation2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public final SuspendTarget suspendCallable;
 
@@ -12,9 +14,9 @@ public final class SuspendContinuation5 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuation5(SuspendTarget target, Continuation2 completion) {
-        this.suspendCallable = target;
+    public SuspendContinuation5(SuspendTarget target, Continuation completion) {
         super(completion);
+        this.suspendCallable = target;
     }
 
     @Override

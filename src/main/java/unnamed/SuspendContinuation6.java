@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends ContinuationCallback {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final RefreshPoller refreshPoller;
 
-    public SuspendContinuation6(RefreshPoller refreshPoller, ContinuationCallback continuationCallback) {
+    public SuspendContinuation6(RefreshPoller refreshPoller, Continuation continuationCallback) {
         super(continuationCallback);
         this.refreshPoller = refreshPoller;
     }

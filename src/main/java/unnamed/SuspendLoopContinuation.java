@@ -3,14 +3,16 @@
  * label and calls readAt again with offset 0 and this continuation.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendLoopContinuation extends ContinuationCallback {
+public final class SuspendLoopContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingReader owner;
     public long savedOffset;
 
-    public SuspendLoopContinuation(SuspendingReader owner, ContinuationCallback continuation) {
+    public SuspendLoopContinuation(SuspendingReader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+// R8's merged holder of the error reports; members as their callers name them.
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    // logs the message; the caller throws after it
+    public static void error(String message) {
+        Log.e("Logger2", message);
+    }
+}

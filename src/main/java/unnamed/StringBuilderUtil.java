@@ -1,0 +1,7 @@
+package unnamed;
+
+// StringOutlines under the name TextContextMenuItem gives it.
+public final class StringBuilderUtil extends StringOutlines {
+    private StringBuilderUtil() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's AndroidClipboardManager: the platform clipboard it holds.
+package unnamed;
+
+import android.content.ClipboardManager;
+
+public class ClipboardHolder {
+    public ClipboardManager clipboardManager;
+}
