@@ -9,4 +9,30 @@ public final class AudioUtil {
     public static String registerType(int field) {
         return Integer.toString(field, Character.MAX_RADIX);
     }
+
+    // media3's Util.binarySearchFloor, inclusive: the first of the entries equal to value, else the last one before it
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            index++;
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    // media3's Util.binarySearchCeil, inclusive: the last of the entries equal to value, else the first one after it
+    public static int binarySearchCeil(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = ~index;
+        } else {
+            while (++index < array.length && array[index] == value) {
+            }
+            index--;
+        }
+        return stayInBounds ? Math.min(array.length - 1, index) : index;
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(): an IllegalStateException
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

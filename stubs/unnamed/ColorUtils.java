@@ -24,4 +24,12 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return c(alpha, color);
     }
+
+    /** Color's equality: the packed values are equal. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color's stability marker ($stable), which hashCode reads and drops. */
+    public static final int stableMarker = 0;
 }

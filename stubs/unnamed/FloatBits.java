@@ -12,4 +12,23 @@ public final class FloatBits {
     public long getPacked() {
         return packedValue;
     }
+
+    /** Offset's equality: the packed values are equal. */
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset's toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    public static String toStringPacked(long packed) {
+        if (packed == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ')';
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

@@ -30,4 +30,21 @@ public final class HashUtils {
     public static String numberedLabel(int number, String prefix) {
         return prefix + number;
     }
+
+    /** One hash step over a long: (hash + the long's hash) times the multiplier. */
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined toString end: the last value and the closing character. */
+    public static String finish(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One hash step over a long, under the name SelectionHandleInfo calls: mix. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
 }

@@ -11,4 +11,9 @@ public final class IconFactory {
         if (restore == null) restore = new ImageVector("Filled.Restore");
         return restore;
     }
+
+    // Kotlin's coerceIn for ints, as R8 outlined it here
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -17,4 +17,11 @@ public final class Preconditions {
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
+
+    // media3's Assertions.checkArgument
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectorContinuation extends ContinuationCallback {
-    public FlowEmitter collector;
+public final class CollectorContinuation extends ContinuationImpl {
+    public FlowCollector collector;
     public Object result;
     public int label;
-    public final FlowEmitter stateFlow;
+    public final FlowCollector stateFlow;
 
-    public CollectorContinuation(FlowEmitter flowCollector, ContinuationHandle continuation) {
+    public CollectorContinuation(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.stateFlow = flowCollector;
     }

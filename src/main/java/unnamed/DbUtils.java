@@ -91,4 +91,11 @@ public final class DbUtils {
         sb.append(third);
         return sb;
     }
+
+    /** An outlined toString end: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

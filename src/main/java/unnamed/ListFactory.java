@@ -99,4 +99,14 @@ public final class ListFactory {
     public static long colorOutlineVariant(Composer composer) {
         return colors(composer).B;
     }
+
+    /** areEqual under the name MutableRange calls. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** areEqual under the name ObjectPair calls. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

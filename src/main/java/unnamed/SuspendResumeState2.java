@@ -3,14 +3,16 @@
  * spilled long and the latest result.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeState2 extends ContinuationCallback {
+public final class SuspendResumeState2 extends ContinuationImpl {
     public long spilledValue;
     public Object result;
     public int label;
     public final ScrollNode owner;
 
-    public SuspendResumeState2(ScrollNode scrollNode, ContinuationCallback continuationCallback) {
+    public SuspendResumeState2(ScrollNode scrollNode, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = scrollNode;
     }

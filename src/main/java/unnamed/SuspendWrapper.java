@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapper extends ContinuationCallback {
+public final class SuspendWrapper extends ContinuationImpl {
 
     public final SuspendDelegate callback;
 
@@ -9,7 +11,7 @@ public final class SuspendWrapper extends ContinuationCallback {
 
     public ScrollState2 savedState;
 
-    public SuspendWrapper(SuspendDelegate callback, ContinuationCallback completion) {
+    public SuspendWrapper(SuspendDelegate callback, Continuation completion) {
         super(completion);
         this.callback = callback;
     }

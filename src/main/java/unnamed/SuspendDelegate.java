@@ -1,0 +1,5 @@
+package unnamed;
+
+// SuspendTarget under the name SuspendWrapper gives it.
+public interface SuspendDelegate extends SuspendTarget {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose animation's Transition.Segment (its initial and target states) under the name ObjectPair
+// implements.
+package unnamed;
+
+public interface ScrollTarget {
+    Object getFirst();
+
+    Object getSecond();
+}
