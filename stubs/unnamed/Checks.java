@@ -20,4 +20,9 @@ public final class Checks {
             throw new IndexOutOfBoundsException("from: " + from + ", to: " + to + ", size: " + size);
         }
     }
+
+    // Kotlin's error(): an IllegalStateException
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -41,4 +41,11 @@ public final class MessageFormatter {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // a data class's toString end: the last value and the closing character
+    public static String format(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -24,4 +24,11 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    // media3's Assertions.checkArgument
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -113,4 +113,11 @@ public final class DbUtils {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** An outlined toString end: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -104,4 +104,14 @@ public final class ListFactory {
     public static int o(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** areEqual under the name MutableRange calls. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** areEqual under the name ObjectPair calls. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
