@@ -1,4 +1,5 @@
-// EntrySuggestion's name for SharedHelpers.addStringHash (the data classes' hashCode step: (hash + text's hash) * factor).
+// EntrySuggestion's name for SharedHelpers.addStringHash (the data classes' hashCode step: (hash + text's hash) * factor),
+// and AuditConfig's for HashUtils.mixString.
 package unnamed;
 
 public final class HashCodes {
@@ -7,5 +8,9 @@ public final class HashCodes {
 
     public static int addString(int hash, int factor, String text) {
         return SharedHelpers.addStringHash(hash, factor, text);
+    }
+
+    public static int combine(int hash, int factor, String s) {
+        return HashUtils.mixString(hash, factor, s);
     }
 }

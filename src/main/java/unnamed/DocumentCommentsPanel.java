@@ -111,7 +111,7 @@ public final class DocumentCommentsPanel {
                 String commentValue = context.getString(source) + " " + summary.getText();
                 String excerptId = UUID.randomUUID().toString();
                 BitmapCache.cache.put(excerptId, bitmap.copy(Bitmap.Config.ARGB_8888, false));
-                ImageDescriptionsKt.upsertItem(viewModel, new Excerpt(excerptId, null, true, 200f, 350f, "", commentValue, COMMENTS, null, null,
+                viewModel.upsertItem(new Excerpt(excerptId, null, true, 200f, 350f, "", commentValue, COMMENTS, null, null,
                         Collections.emptyList(), null, null, document.id, null));
             }
         } finally {

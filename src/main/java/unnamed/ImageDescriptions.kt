@@ -12,11 +12,17 @@ fun description(context: Context, frame: Bitmap, language: String): SummaryResul
 /** The assistant's settings as FrameCaptionJob reads them: whether the on-device AI is on (ia_on_device_enabled). */
 data class ListState(val aiEnabled: Boolean = false)
 
-/** The open case as FrameCaptionJob reads it: its languages, the first one the descriptions'. */
-data class JoinUtils(val languages: List<String>)
+/**
+ * The open case as FrameCaptionJob reads it: its languages, the first one the descriptions'. R8 gave the same name to
+ * StringOutlines as the path nodes' toString calls it, with its float end as finish.
+ */
+data class JoinUtils(val languages: List<String>) : StringOutlines() {
+    companion object {
+        @JvmStatic
+        fun finish(sb: StringBuilder, value: Float, close: Char): String = appendAndClose(sb, value, close)
+    }
+}
 
-/** A card added or replaced on the canvas (EditorViewModel.saveExcerpt). */
-fun EditorViewModel.upsertItem(item: Excerpt) = saveExcerpt(item)
 
 /** After a caption: the status message the work left is cleared. */
 fun EditorViewModel.resetStates() = clearStatusMessage()
