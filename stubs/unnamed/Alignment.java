@@ -35,4 +35,9 @@ public final class Alignment {
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(argb) from an Android colour int. */
+    public static long toColorLong(int argb) {
+        return colorOf(argb & 0xFFFFFFFFL);
+    }
 }

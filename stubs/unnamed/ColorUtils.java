@@ -24,4 +24,24 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return c(alpha, color);
     }
+
+    /** Color.Black under the name the pen's colour falls back to. */
+    public static final long BLACK = black;
+
+    /** A packed colour's components, 0 to 1 (the ARGB word in the high 32 bits, as Alignment.colorOf packs it). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the composable-lambda type the decompiled code implements with invoke(scope, composer, changed),
 // which some files spell render(scope, composer, changed): each calls the other, and a class overrides the one it has.
+// The pen's annotation writer is called as write(rect, points, text).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -12,5 +13,9 @@ public interface ComposeFunction3 extends Function3<Object, Object, Object, Obje
 
     default Object render(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
+    }
+
+    default Object write(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -1,11 +1,26 @@
-// Stands in for Compose UI's Offset as the decompiled code boxes it (FloatBits): two floats packed in a long.
+// Stands in for Compose UI's Offset as the decompiled code boxes it (FloatBits): two floats packed in a long. Its other
+// names join it as subclasses (PackedPoint, vo3); a boxed Offset is made as the most derived, so every name's cast holds.
 package unnamed;
 
-public final class FloatBits {
+public class FloatBits {
     public final long packedValue;
 
     public FloatBits(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** Offset.box: the boxed point (x in the high 32 bits, y in the low). */
+    public static FloatBits of(long packedValue) {
+        return new vo3(packedValue);
+    }
+
+    public static FloatBits box(long packedValue) {
+        return of(packedValue);
+    }
+
+    /** Offset.equals on packed values. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
     }
 
     /** The packed value under the name the gesture report reads. */

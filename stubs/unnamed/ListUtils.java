@@ -1,6 +1,8 @@
-// Stands in for Kotlin's RangesKt.coerceIn and Iterable.joinToString under the decompiled name ListUtils.
+// Stands in for Kotlin's RangesKt.coerceIn, Iterable.joinToString, toList, first and last under the decompiled name
+// ListUtils.
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -17,5 +19,17 @@ public final class ListUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged holder the decompiled code calls MediaUtils: here Modifier.border(width, color, shape)
-// (inert) and the CheckCircle icon.
+// (inert), the CheckCircle icon and a snapshot list's current points (its readable state record, as a copy).
 package unnamed;
 
 public final class MediaUtils {
@@ -15,5 +15,18 @@ public final class MediaUtils {
     public static ImageVector getCheckCircleIcon() {
         if (checkCircle == null) checkCircle = new ImageVector("CheckCircle");
         return checkCircle;
+    }
+
+    /** A SnapshotStateList's current record, as StrokeCollector reads its points. */
+    public static final class ListRecord {
+        public final java.util.List points;
+
+        ListRecord(java.util.List points) {
+            this.points = points;
+        }
+    }
+
+    public static ListRecord getSnapshotState(java.util.List list) {
+        return new ListRecord(new java.util.ArrayList(list));
     }
 }

@@ -36,4 +36,8 @@ public final class MessageFormatter {
     public static String format(String first, String last) {
         return first + last;
     }
+
+    public static String format(String first, String second, String third, String last) {
+        return first + second + third + last;
+    }
 }

@@ -24,4 +24,14 @@ public final class kn5 {
     public static long e(long argb) {
         return LayoutUtils.e(argb);
     }
+
+    /** Color(argb) from an Android colour int. */
+    public static long d(int argb) {
+        return Alignment.toColorLong(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int j0(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
 import com.landetix.crystal.R
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AnnotationBitmapTask(
     private val dataString: String,
@@ -12,8 +13,8 @@ class AnnotationBitmapTask(
     private val bounds: Rect,
     private val title: String,
     private val channel: EditorViewModel,
-    private val colorFlow: vh3<WorkspaceUiState>,
-    private val pendingFlow: vh3<Triple<Rect, List<vo3>, String>?>
+    private val colorFlow: MutableStateFlow<WorkspaceUiState>,
+    private val pendingFlow: MutableStateFlow<Triple<Rect, List<vo3>, String>?>
 ) {
     suspend fun run() {
         // The colour is the text after the first comma; with no comma, "0" gives colour 0.
@@ -31,7 +32,7 @@ class AnnotationBitmapTask(
             tk0.b
         }
         val fallbackText = colorFlow.value.affaireLanguages
-        val annotationResult = CrystalUtils.instanceX.renderStrokeBitmap(strokes, parsedColor, fallbackText)
+        val annotationResult = StrokeBitmaps.renderStrokeBitmap(strokes, parsedColor, fallbackText)
         val recognisedText = annotationResult.second.ifEmpty {
             context.getString(R.string.ai_handwriting_annotation)
         }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
 import com.landetix.crystal.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class AnnotationCardBuilder(
     private val context: Context,
@@ -12,9 +14,9 @@ class AnnotationCardBuilder(
     private val label: String,
     private val index: Int,
     private val channel: EditorViewModel,
-    private val pendingFlow: vh3<Triple<Rect, List<vo3>, String>?>,
-    private val colorFlow: vh3<WorkspaceUiState>,
-    private val settingsFlow: k45<SceneConfig>
+    private val pendingFlow: MutableStateFlow<Triple<Rect, List<vo3>, String>?>,
+    private val colorFlow: MutableStateFlow<WorkspaceUiState>,
+    private val settingsFlow: StateFlow<SceneConfig>
 ) {
     suspend fun build() {
         // Nothing to do without a pending request. It is cleared only at the end, so an exception
@@ -35,7 +37,7 @@ class AnnotationCardBuilder(
             Color.parseColor("#1E293B")
         }
         val fallbackText = colorFlow.value.affaireLanguages
-        val annotationResult = CrystalUtils.instanceX.renderStrokeBitmap(capturedStrokes, argb, fallbackText)
+        val annotationResult = StrokeBitmaps.renderStrokeBitmap(capturedStrokes, argb, fallbackText)
         val recognisedText = annotationResult.second.ifEmpty {
             context.getString(R.string.ai_handwriting_annotation)
         }

@@ -90,6 +90,11 @@ object AuditUtils {
         digest.take(8)
     }
 
+    /** The form the ink tools call (the defaults mask of the report's last, unused, argument). */
+    @JvmStatic
+    fun reportGesture(context: Context, category: String?, screen: String, eventType: EventType, points: List<FloatBits>, selectionRect: Rect?, defaults: Int) =
+        reportGesture(context, category, screen, eventType, points, selectionRect)
+
     // Douglas–Peucker simplification with a tolerance of 2 px.
     @JvmStatic
     fun simplifyPath(points: List<FloatBits>): List<FloatBits> {

@@ -13,4 +13,9 @@ public final class BitmapLruCache extends LruCache<String, Bitmap> {
     protected int sizeOf(String key, Bitmap value) {
         return value.getByteCount() / 1024;
     }
+
+    /** put, under the index operator's name (the card builders write cache[id] = bitmap). */
+    public final void set(String key, Bitmap value) {
+        put(key, value);
+    }
 }

@@ -24,6 +24,15 @@ data class Excerpt @JvmOverloads constructor(
     @JvmField
     val text: String = content
 
+    /**
+     * A card as the annotation builders make it (AnnotationCardBuilder, AnnotationBitmapTask): its kind ("Annotation")
+     * is its label, the document it comes from and its page its source, its group the scene's.
+     */
+    constructor(uuid: String, bm: Boolean, width: Float, height: Float, contentText: String, re: String?, order: Float,
+                createdAt: Int? = null, cardIds: List<String>, quiz: String, color: String? = null) :
+        this(id = uuid, hasImage = bm, x = width, y = height, content = contentText, label = quiz, scale = order,
+            tags = cardIds, sourcePage = createdAt?.toLong(), sourceDocument = re, groupId = color)
+
     // The excerpt's id, as the translation job names it.
     val key: String get() = id
 }

@@ -9,4 +9,7 @@ data class SceneConfig(
     val groups: List<CardGroup> = emptyList(),
     val widgets: List<WidgetNode> = emptyList(),
     val activeGroupId: String? = null,
-)
+) {
+    /** The scene's name as the annotation card builder reads it: the group a new card goes into. */
+    val name: String? get() = activeGroupId
+}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.Rect;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class StrokeCollector implements PathHolder {
     public AuditConfig canvasTarget;
-    public ErrorSink currentStroke;
+    public SnapshotStateList currentStroke;
     public ArrayList currentPoints;
     public ComposeFunction3 annotationWriter;
     public String annotationData;
@@ -30,7 +31,7 @@ public final class StrokeCollector implements PathHolder {
      */
     @Override
     public final void endStroke() {
-        ErrorSink errorSink = this.currentStroke;
+        SnapshotStateList errorSink = this.currentStroke;
         ArrayList arrayList = this.currentPoints;
         // A stroke with fewer than three points is not added to strokes, though its points still
         // show in the path.
@@ -70,7 +71,7 @@ public final class StrokeCollector implements PathHolder {
             if (arrayList.size() == 1) {
                 // The converted point goes into both the displayed path and the stroke in
                 // progress.
-                long position = pageSource.convertPosition(((PointerEvent) ListUtils.last(arrayList)).timestamp);
+                long position = pageSource.convertPosition(((PointerEvent) ListUtils.last(arrayList)).position);
                 this.currentStroke.add(FloatBits.of(position));
                 this.currentPoints.add(FloatBits.of(position));
                 ((PointerEvent) ListUtils.last(arrayList)).consume();
@@ -180,7 +181,7 @@ public final class StrokeCollector implements PathHolder {
                         // gets only the real points.
                         this.annotationWriter.write(rect, arrayList2, annotationText);
                         AuditConfig context = this.canvasTarget;
-                        CommonInstances.reportGesture(context.scope, context.repository, context.documentId, EventType.PEN_DRAW, arrayList3, rect, 128);
+                        AuditUtils.reportGesture(context.context, context.affaireId, context.documentId, EventType.PEN_DRAW, arrayList3, rect, 128);
                         // All buffers are cleared only after a successful publish.
                         this.currentStroke.clear();
                         this.strokes.clear();

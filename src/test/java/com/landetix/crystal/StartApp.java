@@ -42,7 +42,8 @@ import unnamed.ComposeContentView;
  * device sends a note through the server), {@code delete AFFAIRE EXCERPT} (an excerpt deleted), {@code excerpts AFFAIRE}
  * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps),
  * {@code card AFFAIRE GROUP TITLE} (a card group's title written), {@code other card AFFAIRE GROUP TITLE} (the other device
- * sends a card group), {@code groups AFFAIRE} (the case's card groups: title, pending).
+ * sends a card group), {@code groups AFFAIRE} (the case's card groups: title, pending), {@code stroke X,Y X,Y ...} (a stroke
+ * drawn on the viewer's shown page, in page pixels).
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -217,6 +218,17 @@ public class StartApp {
                 java.util.List<unnamed.FloatBits> points = new ArrayList<>();
                 for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
                 unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
+            } else if (step.startsWith("stroke ")) {
+                // A stroke drawn on the viewer's shown page: its points (page pixels, "x,y x,y ..."), one gesture.
+                java.util.List<Long> points = new ArrayList<>();
+                for (String xy : step.substring(7).trim().split("\\s+")) {
+                    String[] p = xy.split(",");
+                    points.add(((long) Float.floatToRawIntBits(Float.parseFloat(p[0])) << 32) | (Float.floatToRawIntBits(Float.parseFloat(p[1])) & 0xffffffffL));
+                }
+                java.util.ArrayDeque<unnamed.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(compose.root));
+                while (!nodes.isEmpty() && !"ink".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
+                if (nodes.isEmpty()) throw new AssertionError("no page to draw on: " + step);
+                ((kotlin.jvm.functions.Function1) nodes.peek().modifier).invoke(points);
             } else if (step.equals("audit")) {
                 // The daily work that is due a day later: the audit verification prints its result.
                 try {

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.graphics.Bitmap
+import app.cash.sqldelight.db.QueryResult
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The annotation builders' save (their channel.upsertItem): the card joins the canvas's cards, its row is written
+ * through ExcerptNodeUpsert (its kind the row's tab, its image the bitmap cached under its id), then its text through
+ * LocalSyncUpdater 6, which marks it for the sync.
+ */
+suspend fun EditorViewModel.upsertItem(item: Excerpt) {
+    val affaireId = items.value.activeAffaireId ?: return
+    val holder = DatabaseHolder(repository.database())
+    // A card still at the default spot gets a free one, as saveExcerpt places a new card.
+    val placed = if (item.x == 200f && item.y == 350f) {
+        val pos = labelManager.nextPosition(item.groupId, onWordsSent.value.excerpts)
+        item.copy(x = pos.first, y = pos.second)
+    } else item
+    val png = BitmapCache.getCachedBitmap(placed.id)?.let { b ->
+        java.io.ByteArrayOutputStream().also { b.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    }
+    ExcerptNodeUpsert(holder, affaireId, placed.id, null, placed.sourceDocument, placed.sourcePage, placed.x.toDouble(),
+        placed.y.toDouble(), placed.content, null, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
+        0L, 0L, 0L, null).invokeSuspend(Unit)
+    LocalSyncUpdater(holder, placed.content, placed.id, null, 6).invokeSuspend(Unit)
+    onWordsSent.update { scene -> scene.copy(excerpts = scene.excerpts.filter { it.id != placed.id } + placed) }
+}
+
+/** A document's annotation card as the viewer's ink panel lists it: its text and the page box its data starts with. */
+class InkCard(@JvmField val id: String, @JvmField val text: String, @JvmField val page: Long?, @JvmField val box: BoundingBox?)
+
+/** The document's annotation cards (ExcerptNode rows of the tab "Annotation" from that document, not deleted). */
+fun annotationCards(database: DatabaseHolder, affaireId: String, documentId: String): List<InkCard> =
+    database.driver.executeQuery(null,
+        "SELECT id, contentText, sourcePage, tags FROM ExcerptNode WHERE affaireId = ? AND sourceDocumentId = ? AND workspaceTab = ? AND deletedAt IS NULL ORDER BY rowid",
+        { cursor ->
+            val list = ArrayList<InkCard>()
+            while (cursor.next().value) {
+                // The card's data: "left,top,right,bottom,colour,..." (AnnotationCardBuilder).
+                val box = cursor.getString(3)?.split(",")?.take(4)?.mapNotNull { it.trim().toFloatOrNull() }
+                list.add(InkCard(cursor.getString(0)!!, cursor.getString(1) ?: "", cursor.getLong(2),
+                    if (box != null && box.size == 4) BoundingBox(box[0], box[1], box[2], box[3]) else null))
+            }
+            QueryResult.Value(list)
+        }, 3) {
+        bindString(0, affaireId)
+        bindString(1, documentId)
+        bindString(2, "Annotation")
+    }.value
+
+/** Runs the card builder off the main thread, then the panel's refresh. */
+fun buildCard(scope: kotlinx.coroutines.CoroutineScope, builder: AnnotationCardBuilder, done: Runnable) {
+    scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        builder.build()
+        done.run()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An ink tool as the page's pointer input drives it: each pointer event (collectPoints), the gesture's end
+ * (emitSelectionRect), its cancel (clearPoints), and the points it shows meanwhile (getPath).
+ */
+public interface StrokeListener {
+    void emitSelectionRect();
+
+    void collectPoints(InputEvent event, PageSource view, ConsumeSink sink);
+
+    void clearPoints();
+
+    List getPath();
+}

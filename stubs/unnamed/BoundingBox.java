@@ -1,0 +1,16 @@
+// Stands in for Compose UI's geometry Rect (left, top, right, bottom), as the lasso reports its bounds.
+package unnamed;
+
+public final class BoundingBox {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundingBox(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

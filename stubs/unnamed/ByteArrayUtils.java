@@ -1,0 +1,15 @@
+// Stands in for the stdlib's listOfNotNull(vararg) (ArraysKt.filterNotNull) under the R8 holder ByteArrayUtils: the
+// pen's payload drops its empty colour-name part this way ("An empty third field is passed on as null").
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class ByteArrayUtils {
+    private ByteArrayUtils() {
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the stdlib's Intrinsics.areEqual under the decompiled name ObjectUtils.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
