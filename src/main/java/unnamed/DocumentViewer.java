@@ -145,7 +145,7 @@ public final class DocumentViewer {
             }
             TextButtons.textButton(onPrevious, null, false, null, null, StateContentLambda.label(R.string.viewer_previous_page), composer, 0, 30);
             TextButtons.textButton(onNext, null, false, null, null, StateContentLambda.label(R.string.viewer_next_page), composer, 0, 30);
-            // The ink tools on the shown page (job 32), their cards and the handwriting (job 33).
+            // The ink tools on the shown page: the pen, the eraser and the document's annotation cards.
             InkPanel.panel(document, database, scope, opened, composer);
         });
     }

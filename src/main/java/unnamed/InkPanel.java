@@ -53,7 +53,8 @@ public final class InkPanel {
         final Handler handler = new Handler(Looper.getMainLooper());
         StrokeCollector pen;
         Runnable publish;
-        boolean loaded;
+        // The page whose ink shows: a move to another page reads its ink again.
+        int shownPage = -1;
     }
 
     private static final Map<DocumentViewer.Opened, InkState> STATES = Collections.synchronizedMap(new WeakHashMap<>());
@@ -81,8 +82,8 @@ public final class InkPanel {
         // Kept with the opened document rather than in a slot: the lines above the panel come and go (the page's text, the
         // search's boxes), and a replaced group would drop it.
         InkState state = STATES.computeIfAbsent(opened, o -> new InkState());
-        if (!state.loaded) {
-            state.loaded = true;
+        if ((Integer) opened.pageIndex.getValue() != state.shownPage) {
+            state.shownPage = (Integer) opened.pageIndex.getValue();
             refresh(database, scope, document, opened, state);
         }
         String tool = (String) state.tool.getValue();
@@ -137,7 +138,7 @@ public final class InkPanel {
             listener = eraser;
         } else {
             if (state.pen == null) {
-                state.pen = pen(context, viewModel, database, scope, document, opened, state, audit, pageIndex);
+                state.pen = pen(context, viewModel, database, scope, document, opened, state, audit);
             }
             listener = state.pen;
         }
@@ -159,7 +160,7 @@ public final class InkPanel {
 
     /** The pen: its writer hands the published strokes to AnnotationCardBuilder, then the panel shows the result. */
     private static StrokeCollector pen(Context context, EditorViewModel viewModel, DatabaseHolder database, CoroutineScope scope,
-            DocumentItem document, DocumentViewer.Opened opened, InkState state, AuditConfig audit, int pageIndex) {
+            DocumentItem document, DocumentViewer.Opened opened, InkState state, AuditConfig audit) {
         StrokeCollector pen = new StrokeCollector();
         pen.canvasTarget = audit;
         pen.currentStroke = new SnapshotStateList();
@@ -170,6 +171,7 @@ public final class InkPanel {
             @Override
             public Object invoke(Object rect, Object points, Object text) {
                 state.pending.setValue(new Triple((Rect) rect, points, text));
+                int pageIndex = (Integer) opened.pageIndex.getValue();
                 AnnotationCardBuilder builder = new AnnotationCardBuilder(context, store(state, pageIndex), System.currentTimeMillis(),
                         document.id, pageIndex, viewModel, state.pending, viewModel.items, viewModel.onWordsSent);
                 InkCardsKt.buildCard(scope, builder, () -> refresh(database, scope, document, opened, state));
