@@ -1,10 +1,17 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): a rectangle in floats
-// (what the selection's content rectangle gives).
+// Stands in for Compose UI's geometry Rect (left, top, right, bottom), as the lasso reports its bounds (and the
+// selection's content rectangle gives).
 package unnamed;
 
 public class BoundingBox {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundingBox(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

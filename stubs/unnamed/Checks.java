@@ -1,5 +1,5 @@
 // Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument, and Intrinsics.areEqual
-// (Checks.areEqual).
+// (Checks.areEqual), and the stdlib's index overflow throw (CollectionsKt.throwIndexOverflow).
 package unnamed;
 
 public final class Checks {
@@ -24,5 +24,9 @@ public final class Checks {
     // Kotlin's error(): an IllegalStateException
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIndexOverflow() {
+        ListFactory.throwIndexOverflow();
     }
 }

@@ -10,7 +10,8 @@ public final class HashCodes {
         return SharedHelpers.addStringHash(hash, factor, text);
     }
 
-    public static int combine(int hash, int factor, String s) {
-        return HashUtils.mixString(hash, factor, s);
+    // (hash + value's hash) times the multiplier, over any field (the ink tools' data classes too).
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder the decompiled code calls MediaUtils: here Modifier.border(width, color, shape)
 // (inert) and the CheckCircle icon; and trimMediaFile, the device's cut of a clip (MediaExtractor into MediaMuxer,
-// the samples between two times copied into a new file), which ffmpeg does here (its streams copied, not re-encoded).
+// the samples between two times copied into a new file), which ffmpeg does here (its streams copied, not re-encoded); and a snapshot list's current points, as a copy.
 package unnamed;
 
 import java.io.File;
@@ -37,5 +37,18 @@ public class MediaUtils {
             Thread.currentThread().interrupt();
             throw new IOException(e);
         }
+    }
+
+    /** A SnapshotStateList's current record, as StrokeCollector reads its points. */
+    public static final class ListRecord {
+        public final java.util.List points;
+
+        ListRecord(java.util.List points) {
+            this.points = points;
+        }
+    }
+
+    public static ListRecord getSnapshotState(java.util.List list) {
+        return new ListRecord(new java.util.ArrayList(list));
     }
 }

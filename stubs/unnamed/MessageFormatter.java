@@ -48,4 +48,8 @@ public final class MessageFormatter {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String format(String first, String second, String third, String last) {
+        return first + second + third + last;
+    }
 }

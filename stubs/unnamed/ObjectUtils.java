@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual under the decompiled name ObjectUtils.
+// Stands in for the stdlib's Intrinsics.areEqual under the decompiled name ObjectUtils.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +7,7 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

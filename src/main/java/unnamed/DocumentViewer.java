@@ -183,6 +183,8 @@ public final class DocumentViewer {
             if (sections != null) {
                 sections.invoke();
             }
+            // The ink tools on the shown page: the pen, the eraser and the document's annotation cards.
+            InkPanel.panel(document, database, scope, opened, composer);
         });
     }
 

@@ -12,4 +12,6 @@ data class SceneConfig(
 ) {
     // The card colour FrameCaptionJob gives its comment (the canvas keeps none).
     val gradientHex: String? get() = null
+    /** The scene's name as the annotation card builder reads it: the group a new card goes into. */
+    val name: String? get() = activeGroupId
 }
