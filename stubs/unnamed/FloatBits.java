@@ -28,11 +28,6 @@ public class FloatBits {
         return packedValue;
     }
 
-    /** Offset's equality: the packed values are equal. */
-    public static boolean equalsPacked(long first, long second) {
-        return first == second;
-    }
-
     /** Offset's toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     public static String toStringPacked(long packed) {
         if (packed == 0x7FC000007FC00000L) {

@@ -469,8 +469,28 @@ class EditorViewModel private constructor() : BaseWorker() {
         }
     }
 
-    // A card added or changed by the viewer's and player's actions (a bookmark, a clip, a frame): stored as saveExcerpt does.
-    fun upsertItem(cn: Excerpt) = saveExcerpt(cn)
+    /**
+     * A card added or changed by the viewer's, the player's and the ink tools' actions (a bookmark, a clip, a frame, an
+     * annotation): the card joins the canvas's cards, its row is written through ExcerptNodeUpsert (its kind the row's
+     * tab, its image the bitmap cached under its id), then its text through LocalSyncUpdater 6, which marks it for the sync.
+     */
+    fun upsertItem(item: Excerpt) {
+        val affaireId = items.value.activeAffaireId ?: return
+        val holder = DatabaseHolder(repository.database())
+        // A card still at the default spot gets a free one, as saveExcerpt places a new card.
+        val placed = if (item.x == 200f && item.y == 350f) {
+            val pos = labelManager.nextPosition(item.groupId, onWordsSent.value.excerpts)
+            item.copy(x = pos.first, y = pos.second)
+        } else item
+        val png = BitmapCache.getCachedBitmap(placed.id)?.let { b ->
+            java.io.ByteArrayOutputStream().also { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        }
+        ExcerptNodeUpsert(holder, affaireId, placed.id, null, placed.sourceDocument, placed.sourcePage, placed.x.toDouble(),
+            placed.y.toDouble(), placed.content, null, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
+            0L, 0L, 0L, null).invokeSuspend(Unit)
+        LocalSyncUpdater(holder, placed.content, placed.id, null, 6).invokeSuspend(Unit)
+        onWordsSent.update { scene -> scene.copy(excerpts = scene.excerpts.filter { it.id != placed.id } + placed) }
+    }
 
     // ─── Caption ──────────────────────────────────────────────────────────────
 

@@ -1,32 +1,7 @@
 package unnamed
 
-import android.graphics.Bitmap
 import app.cash.sqldelight.db.QueryResult
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-/**
- * The annotation builders' save (their channel.upsertItem): the card joins the canvas's cards, its row is written
- * through ExcerptNodeUpsert (its kind the row's tab, its image the bitmap cached under its id), then its text through
- * LocalSyncUpdater 6, which marks it for the sync.
- */
-suspend fun EditorViewModel.upsertItem(item: Excerpt) {
-    val affaireId = items.value.activeAffaireId ?: return
-    val holder = DatabaseHolder(repository.database())
-    // A card still at the default spot gets a free one, as saveExcerpt places a new card.
-    val placed = if (item.x == 200f && item.y == 350f) {
-        val pos = labelManager.nextPosition(item.groupId, onWordsSent.value.excerpts)
-        item.copy(x = pos.first, y = pos.second)
-    } else item
-    val png = BitmapCache.getCachedBitmap(placed.id)?.let { b ->
-        java.io.ByteArrayOutputStream().also { b.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-    }
-    ExcerptNodeUpsert(holder, affaireId, placed.id, null, placed.sourceDocument, placed.sourcePage, placed.x.toDouble(),
-        placed.y.toDouble(), placed.content, null, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
-        0L, 0L, 0L, null).invokeSuspend(Unit)
-    LocalSyncUpdater(holder, placed.content, placed.id, null, 6).invokeSuspend(Unit)
-    onWordsSent.update { scene -> scene.copy(excerpts = scene.excerpts.filter { it.id != placed.id } + placed) }
-}
 
 /** A document's annotation card as the viewer's ink panel lists it: its text and the page box its data starts with. */
 class InkCard(@JvmField val id: String, @JvmField val text: String, @JvmField val page: Long?, @JvmField val box: BoundingBox?)

@@ -125,7 +125,7 @@ public final class InkPanel {
         int pageIndex = (Integer) opened.pageIndex.getValue();
         AuditConfig audit = new AuditConfig(context, document.affaireId, document.id);
         // The points come in page pixels, as the page is shown.
-        PageSource page = position -> position;
+        PageSource page = new PageSource(opened.pages);
         StrokeListener listener;
         if (((String) state.tool.getValue()).startsWith("Gomme")) {
             LassoEraserTool eraser = new LassoEraserTool();

@@ -12,11 +12,20 @@ typealias BitmapCacheMap = MutableMap<Int, CachedBitmap>
 /** The gate the page renders take (kotlinx's Mutex, as OcrCoroutine's). */
 typealias RenderGate = Mutex
 
-/** The viewer's document as ExtractLoader bounds a selection by it: the pages' width and their stacked height. */
-class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
+/**
+ * The viewer's document as ExtractLoader bounds a selection by it: the pages' width and their stacked height; and the
+ * shown page's mapping of a pointer position (a packed Offset) to page coordinates, as the ink tools read it (the text
+ * viewer shows no zoom or scroll, so a position on the page is its own).
+ */
+open class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
     fun width(): Float = (pages.maxOfOrNull { it.width } ?: 0).toFloat()
 
     fun height(): Float = pages.sumOf { it.height }.toFloat()
+
+    open fun convertPosition(position: Long): Long = position
+
+    /** The lasso's name for it. */
+    fun toPage(position: Long): Long = convertPosition(position)
 }
 
 /**

@@ -141,10 +141,7 @@ public class WorkspaceFromStartTest {
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] " + activity.getString(R.string.action_back));
         // The title, read from the case's row, names the archive.
-        for (int i = 0; i < 250 && !screen().matches("(?s).*\\n\\s*Dupont c\\. Durand\\n.*"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        waitFor("Dupont c. Durand");
         assertTrue(view.tap(activity.getString(R.string.export_archive)));
         // The create-document picker answers with a file, as the start command's save step does.
         java.io.File zip = java.io.File.createTempFile("export", ".zip");
