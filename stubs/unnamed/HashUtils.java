@@ -30,4 +30,14 @@ public final class HashUtils {
     public static String numberedLabel(int number, String prefix) {
         return prefix + number;
     }
+
+    /** An outlined data-class hash step for a long field. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined data-class hash step for a nullable object field (null adds 0). */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
 }

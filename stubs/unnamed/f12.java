@@ -1,4 +1,4 @@
-// Stands in for the R8 holder f12's sp(int) (Resources2.N).
+// Stands in for the R8 holder f12's sp(int) (Resources2.N) and Kotlin AbstractList's index checks (r, z).
 package unnamed;
 
 public final class f12 {
@@ -7,5 +7,22 @@ public final class f12 {
 
     public static long N(int value) {
         return Resources2.N(value);
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void z(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

@@ -91,4 +91,9 @@ public final class DbUtils {
         sb.append(third);
         return sb;
     }
+
+    /** One step of a data class's hashCode for a float field. */
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

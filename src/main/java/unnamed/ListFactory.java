@@ -99,4 +99,9 @@ public final class ListFactory {
     public static long colorOutlineVariant(Composer composer) {
         return colors(composer).B;
     }
+
+    /** Kotlin's lateinit read before its write (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
