@@ -1,6 +1,8 @@
 // Stands in for material icons' Warning and FolderOpen as the decompiled code reaches them (Icons): icons known by
-// name.
+// name; and, merged into the same R8 holder, CoroutineContext.Element's default members (plus, get, minusKey).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class Icons {
     private static ImageVector warning;
@@ -17,5 +19,17 @@ public final class Icons {
     public static ImageVector getFolderOpenIcon() {
         if (folderOpen == null) folderOpen = new ImageVector("FolderOpen");
         return folderOpen;
+    }
+
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

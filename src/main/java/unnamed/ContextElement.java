@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine context element whose key defaults to CommonInstances.contextKey. fold applies the
  * operation once, to this element alone.
  */
-public abstract class ContextElement implements Description {
-    public DecoderFactory key;
+public abstract class ContextElement implements CoroutineContext.Element {
+    public CoroutineContext.Key key;
 
     public ContextElement() {
         CommonInstances contextKey = CommonInstances.contextKey;
@@ -20,22 +20,22 @@ public abstract class ContextElement implements Description {
     }
 
     @Override
-    public Description get(DecoderFactory key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return Icons.get(this, key);
     }
 
     @Override
-    public final DecoderFactory getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext minusKey(DecoderFactory key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return Icons.minusKey(this, key);
     }
 

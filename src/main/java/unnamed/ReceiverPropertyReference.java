@@ -1,11 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
-public final class ReceiverPropertyReference extends BaseReference implements ValueProvider2 {
+public final class ReceiverPropertyReference extends PropertyReference0 implements KProperty0 {
    public final int kind;
 
    @Override
-   public final ReflectionObject computeReflected() {
+   public final KCallable computeReflected() {
       // The reflected form is this reference itself.
       return this;
    }
@@ -40,9 +43,8 @@ public final class ReceiverPropertyReference extends BaseReference implements Va
    }
 
    public ReceiverPropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-      this.kind = kind;
-      // kind is assigned before the superclass constructor runs. This requires a language level
-      // that allows statements before super(...).
+      // Java 17 wants the superclass constructor first: kind is assigned right after it.
       super(receiver, owner, name, signature, flags);
+      this.kind = kind;
    }
 }

@@ -1,0 +1,12 @@
+// Stands in for the R8 holder of outlined throws the decompiled code calls CoroutineIntrinsics: unsupported(message)
+// throws UnsupportedOperationException.
+package unnamed;
+
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}
