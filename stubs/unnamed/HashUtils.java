@@ -40,4 +40,9 @@ public final class HashUtils {
     public static int hashCombine(Object value, int hash, int multiplier) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
+
+    /** An outlined data-class hash step for a boolean field. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

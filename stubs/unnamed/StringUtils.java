@@ -36,4 +36,14 @@ public final class StringUtils {
     public static List<String> split(String text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Kotlin's String.removeSuffix. */
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** An outlined removeSurrounding("\""): a language of the languages column ('["fr"]') without its quotes. */
+    public static String normalize(String text) {
+        return StringsKt.removeSurrounding(text, "\"");
+    }
 }

@@ -12,6 +12,8 @@ public final class ExecuteParamsBinder implements Function1 {
     public Object captured;
     /** The one string the other kinds bind: AffaireSqlSuspend's statements' id. */
     public String value;
+    /** Kind 18's one binding: the affaire whose languages LanguagesLoader reads. */
+    public String affaireId;
 
     public ExecuteParamsBinder(int kind) {
         this.kind = kind;
@@ -19,6 +21,10 @@ public final class ExecuteParamsBinder implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 18) {
+            ((app.cash.sqldelight.db.SqlPreparedStatement) argument).bindString(0, affaireId);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             ((app.cash.sqldelight.db.SqlPreparedStatement) argument).bindString(0, value);
             return kotlin.Unit.INSTANCE;

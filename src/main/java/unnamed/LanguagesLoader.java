@@ -4,6 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -14,7 +17,7 @@ import java.util.ArrayList;
  * Reads the languages column of one Affaire row and returns it as a list of strings. Falls back to
  * a single "fr".
  */
-public final class LanguagesLoader extends SuspendLambda implements Function2 {
+public final class LanguagesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseHolder $database;
     public final String $affaireId;
 
@@ -31,14 +34,14 @@ public final class LanguagesLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguagesLoader) create((RenderTreeProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguagesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any query runs.
-        ArrayUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Source source = new Source(0);
             SqlDriver driver = this.$database.driver;
@@ -58,7 +61,7 @@ public final class LanguagesLoader extends SuspendLambda implements Function2 {
                 // Drops one leading "[" and one trailing "]" and then splits on commas. For
                 // example, "[fr, en]" gives "fr" and "en" after trimming.
                 Iterable iterable = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(strIt, "["), "]"), new String[]{","}, 6);
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String part : (Iterable<String>) iterable) {
                     list.add(StringUtils.normalize(StringUtils.trim(part).toString()));
                 }

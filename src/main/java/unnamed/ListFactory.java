@@ -104,4 +104,14 @@ public final class ListFactory {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's null-safe equality under the other name the decompiled code gives it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * VoiceMemo.sq's mappers and table notifiers, one kind per call site: kinds 24 and 26 map a
- * VoiceMemo row, kinds 27 and 28 report the VoiceMemo table to notifyQueries.
+ * VoiceMemo row, kinds 27 and 28 report the VoiceMemo table to notifyQueries; kind 0 leaves an
+ * Affaire's languages column in source (LanguagesLoader).
  */
 public class ResultMapper implements Function1 {
     public final int kind;
+    /** Kind 0's holder of the column read. */
+    public Source source;
 
     public ResultMapper(int kind) {
         this.kind = kind;
@@ -19,6 +22,13 @@ public class ResultMapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
+            case 0: {
+                SqlCursor cursor = (SqlCursor) input;
+                if (cursor.next().getValue().booleanValue()) {
+                    source.value = cursor.getString(0);
+                }
+                return QueryResults.value(Unit.INSTANCE);
+            }
             case 27:
             case 28:
                 ((Function1) input).invoke("VoiceMemo");

@@ -1,0 +1,13 @@
+// Stands in for the R8-merged holder the decompiled code calls Dispatchers2: here Kotlin's empty map (a defaulted
+// map argument).
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class Dispatchers2 {
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+
+    private Dispatchers2() {
+    }
+}
