@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper the decompiled code calls ComposeHelpers: Kotlin's string template of three parts.
+// Stands in for an R8-merged helper the decompiled code calls ComposeHelpers: Kotlin's string template of three parts, and compareValues
+// (nulls first).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,5 +8,10 @@ public final class ComposeHelpers {
 
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Kotlin's compareValues(a, b): null is less than any value. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged holder the decompiled code calls DialogBuilder: here Navigation-Compose's NavHost
 // (buildWithState). It composes the destination of the current route of the FlowState's back stack, with no
 // transitions; the stack is snapshot state, so navigating recomposes the host. System back pops, as its BackHandler does.
+// Merged into the same holder: Guava's Sets.equalsImpl and hashCodeImpl (package-private in Guava), a set's equality.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,30 @@ public final class DialogBuilder {
     public static ImageVector languageIcon() {
         if (language == null) language = new ImageVector("Filled.Language");
         return language;
+    }
+
+    /** Guava's Sets.equalsImpl: equal to any set of the same size holding all its elements. */
+    public static boolean equalsImpl(java.util.Set set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (object instanceof java.util.Set) {
+            java.util.Set other = (java.util.Set) object;
+            try {
+                return set.size() == other.size() && set.containsAll(other);
+            } catch (NullPointerException | ClassCastException ignored) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of its elements' hashes. */
+    public static int hashCodeImpl(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
     }
 }
