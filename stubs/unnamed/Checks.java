@@ -1,4 +1,5 @@
-// Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument.
+// Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument, and (merged into
+// the same R8 holder) Guava's index checks.
 package unnamed;
 
 public final class Checks {
@@ -7,5 +8,15 @@ public final class Checks {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Guava's Preconditions.checkElementIndex. */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8 holder of outlined throws the decompiled code calls CoroutineIntrinsics: unsupported(message)
-// throws UnsupportedOperationException.
+// throws UnsupportedOperationException, fail(message) (Kotlin's error()) IllegalStateException.
 package unnamed;
 
 public final class CoroutineIntrinsics {
@@ -8,5 +8,9 @@ public final class CoroutineIntrinsics {
 
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Compose UI's Modifier.Node under another name the decompiled code gives it: joins ModifierNode.
 package unnamed;
 
-public abstract class StateNode extends ModifierNode {
+public class StateNode extends ModifierNode {
 }

@@ -2,5 +2,5 @@
 // member of it is called.
 package unnamed;
 
-public abstract class Style {
+public class Style {
 }
