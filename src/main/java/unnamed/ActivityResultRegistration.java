@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +18,7 @@ public final class ActivityResultRegistration implements LifecycleEventObserver 
     public ResultContract contract;
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ResultRegistry registry = this.registry;
         Map callbacks = registry.keyToCallback;
         String key = this.key;
@@ -23,7 +26,7 @@ public final class ActivityResultRegistration implements LifecycleEventObserver 
         ResultContract contract = this.contract;
         // ON_START registers the callback first, then delivers any result already stored for the
         // key. Each result is removed before delivery so it is handed over only once.
-        if (LifecycleEvent.ON_START == event) {
+        if (Lifecycle.Event.ON_START == event) {
             Bundle unclaimedResults = registry.pendingResults;
             LinkedHashMap storedResults = registry.parsedPendingResults;
             CallbackHolder callbackHolder = new CallbackHolder();
@@ -42,11 +45,11 @@ public final class ActivityResultRegistration implements LifecycleEventObserver 
                 callback.onActivityResult(contract.parseResult(pending.code, pending.intent));
                 return;
             }
-        } else if (LifecycleEvent.ON_STOP == event) {
+        } else if (Lifecycle.Event.ON_STOP == event) {
             // ON_STOP drops only the callback. The key stays registered until ON_DESTROY
             // unregisters it.
             callbacks.remove(key);
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
             registry.unregister(key);
         }
     }

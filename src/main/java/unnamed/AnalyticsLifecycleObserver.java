@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 import com.google.android.libraries.intelligence.acceleration.Analytics;
 
 /**
  * Lifecycle observer that forwards start and stop events to analytics.
  */
-public final class AnalyticsLifecycleObserver implements LifecycleListener {
+public final class AnalyticsLifecycleObserver implements LifecycleObserver {
   /** Singleton instance */
   public static final AnalyticsLifecycleObserver INSTANCE = new AnalyticsLifecycleObserver();
 
@@ -13,13 +17,13 @@ public final class AnalyticsLifecycleObserver implements LifecycleListener {
    * Stateless, so the shared INSTANCE serves every host. Start passes false and stop passes true;
    * keep that pairing.
    */
-  @OnLifecycle(LifecycleEventType.ON_START)
-  public void onStart(LifecycleHost source) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
+  public void onStart(LifecycleOwner source) {
     Analytics.a(false);
   }
 
-  @OnLifecycle(LifecycleEventType.ON_STOP)
-  public void onStop(LifecycleHost source) {
+  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+  public void onStop(LifecycleOwner source) {
     Analytics.a(true);
   }
 }
