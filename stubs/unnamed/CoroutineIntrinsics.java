@@ -1,5 +1,5 @@
-// Stands in for the R8 holder of outlined throws the decompiled code calls CoroutineIntrinsics: unsupported(message)
-// throws UnsupportedOperationException, fail(message) (Kotlin's error()) IllegalStateException.
+// Stands in for the R8 holder of outlined throws the decompiled code calls CoroutineIntrinsics: fail(message) is Kotlin's
+// error() (SafeResumer), unsupported(message) throws UnsupportedOperationException.
 package unnamed;
 
 public final class CoroutineIntrinsics {

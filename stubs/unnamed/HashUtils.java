@@ -45,4 +45,9 @@ public final class HashUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // An outlined toString tail (TextContextMenuData): the prefix, the text, then the char.
+    public static String concat(char end, String prefix, String text) {
+        return prefix + text + end;
+    }
 }

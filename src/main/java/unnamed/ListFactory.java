@@ -114,4 +114,9 @@ public final class ListFactory {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Kotlin's compareValues on ints (UnsignedShort). */
+    public static int o(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
