@@ -63,6 +63,11 @@ public class DocumentOcrTest {
         waitFor(activity.getString(R.string.dashboard_all_cases));
         db = ((MainActivity) activity).getDatabaseManager().database();
         db.upsertAffaire("a1", "Dupont c. Durand", "kh1");
+        // The dashboard may have read its cases before this one was written: shown again, it reads them again.
+        assertTrue(view.tap(activity.getString(R.string.settings_title)));
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        waitFor("[button] Dupont c. Durand");
     }
 
     @After
