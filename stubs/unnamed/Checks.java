@@ -1,5 +1,6 @@
 // Stands in for Kotlin's require() failure path under the decompiled name Checks.illegalArgument, and Intrinsics.areEqual
-// (Checks.areEqual), and the stdlib's index overflow throw (CollectionsKt.throwIndexOverflow).
+// (Checks.areEqual), and the stdlib's index overflow throw (CollectionsKt.throwIndexOverflow), and Guava's index
+// checks.
 package unnamed;
 
 public final class Checks {
@@ -28,5 +29,15 @@ public final class Checks {
 
     public static void throwIndexOverflow() {
         ListFactory.throwIndexOverflow();
+    }
+
+    /** Guava's Preconditions.checkElementIndex. */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 }

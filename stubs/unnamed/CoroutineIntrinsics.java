@@ -1,9 +1,13 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): Kotlin's error() under
-// the name SafeResumer calls.
+// Stands in for the R8 holder of outlined throws the decompiled code calls CoroutineIntrinsics: fail(message) is Kotlin's
+// error() (SafeResumer), unsupported(message) throws UnsupportedOperationException.
 package unnamed;
 
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
     public static void fail(String message) {

@@ -31,6 +31,21 @@ public final class HashUtils {
         return prefix + number;
     }
 
+    /** An outlined data-class hash step for a long field. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined data-class hash step for a nullable object field (null adds 0). */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    /** An outlined data-class hash step for a boolean field. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     // An outlined toString tail (TextContextMenuData): the prefix, the text, then the char.
     public static String concat(char end, String prefix, String text) {
         return prefix + text + end;

@@ -1,6 +1,6 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): the supertype
-// ObservableStateNode extends; no file declares it.
+// Compose UI's Modifier.Node under another name the decompiled code gives it (the supertype ObservableStateNode and
+// FocusTargetNode extend): joins ModifierNode.
 package unnamed;
 
-public class StateNode {
+public class StateNode extends ModifierNode {
 }

@@ -49,4 +49,14 @@ public final class StringUtils {
     public static String prefix(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** Kotlin's String.removeSuffix. */
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** An outlined removeSurrounding("\""): a language of the languages column ('["fr"]') without its quotes. */
+    public static String normalize(String text) {
+        return StringsKt.removeSurrounding(text, "\"");
+    }
 }

@@ -1,7 +1,13 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): Material's color
-// scheme keys under their R8 name, as eo4 names them.
+// Stands in for Material 3's ColorSchemeKeyTokens under its R8 name: the colour roles the tokens name (eo4, ThemeTokens).
 package unnamed;
 
 public enum cl0 {
-    Scrim
+    OnPrimary,
+    OnPrimaryContainer,
+    OnSurface,
+    Outline,
+    Primary,
+    Scrim,
+    Surface,
+    SurfaceContainerHighest
 }

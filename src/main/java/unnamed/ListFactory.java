@@ -100,6 +100,21 @@ public final class ListFactory {
         return colors(composer).B;
     }
 
+    /** Kotlin's lateinit read before its write (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's null-safe equality under the other name the decompiled code gives it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Kotlin's compareValues on ints (UnsignedShort). */
     public static int o(int first, int second) {
         return Integer.compare(first, second);
