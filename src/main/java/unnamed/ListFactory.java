@@ -120,11 +120,6 @@ public final class ListFactory {
         return Integer.compare(first, second);
     }
 
-    /** areEqual under the name MutableRange calls. */
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** areEqual under the name ObjectPair calls. */
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
