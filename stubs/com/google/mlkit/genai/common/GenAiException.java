@@ -1,16 +1,9 @@
 // Stands in for ML Kit GenAI's GenAiException (com.google.mlkit:genai-common, which no reachable registry serves):
-// a failure with its error code.
+// a failure with its error code (which no caller reads).
 package com.google.mlkit.genai.common;
 
 public class GenAiException extends Exception {
-    private final int errorCode;
-
     public GenAiException(String message, int errorCode) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

@@ -21,12 +21,10 @@ public final class ImageLabeling {
             @Override
             public Task<List<ImageLabel>> process(InputImage image) {
                 List<ImageLabel> labels = new ArrayList<>();
-                int index = 0;
                 for (Map.Entry<String, Float> colour : ImageColours.mainColours(image.getBitmapInternal()).entrySet()) {
                     if (colour.getValue() >= options.getConfidenceThreshold()) {
-                        labels.add(new ImageLabel(colour.getKey(), colour.getValue(), index));
+                        labels.add(new ImageLabel(colour.getKey(), colour.getValue()));
                     }
-                    index++;
                 }
                 return Tasks.forResult(labels);
             }

@@ -14,10 +14,6 @@ public final class DigitalInkRecognitionModel extends RemoteModel {
         return new Builder(identifier);
     }
 
-    public DigitalInkRecognitionModelIdentifier getModelIdentifier() {
-        return identifier;
-    }
-
     @Override
     public String getModelName() {
         return identifier.getLanguageTag();

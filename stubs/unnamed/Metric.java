@@ -1,6 +1,0 @@
-// Stands in for outside code that no file declares (a library type the decompiled code names): the supertype
-// LabeledMetric implements; no file declares it.
-package unnamed;
-
-public interface Metric {
-}
