@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class ModifierNode {
+
+    // Modifier.Node's own node (itself) and whether it is attached; nothing attaches one here.
+    public ModifierNode owner = this;
+    public boolean isAttached;
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
 
-    public ContinuationWrapper(ResultSink sink, Continuation2 completion) {
+    public ContinuationWrapper(FlowCollector sink, Continuation completion) {
         super(completion);
         this.owner = sink;
     }
@@ -13,12 +16,12 @@ public final class ContinuationWrapper extends Continuation2 {
         int val = this.state;
         int flag = 0x80000000;
         this.state = val | flag;
-        ResultSink sink = this.owner;
+        FlowCollector sink = this.owner;
         Object result = sink.emit(null, this);
         return result;
     }
 
-    public final ResultSink owner;
+    public final FlowCollector owner;
     public int state;
     public Object result;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element carrying a DisappearingAnimator. Equality follows the animator alone.
  */
-final class DisplayingDisappearingItemsElement extends NodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierElement {
     public DisappearingAnimator animator;
 
     @Override

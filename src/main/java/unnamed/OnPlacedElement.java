@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-final class OnPlacedElement extends NodeElement {
+final class OnPlacedElement extends ud3 {
    public Function1 callback;
 
    @Override
@@ -18,16 +18,16 @@ final class OnPlacedElement extends NodeElement {
    }
 
    @Override
-   public final AttachedNode f() {
+   public final qd3 f() {
       Function1 callback = this.callback;
-      ObservableStateNode node = new ObservableStateNode();
+      CallbackNode node = new CallbackNode();
       node.B = callback;
       return node;
    }
 
    @Override
-   public final void h(AttachedNode node) {
-      ObservableStateNode stateNode = (ObservableStateNode)node;
+   public final void h(qd3 node) {
+      CallbackNode stateNode = (CallbackNode)node;
       stateNode.B = this.callback;
    }
 
