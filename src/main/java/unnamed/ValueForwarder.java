@@ -9,7 +9,7 @@ import android.content.IntentSender;
  */
 public final class ValueForwarder implements Function1 {
    public final int kind;
-   public Callback target;
+   public d53 target;
 
    public ValueForwarder(int kind) {
       this.kind = kind;
@@ -19,7 +19,7 @@ public final class ValueForwarder implements Function1 {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
-      Callback target = this.target;
+      d53 target = this.target;
       switch (kind) {
          case 0:
             String text = (String)value;
