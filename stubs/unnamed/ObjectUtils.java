@@ -10,4 +10,9 @@ public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // PageLoader's name for the same test.
+    public static boolean i(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

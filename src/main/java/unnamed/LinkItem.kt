@@ -5,4 +5,9 @@ data class LinkItem(
     val id: String,
     val fromId: String,
     val toId: String,
-)
+) {
+    // PageLoader's names for the three columns.
+    val a: String get() = id
+    val b: String get() = fromId
+    val c: String get() = toId
+}
