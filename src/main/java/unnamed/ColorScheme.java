@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
 /**
  * Holds a title and seven color slots, with no behavior.
  */
 public final class ColorScheme {
-    public TextValue title;
+    public SnapshotStateObserver title;
     public ColorValue primaryColor;
     public ColorValue secondaryColor;
     public ColorValue tertiaryColor;
