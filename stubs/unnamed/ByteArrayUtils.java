@@ -1,5 +1,6 @@
 // Stands in for the stdlib's listOfNotNull(vararg) (ArraysKt.filterNotNull) under the R8 holder ByteArrayUtils: the
 // pen's payload drops its empty colour-name part this way ("An empty third field is passed on as null").
+// Also the stdlib's copyOfRange (slice), which EncryptedFileDataSource calls.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +12,10 @@ public final class ByteArrayUtils {
 
     public static List asList(Object[] array) {
         return ArraysKt.filterNotNull(array);
+    }
+
+    /** The stdlib's copyOfRange, as EncryptedFileDataSource names it. */
+    public static byte[] slice(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

@@ -57,4 +57,9 @@ public class Resources2 {
         }
         return total;
     }
+
+    /** sp under the name ReferenceLabel calls. */
+    public static long getTextUnit(int value) {
+        return sp(value);
+    }
 }

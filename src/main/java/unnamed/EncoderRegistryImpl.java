@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import java.lang.invoke.VarHandle;
 import java.util.Date;
 import java.util.HashMap;
@@ -34,9 +36,17 @@ public final class EncoderRegistryImpl implements EncoderRegistry {
     }
 
     @Override
-    public final EncoderRegistry registerEncoder(Class clazz, Encoder encoder) {
+    public final EncoderRegistry registerEncoder(Class clazz, ObjectEncoder encoder) {
         encoders.put(clazz, encoder);
         defaultEncoders.remove(clazz);
+        return this;
+    }
+
+    // The value encoders' registration, which R8 left only inlined in the constructor: the reverse of registerEncoder.
+    @Override
+    public final EncoderRegistry registerEncoder(Class clazz, ValueEncoder encoder) {
+        defaultEncoders.put(clazz, encoder);
+        encoders.remove(clazz);
         return this;
     }
 }

@@ -11,6 +11,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.text.Charsets;
+
 /**
  * File layout: a 16-byte header, then blocks of IV plus ciphertext plus tag, each holding
  * plainBlockSize plain bytes; the last block may be shorter. One decrypted block is cached at a
@@ -49,7 +51,7 @@ public final class EncryptedFileDataSource extends TransferDataSource {
             RandomAccessFile opened = this.randomAccessFile = new RandomAccessFile(file, "r");
             byte[] magic = new byte[4];
             opened.read(magic);
-            if (new String(magic, CharsetConstants.DEFAULT).equals("CAES")) {
+            if (new String(magic, Charsets.UTF_8).equals("CAES")) {
                // Header: 4-byte magic, 4-byte big-endian plain block size, 8 skipped bytes.
                byte[] sizeBytes = new byte[4];
                RandomAccessFile source = this.randomAccessFile;

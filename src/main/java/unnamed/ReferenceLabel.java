@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,7 +17,7 @@ public final class ReferenceLabel implements Function2 {
         // Compose skipping: only render when the group has to execute
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Reference reference = this.$reference;
-            String text = "Réf : " + reference.label + " (p." + reference.page + ")";
+            String text = "Réf : " + reference.documentName + " (p." + reference.page + ")";
             long fontSize = Resources2.getTextUnit(11);
             ButtonVariant fontWeight = ButtonVariant.NORMAL;
             Text2.Text(text, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
