@@ -8,7 +8,7 @@ public final class BorderCache {
    public BitmapCanvas imageBitmap = null;
    public DrawCanvas canvas = null;
    public DrawScopeState canvasDrawScope = null;
-   public PathBuilder borderPath = null;
+   public DrawPath borderPath = null;
    
    public boolean equals(Object obj) {
       if (this == obj) return true;

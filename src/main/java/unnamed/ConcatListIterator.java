@@ -4,9 +4,9 @@ package unnamed;
  * Positions below primaryIterator.offset come from primaryIterator, and positions from offset
  * onward come from fallbackArray.
  */
-public final class ConcatListIterator extends IndexedIterator {
+public final class ConcatListIterator extends PersistentVectorIteratorBase {
 
-    public OffsetIterator primaryIterator;
+    public PersistentVectorIterator2 primaryIterator;
 
     public Object[] fallbackArray;
 
@@ -20,13 +20,13 @@ public final class ConcatListIterator extends IndexedIterator {
             return null;
         }
 
-        OffsetIterator largest = primaryIterator;
+        PersistentVectorIterator2 largest = primaryIterator;
         int extent = index;
         index = extent + 1;
 
         // index is advanced before the read. For example, with offset 3 and index 5, once primary
         // is exhausted this returns fallbackArray[2].
-        return largest.hasNext() ? largest.next() : fallbackArray[extent - largest.offset];
+        return largest.hasNext() ? largest.next() : fallbackArray[extent - largest.size];
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ConcatListIterator extends IndexedIterator {
         if (hasPrevious()) {
 
             int largest = index;
-            OffsetIterator extent = primaryIterator;
-            int leftBound = extent.offset;
+            PersistentVectorIterator2 extent = primaryIterator;
+            int leftBound = extent.size;
             index = largest - 1;
             // For example, with offset 3 and index 5, index becomes 4 and fallbackArray[1] is
             // returned. At index 3 or below the call goes to primaryIterator.

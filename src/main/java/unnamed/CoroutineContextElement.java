@@ -2,8 +2,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineContextElement implements Description, DecoderFactory {
-   public static final EngineProvider key;
+public final class CoroutineContextElement implements CoroutineContext.Element, CoroutineContext.Key {
+   public static final CoroutineContext.Key key;
    public static final CoroutineContextElement instance;
    public final int variant;
 
@@ -15,39 +15,39 @@ public final class CoroutineContextElement implements Description, DecoderFactor
    public final CoroutineContext plus(CoroutineContext context) {
       switch(this.variant) {
       case 0:
-         return CoroutineContextDefaults.plusContext(this, context);
+         return Icons.plus(this, context);
       default:
-         return CoroutineContextDefaults.plusContext(this, context);
+         return Icons.plus(this, context);
       }
    }
 
    @Override
-   public final CoroutineContext minusKey(DecoderFactory factory) {
+   public final CoroutineContext minusKey(CoroutineContext.Key factory) {
       switch(this.variant) {
       case 0:
-         return CoroutineContextDefaults.minusElementKey(this, factory);
+         return Icons.minusKey(this, factory);
       default:
-         return CoroutineContextDefaults.minusElementKey(this, factory);
+         return Icons.minusKey(this, factory);
       }
    }
 
    @Override
-   public final DecoderFactory getKey() {
+   public final CoroutineContext.Key getKey() {
       int kind = this.variant;
-      DecoderFactory result;
+      CoroutineContext.Key result;
       switch(kind) {
       case 0:
          result = CoroutineContextElement.key;
          break;
       default:
-         result = (DecoderFactory)this;
+         result = (CoroutineContext.Key)this;
       }
 
-      return (DecoderFactory)result;
+      return (CoroutineContext.Key)result;
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       switch(this.variant) {
       case 0:
          return operation.invoke(initial, this);
@@ -57,17 +57,17 @@ public final class CoroutineContextElement implements Description, DecoderFactor
    }
 
    @Override
-   public final Description get(DecoderFactory factory) {
+   public final CoroutineContext.Element get(CoroutineContext.Key factory) {
       switch(this.variant) {
       case 0:
-         return CoroutineContextDefaults.getElement(this, factory);
+         return Icons.get(this, factory);
       default:
-         return CoroutineContextDefaults.getElement(this, factory);
+         return Icons.get(this, factory);
       }
    }
 
    static {
-      EngineProvider provider = new EngineProvider(29);
+      ElementKey provider = new ElementKey(29);
       key = provider;
       CoroutineContextElement element = new CoroutineContextElement(1);
       instance = element;
