@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class CapturedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        this.target.render(this.position, this.dx, this.dy, this.velocity, this.timeMillis, (Composer)p1, EanExtension.updateChangedFlags(196609));
+        this.target.render(this.position, this.dx, this.dy, this.velocity, this.timeMillis, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Positions below primaryIterator.offset come from primaryIterator, and positions from offset
+ * Positions below primaryIterator.size (the offset) come from primaryIterator, and positions from offset
  * onward come from fallbackArray.
  */
 public final class ConcatListIterator extends PersistentVectorIteratorBase {
