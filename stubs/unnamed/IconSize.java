@@ -57,4 +57,9 @@ public final class IconSize {
     public static ModifierChain fillMax(ModifierChain modifier) {
         return modifier.then(new ModifierChain.Inert("fillMaxWidth", 1.0f));
     }
+
+    /** Modifier.offset(x, y). */
+    public static ModifierChain offset(ModifierChain modifier, float x, float y) {
+        return modifier.then(new ModifierChain.Inert("offset", x, y));
+    }
 }

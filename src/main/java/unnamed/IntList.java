@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntList extends PrimitiveList
+public final class IntList extends PrimitiveArray
 {
 
     public int[] elements;

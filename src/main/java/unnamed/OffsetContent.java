@@ -10,7 +10,7 @@ public final class OffsetContent implements Function2 {
     public final Object invoke(Object receiver, Object changedArg) {
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
-        ComposerState composer = (ComposerState) receiver;
+        Composer composer = (Composer) receiver;
         int changed = (Integer) changedArg;
         // The composer gets bit 0 of changed and whether the low two bits differ from 2. When it
         // declines, the group is skipped and no spacer is emitted.
