@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ChangeListener {
+
+    /** The handle's saved-state provider (a BundleSaver), which the attachment registers and the holder saves. */
+    public Object saver;
 }

@@ -13,4 +13,9 @@ public final class CoroutineIntrinsics {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** fail under the name LifecycleAttachment calls it. */
+    public static void reportError(String message) {
+        fail(message);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
     public String key;
     public CacheState holder;
@@ -20,9 +24,9 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Destroy resets the flag and removes the observer, so attach may be called again later.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             Lifecycle lifecycle = source.getLifecycle();
             lifecycle.removeObserver(this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class SavedStateBundleHolder implements rm4 {
      */
     @Override
     public final Bundle a() {
-        Bundle create = BundleFactory.create(new BundlePair[0]);
+        Bundle create = BundleFactory.create(new Pair[0]);
         Bundle bundle = this.savedState;
         if (bundle != null) {
             create.putAll(bundle);
@@ -43,7 +44,7 @@ public final class SavedStateBundleHolder implements rm4 {
     public final void mergeSavedState() {
         if (!this.restored) {
             Bundle consumeRestoredState = this.registry.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle create = BundleFactory.create(new BundlePair[0]);
+            Bundle create = BundleFactory.create(new Pair[0]);
             Bundle bundle = this.savedState;
             if (bundle != null) {
                 create.putAll(bundle);
