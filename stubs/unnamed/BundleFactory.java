@@ -29,6 +29,16 @@ public final class BundleFactory {
                 bundle.putLong((String) pair.getFirst(), (Long) value);
             } else if (value instanceof Boolean) {
                 bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble((String) pair.getFirst(), (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat((String) pair.getFirst(), (Float) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence((String) pair.getFirst(), (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) value);
             } else {
                 throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
                         + " for key \"" + pair.getFirst() + "\"");
