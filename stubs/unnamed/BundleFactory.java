@@ -11,4 +11,39 @@ public final class BundleFactory {
         if (add == null) add = new ImageVector("Add");
         return add;
     }
+
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
+    public static android.os.Bundle create(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString((String) pair.getFirst(), null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.getFirst(), (android.os.Bundle) value);
+            } else if (value instanceof String) {
+                bundle.putString((String) pair.getFirst(), (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt((String) pair.getFirst(), (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong((String) pair.getFirst(), (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble((String) pair.getFirst(), (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat((String) pair.getFirst(), (Float) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence((String) pair.getFirst(), (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + pair.getFirst() + "\"");
+            }
+        }
+        return bundle;
+    }
 }
