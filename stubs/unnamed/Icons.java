@@ -32,4 +32,17 @@ public final class Icons {
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // The same defaults under the names DataStoreImpl calls them.
+    public static CoroutineContext combine(CoroutineContext.Element element, CoroutineContext context) {
+        return plus(element, context);
+    }
+
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return get(element, key);
+    }
 }

@@ -1,8 +1,10 @@
 // Stands in for material3's OutlinedTextFieldDefaults.colors as the decompiled code names it
-// (StatePolicy.createTextStyle).
+// (StatePolicy.createTextStyle); and, merged into the same R8 holder, the key of DataStore's update element
+// (DataStoreImpl, the element that marks an updateData call in progress).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StatePolicy {
     private StatePolicy() {
@@ -12,4 +14,7 @@ public final class StatePolicy {
             long focusedBorder, long unfocusedBorder, Composer composer, int changed) {
         return new TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
     }
+
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
+    };
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class CoroutineExceptionLogger extends ContextElement implements FailureHandler {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineExceptionLogger extends ContextElement implements CoroutineExceptionHandler {
     public final int handlerIndex;
 
     public CoroutineExceptionLogger(int handlerIndex) {
@@ -11,14 +14,14 @@ public final class CoroutineExceptionLogger extends ContextElement implements Fa
         this.handlerIndex = handlerIndex;
     }
 
-    private final void R(JobContext coroutineContext, Throwable th) {
+    private final void R(CoroutineContext coroutineContext, Throwable th) {
     }
 
-    private final void S(JobContext coroutineContext, Throwable th) {
+    private final void S(CoroutineContext coroutineContext, Throwable th) {
     }
 
     @Override
-    public final void handleException(JobContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // Reads handlerIndex; the shown body does nothing further with the exception.
         int i = handlerIndex;
     }

@@ -2,26 +2,26 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class DataStoreImpl implements ContextElement {
+public final class DataStoreImpl implements CoroutineContext.Element {
 
   public DataStoreImpl parent;
 
   public FlowHost data;
 
   @Override
-  public final Object fold(Function2 operation, Object initial) { return operation.invoke(initial, this); }
+  public final Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) { return Icons.combine(this, context); }
 
   @Override
-  public final CoroutineContext minusKey(DecoderFactory key) { return Icons.removeKey(this, key); }
+  public final CoroutineContext minusKey(CoroutineContext.Key key) { return Icons.removeKey(this, key); }
 
   @Override
-  public final ContextElement get(DecoderFactory key) { return Icons.findElement(this, key); }
+  public final CoroutineContext.Element get(CoroutineContext.Key key) { return Icons.findElement(this, key); }
 
   @Override
-  public final DecoderFactory getKey() { return StatePolicy.KEY; }
+  public final CoroutineContext.Key getKey() { return StatePolicy.KEY; }
 
   /**
    * Walks up the parent chain looking for an element that already holds freshData. A match means a
