@@ -1,4 +1,5 @@
-// Stands in for the material icon the R8 holder c32.v() builds (the recorder bar's resume: PlayArrow).
+// Stands in for the material icon the R8 holder c32.v() builds (the recorder bar's resume: PlayArrow); and, merged into
+// it, SafeParcelWriter's header outlines (Y, a0, Z: IconCacheRestore's beginHeader, writeHeader, finishHeader).
 package unnamed;
 
 public final class c32 {
@@ -10,5 +11,17 @@ public final class c32 {
     public static ImageVector v() {
         if (play == null) play = new ImageVector("PlayArrow");
         return play;
+    }
+
+    public static int Y(android.os.Parcel parcel, int id) {
+        return IconCacheRestore.beginHeader(parcel, id);
+    }
+
+    public static void a0(android.os.Parcel parcel, int id, int size) {
+        IconCacheRestore.writeHeader(parcel, id, size);
+    }
+
+    public static void Z(android.os.Parcel parcel, int start) {
+        IconCacheRestore.finishHeader(parcel, start);
     }
 }

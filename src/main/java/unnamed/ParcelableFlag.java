@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Arrays;
 
 /**
  * Equality and hashCode both depend only on value, so the two stay consistent.
  */
-public final class ParcelableFlag extends z2 {
+public final class ParcelableFlag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlag> CREATOR = new kd6(28);
 
     public boolean value;

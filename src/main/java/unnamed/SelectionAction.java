@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SelectionAction implements Producer {
-    public Callback action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionAction implements Function0 {
+    public Function1 action;
     public FileNode target;
     public final int variant;
 
@@ -12,7 +16,7 @@ public final class SelectionAction implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         int variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 this.action.invoke(this.target);
