@@ -10,4 +10,7 @@ public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Tink's empty output prefix (the keys of RAW output), merged into this holder. */
+    public static final byte[] EMPTY_PREFIX = new byte[0];
 }

@@ -1,0 +1,19 @@
+// Stands in for the R8 outline of Tink's failure where no key decrypts: a GeneralSecurityException, thrown where
+// the caller does not declare it.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        Failures.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
