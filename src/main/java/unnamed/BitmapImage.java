@@ -3,11 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer that wraps one bitmap. It is always shareable and is drawn at the canvas origin with no
  * Paint.
  */
-public final class BitmapImage implements RenderableLayer {
+public final class BitmapImage implements Image {
     public Bitmap bitmap;
 
     @Override
@@ -64,7 +66,7 @@ public final class BitmapImage implements RenderableLayer {
         if (this == other) return true;
         if (!(other instanceof BitmapImage)) return false;
 
-        if (!KotlinUtils.areEqual(this.bitmap, ((BitmapImage) other).bitmap)) return false;
+        if (!Intrinsics.areEqual(this.bitmap, ((BitmapImage) other).bitmap)) return false;
         return true;
     }
 
