@@ -1,5 +1,6 @@
 // Stands in for media3's Util under the decompiled name AudioUtil: only intToStringMaxRadix (registerType), the bundle
-// field key of a field number, which AudioAttributesProvider's static block computes and drops.
+// field key of a field number, which AudioAttributesProvider's static block computes and drops; and the few helpers the
+// extractors call.
 package unnamed;
 
 public final class AudioUtil {
@@ -39,5 +40,18 @@ public final class AudioUtil {
             index--;
         }
         return stayInBounds ? Math.min(array.length - 1, index) : index;
+    }
+
+    public static final String TAG = "Util";
+
+    // media3's Util.constrainValue
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    // media3's Util.scaleLargeValue: value * multiplier / divisor, rounded as asked, without overflowing on the way
+    public static long scaleLong(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
+        return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValueExact();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationCallback {
     public Object value;
@@ -18,6 +19,6 @@ public final class EmitContinuation extends ContinuationCallback {
         this.value = obj;
         // The sign bit marks this call as a resumption when emit re-enters with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return ((FlowCollector) this.flow).emit(null, this);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 public final class NavigationEventHistory {
    public final List mergedHistory;
    public final int currentIndex;
@@ -29,7 +31,7 @@ public final class NavigationEventHistory {
          // non-empty list. The message reports the bounds as 0 to size minus 1.
          db3.u(yw0.s(currentIndex,
                "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '",
-               "', bounds = '"), new yh2(0, mergedHistory.size() - 1, 1), "'.");
+               "', bounds = '"), new IntRange(0, mergedHistory.size() - 1), "'.");
          throw null;
       }
    }
