@@ -1,5 +1,6 @@
 // Stands in for material icons' Warning and FolderOpen as the decompiled code reaches them (Icons): icons known by
-// name; and, merged into the same R8 holder, CoroutineContext.Element's default members (plus, get, minusKey).
+// name; and, merged into the same R8 holder, CoroutineContext.Element's default members (plus, get, minusKey); media3's
+// Log.e (logError).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +32,10 @@ public final class Icons {
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // media3's Log.e, merged into the same holder (FrameRateController): the message and the error to the log.
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("FrameRateController", message, error);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendContinuation4 extends ContinuationCallback {
     public Object result;
     public int label;
-    public final PathBuilder2 owner;
+    public final SuspendOwner4 owner;
 
-    public SuspendContinuation4(PathBuilder2 pathBuilder2, ContinuationCallback continuationCallback) {
+    public SuspendContinuation4(SuspendOwner4 pathBuilder2, ContinuationCallback continuationCallback) {
         super(continuationCallback);
         this.owner = pathBuilder2;
     }

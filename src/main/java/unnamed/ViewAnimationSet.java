@@ -51,7 +51,7 @@ public final class ViewAnimationSet {
             final long startDelay = this.startDelay;
             if (startDelay >= 0L) {
                 // This value is applied through setDuration on each child.
-                viewAnimatorWrapper.setDuration(startDelay);
+                viewAnimatorWrapper.setDuration2(startDelay);
             }
             final Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
@@ -64,7 +64,7 @@ public final class ViewAnimationSet {
             }
             // The shared listener is attached only when an update listener is set.
             if (this.updateListener != null) {
-                viewAnimatorWrapper.setListener(this.animatorListener);
+                viewAnimatorWrapper.setListener2(this.animatorListener);
             }
             final View view2 = (View)viewAnimatorWrapper.viewRef.get();
             if (view2 != null) {
