@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.Objects;
 
 /**
- * Kind 0 expects a td5 payload and a qk extra. Any other kind expects a Context payload and a
+ * Kind 0 expects a TextContextMenuItem payload and a qk extra. Any other kind expects a Context payload and a
  * TextClassification extra.
  */
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
@@ -47,8 +47,8 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
             }
             return true;
         }
-        final td5 textContextMenuItem = (td5) this.payload;
-        textContextMenuItem.d.invoke(((qk) this.extra).a);
+        final TextContextMenuItem textContextMenuItem = (TextContextMenuItem) this.payload;
+        textContextMenuItem.action.invoke(((qk) this.extra).a);
         return true;
     }
 
