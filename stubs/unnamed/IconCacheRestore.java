@@ -1,7 +1,8 @@
 // Stands in for the R8-merged holder the decompiled code calls IconCacheRestore: here material icons' QrCode, and the
 // lazily built icons the settings keep in static fields (Palette, BatteryChargingFull); Guava's Lists.newArrayList(iterator) (toList);
 // Compose text's ellipsized line paddings (startOffset, endOffset: the left and right error of an ellipsized last line);
-// and SafeParcelWriter's header outlines (beginHeader, writeHeader, finishHeader).
+// and play-services' SafeParcelWriter: its header outlines (beginHeader, writeHeader, finishHeader), its object header
+// under its other names (beginObjectHeader, finishObjectHeader) and a bundle field.
 package unnamed;
 
 public final class IconCacheRestore {
@@ -64,5 +65,18 @@ public final class IconCacheRestore {
 
     public static void finishHeader(android.os.Parcel parcel, int start) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    // The object header under the names BundleParcel's writeToParcel calls.
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int field, android.os.Bundle value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, field, value, writeNull);
     }
 }

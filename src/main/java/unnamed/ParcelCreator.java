@@ -1,12 +1,13 @@
-// Stands in for play-services' SafeParcelable creators that R8 merged into one class chosen by kind; only the kinds
-// of the files in the build are here: 6 reads a BundleParcelable (its bundle, field 1).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+// R8's merged SafeParcelable creator, by kind; kinds 19 and 6 read BundleParcel and BundleParcelable back as their
+// writeToParcel writes them (the bundle as field 1 of one object header).
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -15,9 +16,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
-        switch (kind) {
-            case 6: {
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 6:
+            case 19: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
@@ -29,20 +31,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new BundleParcelable(bundle);
+                if (this.kind == 6) {
+                    return new BundleParcelable(bundle);
+                }
+                BundleParcel value = new BundleParcel();
+                value.bundle = bundle;
+                return value;
             }
             default:
-                throw new IllegalArgumentException("No creator of kind " + kind + " here");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
-        switch (kind) {
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
             case 6:
                 return new BundleParcelable[size];
+            case 19:
+                return new BundleParcel[size];
             default:
-                throw new IllegalArgumentException("No creator of kind " + kind + " here");
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }
