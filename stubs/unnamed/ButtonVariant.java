@@ -22,4 +22,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** The medium weight under another decompiled name. */
     public static final ButtonVariant MEDIUM = s;
+
+    /** The bold weight under another decompiled name. */
+    public static final ButtonVariant STRONG = u;
 }

@@ -23,4 +23,12 @@ public final class CloseableUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static ImageVector download;
+
+    /** The Download icon. */
+    public static ImageVector downloadIcon() {
+        if (download == null) download = new ImageVector("Download");
+        return download;
+    }
 }

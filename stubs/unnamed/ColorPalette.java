@@ -35,4 +35,6 @@ public class ColorPalette {
     public long A;
     public long B;
     public long F;
+    /** The danger colour (a reset label) under the name the decompiled code reads. */
+    public long danger;
 }

@@ -57,4 +57,9 @@ public final class IconSize {
     public static ModifierChain fillMax(ModifierChain modifier) {
         return modifier.then(new ModifierChain.Inert("fillMaxWidth", 1.0f));
     }
+
+    /** Modifier.width(dp) under another decompiled name. */
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return q(modifier, width);
+    }
 }

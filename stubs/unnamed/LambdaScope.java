@@ -2,6 +2,6 @@
 // content, such as a button's. Weights and alignments in a row are inert here, so one instance serves every row.
 package unnamed;
 
-public class LambdaScope implements yk4 {
+public class LambdaScope implements yk4, RowContentScope {
     public static final LambdaScope INSTANCE = new LambdaScope();
 }

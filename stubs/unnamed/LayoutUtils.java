@@ -97,4 +97,14 @@ public final class LayoutUtils {
     public static void g(ModifierChain modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under another decompiled name. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return e0(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Color(argb) under another decompiled name. */
+    public static long color(long argb) {
+        return e(argb);
+    }
 }

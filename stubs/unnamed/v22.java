@@ -1,5 +1,5 @@
 // Stands in for the composer under its R8 name (v22): the tree's Composer (which holds the R8 member names too).
 package unnamed;
 
-public abstract class v22 extends Composer {
+public abstract class v22 extends ComposeContext {
 }

@@ -5,6 +5,8 @@ import com.landetix.crystal.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Renders the inner content of one button, chosen by variant. Cases 0 to 28 are explicit, and any
  * other value falls through to the default case. Every case returns the same UnitResult.INSTANCE.
@@ -22,7 +24,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
         // These two values are shared by every case: the base modifier passed to icons and text,
         // and the result returned.
         BoxAlignment boxAlignment = BoxAlignment.DEFAULT;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // obj2 must be the ComposeContext and obj3 a boxed Integer of flags. A null obj3 throws
         // NullPointerException when it is unboxed.
         ComposeContext composer = (ComposeContext) obj2;
@@ -145,7 +147,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Because the tint is passed explicitly here, the icon call ends with 0
                     // instead of the 8 used when the color is left as 0L.
-                    Icon2.draw(DocumentViewerUi.getFolderOpenIcon(), null, IconSize.size(boxAlignment, 18.0F), ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, composer, 432, 0);
+                    Icon2.draw(Icons.getFolderOpenIcon(), null, IconSize.size(boxAlignment, 18.0F), ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, composer, 432, 0);
                     TextLabel.show("\ud83d\udcc1 Importer un fichier binaire (.key) ou texte", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 8.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,9 @@
+// Stands in for the composer as one more decompiled name (ComposeContext), spelling shouldExecute as shouldCompose;
+// v22, and so UiComposer, extends it.
+package unnamed;
+
+public abstract class ComposeContext extends Composer {
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+}

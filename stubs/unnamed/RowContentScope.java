@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowScope under another decompiled name (RowContentScope): LambdaScope is one.
+package unnamed;
+
+public interface RowContentScope {
+}
