@@ -40,4 +40,14 @@ public final class Alignment {
     public static long toColorLong(int argb) {
         return colorOf(argb & 0xFFFFFFFFL);
     }
+
+    /** Modifier.padding(all) under another decompiled name. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return sizeIn(modifier, all);
+    }
+
+    /** materializeModifier under another decompiled name. */
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return withComposer(composer, modifier);
+    }
 }

@@ -22,4 +22,7 @@ public final class Alignment2 {
 
     private Alignment2() {
     }
+
+    /** Arrangement.Top under another decompiled name. */
+    public static final VerticalArrangement top = c;
 }

@@ -7,4 +7,15 @@ public final class BlobEncoder {
 
     private BlobEncoder() {
     }
+
+    private static VectorIcon icon;
+
+    /**
+     * The icon of the triage synthesis' heading (ContentLambda3), R8-merged here: which material icon it is no file
+     * shows, so it is known by this holder's name.
+     */
+    public static VectorIcon icon() {
+        if (icon == null) icon = new VectorIcon("BlobEncoder.icon");
+        return icon;
+    }
 }

@@ -5,4 +5,6 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment DEFAULT = new BoxAlignment();
     /** The same empty modifier under its R8 name. */
     public static final BoxAlignment b = DEFAULT;
+    /** The same empty modifier under another decompiled name. */
+    public static final BoxAlignment EMPTY = DEFAULT;
 }

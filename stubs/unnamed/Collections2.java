@@ -37,4 +37,17 @@ public final class Collections2 {
     public static TextWeight boldWeight() {
         return TextWeight.bold;
     }
+
+    /** Updater.set(value, setter) under another decompiled name. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** Updater.init: the node needs no first-time setup here. */
+    public static void applyPending(Composer composer, NodeSetter setter) {
+    }
 }

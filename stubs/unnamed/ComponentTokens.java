@@ -39,4 +39,9 @@ public final class ComponentTokens {
     public static NodeSetter compositionLocals() {
         return NodeSetter.INSTANCE;
     }
+
+    /** The constructor and setters under other decompiled names; applyKeyHash is SetCompositeKeyHash's apply. */
+    public static final ColorToken constructor = nodeFactory;
+    public static final NodeSetter setLocalMap = NodeSetter.INSTANCE;
+    public static final NodeAction applyKeyHash = NodeAction.INSTANCE;
 }

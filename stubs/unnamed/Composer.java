@@ -174,4 +174,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionKey key) {
         return consume(key.local);
     }
+
+    /** currentCompositionLocalMap under another decompiled name. */
+    public LayoutNodeProxy currentLocalMap() {
+        return currentLocals();
+    }
+
+    /** consume of a local typed under another decompiled name (CompositionLocalKey). */
+    public Object consume(CompositionLocalKey key) {
+        return consume((CompositionKey) key);
+    }
 }

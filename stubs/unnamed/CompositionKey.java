@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey {
+public class CompositionKey extends CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
     public CompositionKey(Function0<?> defaultValue) {

@@ -26,4 +26,9 @@ public final class Icon2 {
             node.modifier = modifier;
         }, null);
     }
+
+    /** Icon under another decompiled name. */
+    public static void show(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutMeasurer {
     public static LayoutResult a(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another decompiled name. */
+    public static LayoutResult rowMeasurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class NodeUpdates {
     /** Updater.init: the node needs no first-time setup here (nothing is measured). */
     public static void W(Composer composer, NodeSetter setter) {
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then its apply (nothing to apply here). */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeSetter apply) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
 }

@@ -57,4 +57,9 @@ public class Resources2 {
         }
         return total;
     }
+
+    /** sp of a fractional value under another decompiled name. */
+    public static long sp(double value) {
+        return M(value);
+    }
 }

@@ -395,7 +395,7 @@ public class UiComposer extends v22 {
         p(isNode);
     }
 
-    public LocalMap currentLocalMap() {
+    public LayoutNodeProxy currentLocalMap() {
         return currentLocals();
     }
 }

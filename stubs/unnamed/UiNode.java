@@ -144,4 +144,7 @@ public class UiNode {
         }
         throw new IllegalStateException("no invoke/" + args.length + " on " + handler.getClass().getName());
     }
+
+    /** ComposeUiNode.Companion as the decompiled code reads it (UiNode.companion): its constructor and setters. */
+    public static final ComponentTokens companion = ComponentTokens.a;
 }

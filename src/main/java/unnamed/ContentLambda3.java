@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = Alignment.padding(boxAlignment, 12.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, CrystalUtils.negativeUnitG, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, HorizontalBias.negativeUnitG, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentLocalMap();
                     ModifierChain materialized = Alignment.materialize(composer, padded);
@@ -42,14 +41,14 @@ public final class ContentLambda3 implements Function2 {
                     Collections2.applyPending(composer, ComponentTokens.applyKeyHash);
                     Collections2.set(ComponentTokens.setModifier, composer, materialized);
                     long labelSize = Resources2.sp(10);
-                    FontWeight bold = FontWeight.bold;
+                    TextWeight bold = TextWeight.bold;
                     CompositionLocalKey themeKey = LocalColors.ThemeColorKey;
                     Text2.show("CLASSIFICATION JURIDIQUE", null, ((ThemeState) composer.consume(themeKey)).colors.labelColor, labelSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     KeyCodes.spacer(composer, IconSize.height(boxAlignment, 4.0F));
                     String classification = synthesisResult.classification;
                     long valueSize = Resources2.sp(13.5);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    TextWeight semiBold = TextWeight.semiBold;
                     Text2.show(classification, null, ((ThemeState) composer.consume(themeKey)).colors.primaryColor, valueSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     composer.end(true);
@@ -63,7 +62,7 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = Alignment.padding(boxAlignment, 12.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, CrystalUtils.negativeUnitG, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, HorizontalBias.negativeUnitG, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentLocalMap();
                     ModifierChain materialized = Alignment.materialize(composer, padded);
@@ -81,14 +80,14 @@ public final class ContentLambda3 implements Function2 {
                     Collections2.applyPending(composer, ComponentTokens.applyKeyHash);
                     Collections2.set(ComponentTokens.setModifier, composer, materialized);
                     long labelSize = Resources2.sp(10);
-                    FontWeight bold = FontWeight.bold;
+                    TextWeight bold = TextWeight.bold;
                     CompositionLocalKey themeKey = LocalColors.ThemeColorKey;
                     Text2.show("NIVEAU D'URGENCE", null, ((ThemeState) composer.consume(themeKey)).colors.labelColor, labelSize, null, bold, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597446, 0, 262058);
                     KeyCodes.spacer(composer, IconSize.height(boxAlignment, 4.0F));
                     String urgency = synthesisResult.urgency;
                     long valueSize = Resources2.sp(13.5);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    TextWeight semiBold = TextWeight.semiBold;
                     long color;
                     // Urgent levels are shown in the alert colour
                     if (!StringUtils.contains(urgency, "URGENT", false) && !urgency.equals("HIGH")) {
@@ -112,7 +111,7 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = Alignment.padding(boxAlignment, 14.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, CrystalUtils.negativeUnitG, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, HorizontalBias.negativeUnitG, composer, 0);
                     int hashBoxed = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap locals = composer.currentLocalMap();
                     ModifierChain materialized = Alignment.materialize(composer, padded);
@@ -135,7 +134,7 @@ public final class ContentLambda3 implements Function2 {
                     Collections2.applyPending(composer, applyKeyHash);
                     NodeSetter setModifier = ComponentTokens.setModifier;
                     Collections2.set(setModifier, composer, materialized);
-                    RowAlignment rowAlignment = CrystalUtils.zeroScalar;
+                    RowAlignment rowAlignment = RowAlignment.x;
                     LayoutResult rowPolicy = LayoutMeasurer.rowMeasurePolicy(Alignment2.spacedBy(6.0F), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap rowLocals = composer.currentLocalMap();
@@ -155,7 +154,7 @@ public final class ContentLambda3 implements Function2 {
                     long iconTint = ((ThemeState) composer.consume(themeKey)).colors.primaryColor;
                     Icon2.show(icon, null, IconSize.size(boxAlignment, 16.0F), iconTint, composer, 432, 0);
                     long labelSize = Resources2.sp(11);
-                    FontWeight bold = FontWeight.bold;
+                    TextWeight bold = TextWeight.bold;
                     Text2.show("", null, ((ThemeState) composer.consume(themeKey)).colors.secondaryColor, labelSize,
                             null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.end(true);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The viewer's "Triage IA" and "Vue Structurée" tabs as text sections of DocumentViewer (their screen,
- * DocumentViewerUi, and the triage's cards, ContentLambda3, stay out: Compose internals). "Triage IA" runs
+ * DocumentViewerUi, stays out: Compose internals; the triage's cards, ContentLambda3, compose nowhere). "Triage IA" runs
  * DocumentViewerUi's triage: the document classified by the keywords of its name, its urgency, the references
  * LinkExtractor finds in its name and its excerpts, then DocumentSynthesisTask (AiAnswerBuilder over the case's
  * documents, LlamaCppEngine) for the synthesis; the result is shown with ContentLambda3's labels and kept in
