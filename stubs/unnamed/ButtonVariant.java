@@ -25,4 +25,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** The normal weight under another decompiled name. */
     public static final ButtonVariant NORMAL = q;
+
+    /** The bold weight under another decompiled name. */
+    public static final ButtonVariant STRONG = u;
 }

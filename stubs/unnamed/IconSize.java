@@ -62,4 +62,9 @@ public final class IconSize {
     public static ModifierChain offset(ModifierChain modifier, float x, float y) {
         return modifier.then(new ModifierChain.Inert("offset", x, y));
     }
+
+    /** Modifier.width(dp) under another decompiled name. */
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return q(modifier, width);
+    }
 }

@@ -62,4 +62,9 @@ public class Resources2 {
     public static long getTextUnit(int value) {
         return sp(value);
     }
+
+    /** sp of a fractional value under another decompiled name. */
+    public static long sp(double value) {
+        return M(value);
+    }
 }
