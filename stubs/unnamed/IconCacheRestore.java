@@ -79,4 +79,9 @@ public final class IconCacheRestore {
     public static void writeBundle(android.os.Parcel parcel, int field, android.os.Bundle value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, field, value, writeNull);
     }
+
+    /** The suspending call over a ScrollState2 that SuspendResumeState resumes; no file holds its body. */
+    public static Object run(ScrollState2 state, float value, Object spec, ContinuationCallback continuation) {
+        throw new UnsupportedOperationException("IconCacheRestore.run: no file holds its body");
+    }
 }

@@ -522,4 +522,11 @@ class EditorViewModel private constructor() : BaseWorker() {
     private fun logEvent(code: Int, nodeId: String) {
         android.util.Log.i("EditorViewModel", "event $code $nodeId")
     }
+
+    companion object {
+        // The static form of a suspending refresh that SuspendStateMachine resumes; no file holds its body.
+        @JvmStatic
+        fun refreshItems(owner: EditorViewModel, continuation: ContinuationCallback): Any? =
+            throw UnsupportedOperationException("EditorViewModel.refreshItems: no file holds its body")
+    }
 }
