@@ -11,4 +11,9 @@ public final class FlagUtils {
         if (security == null) security = new ImageVector("Filled.Security");
         return security;
     }
+
+    /** Compose runtime's updateChangedFlags, merged into this holder. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -17,4 +17,11 @@ public final class ObjectUtils {
     }
     /** Tink's empty output prefix (the keys of RAW output), merged into this holder. */
     public static final byte[] EMPTY_PREFIX = new byte[0];
+
+    /** The composable ComposableWrapper replays; no file holds its body. */
+    public static void composeContent(DoneCallback callback, SaveableState state,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ObjectUtils.composeContent: no file holds its body");
+    }
 }

@@ -3,11 +3,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays ObjectUtils.composeContent with the five values captured at construction.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2
+public final class ComposableWrapper extends Lambda implements Function2
 {
     public final DoneCallback composer;
 
