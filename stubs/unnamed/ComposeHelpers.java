@@ -14,4 +14,9 @@ public final class ComposeHelpers {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The suspend load that LoadContinuation re-enters: no file holds its body. */
+    public static Object load(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers.load: no file holds its body");
+    }
 }
