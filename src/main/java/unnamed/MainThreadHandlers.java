@@ -6,6 +6,9 @@ import android.view.Choreographer;
 
 import java.util.Objects;
 
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
+
 public abstract class MainThreadHandlers {
     public static final int zero;
     private static volatile Choreographer choreographer;
@@ -16,11 +19,11 @@ public abstract class MainThreadHandlers {
         try {
             // A failure while building the handler is wrapped as a result, not thrown, so class
             // initialization still completes. In that case dispatcher ends up null.
-            result = new AsyncHandler(createAsyncHandler(Looper.getMainLooper()));
+            result = new HandlerContext(createAsyncHandler(Looper.getMainLooper()), null);
         } catch (Throwable e) {
             result = ResultSupport.createFailure(e);
         }
-        AsyncHandler dispatcher = (AsyncHandler) (result instanceof ResultFailure ? null : result);
+        HandlerContext dispatcher = (HandlerContext) (result instanceof Result.Failure ? null : result);
     }
 
     /**
