@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialization is delegated to PolymorphicBaseSerializer.
  */
-@SerializedWith(with = PolymorphicBaseSerializer.class)
+@kotlinx.serialization.Serializable(with = PolymorphicBaseSerializer.class)
 public abstract class PolymorphicBase {
     public static final CompanionFactory Companion = new CompanionFactory();
 }
