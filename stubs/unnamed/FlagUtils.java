@@ -11,4 +11,9 @@ public final class FlagUtils {
         if (security == null) security = new ImageVector("Filled.Security");
         return security;
     }
+
+    // The composer's changed-flags update (flags | 1 at the call sites): the runtime's own.
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

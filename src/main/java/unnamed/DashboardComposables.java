@@ -10,4 +10,9 @@ public final class DashboardComposables {
     public static void setShowExportDialog(MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    // The tag chip row ListWriter draws: no file holds its body.
+    public static void TagChipRow(java.util.List tags, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TagChipRow: no file holds its body");
+    }
 }
