@@ -15,4 +15,9 @@ public final class DashboardComposables {
     public static void TagChipRow(java.util.List tags, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("TagChipRow: no file holds its body");
     }
+
+    // The form LambdaWrapper calls: no file holds its body.
+    public static void CaseItemCard(int changed, NoArgFunction content, OneArgFunction callback, UiComposer composer, String tag, java.util.List items) {
+        throw new UnsupportedOperationException("CaseItemCard(LambdaWrapper's form): no file holds its body");
+    }
 }

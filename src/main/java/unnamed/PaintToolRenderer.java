@@ -47,4 +47,9 @@ public final class PaintToolRenderer {
             TextButtons.textButton(onDismiss, null, false, null, null, StateContentLambda.label(R.string.action_cancel), composer, 0, 30);
         });
     }
+
+    // The form LambdaWrapper calls: no file holds its body.
+    public static void render(int changed, NoArgFunction content, OneArgFunction callback, UiComposer composer, String tag, java.util.List items) {
+        throw new UnsupportedOperationException("render(LambdaWrapper's form): no file holds its body");
+    }
 }
