@@ -1,4 +1,5 @@
-// Stands in for the R8-merged holder the decompiled code calls FlagUtils: here material icons' Filled.Security.
+// Stands in for the R8-merged holder the decompiled code calls FlagUtils: here material icons' Filled.Security, and
+// Compose runtime's updateChangedFlags.
 package unnamed;
 
 public final class FlagUtils {
