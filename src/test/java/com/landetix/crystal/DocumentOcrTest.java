@@ -12,7 +12,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,11 +74,7 @@ public class DocumentOcrTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     private boolean showsLineWith(String word) {
@@ -87,11 +82,7 @@ public class DocumentOcrTest {
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 250);
     }
 
     /** Runs a suspend call off the main thread, letting the main looper run the recognizer's listeners meanwhile. */

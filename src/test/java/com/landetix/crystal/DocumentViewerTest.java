@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,19 +70,11 @@ public class DocumentViewerTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 400 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 400);
     }
 
     @Test

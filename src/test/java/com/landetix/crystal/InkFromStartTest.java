@@ -83,9 +83,7 @@ public class InkFromStartTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) lines.add(line.trim());
-        return lines;
+        return Screens.lines(view);
     }
 
     private boolean shows(String prefix) {

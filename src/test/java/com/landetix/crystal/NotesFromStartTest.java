@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.zip.ZipFile;
@@ -71,19 +70,11 @@ public class NotesFromStartTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 250);
     }
 
     // The create-document picker answered with a new file, as the start command's save step does.

@@ -10,7 +10,6 @@ import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -130,18 +129,10 @@ public class PlayerFromWorkspaceTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 400 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 400);
     }
 }

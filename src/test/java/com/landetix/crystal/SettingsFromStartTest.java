@@ -63,17 +63,11 @@ public class SettingsFromStartTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) lines.add(line.trim());
-        return lines;
+        return Screens.lines(view);
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 250);
     }
 
     private void tap(String text) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,20 +51,12 @@ public class SignInFromStartTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     // Requests run on other threads: the main looper is idled until the line shows.
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 250);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,19 +62,11 @@ public class WorkspaceFromStartTest {
     }
 
     private List<String> screen() {
-        List<String> lines = new ArrayList<>();
-        for (String line : view.print()) {
-            lines.add(line.trim());
-        }
-        return lines;
+        return Screens.lines(view);
     }
 
     private void waitFor(String line) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(line); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(line + " in " + screen(), screen().contains(line));
+        Screens.waitFor(view, line, 250);
     }
 
     @Test
