@@ -27,4 +27,9 @@ public final class ScaleData {
         // The dashboard passes no key: the default key of the class.
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    // LabeledMetric's two states, keyed by its label: no file holds this body (nothing in the build makes a LabeledMetric).
+    public static StateHolder createState(String key) {
+        throw new UnsupportedOperationException("ScaleData.createState: no file holds its body");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class LayoutInvalidator {
    public LayoutNode startNode;
    public LayoutNode endNode;
@@ -16,7 +18,7 @@ public final class LayoutInvalidator {
       if (!this.invalidated) {
          RectProvider owner = this.owner;
          InvalidateRef invalidateRef = new InvalidateRef(0, this, LayoutInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
-         CallbackList callbacks = owner.invalidateCallbacks;
+         MutableVector callbacks = owner.invalidateCallbacks;
          if (callbacks.indexOf(invalidateRef) < 0) {
             callbacks.add(invalidateRef);
          }

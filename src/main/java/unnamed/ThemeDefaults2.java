@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ThemeDefaults2 {
-    public static final PathBuilder2 DEFAULT_RIPPLE;
+    public static final DefaultBuilder DEFAULT_RIPPLE;
 
     static {
-        PathBuilder2 pathBuilder2 = new PathBuilder2(14, false);
+        DefaultBuilder pathBuilder2 = new DefaultBuilder(14, false);
         // The value is built only when PlatformSupport reports availability; otherwise it stays
         // null.
         pathBuilder2.value = PlatformSupport.isAvailable() ? pathBuilder2.build() : null;
