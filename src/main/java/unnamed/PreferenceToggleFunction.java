@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class PreferenceToggleFunction implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BytesFormatter.format("TI", s, b, (Function0)rememberedValue, composer, 6);
+                    SyncChip.bindSync("TI", s, b, (Function0)rememberedValue, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -109,7 +108,7 @@ public final class PreferenceToggleFunction implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    BytesFormatter.format("CH", s2, b2, (Function0)rememberedValue2, composer2, 6);
+                    SyncChip.bindSync("CH", s2, b2, (Function0)rememberedValue2, composer2, 6);
                 }
                 return Unit.INSTANCE;
         }
