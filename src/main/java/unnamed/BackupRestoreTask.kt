@@ -32,8 +32,7 @@ class BackupRestoreTask private constructor(
         this.restoreContext = restoreContext
     }
 
-    // Kind 0's lines are in SealedBackupRestore.kt: kind 1's classes (BackupStep, BackupRestorer, RestoreContext) are
-    // named in no other file, so this file stays out of the build.
+    // Kind 0's lines are in SealedBackupRestore.kt.
     suspend fun runBackup(): Any = restoreSealedBackups(payload!!, databaseHolder!!, context!!)
 
     suspend fun runRestore() {

@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A Kotlin when with no branch for its value (BackupRestoreTask's steps above ordinal 2).
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
