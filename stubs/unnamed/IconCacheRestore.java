@@ -84,4 +84,17 @@ public final class IconCacheRestore {
     public static Object run(ScrollState2 state, float value, Object spec, ContinuationCallback continuation) {
         throw new UnsupportedOperationException("IconCacheRestore.run: no file holds its body");
     }
+
+    // SafeParcelWriter's typed list, parcelable and byte array fields, under the names the parcels' writeToParcel call.
+    public static void writeTypedList(android.os.Parcel parcel, int field, java.util.List value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, field, value, writeNull);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int field, android.os.Parcelable value, int flags, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, field, value, flags, writeNull);
+    }
+
+    public static void writeByteArray(android.os.Parcel parcel, int field, byte[] value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, field, value, writeNull);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that applies transform to the value of its input holder. kind 0 and kind 1 behave
  * identically.
  */
-public final class ResultMappingCoroutine extends SuspendLambda implements Function2 {
+public final class ResultMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int kind;
     public final Function1 transform;
@@ -24,7 +24,7 @@ public final class ResultMappingCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ValueHolder holder = (ValueHolder) obj;
+        HeldValue holder = (HeldValue) obj;
         Continuation completion = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -57,14 +57,14 @@ public final class ResultMappingCoroutine extends SuspendLambda implements Funct
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(obj);
-                ValueHolder holder = (ValueHolder) this.input;
+                HeldValue holder = (HeldValue) this.input;
                 // input must be a ValueHolderImpl, or the cast throws ClassCastException. The body
                 // never suspends and returns the transform's result directly.
                 return this.transform.invoke(((ValueHolderImpl) holder).getValue());
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s32.O(obj);
-                ValueHolder holder2 = (ValueHolder) this.input;
+                HeldValue holder2 = (HeldValue) this.input;
                 return this.transform.invoke(((ValueHolderImpl) holder2).getValue());
         }
     }

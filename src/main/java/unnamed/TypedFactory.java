@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.ClassReference;
 
-public class TypedFactory implements ViewModelFactory {
+public class TypedFactory implements ModelFactory {
     public static TypedFactory instance;
 
     @Override
