@@ -1,5 +1,6 @@
 // Stands in for outside code that no file declares (a library type the decompiled code names): ByteArrayValue's bytes
-// as lowercase hex; TypedFactory's create(cls), lifecycle's createViewModel: the class's no-argument constructor.
+// as lowercase hex; TypedFactory's create(cls), lifecycle's createViewModel: the class's no-argument constructor;
+// ComposeLambda2's composable content (no file holds its body).
 package unnamed;
 
 public final class BytesFormatter {
@@ -20,5 +21,11 @@ public final class BytesFormatter {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
+    }
+
+    /** The composable ComposeLambda2 kinds 0 and 1 call under this holder's name; no file holds its body. */
+    public static void content(ContentLayout layout, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function2 trailing, Holder2 holder, long start, long end, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("BytesFormatter.content: no file holds this composable");
     }
 }

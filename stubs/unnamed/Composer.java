@@ -184,4 +184,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    /** end(isNode) under the name ComposeLambda2 calls: endNode for a node group, else the replace group's end. */
+    public void endGroup(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceGroup();
+    }
 }

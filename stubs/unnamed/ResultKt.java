@@ -1,4 +1,5 @@
-// Stands in for the R8-merged holder the decompiled code calls ResultKt: here stringResource(id).
+// Stands in for the R8-merged holder the decompiled code calls ResultKt: here stringResource(id), and kotlin's
+// ResultKt.throwOnFailure, which the coroutines that don't import kotlin's call under this name.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +11,9 @@ public final class ResultKt {
 
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT.local)).getString(id);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 public final class CloseableHolder {
     public volatile boolean closed;
 
-    public FontCompatHelper resourceScope;
+    public Object resourceScope;
     public LinkedHashMap tagMap;
     public LinkedHashSet closeables;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FloatAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class FloatAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PageViewState source;
     public final MutableState scalar;
@@ -66,7 +66,7 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
         State yValue = this.yValue;
         State xValue = this.xValue;
         State scalar = this.scalar;
-        PageSource pageSource = this.source;
+        PageViewState pageSource = this.source;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as RenderTreeProvider
+import unnamed.ProducedStateScope as ScopeWrapper
+
 internal suspend fun RenderTreeProvider.scopedInvoke(
     sink: MutableState<Any?>,
     block: suspend ScopeWrapper.() -> Unit
