@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
+import android.content.ServiceConnection as ServiceConnectionHandle
 import android.util.Base64
 import com.landetix.crystal.CrystalApplication
 import java.io.ByteArrayOutputStream
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.internal.platform.Platform
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -41,7 +43,7 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         return modifiers.then(r)
     }
 
-    fun createDecoder(format: Format): FlagUtils? {
+    fun createDecoder(format: Format): MetadataDecoder? {
         // The supported types must match getMetadataFormat.
         return when (format.mimeType) {
             "application/id3"        -> Id3Decoder(null)
@@ -79,7 +81,7 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
     }
 
     fun logMessage(s: String) {
-        Logger3.log(s)
+        Platform.get().log(s)
     }
 
     // The handwriting's bitmap and text are StrokeBitmaps' (the annotation card builders call it).
