@@ -300,5 +300,12 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
             }
             return builder.toString()
         }
+
+        // WorkManager's Logger.get() under the name its callers use (PackageManagerHelper).
+        @JvmStatic
+        fun getInstance(): CrystalUtils = obtainInstance()
+
+        // The shared instance DefaultStyleProvider gives; the class keeps no state, so any instance serves.
+        @JvmField val DEFAULT = CrystalUtils()
     }
 }

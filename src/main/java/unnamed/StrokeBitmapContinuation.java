@@ -29,6 +29,6 @@ public final class StrokeBitmapContinuation extends ContinuationCallback {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.renderBitmap(null, 0, null, this);
+        return this.owner.renderStrokeBitmap(null, 0, null, this);
     }
 }
