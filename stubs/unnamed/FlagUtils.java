@@ -17,4 +17,9 @@ public final class FlagUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its R8 name. */
+    public static int J(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

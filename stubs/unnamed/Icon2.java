@@ -31,4 +31,9 @@ public final class Icon2 {
     public static void show(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under its R8 name, with the modifier typed by its R8 name (rd3). */
+    public static void a(ImageVector icon, String contentDescription, rd3 modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,9 @@ public final class kn5 {
     public static int j0(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static rd3 b0(rd3 modifier, float horizontal, float vertical) {
+        return LayoutUtils.b0((ModifierChain) modifier, horizontal, vertical);
+    }
 }

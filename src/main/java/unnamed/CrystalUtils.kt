@@ -307,5 +307,8 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
 
         // The shared instance DefaultStyleProvider gives; the class keeps no state, so any instance serves.
         @JvmField val DEFAULT = CrystalUtils()
+
+        // Alignment.CenterVertically under its R8 name, as the icon-and-text rows read it.
+        @JvmField val x = zeroScalar
     }
 }
