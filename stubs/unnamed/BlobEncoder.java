@@ -18,4 +18,9 @@ public final class BlobEncoder {
         if (icon == null) icon = new VectorIcon("BlobEncoder.icon");
         return icon;
     }
+
+    /** Whether a drag-and-drop node's bounds hold the position: no node is laid out here, so none does. */
+    public static boolean contains(ModifierNode node, long position) {
+        return false;
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static Object load(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeHelpers.load: no file holds its body");
     }
+
+    /** A drag-and-drop event's position in the root (an Offset), as TreeNode2 reads it: no file holds the event's members. */
+    public static long positionOf(OnSuccessListenerAdapter event) {
+        throw new UnsupportedOperationException("ComposeHelpers.positionOf: no file holds the drag event's members");
+    }
 }

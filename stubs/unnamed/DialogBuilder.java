@@ -73,4 +73,8 @@ public final class DialogBuilder {
         }
         return hash;
     }
+
+    /** Compose UI's traverseDescendants: the stand-in's nodes have no descendants, so nothing is visited. */
+    public static void traverseDescendants(ModifierNode node, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

@@ -7,4 +7,12 @@ public abstract class ModifierNode {
     // Modifier.Node's own node (itself) and whether it is attached; nothing attaches one here.
     public ModifierNode owner = this;
     public boolean isAttached;
+
+    // The same node and flag under the names TreeNode2 reads.
+    public ModifierNode node = this;
+    public boolean attached;
+
+    /** Modifier.Node's onDetach under the decompiled name. */
+    public void clearLinks() {
+    }
 }

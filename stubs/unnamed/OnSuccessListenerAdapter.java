@@ -1,0 +1,6 @@
+// Stands in for a class no file declares: TreeNode2 takes it as Compose UI's drag-and-drop event; no file calls a member
+// on it.
+package unnamed;
+
+public class OnSuccessListenerAdapter {
+}
