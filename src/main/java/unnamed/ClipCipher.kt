@@ -10,8 +10,8 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * A clip's encryption (ClipEncryptionTask): CrystalUtils.encryptFile's lines, moved here while CrystalUtils.kt (its
- * other members' Compose, display and encoder names) stays out; that member hands over.
+ * A clip's encryption (ClipEncryptionTask): CrystalUtils.encryptFile's lines, moved here while CrystalUtils.kt
+ * was out; that member hands over.
  */
 object ClipCipher {
     @JvmStatic

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * The handwriting's bitmap and text (CrystalUtils' renderStrokeBitmap hands over here; that merged holder stays out):
+ * The handwriting's bitmap and text (CrystalUtils' renderStrokeBitmap hands over here):
  * the strokes drawn on white, their text from the ink recognizer in the case's languages, else read from the bitmap.
  */
 object StrokeBitmaps {
