@@ -17,4 +17,9 @@ public final class FlagUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name FunctionBinder calls. */
+    public static int withFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -79,4 +79,9 @@ public final class IconCache {
             Composer composer, int changed) {
         Dialogs.keyImportDialog(onDismiss, onResult, repositories, keyVault, composer, changed);
     }
+
+    // FunctionBinder's other composable (its value, storage and version): no file holds its body.
+    public static void render(String value, String storage, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.render: no file holds this composable");
+    }
 }
