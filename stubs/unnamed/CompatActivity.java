@@ -152,4 +152,11 @@ public class CompatActivity extends Activity implements FragmentActivityHost, St
         }
         super.onDestroy();
     }
+
+    private FullyDrawnReporter fullyDrawnReporter;
+
+    public FullyDrawnReporter getFullyDrawnReporter() {
+        if (fullyDrawnReporter == null) fullyDrawnReporter = new FullyDrawnReporter();
+        return fullyDrawnReporter;
+    }
 }

@@ -27,4 +27,9 @@ public final class ScaleData {
         // The dashboard passes no key: the default key of the class.
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    // ModeFilterFunction's call into this R8 holder: no file holds its body.
+    public static Object apply(ScaleTarget target, boolean first, FilterSpec[] filters, float value) {
+        throw new UnsupportedOperationException("ScaleData.apply: no file holds its body");
+    }
 }

@@ -15,7 +15,7 @@ public final class DrawPostingExecutor implements ScheduledExecutor, ViewTreeObs
     public long deadline;
     public Runnable pending;
     public boolean scheduled;
-    public ComponentActivity activity;
+    public CompatActivity activity;
 
     public final void registerOnDraw(View view) {
         // Prevents the same draw listener from being added twice.

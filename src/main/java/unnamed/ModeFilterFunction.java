@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class ModeFilterFunction extends LambdaBase implements Function2 {
+public final class ModeFilterFunction extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int modeSegment;
     public final FilterSpec[] filters;
 

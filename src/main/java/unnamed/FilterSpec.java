@@ -1,0 +1,5 @@
+package unnamed;
+
+// One of the filters ModeFilterFunction hands to ScaleData.apply; no file shows its members.
+public class FilterSpec {
+}

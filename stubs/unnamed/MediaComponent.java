@@ -1,0 +1,5 @@
+// Stands in for the component type ComponentFactory makes (DefaultFactory's DataSourceHolder is one).
+package unnamed;
+
+public interface MediaComponent {
+}

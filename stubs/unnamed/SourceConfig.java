@@ -1,0 +1,5 @@
+// Stands in for the source ComponentFactory is given; no file shows its members.
+package unnamed;
+
+public class SourceConfig {
+}
