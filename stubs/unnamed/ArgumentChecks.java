@@ -9,4 +9,9 @@ public final class ArgumentChecks {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // reject under the name PaddingNode calls.
+    public static void a(String message) {
+        reject(message);
+    }
 }

@@ -73,4 +73,16 @@ public final class DialogBuilder {
         }
         return hash;
     }
+
+    // ContextMenuAnchor's menu data of a context menu state: no file holds its body.
+    public static TextContextMenuData menuDataFor(MenuAnchorState state) {
+        throw new UnsupportedOperationException("DialogBuilder.menuDataFor: no file holds its body");
+    }
+
+    // Compose's Rect(offset, size), both packed as two floats (x or width high, y or height low).
+    public static BoundingBox rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundingBox(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -10,4 +10,7 @@ public final class Dispatchers2 {
 
     private Dispatchers2() {
     }
+
+    // The same empty map under the name PaddingNode reads.
+    public static final Map n = EMPTY_MAP;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class r14 {
+    // Placeable's measured width and height (PaddingNode reads them as n and o).
+    public int n;
+    public int o;
 }

@@ -17,7 +17,7 @@ public final class ContextMenuAnchor implements MenuAnchorSource {
             return density.localPositionOf(anchor, this.anchorOffset);
         }
         Errors.illegalState("Tried to open context menu before the anchor was placed.");
-        IntrinsicsKt.throwNothing();
+        Errors.throwNothing();
         return 0L;
     }
 

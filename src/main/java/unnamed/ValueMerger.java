@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * One merge function per mode, always with arity 2. o is the first value and o2 the second.
  */
-public final class ValueMerger extends LambdaBase implements Function2 {
+public final class ValueMerger extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ValueMerger appendLists;
     public static final ValueMerger compareFloatKey;
     public static final ValueMerger keepFirst;

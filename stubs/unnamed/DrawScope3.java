@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutCoordinates as the decompiled code names it (DrawScope3): a placed layout that maps
+// an offset (packed x, y floats) from another's coordinates into its own.
+package unnamed;
+
+public interface DrawScope3 {
+    long localPositionOf(DrawScope3 source, long relativeToSource);
+}
