@@ -8,7 +8,7 @@ public final class ItemRef {
     public final ItemData item;
     public final String tag;
 
-    public ItemRef(ItemList itemList, int position, int index, String tag) {
+    public ItemRef(ItemListHolder itemList, int position, int index, String tag) {
         this.item = (ItemData) itemList.items.get(position);
         this.index = index;
         this.tag = tag;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The item ItemRef keeps; no file shows its members.
+public class ItemData {
+}

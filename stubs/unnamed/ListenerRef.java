@@ -1,0 +1,5 @@
+// Stands in for the listener ResultFactory shares with each decode request; no file shows its members.
+package unnamed;
+
+public class ListenerRef {
+}
