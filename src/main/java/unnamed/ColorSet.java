@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ColorSet
 {
-  public PathBuilder primary;
+  public DrawPath primary;
 
   public ColorValue secondary;
 
-  public PathBuilder accent;
+  public DrawPath accent;
 }
