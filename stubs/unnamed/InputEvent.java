@@ -7,9 +7,12 @@ public final class InputEvent {
     public final List changes;
     /** The same changes, under the lasso's name. */
     public final List pointers;
+    /** The same changes, under the name SingleItemPlacer reads. */
+    public final List items;
 
     public InputEvent(List changes) {
         this.changes = changes;
         this.pointers = changes;
+        this.items = changes;
     }
 }

@@ -48,4 +48,8 @@ public final class ListUtils {
     public static Object last(List items) {
         return CollectionsKt.last(items);
     }
+
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class SingleItemPlacer implements StrokeListener {
+public final class SingleItemPlacer implements ItemPlacer {
    @Override
-   public final void place(final InputEvent event, final PageSource page, final ConsumeSink consume) {
+   public final void place(final InputEvent event, final PlacedPage page, final ConsumeSink consume) {
       page.getClass();
       consume.getClass();
       List items = event.items;
