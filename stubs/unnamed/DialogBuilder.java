@@ -77,4 +77,16 @@ public final class DialogBuilder {
     /** Compose UI's traverseDescendants: the stand-in's nodes have no descendants, so nothing is visited. */
     public static void traverseDescendants(ModifierNode node, kotlin.jvm.functions.Function1 visitor) {
     }
+
+    // ContextMenuAnchor's menu data of a context menu state: no file holds its body.
+    public static TextContextMenuData menuDataFor(MenuAnchorState state) {
+        throw new UnsupportedOperationException("DialogBuilder.menuDataFor: no file holds its body");
+    }
+
+    // Compose's Rect(offset, size), both packed as two floats (x or width high, y or height low).
+    public static BoundingBox rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundingBox(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

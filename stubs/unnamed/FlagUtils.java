@@ -22,4 +22,9 @@ public final class FlagUtils {
     public static int J(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name FunctionBinder calls. */
+    public static int withFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

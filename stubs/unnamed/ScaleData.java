@@ -32,4 +32,9 @@ public final class ScaleData {
     public static StateHolder createState(String key) {
         throw new UnsupportedOperationException("ScaleData.createState: no file holds its body");
     }
+
+    // ModeFilterFunction's call into this R8 holder: no file holds its body.
+    public static Object apply(ScaleTarget target, boolean first, FilterSpec[] filters, float value) {
+        throw new UnsupportedOperationException("ScaleData.apply: no file holds its body");
+    }
 }

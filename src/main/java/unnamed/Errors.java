@@ -13,4 +13,9 @@ public final class Errors {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // What Kotlin throws after a call that never returns (ContextMenuAnchor's, after illegalState).
+    public static void throwNothing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
