@@ -73,4 +73,14 @@ public final class DialogBuilder {
         }
         return hash;
     }
+
+    /**
+     * The app composable CallDispatcher's case 0 calls (three texts, three lists, two callbacks, a dismiss action);
+     * no file holds its body, and nothing in the build calls that case.
+     */
+    public static void build(String first, String second, String third, java.util.List list, java.util.List list2,
+            java.util.List list3, Function1 onStart, Function1 onEnd, kotlin.jvm.functions.Function0 callback,
+            ModifierChain modifier, v22 composer, int changed) {
+        throw new UnsupportedOperationException("DialogBuilder.build: no file holds this composable");
+    }
 }

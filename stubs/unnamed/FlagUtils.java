@@ -17,4 +17,9 @@ public final class FlagUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags again, under the name CallDispatcher calls it. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class CallDispatcher implements Function2 {
     public Function1 onStart;
     public Function1 onEnd;
     public ModifierChain owner;
-    public t12 callback;
+    public Function callback;
 
     public CallDispatcher(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -53,7 +54,7 @@ public final class CallDispatcher implements Function2 {
                 FlowState flowState = (FlowState) this.first;
                 Object obj3 = this.second;
                 ModifierChain modifierChain2 = this.owner;
-                sd animationSpec = (sd) this.third;
+                BoxAlignment animationSpec = (BoxAlignment) this.third;
                 Map map = (Map) this.fourth;
                 Function1 function13 = this.onStart;
                 Function1 function14 = this.onEnd;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class Defaults3 {
-    public static final i62 DEFAULT_VALUE;
+    public static final CoroutineDispatcher DEFAULT_VALUE;
 
     static {
         // Reading mc1.a first makes sure mc1 is initialized
-        c71 initialized = mc1.a;
+        CoroutineDispatcher initialized = mc1.a;
         DEFAULT_VALUE = n43.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() returns value and b() returns info; both fields are public and set directly.
  */
-public final class PairHolder implements ValuePair {
+public final class PairHolder implements InfoPair {
     public Object value;
     public ElementInfo info;
 
