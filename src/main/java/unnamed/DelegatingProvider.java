@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DelegatingProvider implements TreeNode {
+public abstract class DelegatingProvider implements PdfStateNode {
     public PdfDictionary state;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tree node whose source is the assigned dictionary.
  */
-public final class SourceProvider implements TreeNode {
+public final class SourceProvider implements PdfSourceNode {
     public PdfDictionary source;
 
     @Override
