@@ -27,4 +27,12 @@ public final class ScaleData {
         // The dashboard passes no key: the default key of the class.
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    /**
+     * Compose foundation's OrientationIndependentConstraints(constraints, orientation); Compose UI's Constraints packing
+     * is in no file, and nothing in the build measures a flow layout.
+     */
+    public static long toOrientation(long constraints, LayoutOrientation orientation) {
+        throw new UnsupportedOperationException("ScaleData.toOrientation: Compose UI's Constraints packing is in no file");
+    }
 }

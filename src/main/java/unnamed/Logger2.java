@@ -11,4 +11,9 @@ public final class Logger2 {
     public static void error(String message) {
         Log.e("Logger2", message);
     }
+
+    // an exhaustive when over an enum that matched no branch
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

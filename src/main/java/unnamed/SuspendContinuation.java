@@ -8,8 +8,8 @@ public final class SuspendContinuation extends ContinuationCallback {
    public final t7 owner;
 
    public SuspendContinuation(t7 owner, ContinuationCallback completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

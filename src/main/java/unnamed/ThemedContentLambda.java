@@ -16,8 +16,8 @@ public final class ThemedContentLambda implements Function2 {
     public Function2 value;
     public Function2 arg2;
     public Function2 arg3;
-    public je5 withNoise;
-    public fw3 updated;
+    public TextFieldColors withNoise;
+    public ContentInsets updated;
     public xn0 trigger2;
     public int writeHash;
 
@@ -39,8 +39,8 @@ public final class ThemedContentLambda implements Function2 {
         Function2 baseState = this.value;
         Function2 baseStackTrace = this.arg2;
         Function2 state = this.arg3;
-        je5 one = this.withNoise;
-        fw3 two = this.updated;
+        TextFieldColors one = this.withNoise;
+        ContentInsets two = this.updated;
         xn0 three = this.trigger2;
         int three1 = this.writeHash;
         v22 four = (v22) o;

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LayoutOrientation.
+package unnamed;
+
+public enum LayoutOrientation {
+    Horizontal, Vertical
+}

@@ -1,0 +1,20 @@
+// Stands in for material3's TextFieldDefaults under its R8 holder (be3), as ThemedContentLambda calls it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class be3 {
+    private be3() {
+    }
+
+    /**
+     * TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, label, placeholder, leadingIcon, trailingIcon, colors, contentPadding, container): no file
+     * holds its body, and nothing in the build composes it.
+     */
+    public static void f(String value, Function2 innerTextField, boolean enabled, boolean singleLine, tv5 visualTransformation,
+            ii2 interactionSource, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            TextFieldColors colors, ContentInsets contentPadding, xn0 container, v22 composer, int changed) {
+        throw new UnsupportedOperationException("be3.f: no file holds TextFieldDefaults.DecorationBox");
+    }
+}
