@@ -11,4 +11,14 @@ public final class f52 {
         if (pause == null) pause = new ImageVector("Pause");
         return pause;
     }
+
+    /**
+     * The list composable LambdaImpl's other case calls (modifier, state, content padding, arrangement, alignment,
+     * fling behaviour, scroll enabled, overscroll, content): no file holds its body, and nothing in the build calls it.
+     */
+    public static void b(rd3 modifier, sv2 state, ContentInsets contentPadding, ys arrangement, rd alignment, bu1 flingBehavior,
+            boolean enabled, vh overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("f52.b: no file holds this list composable");
+    }
 }

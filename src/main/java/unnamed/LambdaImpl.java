@@ -1,15 +1,17 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class LambdaImpl implements Function2 {
 
     public rd3 modifier;
 
-    public fw3 padding;
+    public ContentInsets padding;
 
     public boolean enabled;
 
@@ -27,7 +29,7 @@ public final class LambdaImpl implements Function2 {
 
     public Object fifth;
 
-    public t12 content;
+    public Function content;
 
     public final int id;
 
@@ -47,8 +49,8 @@ public final class LambdaImpl implements Function2 {
 
         switch (switchValue) {
             case 0: {
-                w76.a((Function0) this.first, this.modifier, this.enabled, (wv4) this.second, (ba0) this.third,
-                        (fa0) this.fourth, (i70) this.fifth, this.padding, (y12) this.content, (Composer) composer,
+                w76.a((Function0) this.first, this.modifier, this.enabled, (pk4) this.second, (ba0) this.third,
+                        (fa0) this.fourth, (i70) this.fifth, this.padding, (Function3) this.content, (Composer) composer,
                         l62.J(this.changed | 1), this.defaults);
                 return unit;
             }
