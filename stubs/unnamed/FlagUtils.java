@@ -27,4 +27,9 @@ public final class FlagUtils {
     public static int withFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags again, under the name CallDispatcher calls it. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

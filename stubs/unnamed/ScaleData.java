@@ -37,4 +37,12 @@ public final class ScaleData {
     public static Object apply(ScaleTarget target, boolean first, FilterSpec[] filters, float value) {
         throw new UnsupportedOperationException("ScaleData.apply: no file holds its body");
     }
+
+    /**
+     * Compose foundation's OrientationIndependentConstraints(constraints, orientation); Compose UI's Constraints packing
+     * is in no file, and nothing in the build measures a flow layout.
+     */
+    public static long toOrientation(long constraints, LayoutOrientation orientation) {
+        throw new UnsupportedOperationException("ScaleData.toOrientation: Compose UI's Constraints packing is in no file");
+    }
 }
