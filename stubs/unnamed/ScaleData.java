@@ -27,4 +27,11 @@ public final class ScaleData {
         // The dashboard passes no key: the default key of the class.
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    // Compose UI's Offset.round() as SeekOffsetCalculator calls it: a packed Offset (float bits) to a packed IntOffset.
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

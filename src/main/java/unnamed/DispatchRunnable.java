@@ -15,10 +15,17 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("DispatchRunnable " + kind + ": no file holds its body");
+        }
         try {
             ((Runnable) p).run();
         } finally {
             ((SerialExecutor) o).scheduleNext();
         }
     }
+
+    // HandlerDispatcher's kind 4: the dispatcher and the counters it posts.
+    public Object target;
+    public Object argument;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ElementTransformer extends NodeElement {
+public interface ElementTransformer extends ElementBase {
     /**
      * The result is untyped, so callers must cast it to what the implementation returns.
      */

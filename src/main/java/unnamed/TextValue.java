@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(
+@kotlinx.serialization.Serializable(
    with = TextValueSerializer.class
 )
 public abstract class TextValue extends PolymorphicBase {
