@@ -1,9 +1,8 @@
-// Stands in for Compose UI's IntOffset.plus as SeekOffsetCalculator calls it, over packed offsets (x high, y low).
+// Stands in for Compose UI's IntOffset: its boxed form (packed: x high, y low) and its plus over packed offsets.
 package unnamed;
 
 public final class Offsets {
-    private Offsets() {
-    }
+    public long packed;
 
     public static long plus(long a, long b) {
         int x = (int) (a >> 32) + (int) (b >> 32);

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class r14 {
+    // Placeable's measured size.
+    public int width;
+    public int height;
 }

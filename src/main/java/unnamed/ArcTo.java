@@ -29,7 +29,7 @@ public final class ArcTo extends PathNode {
     @Override
     public final int hashCode() {
         // Hashes the same seven fields that equals compares, so equal arcs hash equal.
-        return Float.hashCode(this.arcStartY) + CursorStrings.hashFloatCombine(this.arcStartX, Hashing.hashBoolean(Hashing.hashBoolean(CursorStrings.hashFloatCombine(this.theta, CursorStrings.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + DbUtils.hashFloatCombine(this.arcStartX, Hashing.hashBoolean(Hashing.hashBoolean(DbUtils.hashFloatCombine(this.theta, DbUtils.hashFloatCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
