@@ -22,4 +22,11 @@ public final class ClipModifier {
         if (fingerprint == null) fingerprint = new ImageVector("Fingerprint");
         return fingerprint;
     }
+
+    // The composable RecomposeBlock's first variant restarts: no file holds its body, and nothing in the build shows it.
+    public static void apply(ContentSlot content, ModifierChain modifier, kotlin.jvm.functions.Function1 onAction,
+            LongCombiner overlay, LongBinaryOp extra, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
+    }
 }

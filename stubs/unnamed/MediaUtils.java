@@ -51,4 +51,9 @@ public class MediaUtils {
     public static ListRecord getSnapshotState(java.util.List list) {
         return new ListRecord(new java.util.ArrayList(list));
     }
+
+    /** Compose runtime's updateChangedFlags, merged into this holder too. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

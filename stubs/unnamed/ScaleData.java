@@ -34,4 +34,9 @@ public final class ScaleData {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Compose's ceilToIntPx as TextMeasureUtil calls it: a measured text size rounded up to whole pixels.
+    public static int toInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

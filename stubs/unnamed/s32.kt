@@ -11,4 +11,9 @@ object s32 {
 
     // ResultKt.throwOnFailure under its R8 name (a coroutine's resumed value).
     @JvmStatic fun O(result: Any?) = ResultFailures.throwOnFailure(result)
+
+    // Compose UI's Paragraph(text, density, constraints, style, fontFamilyResolver, maxLines, flags) as TextMeasureUtil
+    // calls it: no file holds the paragraph layout, and nothing in the build measures text.
+    @JvmStatic fun c(text: String, density: LayoutScope, constraints: Long, style: t91, resolver: FontFamilyResolver,
+        maxLines: Int, flags: Int): xi = throw UnsupportedOperationException("s32.c: no file holds the paragraph layout")
 }

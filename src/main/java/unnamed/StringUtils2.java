@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8's outlined Kotlin string calls under the name the decompiled code gives them (StringUtils2). */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /** The text repeated count times (kotlin's String.repeat). */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+}
