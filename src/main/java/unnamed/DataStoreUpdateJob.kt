@@ -32,7 +32,7 @@ class DataStoreUpdateJob(
             }
             return Unit
         }
-        val lock: Event = dataStore.currentState(true)
+        val lock: StoreState = dataStore.currentState(true)
         val newData: Any? = withContext(context!!) { block!!(lock.value) }
         val oldData: Any? = lock.value
         // A null value hashes as 0. A hash differing from the one recorded in the lock means block

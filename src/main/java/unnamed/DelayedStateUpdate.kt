@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 suspend fun delayedStateUpdate(
     slotIndex: Int,
-    combine: StateAction,
+    combine: PayloadAction,
     firstInput: StatePayload,
     target: StateTarget
 ) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int holder DataStoreUpdateJob's first mode fills with the store's version. */
+public class MutableCounter {
+    public int value;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Density as MeasureLayoutFunction calls it: dp to whole pixels (roundToPx) and dp to
+// pixels as an int (toPxInt).
+package unnamed;
+
+public interface DensityScope {
+    int roundToPx(float dp);
+
+    int toPxInt(float dp);
+}
