@@ -45,4 +45,16 @@ public final class ScaleData {
     public static long toOrientation(long constraints, LayoutOrientation orientation) {
         throw new UnsupportedOperationException("ScaleData.toOrientation: Compose UI's Constraints packing is in no file");
     }
+
+    // Compose UI's Offset.round() as SeekOffsetCalculator calls it: a packed Offset (float bits) to a packed IntOffset.
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // Compose's ceilToIntPx as TextMeasureUtil calls it: a measured text size rounded up to whole pixels.
+    public static int toInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -5,4 +5,7 @@ public class r14 {
     // Placeable's measured width and height (PaddingNode reads them as n and o).
     public int n;
     public int o;
+    // Placeable's measured size.
+    public int width;
+    public int height;
 }
