@@ -73,4 +73,12 @@ public final class DialogBuilder {
         }
         return hash;
     }
+
+    /** A page composable merged into this holder (PageRenderCall restarts it); no file holds its body. */
+    public static void renderPage(ModifierChain pageSource, androidx.compose.runtime.internal.ComposableLambda pageContext,
+            kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function2 onError,
+            int pageIndex, long startTimestamp, long endTimestamp, FillStyle loadState,
+            androidx.compose.runtime.internal.ComposableLambda layoutContext, Composer composer, int flags, int mode) {
+        throw new UnsupportedOperationException("renderPage: no file holds this composable's body");
+    }
 }

@@ -17,4 +17,9 @@ public final class LoadingStateKt {
         }
         return (Listener) remembered;
     }
+
+    /** A composable merged into this holder (SetterInvoker restarts it); no file holds its body. */
+    public static void applyState(Modifier2 slots, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("applyState: no file holds this composable's body");
+    }
 }

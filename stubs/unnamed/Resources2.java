@@ -67,4 +67,13 @@ public class Resources2 {
     public static long sp(double value) {
         return M(value);
     }
+
+    /** A text field's decoration composable (BoxContent restarts it); no file holds its body. */
+    public static void renderContent(kotlin.jvm.functions.Function2 header, ComposeFunction3 measurer,
+            kotlin.jvm.functions.Function2 style, kotlin.jvm.functions.Function2 modifier, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, boolean enabled, ColorScheme colors,
+            ShapeValue shape, Function1 textStyle, androidx.compose.runtime.internal.ComposableLambda border,
+            kotlin.jvm.functions.Function2 trailingIcon, MetricsSource owner, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderContent: no file holds this composable's body");
+    }
 }
