@@ -16,4 +16,12 @@ public final class IconFactory {
     public static int clamp(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /**
+     * Compose UI's positionChangeInternal(change, ignoreConsumed), merged into this holder (CallbackInvoker 0): the
+     * pointer's move since its last event, which PointerEvent doesn't keep.
+     */
+    public static long positionDelta(PointerEvent change, boolean ignoreConsumed) {
+        throw new UnsupportedOperationException("positionDelta: PointerEvent holds no previous position");
+    }
 }

@@ -18,4 +18,9 @@ public final class PointerEvent {
     public void consume() {
         consumed = true;
     }
+
+    /** consume() under its R8 name (CallbackInvoker 0). */
+    public void a() {
+        consume();
+    }
 }

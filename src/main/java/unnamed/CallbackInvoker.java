@@ -13,7 +13,7 @@ public final class CallbackInvoker implements Function1 {
         int index = this.kind;
         Function2 cb = null;
         if (index == 0) {
-            r44 event = (r44) p1;
+            PointerEvent event = (PointerEvent) p1;
             cb = this.callback;
             long posOffset = IconFactory.positionDelta(event, false);
             int bits = (int) (posOffset >> 32);

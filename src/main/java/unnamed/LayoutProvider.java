@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0, from the no-arg constructor, returns source as stored, null until assigned. Kind 1
  * returns it cast to PdfIndirect.
  */
-public final class LayoutProvider implements TreeNode {
+public final class LayoutProvider implements PdfObjectSource {
    public final int kind;
    public PdfDictionary source;
 
