@@ -79,4 +79,9 @@ public final class IconCache {
             Composer composer, int changed) {
         Dialogs.keyImportDialog(onDismiss, onResult, repositories, keyVault, composer, changed);
     }
+
+    /** Compose UI's PathParser toPath (the nodes into the path), merged here for TrimPathDrawable; no file holds it. */
+    public static void fillPath(java.util.List pathNodes, PathHandle target) {
+        throw new UnsupportedOperationException("fillPath: no file holds the path nodes' interpreter");
+    }
 }
