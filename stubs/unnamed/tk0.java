@@ -10,4 +10,9 @@ public final class tk0 {
     public static long c(float alpha, long color) {
         return ColorUtils.c(alpha, color);
     }
+
+    /** Color.box-impl: the tree keeps a colour as its packed long, so its box is that Long. */
+    public static Object a(long color) {
+        return Long.valueOf(color);
+    }
 }
