@@ -11,7 +11,7 @@ class GuardedRunner(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val handle = owner.handle
-        val executable = Kind.fromContext(scope.coroutineContext)
+        val executable = ContextJob.fromContext(scope.coroutineContext)
         var cancellation: CancellationException? = null
         try {
             owner.isRunning = true
