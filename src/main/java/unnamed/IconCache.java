@@ -84,4 +84,9 @@ public final class IconCache {
     public static void render(String value, String storage, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.render: no file holds this composable");
     }
+
+    /** Compose UI's PathParser toPath (the nodes into the path), merged here for TrimPathDrawable; no file holds it. */
+    public static void fillPath(java.util.List pathNodes, PathHandle target) {
+        throw new UnsupportedOperationException("fillPath: no file holds the path nodes' interpreter");
+    }
 }
