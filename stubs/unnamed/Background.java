@@ -31,4 +31,9 @@ public final class Background {
             return Unit.INSTANCE;
         });
     }
+
+    /** The executor media3's routing listener posts to (RoutingChangeListener); no file holds which one. */
+    public static java.util.concurrent.Executor executor() {
+        throw new UnsupportedOperationException("Background.executor: no file holds the executor");
+    }
 }
