@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public MutableState secondaryState;
 
     @Override
-    public final Object invoke(InputModel inputModel, Continuation continuation) {
+    public final Object invoke(AwaitPointerEventScope inputModel, Continuation continuation) {
         // A new gesture block is built on each call from the current field values. The suspension
         // marker is passed back so the caller suspends.
         Object result = GestureLoops.awaitGestures(inputModel, new PointerGestureBlock(owner, label, pageSource, focusModel, items, strokeListener, onResult, primaryState, secondaryState, null), continuation);
