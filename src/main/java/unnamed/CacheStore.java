@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 public final class CacheStore implements StateHolderProvider {
    public final Function0 source;
    public final LinkedHashMap cache;
-   public final EventFlow stateHolder;
+   public final StoreStateFlow stateHolder;
 
-	public CacheStore(StoreOwner key, Function0 source) {
+	public CacheStore(StoreKey key, Function0 source) {
       this.source = source;
       this.cache = new LinkedHashMap();
-      EventFlow flow = new EventFlow(5);
+      StoreStateFlow flow = new StoreStateFlow(5);
       flow.argument = key.store;
       flow.target = this;
       // Orders the writes to flow's fields before flow is stored in the final stateHolder field.
