@@ -4,4 +4,9 @@ package unnamed;
 
 public interface DrawScope3 {
     long localPositionOf(DrawScope3 source, long relativeToSource);
+
+    // LocalToScreenAction: whether it is still attached, and its transformToScreen over a matrix's values.
+    boolean isAttached();
+
+    void mapPoints(float[] matrix);
 }

@@ -9,7 +9,7 @@ public final class LocalToScreenAction extends AdaptedFunction implements Functi
     public final LegacyTextInputNode node;
 
     public LocalToScreenAction(LegacyTextInputNode legacyTextInputNode) {
-        super(1, AppHelpers.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, LegacyTextInputHolder.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = legacyTextInputNode;
     }
 
