@@ -112,4 +112,8 @@ public class PlayerImpl implements ExoPlayer, PlayerPosition, SeekablePlayer {
     public void release() {
         pause();
     }
+
+    // The flag VisibilityUpdater copies in, and the player's listeners it tells.
+    public boolean enabled;
+    public PlayerListenerSet listeners;
 }

@@ -13,7 +13,7 @@ public final class VisibilityUpdater implements Runnable {
     @Override
     public final void run() {
         boolean visible = this.visible;
-        StateHolder holder = this.target.listener.owner;
+        PlayerImpl holder = this.target.listener.owner;
         // Notify listeners only when the flag actually changes.
         if (holder.enabled == visible) {
             return;
