@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ValueRef {
+    // The value LifecycleStateObserver keeps in it between start and stop.
+    public Object value;
 }

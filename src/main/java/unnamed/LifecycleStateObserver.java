@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,9 +22,9 @@ public final class LifecycleStateObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int phase = this.switchingField;
-        LifecycleEvent mappedEvent = null;
+        Lifecycle.Event mappedEvent = null;
 
         switch (phase) {
             case 0:
@@ -47,14 +50,14 @@ public final class LifecycleStateObserver implements LifecycleListener {
                 }
                 break;
             default:
-                MeasureScope hashMap = (MeasureScope) this.handler;
-                GestureState mediaCodecInfo = (GestureState) this.phase;
+                MenuHostHelper hashMap = (MenuHostHelper) this.handler;
+                Lifecycle.State mediaCodecInfo = (Lifecycle.State) this.phase;
                 AlignmentLineMerger lifecycleEvent = (AlignmentLineMerger) this.callback;
 
                 hashMap.getClass();
                 Runnable requiredEvent = hashMap.onChanged;
                 CopyOnWriteArrayList memoryCacheParams = hashMap.providers;
-                LifecycleEvent.Companion.getClass();
+                Lifecycle.Event.Companion.getClass();
                 // Ordinals 2, 3 and 4 map to ON_CREATE, ON_START and ON_RESUME. Any other ordinal
                 // leaves mappedEvent null, so the first check never matches.
                 int events = mediaCodecInfo.ordinal();
@@ -62,13 +65,13 @@ public final class LifecycleStateObserver implements LifecycleListener {
                 if (events != 2) {
                     if (events != 3) {
                         if (events == 4) {
-                            mappedEvent = LifecycleEvent.ON_RESUME;
+                            mappedEvent = Lifecycle.Event.ON_RESUME;
                         }
                     } else {
-                        mappedEvent = LifecycleEvent.ON_START;
+                        mappedEvent = Lifecycle.Event.ON_START;
                     }
                 } else {
-                    mappedEvent = LifecycleEvent.ON_CREATE;
+                    mappedEvent = Lifecycle.Event.ON_CREATE;
                 }
 
                 // Reaching the mapped event adds the entry and runs onChanged. The ON_DESTROY
@@ -79,7 +82,7 @@ public final class LifecycleStateObserver implements LifecycleListener {
                     break;
                 }
 
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     hashMap.onDestroy(lifecycleEvent);
                     break;
                 }
