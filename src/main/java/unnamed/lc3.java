@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -23,12 +24,12 @@ public final class lc3 implements Function0 {
                 final CoroutineScope coroutine = this.p;
                 final Function0 onDone = this.q;
                 if ((Boolean) state.c.invoke(dx4.Hidden)) {
-                    wl2 job = t63.w(coroutine, null, null, new rc3(state, null, 1), 3);
+                    Job job = t63.w(coroutine, null, null, new rc3(state, null, 1), 3);
                     qc3 completion = new qc3(0);
                     completion.o = state;
                     completion.p = onDone;
                     VarHandle.storeStoreFence();
-                    job.H(completion);
+                    job.invokeOnCompletion(completion);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -39,11 +40,11 @@ public final class lc3 implements Function0 {
                     t63.w(coroutine2, null, null, new rc3(state2, null, 2),
                             3);
                 } else {
-                    wl2 job2 = t63.w(coroutine2, null, null, new rc3(state2, null, 3), 3);
+                    Job job2 = t63.w(coroutine2, null, null, new rc3(state2, null, 3), 3);
                     ro completion2 = new ro(2);
                     completion2.o = onDone2;
                     VarHandle.storeStoreFence();
-                    job2.H(completion2);
+                    job2.invokeOnCompletion(completion2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,12 +68,12 @@ public final class lc3 implements Function0 {
                 CoroutineScope coroutine4 = this.p;
                 Function0 onDone4 = this.q;
                 if ((Boolean) state4.c.invoke(dx4.Hidden)) {
-                    wl2 job4 = t63.w(coroutine4, null, null, new rc3(state4, null, 10), 3);
+                    Job job4 = t63.w(coroutine4, null, null, new rc3(state4, null, 10), 3);
                     qc3 completion4 = new qc3(1);
                     completion4.o = state4;
                     completion4.p = onDone4;
                     VarHandle.storeStoreFence();
-                    job4.H(completion4);
+                    job4.invokeOnCompletion(completion4);
                 }
 
                 return Unit.INSTANCE;
