@@ -1,0 +1,6 @@
+// Stands in for a Compose text field's parameter type that no file declares (the text field's colors), as ContentInvoker2 passes it
+// on; no file calls a member of it.
+package unnamed;
+
+public final class ColorStyle {
+}
