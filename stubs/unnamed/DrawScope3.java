@@ -4,4 +4,9 @@ package unnamed;
 
 public interface DrawScope3 {
     long localPositionOf(DrawScope3 source, long relativeToSource);
+
+    // The layout's size (packed ints), as StateAssignment reads it; no file holds it.
+    default long getPacked() {
+        throw new UnsupportedOperationException("DrawScope3.getPacked (LayoutCoordinates.size): no file holds it");
+    }
 }

@@ -20,7 +20,7 @@ public final class ScaleLayoutFunction implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             ScaleBuilder builder = (ScaleBuilder) arg;
-            NodeFlagSet flags = state.nodeFlags;
+            OverflowFlags flags = state.nodeFlags;
             float current = ((FloatSource) flags.source).min();
             float limit = flags.getBox().max();
             float overflow;
@@ -41,7 +41,7 @@ public final class ScaleLayoutFunction implements Function1 {
          }
          case 1: {
             ScaleBuilder builder = (ScaleBuilder) arg;
-            NodeFlagSet flags = state.nodeFlags;
+            OverflowFlags flags = state.nodeFlags;
             float current = ((FloatSource) flags.source).min();
             float limit = flags.getBox().max();
             float overflow;
