@@ -4,8 +4,8 @@ public final class LayoutScopeLambda extends LambdaBase implements ComposeFuncti
    public final ht0 callback;
 
    public LayoutScopeLambda(ht0 callback) {
-      this.callback = callback;
       super(3);
+      this.callback = callback;
    }
 
    @Override

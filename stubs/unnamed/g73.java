@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasureResult under its R8 name; no file calls a member of it.
+package unnamed;
+
+public interface g73 {
+}
