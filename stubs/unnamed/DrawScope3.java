@@ -9,4 +9,9 @@ public interface DrawScope3 {
     boolean isAttached();
 
     void mapPoints(float[] matrix);
+
+    // The layout's size (packed ints), as StateAssignment reads it; no file holds it.
+    default long getPacked() {
+        throw new UnsupportedOperationException("DrawScope3.getPacked (LayoutCoordinates.size): no file holds it");
+    }
 }
