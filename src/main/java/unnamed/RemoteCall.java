@@ -23,7 +23,7 @@ public abstract class RemoteCall {
         sb.append(simpleName);
         sb.append(": ");
         sb.append(localizedMessage);
-        return new Status(19, sb.toString(), null, null);
+        return new Status(19, sb.toString(), (android.app.PendingIntent) null);
     }
 
     public abstract void doExecute(d86 client) throws DeadObjectException;
