@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.lang.invoke.VarHandle;
 
@@ -14,7 +15,7 @@ public final class ScreenHolder extends uz1 {
      * Builds a transition request around both factories and posts it through host.b(1, ...).
      * pending is set only after the post.
      */
-    public static void setContentWith(ScreenHolder scene, Function1 screenFactory, xn0 paneProvider) {
+    public static void setContentWith(ScreenHolder scene, Function1 screenFactory, ComposableLambdaImpl paneProvider) {
         c0 host = scene.host;
         et2 content = new et2(0);
         content.o = screenFactory;
@@ -25,7 +26,7 @@ public final class ScreenHolder extends uz1 {
         ft2 paneContent = new ft2(0);
         paneContent.o = paneProvider;
         VarHandle.storeStoreFence();
-        xn0 lambda = new xn0(-291643851, true, paneContent);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-291643851, true, paneContent);
         dt2 request = new dt2(null, content, transition, lambda);
         host.b(1, request);
         scene.pending = true;

@@ -1,0 +1,7 @@
+// Stands in for a library type under the R8 name ScreenHolder uses (the base it extends, whose A() gives
+// its host); no file shows more of it.
+package unnamed;
+
+public abstract class uz1 {
+    public abstract c0 A();
+}
