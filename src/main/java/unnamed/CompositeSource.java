@@ -6,7 +6,7 @@ public final class CompositeSource extends BaseSource {
     public final AsnElement toElement() {
         ElementList list = new ElementList(3);
         list.add(this.anchor);
-        Item item = this.leadingItem;
+        LeadingItem item = this.leadingItem;
         if (item != null) {
             list.add(item);
         }
@@ -20,6 +20,6 @@ public final class CompositeSource extends BaseSource {
     }
 
     public Anchor anchor;
-    public Item leadingItem;
+    public LeadingItem leadingItem;
     public Trailer trailingItem;
 }

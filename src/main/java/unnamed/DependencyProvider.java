@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the given PdfArray unchanged as its delegate.
  */
-public final class DependencyProvider implements TreeNode {
+public final class DependencyProvider implements PdfDelegateNode {
     public final PdfArray delegate;
 
     public DependencyProvider(PdfArray delegate) {
