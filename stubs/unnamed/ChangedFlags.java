@@ -10,4 +10,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** update under the name ComposeCallLambda calls it. */
+    public static int normalizeFlags(int flags) {
+        return update(flags);
+    }
 }

@@ -19,16 +19,16 @@ public final class AudioTrackEventListener extends AudioTrack.StreamEventCallbac
      */
     @Override
     public final void onDataRequest(AudioTrack audioTrack, int i) {
-        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new StreamEvent(29));
+        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new AudioSinkEvent(29));
     }
 
     @Override
     public final void onPresentationEnded(AudioTrack audioTrack) {
-        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new CoroutineIntrinsics(0));
+        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new AudioSinkEvent(0));
     }
 
     @Override
     public final void onTearDown(AudioTrack audioTrack) {
-        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new StreamEvent(29));
+        ((AudioPipeline) this.owner.renderer).eventQueue.post(-1, new AudioSinkEvent(29));
     }
 }

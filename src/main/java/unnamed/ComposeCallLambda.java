@@ -43,7 +43,7 @@ public final class ComposeCallLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Only the first flag word gets bit 0 set before normalizing. The second word and defaults
         // pass through as stored. obj2 is ignored.
-        ScreenContent.cue(listSessionController, metricsSource, modifierChain, z, compositionLocals, z2, scanState, modifierState, slotData, alignmentCenter, contentOptions, function1, composer, ChangedFlags.normalizeFlags(flags | 1), ChangedFlags.normalizeFlags(flags2), defaults);
+        ScreenContentHolder.cue(listSessionController, metricsSource, modifierChain, z, compositionLocals, z2, scanState, modifierState, slotData, alignmentCenter, contentOptions, function1, composer, ChangedFlags.normalizeFlags(flags | 1), ChangedFlags.normalizeFlags(flags2), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for a type no file declares (a Compose or app type the decompiled code names): ComposeCallLambda only
+// stores one and hands it to ScreenContentHolder.cue; no member of it is called in the build.
+package unnamed;
+
+public class ModifierState {
+}
