@@ -41,7 +41,7 @@ public final class DispatchTask implements Runnable {
                   new IllegalArgumentException(errorMessage);
                } else {
                   var eventInfo = ((DefaultBackend)backend).decorate(encodedPayload);
-                  var sendPayload = new CanvasHolder(18);
+                  var sendPayload = new SendEventTask(18);
                   sendPayload.target = target;
                   sendPayload.argument = event;
                   sendPayload.payload = eventInfo;
