@@ -9,4 +9,9 @@ public final class StringUtils2 {
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** Whether the two texts are equal, case ignored or not (kotlin's String.equals(other, ignoreCase)). */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }
