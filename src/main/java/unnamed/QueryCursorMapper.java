@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import app.cash.sqldelight.ExecutableQuery;
-import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
@@ -24,13 +23,13 @@ public final class QueryCursorMapper implements Function1 {
         SqlCursor sqlCursor = (SqlCursor) obj;
         switch (i) {
             case 0:
-                return ExecutableQuery.b(query, sqlCursor);
+                return QueryMappers.b(query, sqlCursor);
             case 1:
-                return ExecutableQuery.a(query, sqlCursor);
+                return QueryMappers.a(query, sqlCursor);
             case 2:
-                return QueryExtensionsKt.b(query, sqlCursor);
+                return AsyncQueryMappers.b(query, sqlCursor);
             default:
-                return QueryExtensionsKt.a(query, sqlCursor);
+                return AsyncQueryMappers.a(query, sqlCursor);
         }
     }
 }
