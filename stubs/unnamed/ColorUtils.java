@@ -52,4 +52,9 @@ public final class ColorUtils {
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0f;
     }
+
+    // The ink canvas's lasso, marker and pen colours: no file gives their values, left unset.
+    public static long HIGHLIGHT;
+    public static long MARKER;
+    public static long DEFAULT_COLOR;
 }

@@ -6,4 +6,24 @@ public interface DrawScope2 {
     static void drawPath(DrawScope2 scope, PathHandle path, BrushSpec brush, float alpha, StrokeStyle style, int mask) {
         throw new UnsupportedOperationException("DrawScope2.drawPath: no Compose draw scope in this build");
     }
+
+    /** DrawScope.drawContext; nothing here builds a draw scope. */
+    default CanvasHolder getDrawContext() {
+        throw new UnsupportedOperationException("DrawScope2.getDrawContext: no Compose draw scope in this build");
+    }
+
+    /** drawPath(path, color, style) with the defaults the mask marks. */
+    static void drawPath$default(DrawScope2 scope, PathHandle path, long color, StrokeStyle style, int mask) {
+        throw new UnsupportedOperationException("DrawScope2.drawPath: no Compose draw scope in this build");
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style) with the defaults the mask marks. */
+    static void drawRect$default(DrawScope2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("DrawScope2.drawRect: no Compose draw scope in this build");
+    }
+
+    /** drawImage(image, srcOffset, srcSize, alpha, style, filterQuality) with the defaults the mask marks. */
+    static void drawImage$default(DrawScope2 scope, BitmapCanvas image, long srcOffset, long srcSize, float alpha, Object style, int quality, int mask) {
+        throw new UnsupportedOperationException("DrawScope2.drawImage: no Compose draw scope in this build");
+    }
 }

@@ -18,4 +18,12 @@ public class PathHandle {
     public static void append(PathHandle target, PathHandle other) {
         target.path.addPath(other.path);
     }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

@@ -59,4 +59,9 @@ public final class StringUtils {
     public static String normalize(String text) {
         return StringsKt.removeSurrounding(text, "\"");
     }
+
+    /** split(delimiters) under the name AnnotationRenderer gives it. */
+    public static List<String> splitString(String text, String[] delimiters, int defaults) {
+        return split(text, delimiters, defaults);
+    }
 }

@@ -47,7 +47,7 @@ public final class AnnotationRenderer implements Function1 {
         final long savedState = drawContext.saveState();
         drawContext.getLock().acquire();
         try {
-            final PathBuilder2 imageCanvas = (PathBuilder2) drawContext.canvas;
+            final CanvasTransform imageCanvas = (CanvasTransform) drawContext.canvas;
             // Centres the scaled canvas in the view. Example: view 1000, canvasW 800, scale 1
             // gives 100. The offset goes negative when the scaled canvas is wider than the view.
             float baseOffsetX = (((Number) mutableState.getValue()).floatValue() - canvasW * scale) / 2.0f;
@@ -71,7 +71,7 @@ public final class AnnotationRenderer implements Function1 {
                 // Tools are tested in order and the first match wins. Any other tool draws no
                 // stroke.
                 if (StringUtils2.matchesTool(strActiveTool, "Lasso", false)) {
-                    PathBuilder path = PathFactory.create();
+                    PathHandle path = PathFactory.create();
                     int i = 0;
                     for (Object element : points) {
                         int index = i;
@@ -141,7 +141,7 @@ public final class AnnotationRenderer implements Function1 {
                             (long) Float.floatToRawIntBits(maxX - minX) << 32
                             | Float.floatToRawIntBits(maxY - minY) & 0xffffffffL, 0.0f, null, 120);
                 } else if (StringUtils2.matchesTool(strActiveTool, "Stylo", false)) {
-                    PathBuilder path2 = PathFactory.create();
+                    PathHandle path2 = PathFactory.create();
                     // Cleared by each separator point, so the next real point starts a new subpath
                     // with moveTo instead of joining the previous one.
                     boolean started = false;

@@ -9,4 +9,9 @@ public final class StringUtils2 {
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** Whether the tool string starts with a tool's name (kotlin's String.startsWith); the pen's carries "|colour". */
+    public static boolean matchesTool(String tool, String name, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(tool, name, ignoreCase);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Canvas as AnnotationRenderer names it (CanvasLock): acquire() is its save().
+package unnamed;
+
+public interface CanvasLock {
+    void acquire();
+}

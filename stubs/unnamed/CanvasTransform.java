@@ -1,0 +1,8 @@
+// Stands in for Compose UI's DrawTransform (translate, scale about a pivot); PathBuilder2 is a path builder here.
+package unnamed;
+
+public interface CanvasTransform {
+    void translate(float left, float top);
+
+    void scale(float scaleX, float scaleY, long pivot);
+}
