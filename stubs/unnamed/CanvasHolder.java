@@ -12,4 +12,14 @@ public class CanvasHolder {
     public CanvasLock getLock() {
         throw new UnsupportedOperationException("CanvasHolder.getLock: no Compose draw scope in this build");
     }
+
+    /** The size saved, under AnnotationDrawer's name for it. */
+    public long save() {
+        return saveState();
+    }
+
+    /** The canvas, under AnnotationDrawer's name for it (its reset() is the canvas's save()). */
+    public CanvasLock getRenderer() {
+        return getLock();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface CanvasLock {
     void acquire();
+
+    /** The same save(), as AnnotationDrawer names it. */
+    void reset();
 }

@@ -57,4 +57,9 @@ public final class ColorUtils {
     public static long HIGHLIGHT;
     public static long MARKER;
     public static long DEFAULT_COLOR;
+
+    // The same colours as AnnotationDrawer names them (marker, lasso, pen): no file gives them, left unset.
+    public static long highlightColor;
+    public static long lassoColor;
+    public static long defaultColor;
 }

@@ -26,4 +26,26 @@ public interface DrawScope2 {
     static void drawImage$default(DrawScope2 scope, BitmapCanvas image, long srcOffset, long srcSize, float alpha, Object style, int quality, int mask) {
         throw new UnsupportedOperationException("DrawScope2.drawImage: no Compose draw scope in this build");
     }
+
+    /** The draw context under AnnotationDrawer's name for it. */
+    default CanvasHolder getCanvasHolder() {
+        return getDrawContext();
+    }
+
+    static void drawImage(DrawScope2 scope, BitmapCanvas image, long srcOffset, long srcSize, float alpha, Object style, int quality, int mask) {
+        drawImage$default(scope, image, srcOffset, srcSize, alpha, style, quality, mask);
+    }
+
+    static void drawRect(DrawScope2 scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        drawRect$default(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    static void drawPath(DrawScope2 scope, PathHandle path, long color, StrokeStyle style, int mask) {
+        drawPath$default(scope, path, color, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) with the defaults the mask marks. */
+    static void drawCircle(DrawScope2 scope, long color, float radius, long center, Object style, int mask) {
+        throw new UnsupportedOperationException("DrawScope2.drawCircle: no Compose draw scope in this build");
+    }
 }

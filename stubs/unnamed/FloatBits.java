@@ -41,4 +41,9 @@ public class FloatBits {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** The unspecified-point test, as AnnotationDrawer names it. */
+    public static boolean isEndMarker(long a, long b) {
+        return equalsPacked(a, b);
+    }
 }

@@ -52,4 +52,9 @@ public final class MessageFormatter {
     public static String format(String first, String second, String third, String last) {
         return first + second + third + last;
     }
+
+    /** The end of withTransform, as AnnotationDrawer names it. */
+    public static void restore(CanvasHolder context, long savedSize) {
+        CanvasHolders.restoreState(context, savedSize);
+    }
 }

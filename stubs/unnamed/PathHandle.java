@@ -26,4 +26,8 @@ public class PathHandle {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    public void close() {
+        path.close();
+    }
 }

@@ -47,7 +47,7 @@ public final class AnnotationDrawer implements Function1 {
         long saved = canvasHolder.save();
         canvasHolder.getRenderer().reset();
         try {
-            PathBuilder2 canvas = (PathBuilder2) canvasHolder.canvas;
+            CanvasTransform canvas = (CanvasTransform) canvasHolder.canvas;
             float offsetX = ((((Number) viewWidth.getValue()).floatValue() - (zoom * pageScale)) / 2.0f) + ((((Number) originX.getValue()).floatValue() * ((Number) scale.getValue()).floatValue()));
             float offsetY = ((((Number) viewHeight.getValue()).floatValue() - (rotation * pageScale)) / 2.0f) + ((((Number) originY.getValue()).floatValue() * ((Number) scale.getValue()).floatValue()));
             canvas.translate(offsetX, offsetY);
@@ -58,13 +58,13 @@ public final class AnnotationDrawer implements Function1 {
             if (((WorkspaceUiState) drawEnabled.getValue()).isOverlaysVisible) {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    AnnotationItem annotationItem = (AnnotationItem) it.next();
+                    AnnotationOverlay annotationItem = (AnnotationOverlay) it.next();
                     String subtype = annotationItem.subtype;
                     float left = annotationItem.bounds.left;
                     float top = annotationItem.bounds.top;
                     switch (subtype) {
                         case "BOOKMARK":
-                            PathBuilder path = PathFactory.create();
+                            PathHandle path = PathFactory.create();
                             path.moveTo(0.0f, top);
                             path.lineTo(70.0f, top);
                             path.lineTo(100.0f, top + 35.0f);
@@ -76,7 +76,7 @@ public final class AnnotationDrawer implements Function1 {
                         case "COMMENT":
                             long offset = (Float.floatToRawIntBits(top + 24.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(left + 24.0f) << 32);
                             DrawScope2.drawCircle(drawScope, annotationItem.color, 24.0f, offset, null, 120);
-                            PathBuilder path2 = PathFactory.create();
+                            PathHandle path2 = PathFactory.create();
                             path2.moveTo(Float.intBitsToFloat((int) (offset >> 32)) - 10.0f, Float.intBitsToFloat((int) (offset & 4294967295L)) + 16.0f);
                             path2.lineTo(Float.intBitsToFloat((int) (offset >> 32)) - 22.0f, Float.intBitsToFloat((int) (offset & 4294967295L)) + 34.0f);
                             path2.lineTo(Float.intBitsToFloat((int) (offset >> 32)) + 4.0f, Float.intBitsToFloat((int) (offset & 4294967295L)) + 19.0f);
@@ -93,7 +93,7 @@ public final class AnnotationDrawer implements Function1 {
                         case "INK":
                             Iterable points = annotationItem.points;
                             if (points != null) {
-                                PathBuilder path3 = PathFactory.create();
+                                PathHandle path3 = PathFactory.create();
                                 Iterator it2 = points.iterator();
                                 boolean started = false;
                                 while (it2.hasNext()) {
@@ -151,7 +151,7 @@ public final class AnnotationDrawer implements Function1 {
                     }
                     DrawScope2.drawRect(drawScope, ColorUtils.withAlpha(0.3f, ColorUtils.highlightColor), ((long) Float.floatToRawIntBits(minX) << 32) | (Float.floatToRawIntBits(minY) & 4294967295L), ((long) Float.floatToRawIntBits(maxX - minX) << 32) | (Float.floatToRawIntBits(maxY - minY) & 4294967295L), 0.0f, null, 120);
                 } else if (StringUtils2.startsWith(tool, "Lasso", false)) {
-                    PathBuilder path5 = PathFactory.create();
+                    PathHandle path5 = PathFactory.create();
                     Iterator it3 = path4.iterator();
                     int i = 0;
                     while (it3.hasNext()) {
@@ -171,7 +171,7 @@ public final class AnnotationDrawer implements Function1 {
                     }
                     DrawScope2.drawPath(drawScope, path5, ColorUtils.withAlpha(0.6f, ColorUtils.lassoColor), new StrokeStyle(2.0f, 0.0f, 0, 0, null, 30), 52);
                 } else if (StringUtils2.startsWith(tool, "Stylo", false)) {
-                    PathBuilder path6 = PathFactory.create();
+                    PathHandle path6 = PathFactory.create();
                     Iterator it4 = path4.iterator();
                     boolean started = false;
                     while (it4.hasNext()) {

@@ -14,4 +14,9 @@ public final class StringUtils2 {
     public static boolean matchesTool(String tool, String name, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(tool, name, ignoreCase);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

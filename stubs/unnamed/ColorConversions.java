@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Color(argb: Int) as AnnotationDrawer names it (ColorConversions).
+package unnamed;
+
+public final class ColorConversions {
+    public static long fromArgb(int argb) {
+        return Alignment.toColorLong(argb);
+    }
+}
