@@ -18,7 +18,7 @@ class ScopedStreamWriter(
 
         val sink = sinkFactory.open(path)
         sink.use { handle ->
-            val writer = DocumentItem.open(StreamHandle.sinkOf(handle))
+            val writer = BufferedSinks.open(StreamHandle.sinkOf(handle))
             writer.use {
                 WriteStep.writeValue(source, it)
                 // The flush runs while the writer and handle are still open, before the two use
