@@ -14,7 +14,7 @@ class DataStoreSystemMapper(
         if (kind == 0) {
             when (value) {
                 is ReadFailure -> { throw value.exception }
-                is Event -> {
+                is StoreState -> {
                     upstream.emit(value.value)
                 }
                 else -> {
@@ -24,7 +24,7 @@ class DataStoreSystemMapper(
             }
         } else {
             val prefs = value as PreferenceValues
-            var stored = prefs.map[PreferenceKeys.KEY]
+            var stored = prefs.map[ThemePreference.KEY]
             if (stored is ByteArray) {
                 // A ByteArray is copied so the stored array is not shared.
                 stored = Arrays.copyOf(stored, stored.size)

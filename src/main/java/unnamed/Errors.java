@@ -18,4 +18,9 @@ public final class Errors {
     public static void throwNothing() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // The same, under DataStoreSystemMapper's name for it.
+    public static void throwNoBranchMatched() {
+        fail();
+    }
 }
