@@ -14,4 +14,14 @@ public final class StringUtils2 {
     public static boolean textEquals(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** Whether the tool string starts with a tool's name (kotlin's String.startsWith); the pen's carries "|colour". */
+    public static boolean matchesTool(String tool, String name, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(tool, name, ignoreCase);
+    }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
