@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutNode {
+
+    // Compose UI's LayoutNode.invalidateLayout (ViewHolderAction case 0): no file shows the layout pass it requests.
+    public void invalidateLayout() {
+        throw new UnsupportedOperationException("Compose UI's layout pass: no file holds it");
+    }
 }

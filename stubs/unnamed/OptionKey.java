@@ -8,4 +8,13 @@ public class OptionKey {
     public OptionKey(boolean value) {
         this.value = value;
     }
+
+    // The image loader's option key with a default of any type (BitmapConfigDefaults' keys), read when a request
+    // sets no value under it.
+    public Object defaultValue;
+
+    public OptionKey(Object defaultValue) {
+        this(false);
+        this.defaultValue = defaultValue;
+    }
 }

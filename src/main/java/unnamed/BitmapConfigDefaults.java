@@ -12,7 +12,7 @@ public abstract class BitmapConfigDefaults {
    public static final OptionKey falseDefault;
 
    static {
-      OptionKey key = new OptionKey(ColorDefaults.DEFAULT);
+      OptionKey key = new OptionKey(ImageColorDefaults.DEFAULT);
       colorDefault = (OptionKey)key;
       key = new OptionKey(BitmapDefaults.DEFAULT_CONFIG);
       bitmapConfigDefault = (OptionKey)key;

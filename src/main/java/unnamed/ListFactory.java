@@ -124,4 +124,9 @@ public final class ListFactory {
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** The image loader's option read (BitmapConfigDefaults): the request's value under the key, else its default. */
+    public static Object getOption(ImageRequestOptions options, OptionKey key) {
+        throw new UnsupportedOperationException("the image request options' values: no file holds them");
+    }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  * A single action class whose behaviour is picked by caseIndex. Cases 0 to 4 are distinct, and any
  * other value runs the update block.
  */
-public final class ViewHolderAction extends LambdaBase implements Function0 {
+public final class ViewHolderAction extends LambdaBase implements Function0<Object> {
     public final int caseIndex;
     public final AndroidViewHolder holder;
 
@@ -36,7 +36,7 @@ public final class ViewHolderAction extends LambdaBase implements Function0 {
             	if (!holder.shouldUpdate || !holder.isAttachedToWindow() || holder.getView().getParent() != holder) {
                     return unit;
                 }
-                ColorScheme snapshotObserver = AnimationHost.getSnapshotObserver(holder);
+                ColorScheme snapshotObserver = AndroidViewHolder.getSnapshotObserver(holder);
                 ObserverKey key = ObserverKey.INSTANCE;
                 Function0 update = holder.getUpdate();
                 snapshotObserver.title.observeReads(holder, key, update);
