@@ -54,4 +54,32 @@ public final class AudioUtil {
         java.math.BigDecimal product = new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
         return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValueExact();
     }
+
+    // The rest of media3's Util that AudioTrackPositionTracker calls. A static string it reads and drops; no file gives
+    // its text.
+    public static final String DESCRIPTION = null;
+
+    // media3's Util.sampleCountToDurationUs: a count of frames at sampleRate, in µs
+    public static long timeToFrames(int sampleRate, long frames) {
+        return scaleLong(frames, 1000000L, sampleRate, java.math.RoundingMode.FLOOR);
+    }
+
+    // media3's Util.getMediaDurationForPlayoutDuration: a playout duration at speed, in media time
+    public static long scaleTime(float speed, long playoutDuration) {
+        return speed == 1.0f ? playoutDuration : Math.round(playoutDuration * (double) speed);
+    }
+
+    // media3's Util.msToUs and usToMs, which keep C.TIME_UNSET
+    public static long millisToUs(long timeMs) {
+        return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000L;
+    }
+
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
+    }
+
+    // scaleLong under the name AudioTrackPositionTracker calls
+    public static long scaleRounded(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return scaleLong(value, multiplier, divisor, roundingMode);
+    }
 }

@@ -10,7 +10,7 @@ import java.math.RoundingMode;
 public final class AudioTrackPositionTracker {
     public boolean wrapPending;
     public long wrapBase;
-    public PathBuilder2 gateway;
+    public SinkListenerRef gateway;
     public Clock clock;
     public long[] timestamps;
     public AudioTrack audioTrack;

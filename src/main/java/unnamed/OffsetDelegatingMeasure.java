@@ -13,7 +13,7 @@ public final class OffsetDelegatingMeasure extends BaseMeasure implements e85 {
             handler.recycle(this);
             return;
         }
-        DownloadCompleteListener listener = (DownloadCompleteListener) this.owner;
+        OutputBufferOwner listener = (OutputBufferOwner) this.owner;
         DownloadQueue queue = (DownloadQueue) listener.target;
         this.clear();
         queue.pool.add(this);
@@ -74,8 +74,8 @@ public final class OffsetDelegatingMeasure extends BaseMeasure implements e85 {
     }
 
     public OffsetDelegatingMeasure(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     public e85 delegate;
