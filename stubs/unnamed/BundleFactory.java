@@ -46,4 +46,17 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    /** Compose UI's addLayoutNodeChildren: the heads of the node's layout children, pushed on the list (FocusRequester). */
+    public static void collectChildren(NodeList list, ModifierNode node) {
+        throw new UnsupportedOperationException("Compose UI's layout node children: no file holds them");
+    }
+
+    /** The last element taken off the list, or null for none (FocusRequester). */
+    public static ModifierNode removeLast(NodeList list) {
+        if (list == null || list.size == 0) {
+            return null;
+        }
+        return (ModifierNode) list.removeAt(list.size - 1);
+    }
 }

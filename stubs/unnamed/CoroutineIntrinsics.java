@@ -18,4 +18,9 @@ public final class CoroutineIntrinsics {
     public static void reportError(String message) {
         fail(message);
     }
+
+    /** fail under the name FocusRequester calls it. */
+    public static void report(String message) {
+        fail(message);
+    }
 }

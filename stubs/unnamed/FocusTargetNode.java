@@ -12,4 +12,9 @@ public final class FocusTargetNode extends StateNode {
         this.focusability = focusability;
         this.onFocusChange = onFocusChange;
     }
+
+    // Compose UI's focus request on this target in a direction (FocusRequester asks with 7); no focus moves here.
+    public boolean hasFocusEvent(int direction) {
+        throw new UnsupportedOperationException("Compose UI's focus moves: no file holds them");
+    }
 }

@@ -15,4 +15,10 @@ public abstract class ModifierNode {
     /** Modifier.Node's onDetach under the decompiled name. */
     public void clearLinks() {
     }
+
+    // Modifier.Node's own node, its next node in the chain and its kind sets, under the names FocusRequester reads.
+    public ModifierNode self = this;
+    public ModifierNode child;
+    public int kindMask;
+    public int aggregateMask;
 }

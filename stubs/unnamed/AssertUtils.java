@@ -1,0 +1,11 @@
+// Stands in for the R8 holder of Compose's outlined precondition throws, as FocusRequester calls it.
+package unnamed;
+
+public final class AssertUtils {
+    private AssertUtils() {
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+}
