@@ -24,4 +24,9 @@ public final class IconFactory {
     public static long positionDelta(PointerEvent change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("positionDelta: PointerEvent holds no previous position");
     }
+
+    // Kotlin's coerceIn for floats (gestureSync's zoom)
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum ConsumeSink {
     IDLE,
     DRAWING,
-    ZOOMING
+    ZOOMING;
+
+    /** ZOOMING under the name the pointer loops (gestureSync) compare with: a two-finger transform. */
+    public static final ConsumeSink TRANSFORMING = ZOOMING;
 }

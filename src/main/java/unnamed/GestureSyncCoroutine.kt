@@ -7,7 +7,7 @@ suspend fun gestureSync(
     scope: GestureScope, 
     controller: PointerController, 
     mode: String, 
-    renderer: StrokeListener, 
+    renderer: GestureRenderer, 
     target: PointerTarget, 
     scale: ValueState<Float>, 
     offsetX: ValueState<Float>, 

@@ -89,4 +89,13 @@ public final class IconCache {
     public static void fillPath(java.util.List pathNodes, PathHandle target) {
         throw new UnsupportedOperationException("fillPath: no file holds the path nodes' interpreter");
     }
+
+    /** Compose UI's calculateZoom and calculatePan (gestureSync): they need the pointers' previous positions. */
+    public static float zoomOf(GestureEvent event) {
+        throw new UnsupportedOperationException("calculateZoom: PointerEvent keeps no previous position");
+    }
+
+    public static long panOf(GestureEvent event) {
+        throw new UnsupportedOperationException("calculatePan: PointerEvent keeps no previous position");
+    }
 }

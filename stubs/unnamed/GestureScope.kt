@@ -1,0 +1,9 @@
+// Stands in for Compose UI's AwaitPointerEventScope as gestureSync reads it: the next pointer event of a pass, with
+// its changes typed (InputEvent keeps them as a raw list).
+package unnamed
+
+interface GestureScope {
+    suspend fun awaitEvent(pass: EventPass): GestureEvent
+}
+
+class GestureEvent(@JvmField val changes: List<PointerEvent>)
