@@ -82,4 +82,11 @@ public final class AudioUtil {
     public static long scaleRounded(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return scaleLong(value, multiplier, divisor, roundingMode);
     }
+
+    // media3's Util.isEncodingHighResolutionPcm: 24- and 32-bit PCM of either byte order, float, and the 8-byte
+    // double that PcmToFloatProcessor narrows
+    public static boolean isHighResolutionPcm(int encoding) {
+        return encoding == 21 || encoding == 1342177280 || encoding == 22 || encoding == 1610612736 || encoding == 4
+                || encoding == 1879048192;
+    }
 }

@@ -40,4 +40,9 @@ public final class Checks {
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** An IllegalStateException with no message (PcmToFloatProcessor's unknown encoding). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }
