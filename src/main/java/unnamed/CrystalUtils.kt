@@ -310,5 +310,9 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
 
         // Alignment.CenterVertically under its R8 name, as the icon-and-text rows read it.
         @JvmField val x = zeroScalar
+
+        // Logger.get() under the name NetworkMonitor calls.
+        @JvmStatic
+        fun g(): CrystalUtils = getInstance()
     }
 }

@@ -124,4 +124,9 @@ public final class ListFactory {
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Hilt's EntryPoints.get under the name ServiceStopAction calls. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return RuntimeHelpers.entryPoint(entryPoint, component);
+    }
 }

@@ -10,6 +10,6 @@ public final class ServiceStopAction extends BaseWorker {
 
    @Override
    public final void stopService() {
-      ((StoppableService)((AppComponent)(ComponentAccessor)ListFactory.getEntryPoint(ComponentAccessor.class, componentProvider)).serviceProvider.get()).stop();
+      ((StoppableService)((RetainedLifecycleComponent)(ComponentAccessor)ListFactory.getEntryPoint(ComponentAccessor.class, componentProvider)).serviceProvider.get()).stop();
    }
 }

@@ -12,7 +12,7 @@ public final class WorkEnqueuer2 implements BooleanChangeListener {
     public WorkDatabase workDatabase;
 
     @Override
-    public final void onToggle(WorkTarget target, boolean enabled) {
+    public final void onToggle(ToggleState target, boolean enabled) {
         // Copies the current fields into a new task per call, so reassigning these fields later
         // does not change a task already handed to the executor.
         SerialExecutor executor = this.executor;

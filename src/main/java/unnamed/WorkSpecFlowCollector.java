@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 import androidx.work.impl.WorkDatabase;
@@ -14,7 +15,7 @@ public final class WorkSpecFlowCollector implements Flow {
     public Flow upstream;
 
     @Override
-    public final Object collect(Emitter emitter, Continuation continuation) {
+    public final Object collect(FlowCollector emitter, Continuation continuation) {
         // Fields are read once per collect call, so later reassignment does not affect a running
         // collection.
         Flow upstream = this.upstream;
