@@ -107,4 +107,9 @@ public final class DialogBuilder {
             androidx.compose.runtime.internal.ComposableLambda layoutContext, Composer composer, int flags, int mode) {
         throw new UnsupportedOperationException("renderPage: no file holds this composable's body");
     }
+
+    /** A suspend function merged into this holder, which StartContinuation resumes (its owner a PointerTimeoutScope); no file holds its body. */
+    public static Object showDialog(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DialogBuilder.showDialog: no file holds this suspend function");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Metadata;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 
 /**

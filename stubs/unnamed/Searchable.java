@@ -1,0 +1,5 @@
+// Stands in for media3's PlaybackParameters under PlayerListener's name (media3 is not on the class path): only a type here.
+package unnamed;
+
+public class Searchable {
+}
