@@ -25,4 +25,7 @@ public final class Alignment2 {
 
     /** Arrangement.Top under another decompiled name. */
     public static final VerticalArrangement top = c;
+
+    /** An image loader's undefined dimension (FrameAwaiter's unbounded side), merged into this holder. */
+    public static final SizeValues undefined = new SizeValues(-1);
 }

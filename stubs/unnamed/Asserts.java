@@ -11,4 +11,9 @@ public final class Asserts {
     public static void unreachable() {
         throw new NoSuchElementException();
     }
+
+    /** A value a saveable registry cannot save: the runtime refuses it. */
+    public static void raise$compose_runtime_release(Object value) {
+        throw new IllegalArgumentException(String.valueOf(value));
+    }
 }

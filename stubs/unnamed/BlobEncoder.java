@@ -23,4 +23,9 @@ public final class BlobEncoder {
     public static boolean contains(ModifierNode node, long position) {
         return false;
     }
+
+    /** The stdlib's Char.isWhitespace, as KeyedListRegistry tests a key. */
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

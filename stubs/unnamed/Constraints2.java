@@ -10,4 +10,17 @@ public final class Constraints2 {
     public static int toInt(long constraints) {
         throw new UnsupportedOperationException("Constraints2.toInt: Compose UI's Constraints packing is in no file");
     }
+
+    /** Constraints' isEmpty, maxWidth and maxHeight, as FrameAwaiter reads them: the same packing, in no file. */
+    public static boolean isEmpty(long constraints) {
+        throw new UnsupportedOperationException("Constraints2.isEmpty: Compose UI's Constraints packing is in no file");
+    }
+
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException("Constraints2.maxWidth: Compose UI's Constraints packing is in no file");
+    }
+
+    public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException("Constraints2.maxHeight: Compose UI's Constraints packing is in no file");
+    }
 }

@@ -47,4 +47,9 @@ public final class HexCodec {
     public static TagCollection toImmutable(java.util.Collection items) {
         return items.isEmpty() ? TagCollections.EMPTY : new TagCollections(items);
     }
+
+    /** The check FrameAwaiter makes on a bounded side before it becomes a dimension; no file holds its body. */
+    public static void check(int px) {
+        throw new UnsupportedOperationException("HexCodec.check: no file holds this check");
+    }
 }

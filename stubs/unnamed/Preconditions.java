@@ -31,4 +31,9 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The value itself, or a NullPointerException for null (Objects.requireNonNull). */
+    public static Object checkNotNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin stdlib's listOf(element) under KeyedListRegistry's name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

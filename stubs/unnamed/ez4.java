@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutModifierNode under its R8 name: c is measure(scope, measurable, constraints).
+package unnamed;
+
+public interface ez4 {
+    g73 c(h73 measureScope, a73 measurable, long constraints);
+}
