@@ -28,4 +28,9 @@ public final class BytesFormatter {
             kotlin.jvm.functions.Function2 trailing, Holder2 holder, long start, long end, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("BytesFormatter.content: no file holds this composable");
     }
+
+    /** TextStyle's resolveDefaults(style, direction) merged into this holder (TextLineBounds); no file holds its body. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("BytesFormatter.resolveDefaults: no file holds TextStyle's defaults");
+    }
 }

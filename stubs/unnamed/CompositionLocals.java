@@ -3,4 +3,14 @@
 package unnamed;
 
 public class CompositionLocals {
+    /** Compose UI's LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection, as TextLineBounds reads them. */
+    public static final CompositionKey LOCAL_DENSITY = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final CompositionKey LOCAL_FONT_RESOLVER = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
+    public static final CompositionKey LOCAL_LAYOUT_DIRECTION = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
 }

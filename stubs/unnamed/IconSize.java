@@ -67,4 +67,9 @@ public final class IconSize {
     public static ModifierChain width(ModifierChain modifier, float width) {
         return q(modifier, width);
     }
+
+    /** Modifier.heightIn(min, max): an unset side is Float.NaN. */
+    public static ModifierChain heightIn(ModifierChain modifier, float min, float max) {
+        return modifier.then(new ModifierChain.Inert("heightIn", min + ".." + max));
+    }
 }

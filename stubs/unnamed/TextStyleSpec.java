@@ -37,4 +37,7 @@ public class TextStyleSpec {
         s.textAlign = textAlign != null ? textAlign : base.textAlign;
         return s;
     }
+
+    /** The span part (font family, weight, style, synthesis) as TextLineBounds reads it; nothing here sets it. */
+    public SpanStyleSpec spanStyle;
 }

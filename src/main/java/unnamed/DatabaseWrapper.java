@@ -16,4 +16,19 @@ public class DatabaseWrapper {
     public static Class toJavaClass(KClassifier classifier) {
         return JvmClassMappingKt.getJavaClass((KClass) classifier);
     }
+
+    /** The open helper's wrapper of a framework connection, kept in the holder (ResilientOpenHelper); no file holds it. */
+    public static androidx.sqlite.db.SupportSQLiteDatabase wrap(DelegateFactory holder, android.database.sqlite.SQLiteDatabase db) {
+        throw new UnsupportedOperationException("DatabaseWrapper.wrap: the framework database wrapper is in no file");
+    }
+
+    /** Compose text's validateMinMaxLines, merged into this holder: both positive, min not above max. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // unreachable under the name ResilientOpenHelper calls
+    public static void unexpected() {
+        unreachable();
+    }
 }

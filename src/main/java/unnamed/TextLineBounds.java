@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
@@ -33,7 +32,7 @@ public final class TextLineBounds implements ComposeFunction3 {
    		// The resolved style is recomputed only when the style or layout direction changes.
    		boolean styleChanged = currentComposer.changed(style) | currentComposer.changedInt(layoutDirection.ordinal());
    		Object resolvedValue = currentComposer.rememberedValue();
-   		EmptyMarker empty = ComposerDefaults.EMPTY;
+   		Object empty = ComposerDefaults.EMPTY;
    		if (styleChanged || resolvedValue == empty) {
    			resolvedValue = BytesFormatter.resolveDefaults(style, layoutDirection);
    			currentComposer.updateRememberedValue(resolvedValue);

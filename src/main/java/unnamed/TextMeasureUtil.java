@@ -24,4 +24,9 @@ public abstract class TextMeasureUtil {
         long packed = width | height;
         return packed;
     }
+
+    /** The same measure with the style first, as TextLineBounds calls it over its own types; no text layout is here. */
+    public static final long measureTextWidth(TextStyleSpec style, DensityScale density, FontResolver fontFamilyResolver, String text, int maxLines) {
+        throw new UnsupportedOperationException("TextMeasureUtil.measureTextWidth: no paragraph layout for these types");
+    }
 }

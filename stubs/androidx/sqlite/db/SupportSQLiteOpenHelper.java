@@ -26,4 +26,27 @@ public interface SupportSQLiteOpenHelper {
             this.name = name;
         }
     }
+
+    /** The open helper's callback: the schema version and what runs on each open phase. */
+    abstract class Callback {
+        public final int version;
+
+        public Callback(int version) {
+            this.version = version;
+        }
+
+        public void onConfigure(SupportSQLiteDatabase db) {
+        }
+
+        public abstract void onCreate(SupportSQLiteDatabase db);
+
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
+
+        public void onDowngrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+            throw new android.database.sqlite.SQLiteException("Can't downgrade database from version " + oldVersion + " to " + newVersion);
+        }
+
+        public void onOpen(SupportSQLiteDatabase db) {
+        }
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's SpanStyle as TextLineBounds reads it: the font's family, weight, style and synthesis.
+package unnamed;
+
+public class SpanStyleSpec {
+    public FontFamily2 fontFamily;
+    public ButtonVariant fontWeight;
+    public FontStyle2 fontStyle;
+    public FontSynthesis2 fontSynthesis;
+}
