@@ -14,4 +14,9 @@ public final class ArgumentChecks {
     public static void a(String message) {
         reject(message);
     }
+
+    // An R8 outline SignInCallbacksStub calls on a call it does not take; no file holds its body.
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException("ArgumentChecks.reportUnsupported: no file holds this outline");
+    }
 }

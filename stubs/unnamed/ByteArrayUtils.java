@@ -18,4 +18,9 @@ public final class ByteArrayUtils {
     public static byte[] slice(byte[] array, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** The stdlib's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex) as an R8 outline. */
+    public static void arraycopy(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

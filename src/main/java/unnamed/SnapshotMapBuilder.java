@@ -15,7 +15,7 @@ public final class SnapshotMapBuilder implements SnapshotMapBuilderFactory {
     public final SnapshotMap build(KeyTransform keyTransform) {
         HashMapSnapshot hashMapSnapshot = this.hashMapSnapshot;
         LongHashTable longHashTable = hashMapSnapshot.table;
-        IntList intList = new IntList(longHashTable.size + 2);
+        GrowableIntList intList = new GrowableIntList(longHashTable.size + 2);
         KeyframeMap keyframeMap = new KeyframeMap(longHashTable.size);
         int[] iArr = longHashTable.intKeys;
         Object[] objArr = longHashTable.entries;
@@ -41,8 +41,8 @@ public final class SnapshotMapBuilder implements SnapshotMapBuilderFactory {
                             int i6 = iArr[i5];
                             Entry entry = (Entry) objArr[i5];
                             intList.add(i6);
-                            TransformedKey transformedKey = (TransformedKey) keyTransform.function.invoke(entry.key);
-                            Metadata metadata = entry.value;
+                            in transformedKey = (in) keyTransform.function.invoke(entry.key);
+                            mi1 metadata = entry.value;
                             VectorizedKeyframeInfo vectorizedKeyframeInfo = new VectorizedKeyframeInfo();
                             vectorizedKeyframeInfo.vectorValue = transformedKey;
                             vectorizedKeyframeInfo.easing = metadata;

@@ -1,0 +1,14 @@
+// Stands in for androidx.collection's IntObjectMap as SnapshotMapBuilder reads its internals (keys, values, control
+// bytes), which the served class keeps under other names; its probing is in no file.
+package unnamed;
+
+public class LongHashTable {
+    public int size;
+    public int[] intKeys = new int[0];
+    public Object[] entries = new Object[0];
+    public long[] control = HashArrayMapDefaults.EMPTY_CONTROLS;
+
+    public boolean containsKey(int key) {
+        throw new UnsupportedOperationException("LongHashTable.containsKey: the scatter map's probing is in no file");
+    }
+}

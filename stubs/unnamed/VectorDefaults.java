@@ -1,0 +1,9 @@
+// Stands in for the defaults SnapshotMapBuilder gives a vectorized keyframes spec; which values they hold no file
+// gives, so they are unset.
+package unnamed;
+
+public final class VectorDefaults {
+    public static float[] DEFAULT_FLOATS;
+    public static Object DEFAULT_FIRST;
+    public static Object DEFAULT_LAST;
+}
