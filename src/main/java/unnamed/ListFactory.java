@@ -129,4 +129,9 @@ public final class ListFactory {
     public static Object getOption(ImageRequestOptions options, OptionKey key) {
         throw new UnsupportedOperationException("the image request options' values: no file holds them");
     }
+
+    /** Hilt's EntryPoints.get under the name ServiceStopAction calls. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return RuntimeHelpers.entryPoint(entryPoint, component);
+    }
 }
