@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PointerEventPass (the pass a pointer event is awaited in), not on the class path.
+// Compose UI's PointerEventPass under the name two of the app's files give it: the same enum as PointerPass.
 package unnamed
 
-enum class EventPass { Initial, Main, Final }
+typealias EventPass = PointerPass
