@@ -23,4 +23,9 @@ public interface ComposeFunction3 extends Function3<Object, Object, Object, Obje
     default Object b(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    // The suggestion card's click (SwitchedAction 1) calls it as accept(document, page, offset).
+    default Object accept(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -14,4 +14,8 @@ data class ColorValue(
         this.elt = elt
         this.attributionId = attributionId
     }
+
+    // The colour under the name the swatch pickers read (SwitchedAction's default kind).
+    @JvmField
+    val color: Long = value
 }

@@ -15,6 +15,10 @@ public final class EntrySuggestion {
     public final Integer pageNumber;
     public final Integer position;
     public final String snippet;
+    // The names SwitchedAction 1 and 2 read them by: the card opens its source document at its page; the link is the citation.
+    public final String anchor;
+    public final Integer number;
+    public final LinkMatch target;
 
     public EntrySuggestion(LinkMatch citation,
                            String str,
@@ -31,6 +35,9 @@ public final class EntrySuggestion {
         this.pageNumber = num;
         this.position = num;
         this.snippet = sourceExcerptText;
+        this.anchor = str;
+        this.number = num;
+        this.target = citation;
     }
 
     @Override
