@@ -42,4 +42,7 @@ public class ColorPalette {
     public long primaryColor;
     public long secondaryColor;
     public long alertColor;
+
+    /** primaryContainer under its R8 name (c, after a primary and b onPrimary): only read here. */
+    public long c;
 }

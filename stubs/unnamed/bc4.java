@@ -7,4 +7,7 @@ public final class bc4 {
 
     private bc4() {
     }
+
+    /** Alignment.Start under its R8 name. */
+    public static final HorizontalBias z = HorizontalBias.negativeUnitG;
 }

@@ -21,4 +21,12 @@ public final class f52 {
             int changed, int defaults) {
         throw new UnsupportedOperationException("f52.b: no file holds this list composable");
     }
+
+    /**
+     * The list container ContentLambda2's other case calls (state, configuration, content): no file holds its body, and
+     * nothing in the build calls it.
+     */
+    public static void d(aj3 state, em4 config, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("f52.d: no file holds this list composable");
+    }
 }

@@ -17,4 +17,12 @@ object lw {
             }
         }
     }
+
+    // material3's IconButton under the same R8 holder (ContentLambda2), as CloseSafely.b.
+    @JvmStatic fun b(
+        onClick: () -> Any?, modifier: rd3, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        CloseSafely.b(onClick, modifier as ModifierChain, enabled, colors, interactionSource, content, composer, changed, defaults)
+    }
 }

@@ -20,4 +20,12 @@ public final class r95 {
             node.modifier = modifier;
         }, () -> UiNode.call(content, composer, 0));
     }
+
+    /** The Surface without a click (modifier, shape, colour, content colour, elevations, border, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, -1510963618, node -> {
+            node.modifier = modifier;
+        }, () -> UiNode.call(content, composer, 0));
+    }
 }

@@ -7,4 +7,7 @@ public class ty1 extends TextWeight {
     public ty1(int weight) {
         super(weight);
     }
+
+    /** Another weight the code names (ContentLambda2's document line); the printer shows none. */
+    public static final ty1 q = new ty1(400);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class v22 extends ComposeContext {
+
+    /** getSkipping under its R8 name. */
+    public final boolean E() {
+        return getSkipping();
+    }
 }

@@ -10,4 +10,8 @@ public final class zs {
     public static LayoutArrangement f(float space) {
         return Alignment2.f(space);
     }
+
+    /** Arrangement.Start and Arrangement.Top under their R8 names (a row's and a column's default), as Alignment2's. */
+    public static final HorizontalArrangement a = Alignment2.a;
+    public static final VerticalArrangement c = Alignment2.c;
 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.lang.invoke.VarHandle;
 
@@ -27,7 +28,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int $i$a = this.type;
         Unit unit = Unit.INSTANCE;
-        vi0 emptyMarker = tp0.a;
+        EmptyToken emptyMarker = tp0.a;
         // Only type 0 builds the document row; every other value falls through to default.
         switch ($i$a) {
             case 0: {
@@ -58,15 +59,15 @@ public final class ContentLambda2 implements Function2 {
                     }
                     // These sl slots stay in locals because the nested text column below applies
                     // the same ones in the same order.
-                    sl sl2 = mp0.f;
+                    NodeSetter sl2 = mp0.f;
                     sy1.c0(sl2, $this$HorizontalPanel, foldedPadding);
-                    sl sl3 = mp0.e;
+                    NodeSetter sl3 = mp0.e;
                     sy1.c0(sl3, $this$HorizontalPanel, map$iv$iv);
                     int i2 = compositeKeyHash$iv$iv;
-                    sl sl4 = mp0.g;
+                    NodeSetter sl4 = mp0.g;
                     sy1.O($this$HorizontalPanel, Integer.valueOf(i2), sl4);
                     sy1.W($this$HorizontalPanel, mp0.h);
-                    sl sl5 = mp0.d;
+                    NodeSetter sl5 = mp0.d;
                     sy1.c0(sl5, $this$HorizontalPanel, materialized$iv$iv);
                     bd2 folderOpenIcon = t36.m();
                     a55 serializer = s63.a;
@@ -117,8 +118,8 @@ public final class ContentLambda2 implements Function2 {
                     if (invalid$iv || maybe$iv$iv == emptyMarker) {
                         SwitchedAction action = new SwitchedAction(0);
                         maybe$iv$iv = action;
-                        action.callback = onOpenDoc;
-                        action.value = docName;
+                        action.first = onOpenDoc;
+                        action.second = docName;
                         // Publishes the captured fields before the lambda is remembered
                         VarHandle.storeStoreFence();
                         $this$HorizontalPanel.l0(maybe$iv$iv);
@@ -157,7 +158,7 @@ public final class ContentLambda2 implements Function2 {
                     // the content lambda changed.
                     boolean invalid = $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244.h(listState)
                             | $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244.h(contentLambda);
-                    p15 errorSink = (p15) this.caption;
+                    SnapshotStateList errorSink = (SnapshotStateList) this.caption;
                     Object obj = $this$HorizontalPanel_u2dLx_u24lambda_u245_u24lambda_u244.P();
                     if (invalid || obj == emptyMarker) {
                         mc handler = new mc(8);

@@ -1,0 +1,13 @@
+// Stands in for the Kotlin stdlib's text helpers under an R8 holder (h65): a0 is isBlank.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class h65 {
+    private h65() {
+    }
+
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for R8's holder of composable lambdas (mj2.l, mj2.m: the content of ContentLambda2's open surface and of
+// its icon button): no file holds their bodies, and nothing in the build composes them.
+package unnamed;
+
+public final class mj2 {
+    public static final ComposableLambda l = missing(-1510963619, "mj2.l");
+    public static final ComposableLambda m = missing(-1510963620, "mj2.m");
+
+    private mj2() {
+    }
+
+    private static ComposableLambda missing(int key, String name) {
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            throw new UnsupportedOperationException(name + ": no file holds this composable");
+        });
+    }
+}

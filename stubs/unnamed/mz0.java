@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's effects under their R8 holder (mz0): b is DisposableEffect(key, effect), the
+// served one.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class mz0 {
+    private mz0() {
+    }
+
+    public static void b(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}

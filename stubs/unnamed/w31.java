@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's clickable under its R8 holder (w31.u): Modifier.clickable(enabled, onClickLabel,
+// onClick), as ModifierHelpers.u.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class w31 {
+    private w31() {
+    }
+
+    public static rd3 u(rd3 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return ModifierHelpers.u((ModifierChain) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}
