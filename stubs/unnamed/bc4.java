@@ -10,4 +10,7 @@ public final class bc4 {
 
     /** Alignment.Start under its R8 name. */
     public static final HorizontalBias z = HorizontalBias.negativeUnitG;
+
+    /** Alignment.Top under its R8 name. */
+    public static final x40 w = new x40(-1.0f);
 }

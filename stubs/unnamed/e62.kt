@@ -7,4 +7,9 @@ object e62 {
 
     // Spacer(modifier) under the same R8 holder (the recorder bar's pause label), as KeyCodes.e.
     @JvmStatic fun e(composer: androidx.compose.runtime.Composer, modifier: rd3) = KeyCodes.e(composer as Composer, modifier as ModifierChain)
+
+    // A material icon under the same R8 holder (SuggestionLambda: a reference found in the document's text).
+    private var found: bd2? = null
+
+    @JvmStatic fun o(): bd2 = found ?: bd2("FindInPage").also { found = it }
 }

@@ -14,4 +14,12 @@ public final class h16 {
             xn0 shouldDispose, v22 composer, int changed) {
         throw new UnsupportedOperationException("h16.a: AnimatedEnterExitImpl is in no file");
     }
+
+    /** A material icon under the same R8 holder (SuggestionLambda: an AI-suggested reference's mark). */
+    private static bd2 aiMark;
+
+    public static bd2 A() {
+        if (aiMark == null) aiMark = new bd2("AutoAwesome");
+        return aiMark;
+    }
 }

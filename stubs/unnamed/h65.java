@@ -10,4 +10,9 @@ public final class h65 {
     public static boolean a0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim, as the quote goes to the screen. */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

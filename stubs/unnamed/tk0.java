@@ -15,4 +15,7 @@ public final class tk0 {
     public static Object a(long color) {
         return Long.valueOf(color);
     }
+
+    /** Color.White, after b Black in Color's companion (SuggestionLambda's accent): the printer shows no colour. */
+    public static final long f = ColorUtils.white;
 }

@@ -10,4 +10,7 @@ public class ty1 extends TextWeight {
 
     /** Another weight the code names (ContentLambda2's document line); the printer shows none. */
     public static final ty1 q = new ty1(400);
+
+    /** Another weight the code names (SuggestionLambda's page line); the printer shows none. */
+    public static final ty1 r = new ty1(400);
 }

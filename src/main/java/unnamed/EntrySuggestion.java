@@ -19,6 +19,11 @@ public final class EntrySuggestion {
     public final String anchor;
     public final Integer number;
     public final LinkMatch target;
+    // The names SuggestionLambda reads them by: the citation, its page and document, the excerpt quoted.
+    public final LinkMatch entry;
+    public final Integer page;
+    public final String source;
+    public final String quote;
 
     public EntrySuggestion(LinkMatch citation,
                            String str,
@@ -38,6 +43,10 @@ public final class EntrySuggestion {
         this.anchor = str;
         this.number = num;
         this.target = citation;
+        this.entry = citation;
+        this.page = num;
+        this.source = str;
+        this.quote = sourceExcerptText;
     }
 
     @Override

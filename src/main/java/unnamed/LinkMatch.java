@@ -17,6 +17,8 @@ public final class LinkMatch {
     public final boolean isPrivate;
     // DocumentSynthesisTask keys its entries on the reference as it was found.
     public final String url;
+    // SuggestionLambda's name for isPrivate: the reference was suggested by the AI.
+    public final boolean aiSuggested;
 
     public LinkMatch(String matchedText, String kind, String reference, String sourceUrl, Integer pageNumber, String contentId,
             boolean isPrivate) {
@@ -27,6 +29,7 @@ public final class LinkMatch {
         this.pageNumber = pageNumber;
         this.contentId = contentId;
         this.isPrivate = isPrivate;
+        this.aiSuggested = isPrivate;
         this.url = matchedText;
     }
 

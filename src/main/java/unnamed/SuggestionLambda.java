@@ -26,8 +26,8 @@ public final class SuggestionLambda implements Function2 {
                 if ($this$Column.S($changed$iv2 & 1, ($changed$iv2 & 3) != 2)) {
                     rd3 modifier$iv2 = kn5.b0(od3.b, 6.0F, 3.0F);
                     x40 verticalAlignment$iv2 = bc4.x;
-                    xs horizontalArrangement$iv2 = zs.f(4.0F);
-                    EntryDetails details = this.pageInfo.entry;
+                    LayoutArrangement horizontalArrangement$iv2 = zs.f(4.0F);
+                    LinkMatch details = this.pageInfo.entry;
                     xk4 layoutResult$iv3 = wk4.a(horizontalArrangement$iv2, verticalAlignment$iv2, $this$Column, 54);
                     int compositeKeyHash$iv$iv3 = Long.hashCode($this$Column.T);
                     l04 map$iv$iv2 = $this$Column.l();
@@ -91,7 +91,7 @@ public final class SuggestionLambda implements Function2 {
                 if ($this$Column.S($changed$iv2 & 1, ($changed$iv2 & 3) != 2)) {
                     rd3 str5 = kn5.a0(od3.b, 10.0F);
                     x40 verticalAlignment$iv3 = bc4.w;
-                    xs modifier$iv3 = zs.f(8.0F);
+                    LayoutArrangement modifier$iv3 = zs.f(8.0F);
                     EntrySuggestion pageInfo$iv$iv3 = this.pageInfo;
                     xk4 layoutResult$iv4 = wk4.a(modifier$iv3, verticalAlignment$iv3, $this$Column, 54);
                     int compositeKeyHash$iv$iv4 = Long.hashCode($this$Column.T);

@@ -11,4 +11,7 @@ public final class mr1 {
     public static Object j(ge5 collector, if4 flowHolder, aa5 scope, long index, Continuation continuation) {
         throw new UnsupportedOperationException("mr1.j: no file holds its body");
     }
+
+    /** The quote icon, built once by SuggestionLambda and kept here. */
+    public static bd2 e;
 }
