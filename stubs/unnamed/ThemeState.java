@@ -7,4 +7,8 @@ public class ThemeState extends p63 {
     public boolean dark;
     /** The theme the settings chose (system, light, dark, eink), as the app theme got it. */
     public String theme;
+
+    {
+        b = typography;
+    }
 }

@@ -12,4 +12,18 @@ public final class g13 {
     public static void u(int keyHash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeSetter init) {
         NodeHelpers.u(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /**
+     * R8's outlined steps of a row (NoteScreenContent): a spacer of the given width after an icon, then the label's
+     * font size in sp (e) or its string resource (j).
+     */
+    public static long e(rd3 modifier, float width, Composer composer, int fontSizeSp) {
+        e62.e(composer, cz4.q(modifier, width));
+        return f12.N(fontSizeSp);
+    }
+
+    public static String j(rd3 modifier, float width, Composer composer, int stringId, Composer resources) {
+        e62.e(composer, cz4.q(modifier, width));
+        return ResultKt.stringResource(stringId, resources);
+    }
 }

@@ -22,4 +22,20 @@ public final class h16 {
         if (aiMark == null) aiMark = new bd2("AutoAwesome");
         return aiMark;
     }
+
+    /** A material icon under the same R8 holder (NoteScreenContent: a note's rename-or-delete mark). */
+    private static bd2 editIcon;
+
+    public static bd2 C() {
+        if (editIcon == null) editIcon = new bd2("Edit");
+        return editIcon;
+    }
+
+    /** A material icon under the same R8 holder (NoteScreenContent: "Nouvelle note"). */
+    private static bd2 addIcon;
+
+    public static bd2 z() {
+        if (addIcon == null) addIcon = new bd2("Add");
+        return addIcon;
+    }
 }

@@ -25,4 +25,9 @@ object lw {
     ) {
         CloseSafely.b(onClick, modifier as ModifierChain, enabled, colors, interactionSource, content, composer, changed, defaults)
     }
+
+    // A material icon under the same R8 holder (NoteScreenContent's back button).
+    private var back: bd2? = null
+
+    @JvmStatic fun s(): bd2 = back ?: bd2("ArrowBack").also { back = it }
 }

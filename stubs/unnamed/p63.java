@@ -2,4 +2,7 @@
 package unnamed;
 
 public class p63 extends AppTheme {
+
+    /** The typography under its R8 name (b); ThemeState gives its own. */
+    public AppTypography b = new AppTypography();
 }

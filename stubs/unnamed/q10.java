@@ -13,4 +13,12 @@ public final class q10 {
     public static rd3 M(rd3 modifier, long color, pk4 shape) {
         return Background.M((ModifierChain) modifier, color, (CornerShape) shape);
     }
+
+    /** A material icon under the same R8 holder (NoteScreenContent: "Remplacer valeurs"). */
+    private static bd2 replaceIcon;
+
+    public static bd2 d0() {
+        if (replaceIcon == null) replaceIcon = new bd2("FindReplace");
+        return replaceIcon;
+    }
 }

@@ -16,4 +16,7 @@ object s32 {
     // calls it: no file holds the paragraph layout, and nothing in the build measures text.
     @JvmStatic fun c(text: String, density: LayoutScope, constraints: Long, style: t91, resolver: FontFamilyResolver,
         maxLines: Int, flags: Int): xi = throw UnsupportedOperationException("s32.c: no file holds the paragraph layout")
+
+    // stringResource(id) under the same R8 holder, as ResultKt's.
+    @JvmStatic fun K(id: Int, composer: Composer): String = ResultKt.stringResource(id, composer)
 }

@@ -13,4 +13,7 @@ public class ty1 extends TextWeight {
 
     /** Another weight the code names (SuggestionLambda's page line); the printer shows none. */
     public static final ty1 r = new ty1(400);
+
+    /** Another weight the code names (NoteScreenContent's recovery title); the printer shows none. */
+    public static final ty1 u = new ty1(700);
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public abstract class uz1 {
     public abstract c0 A();
+
+    /** The PDF icon, built once by NoteScreenContent and kept here. */
+    public static bd2 o;
 }

@@ -60,7 +60,7 @@ public final class NoteScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These three locals are shared by every branch, and unit is the value every branch
         // returns whether or not anything was drawn.
-        us arrangement = zs.a;
+        HorizontalArrangement arrangement = zs.a;
         od3 modifier = od3.b;
         Unit unit = Unit.INSTANCE;
         switch (switchIndex) {

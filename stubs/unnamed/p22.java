@@ -1,0 +1,14 @@
+// Stands in for a material icon getter under its R8 holder (p22.J: NoteScreenContent's recovery title): an icon known by its name; nothing is drawn.
+package unnamed;
+
+public final class p22 {
+    private static bd2 icon;
+
+    private p22() {
+    }
+
+    public static bd2 J() {
+        if (icon == null) icon = new bd2("Key");
+        return icon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a material icon getter under its R8 holder (ug.v: NoteScreenContent, "Supprimer"): an icon known by its name; nothing is drawn.
+package unnamed;
+
+public final class ug {
+    private static bd2 icon;
+
+    private ug() {
+    }
+
+    public static bd2 v() {
+        if (icon == null) icon = new bd2("Delete");
+        return icon;
+    }
+}
