@@ -16,4 +16,7 @@ public class AppTypography {
     public TextStyleSpec labelStyle() {
         return labelMedium;
     }
+
+    /** titleStyle under the name UiSectionRenderer reads. */
+    public TextStyleSpec title = titleStyle;
 }

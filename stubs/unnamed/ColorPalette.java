@@ -45,4 +45,10 @@ public class ColorPalette {
 
     /** primaryContainer under its R8 name (c, after a primary and b onPrimary): only read here. */
     public long c;
+
+    /** The text colours under the names UiSectionRenderer reads (no theme sets them; nothing is drawn). */
+    public long emphasis;
+    public long textPrimary;
+    public long textSecondary;
+    public long textMuted;
 }

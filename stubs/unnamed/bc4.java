@@ -13,4 +13,7 @@ public final class bc4 {
 
     /** Alignment.Top under its R8 name. */
     public static final x40 w = new x40(-1.0f);
+
+    /** Alignment.Center under its R8 name, as BoxAlign's. */
+    public static final BoxAlign r = BoxAlign.r;
 }

@@ -24,4 +24,12 @@ public final class c32 {
     public static void Z(android.os.Parcel parcel, int start) {
         IconCacheRestore.finishHeader(parcel, start);
     }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: the sidebar's import). */
+    private static bd2 importIcon;
+
+    public static bd2 w() {
+        if (importIcon == null) importIcon = new bd2("FileUpload");
+        return importIcon;
+    }
 }

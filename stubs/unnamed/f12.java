@@ -25,4 +25,17 @@ public final class f12 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer 13's header). */
+    private static bd2 headerIcon;
+
+    public static bd2 H() {
+        if (headerIcon == null) headerIcon = new bd2("Folder");
+        return headerIcon;
+    }
+
+    /** sp of a fractional value, as Resources2's. */
+    public static long M(double value) {
+        return Resources2.sp(value);
+    }
 }

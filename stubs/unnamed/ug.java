@@ -11,4 +11,12 @@ public final class ug {
         if (icon == null) icon = new bd2("Delete");
         return icon;
     }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: "Fermer"). */
+    private static bd2 closeIcon;
+
+    public static bd2 t() {
+        if (closeIcon == null) closeIcon = new bd2("Close");
+        return closeIcon;
+    }
 }

@@ -11,4 +11,12 @@ public final class w31 {
     public static rd3 u(rd3 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return ModifierHelpers.u((ModifierChain) modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: the confirm button). */
+    private static bd2 confirmIcon;
+
+    public static bd2 A() {
+        if (confirmIcon == null) confirmIcon = new bd2("Check");
+        return confirmIcon;
+    }
 }

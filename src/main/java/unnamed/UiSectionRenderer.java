@@ -24,7 +24,7 @@ public final class UiSectionRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int index = this.index;
-        final us flags = zs.a;
+        final HorizontalArrangement flags = zs.a;
         final od3 density = od3.b;
         final Unit theme = Unit.INSTANCE;
         // Indexes 0 to 28 each have their own case.

@@ -14,4 +14,20 @@ public final class mr1 {
 
     /** The quote icon, built once by SuggestionLambda and kept here. */
     public static bd2 e;
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: "Profile"). */
+    private static bd2 profileIcon;
+
+    public static bd2 z() {
+        if (profileIcon == null) profileIcon = new bd2("Person");
+        return profileIcon;
+    }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: the "Fedlex" chip). */
+    private static bd2 fedlexIcon;
+
+    public static bd2 x() {
+        if (fedlexIcon == null) fedlexIcon = new bd2("Gavel");
+        return fedlexIcon;
+    }
 }
