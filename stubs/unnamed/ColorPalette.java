@@ -42,4 +42,13 @@ public class ColorPalette {
     public long primaryColor;
     public long secondaryColor;
     public long alertColor;
+
+    /** primaryContainer under its R8 name (c, after a primary and b onPrimary): only read here. */
+    public long c;
+
+    /** The text colours under the names UiSectionRenderer reads (no theme sets them; nothing is drawn). */
+    public long emphasis;
+    public long textPrimary;
+    public long textSecondary;
+    public long textMuted;
 }

@@ -7,4 +7,13 @@ public final class bc4 {
 
     private bc4() {
     }
+
+    /** Alignment.Start under its R8 name. */
+    public static final HorizontalBias z = HorizontalBias.negativeUnitG;
+
+    /** Alignment.Top under its R8 name. */
+    public static final x40 w = new x40(-1.0f);
+
+    /** Alignment.Center under its R8 name, as BoxAlign's. */
+    public static final BoxAlign r = BoxAlign.r;
 }

@@ -17,4 +17,17 @@ object lw {
             }
         }
     }
+
+    // material3's IconButton under the same R8 holder (ContentLambda2), as CloseSafely.b.
+    @JvmStatic fun b(
+        onClick: () -> Any?, modifier: rd3, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        CloseSafely.b(onClick, modifier as ModifierChain, enabled, colors, interactionSource, content, composer, changed, defaults)
+    }
+
+    // A material icon under the same R8 holder (NoteScreenContent's back button).
+    private var back: bd2? = null
+
+    @JvmStatic fun s(): bd2 = back ?: bd2("ArrowBack").also { back = it }
 }

@@ -1,0 +1,22 @@
+// Stands in for a material icon getter under its R8 holder (ug.v: NoteScreenContent, "Supprimer"): an icon known by its name; nothing is drawn.
+package unnamed;
+
+public final class ug {
+    private static bd2 icon;
+
+    private ug() {
+    }
+
+    public static bd2 v() {
+        if (icon == null) icon = new bd2("Delete");
+        return icon;
+    }
+
+    /** A material icon under the same R8 holder (UiSectionRenderer: "Fermer"). */
+    private static bd2 closeIcon;
+
+    public static bd2 t() {
+        if (closeIcon == null) closeIcon = new bd2("Close");
+        return closeIcon;
+    }
+}
