@@ -7,4 +7,7 @@ public final class bc4 {
 
     private bc4() {
     }
+
+    /** Another Alignment constant that LocalProvidersSupplier returns; no file gives its value. */
+    public static Object U;
 }

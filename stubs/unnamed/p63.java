@@ -2,4 +2,14 @@
 package unnamed;
 
 public class p63 extends AppTheme {
+
+    public p63() {
+    }
+
+    /** The theme built from a colour scheme, typography and shapes (and one more value), as LocalProvidersSupplier builds it. */
+    public p63(ColorPalette scheme, sn5 typography, aw4 shapes, Object extra) {
+        this.colors = scheme;
+        this.a = scheme;
+        this.scheme = scheme;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class sv2 {
+
+    public sv2() {
+    }
+
+    /** Built at the first visible item's index and scroll offset, as LocalProvidersSupplier builds it (0, 0). */
+    public sv2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
 }

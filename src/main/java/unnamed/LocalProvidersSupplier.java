@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.landetix.crystal.MainActivity;
+import com.landetix.crystal.ui.navigation.MainRoute;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
@@ -78,7 +80,7 @@ public final class LocalProvidersSupplier implements Function0 {
                 }
             case 16:
                 {
-                    int i = MainActivity.D;
+                    int i = MainActivity.INITIAL_FLAGS;
                     return unit;
                 }
             case 17:
@@ -86,7 +88,7 @@ public final class LocalProvidersSupplier implements Function0 {
             case 18:
                 throw new IllegalStateException("No WindowSizeClass provided. Wrap your content in CompositionLocalProvider(LocalWindowSizeClass provides calculateWindowSizeClass(activity)).");
             case 19:
-                return new jo3("com.landetix.crystal.ui.navigation.MainRoute", MainRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.landetix.crystal.ui.navigation.MainRoute", MainRoute.INSTANCE, new Annotation[0]);
             case 20:
                 {
                     a55 local = s63.a;

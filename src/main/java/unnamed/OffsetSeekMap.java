@@ -6,28 +6,28 @@ package unnamed;
 public final class OffsetSeekMap extends DelegatingSeekIndex {
 
   public final TimingInfo timing;
-  public final SeekIndex delegate;
+  public final SeekMap delegate;
 
   /**
    * seekMap goes to the superclass; getSeekPoints answers from delegate instead.
    */
-  public OffsetSeekMap(TimingInfo timing, SeekIndex seekMap, SeekIndex delegate) {
+  public OffsetSeekMap(TimingInfo timing, SeekMap seekMap, SeekMap delegate) {
     super(seekMap);
     this.timing = timing;
     this.delegate = delegate;
   }
 
   @Override
-  public final SeekPointPair getSeekPoints(long timeUs) {
+  public final SeekPoints getSeekPoints(long timeUs) {
     // Only byte positions are shifted by timing.offset; seek times pass through unchanged. The
     // offset is read on every call.
-    SeekPointPair seekPoints = delegate.getSeekPoints(timeUs);
-    SeekEntry first = seekPoints.first;
+    SeekPoints seekPoints = delegate.getSeekPoints(timeUs);
+    SeekPoint first = seekPoints.first;
     long offset = timing.offset;
-    SeekEntry offsetSeekPoint1 = new SeekEntry(first.timeUs, first.position + offset);
-    SeekEntry second = seekPoints.second;
-    SeekEntry offsetSeekPoint2 = new SeekEntry(second.timeUs, second.position + offset);
-    SeekPointPair result = new SeekPointPair();
+    SeekPoint offsetSeekPoint1 = new SeekPoint(first.timeUs, first.position + offset);
+    SeekPoint second = seekPoints.second;
+    SeekPoint offsetSeekPoint2 = new SeekPoint(second.timeUs, second.position + offset);
+    SeekPoints result = new SeekPoints();
     result.first = offsetSeekPoint1;
     result.second = offsetSeekPoint2;
     return result;

@@ -4,5 +4,5 @@ public abstract class SharedHolder {
     /**
      * Built once when the class initializes and shared by every caller.
      */
-    public static final Serializer defaultConfig = new Serializer(new LocalProvidersSupplier(9));
+    public static final CompositionKey defaultConfig = new CompositionKey(new LocalProvidersSupplier(9));
 }

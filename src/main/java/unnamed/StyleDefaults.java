@@ -9,11 +9,11 @@ public abstract class StyleDefaults {
     /**
      * Built once when the class initializes and shared by every reader of defaultStyle.
      */
-    public static final Serializer defaultStyle;
+    public static final CompositionKey defaultStyle;
 
     static {
         LocalProvidersSupplier init = new LocalProvidersSupplier(8);
-        defaultStyle = new Serializer(init);
+        defaultStyle = new CompositionKey(init);
     }
 
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class fm2 {
     public static ValueAccessor a;
+
+    /** A composition local's default value that LocalProvidersSupplier reads; no file gives it. */
+    public static Object b;
 }
