@@ -9,4 +9,8 @@ public final class BitrateHeader {
         this.sampleRate = sampleRate;
         this.frameBytes = frameBytes;
     }
+
+    /** The channel count and bits per sample of the WAV header, as PcmTrackOutput reads them. */
+    public int channels;
+    public int bitsPerSample;
 }

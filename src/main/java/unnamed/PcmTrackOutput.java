@@ -13,7 +13,7 @@ public final class PcmTrackOutput implements SampleWriter {
   public final ExtractorOutput output;
   public final TrackOutput sink;
   public final Format outputFormat;
-  public final PcmFormat format;
+  public final BitrateHeader format;
 
   public long position;
   public long bufferedTimeUs;
@@ -22,7 +22,7 @@ public final class PcmTrackOutput implements SampleWriter {
   public PcmTrackOutput(
       ExtractorOutput output,
       TrackOutput sink,
-      PcmFormat format,
+      BitrateHeader format,
       String samplesTag,
       int maxInputSize)
       throws ParserException {
@@ -32,7 +32,7 @@ public final class PcmTrackOutput implements SampleWriter {
     int channels = format.channels;
     int sampleRate = format.sampleRate;
     int expectedBlockSize = channels * format.bitsPerSample / 8;
-    int actualBlockSize = format.blockAlign;
+    int actualBlockSize = format.frameBytes;
     if (actualBlockSize != expectedBlockSize) {
       throw ParserException.a(
           null,
@@ -75,15 +75,15 @@ public final class PcmTrackOutput implements SampleWriter {
         actualBytesLeft -= bytesRead;
       }
     }
-    PcmFormat pcmFormat = format;
-    int blockSize = pcmFormat.blockAlign;
+    BitrateHeader pcmFormat = format;
+    int blockSize = pcmFormat.frameBytes;
 
     // Write block-aligned data as a sample.
     int bufferedSamples = bufferedFrames / blockSize;
     if (bufferedSamples > 0) {
       long timeUs =
           position
-              + AudioUtil.scale(
+              + AudioUtil.scaleLong(
                   bufferedTimeUs,
                   1000000L,
                   pcmFormat.sampleRate,
