@@ -3,4 +3,11 @@ package unnamed;
 
 public class Format {
     public String mimeType;
+
+    /** Format.buildUpon: a builder holding this format's values. */
+    public FormatBuilder buildUpon() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.sampleMimeType = mimeType;
+        return builder;
+    }
 }

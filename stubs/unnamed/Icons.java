@@ -51,4 +51,28 @@ public final class Icons {
     public static void logError(String message, Throwable error) {
         android.util.Log.e("FrameRateController", message, error);
     }
+
+    // media3's FlacMetadataReader.readSeekTableMetadataBlock, merged into the same holder (OggVorbisReader): the seek
+    // points of a SEEKTABLE block (18 bytes each; a placeholder point, sample number -1, ends them).
+    public static SeekTable readCommentHeader(ParsableByteArray data) {
+        data.skipBytes(1);
+        int length = data.readUnsignedInt24();
+        long end = data.position + (long) length;
+        int count = length / 18;
+        long[] sampleNumbers = new long[count];
+        long[] offsets = new long[count];
+        for (int i = 0; i < count; i++) {
+            long sampleNumber = data.readLong();
+            if (sampleNumber == -1) {
+                sampleNumbers = java.util.Arrays.copyOf(sampleNumbers, i);
+                offsets = java.util.Arrays.copyOf(offsets, i);
+                break;
+            }
+            sampleNumbers[i] = sampleNumber;
+            offsets[i] = data.readLong();
+            data.skipBytes(2);
+        }
+        data.skipBytes((int) (end - data.position));
+        return new SeekTable(sampleNumbers, offsets);
+    }
 }

@@ -14,4 +14,23 @@ public final class ImageVectorFactory {
     public static void prepare(int size) {
         throw new UnsupportedOperationException("ImageVectorFactory.prepare: no file holds it");
     }
+
+    // media3's FlacFrameReader.readFrameBlockSizeSamplesFromKey, merged into the same holder (OggVorbisReader): a FLAC
+    // frame's block size from the key in its header, reading the 8- or 16-bit size that keys 6 and 7 announce.
+    public static int readPacketLength(int blockSizeKey, ParsableByteArray data) {
+        switch (blockSizeKey) {
+            case 1:
+                return 192;
+            case 2: case 3: case 4: case 5:
+                return 576 << (blockSizeKey - 2);
+            case 6:
+                return data.readUnsignedByte() + 1;
+            case 7:
+                return data.readUnsignedShort() + 1;
+            case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+                return 256 << (blockSizeKey - 8);
+            default:
+                return -1;
+        }
+    }
 }

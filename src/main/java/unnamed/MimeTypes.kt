@@ -8,4 +8,7 @@ object MimeTypes {
 
     @JvmStatic fun extensionFor(mimeType: String): String =
         MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)?.let { ".$it" } ?: ""
+
+    /** media3's MimeTypes.normalizeMimeType (OggVorbisReader): a MIME type in lower case. */
+    @JvmStatic fun normalize(mimeType: String?): String? = mimeType?.lowercase(java.util.Locale.US)
 }

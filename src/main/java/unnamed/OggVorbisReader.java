@@ -41,7 +41,7 @@ public final class OggVorbisReader extends StreamReader {
         // Type 3, ignoring the high bit, replaces the setup with one holding the parsed comments.
         // It also creates a seeker with position and timestamp unset (-1).
         if ((b & Byte.MAX_VALUE) == 3) {
-            ParseError readCommentHeader = Icons.readCommentHeader(parsableByteArray);
+            SeekTable readCommentHeader = Icons.readCommentHeader(parsableByteArray);
             VorbisSetup vorbisSetup2 = new VorbisSetup(vorbisSetup.channels, vorbisSetup.sampleRate, vorbisSetup.bitrateMax, vorbisSetup.bitrateNominal, vorbisSetup.bitrateMin, vorbisSetup.blockSizes, vorbisSetup.codeBooks, vorbisSetup.framing, readCommentHeader, vorbisSetup.extras);
             this.headerState = vorbisSetup2;
             PacketSeeker packetSeeker = new PacketSeeker();
