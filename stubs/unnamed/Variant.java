@@ -1,6 +1,9 @@
-// Stands in for Tink's LegacyKmsAeadParameters.Variant: only the constant a file reads (NONE, no output prefix).
+// Stands in for Tink's LegacyKmsAeadParameters.Variant: TINK (a 5-byte prefix) and no prefix, which one file names
+// NONE and the other RAW.
 package unnamed;
 
 public enum Variant {
-    NONE
+    TINK, NONE;
+
+    public static final Variant RAW = NONE;
 }

@@ -10,4 +10,9 @@ public final class DownloadFailureAction {
     public static void report(Exception e) {
         throw new UnsupportedOperationException("DownloadFailureAction.report: no file holds its body", e);
     }
+
+    /** Merged into the same holder: KmsAeadKeyProtos' report of a variant it can't serialize. */
+    public static void reportUnsupported(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

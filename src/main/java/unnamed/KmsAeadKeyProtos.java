@@ -14,10 +14,10 @@ public abstract class KmsAeadKeyProtos {
 
     static {
         final ByteArrayValue typeUrl = TypeUrlCodec.typeUrl("type.googleapis.com/google.crypto.tink.KmsAeadKey");
-        keyParser = TypeBinding.of(new DownloadFailureAction(17), LegacyKmsAeadParameters.class);
-        keyParserByTypeUrl = ResultHolder.of(new DownloadFailureAction(18), typeUrl);
-        keySerializer = KeySerializerBinding.of(new DownloadFailureAction(19), LegacyKmsAeadKey.class);
-        keySerializerByTypeUrl = KeySerializerByUrl.of(new DownloadFailureAction(20), typeUrl);
+        keyParser = TypeBinding.of(new KmsAeadSerializers(17), LegacyKmsAeadParameters.class);
+        keyParserByTypeUrl = ResultHolder.of(new KmsAeadSerializers(18), typeUrl);
+        keySerializer = KeySerializerBinding.of(new KmsAeadSerializers(19), LegacyKmsAeadKey.class);
+        keySerializerByTypeUrl = KeySerializerByUrl.of(new KmsAeadSerializers(20), typeUrl);
     }
 
     /**

@@ -13,4 +13,9 @@ public final class ResultHolder {
         VarHandle.storeStoreFence();
         return holder;
     }
+
+    /** The same holder with the function given first, as KmsAeadKeyProtos registers its parameters parser. */
+    public static final ResultHolder of(CodecInfo codec, ByteArrayValue format) {
+        return of(format, codec);
+    }
 }
