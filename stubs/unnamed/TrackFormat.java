@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TrackFormat extends Format {
+
+    /** Format.subsampleOffsetUs: Long.MAX_VALUE when sample times are relative (OFFSET_SAMPLE_RELATIVE). */
+    public long timestampOffset = Long.MAX_VALUE;
 }

@@ -23,4 +23,16 @@ public final class Errors {
     public static void throwNoBranchMatched() {
         fail();
     }
+
+    // Merged into the same R8 class: a function by kind (kind 9 turns a cue into a Bundle, as TimedBundleSender
+    // builds it). No file holds its body.
+    public int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException("Errors " + kind + ".apply: no file holds its body");
+    }
 }

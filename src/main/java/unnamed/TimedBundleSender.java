@@ -22,9 +22,9 @@ public final class TimedBundleSender implements Acceptor, Invoker {
         BundleSender owner = (BundleSender) this.owner;
         long step = this.delayOffset;
         int chunkOffset = this.flags;
-        EventData item = (EventData) context;
+        CuesWithTiming item = (CuesWithTiming) context;
         Objects.requireNonNull(owner.format);
-        Serializer setter = owner.serializer;
+        CueEncoder setter = owner.serializer;
         AppConfig bundles = item.items;
         long timestamp = item.timestamp;
         setter.getClass();
