@@ -45,4 +45,11 @@ public final class Checks {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    /** Guava's checkArgument (media3's Assertions). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

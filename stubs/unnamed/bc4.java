@@ -16,4 +16,7 @@ public final class bc4 {
 
     /** Alignment.Center under its R8 name, as BoxAlign's. */
     public static final BoxAlign r = BoxAlign.r;
+
+    /** Another Alignment constant that LocalProvidersSupplier returns; no file gives its value. */
+    public static Object U;
 }
