@@ -11,4 +11,8 @@ public class DerSequence extends DERSequence implements AsnElement {
     public DerSequence(ElementList elements, int kind) {
         super(elements);
     }
+
+    // The same cached length under the names DerSequenceEncoder and SplitContentNode give it.
+    public int length = -1;
+    public int lengthHint = -1;
 }
