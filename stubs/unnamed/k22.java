@@ -10,4 +10,11 @@ public final class k22 {
             throw new IllegalStateException(message);
         }
     }
+
+    // checkState without a message (media3's extractors).
+    public static void D(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class v55 {
     public static void v() {
         throw new NoSuchElementException();
     }
+
+    // Throws the IllegalStateException of a state that can't be (TrackExtractor's read).
+    public static void g() {
+        throw new IllegalStateException();
+    }
 }
