@@ -24,4 +24,10 @@ public final class ComposeHelpers {
     public static long positionOf(OnSuccessListenerAdapter event) {
         throw new UnsupportedOperationException("ComposeHelpers.positionOf: no file holds the drag event's members");
     }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as
+     *  ComposeHelpers.kt's createSpring reads it: animation-core's SpringSpec is not in the build. */
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("ComposeHelpers.spring: no SpringSpec in the build");
+    }
 }

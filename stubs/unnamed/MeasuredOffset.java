@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MeasuredOffset extends r14 {
+    // The measured width and height under the names SeekableFrame reads.
+    public int x;
+    public int y;
 }

@@ -6,4 +6,13 @@ public interface ScrollTarget {
     Object getFirst();
 
     Object getSecond();
+
+    // Transition.Segment's initial and target states under the names SeekOffsetLambda gives them.
+    default Object getFromKey() {
+        return getFirst();
+    }
+
+    default Object getToKey() {
+        return getSecond();
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 builds the animation spec for a ScrollTarget. Any other value returns the boxed
  * offset for a key.
  */
-public final class SeekOffsetLambda extends LambdaBase implements Function1 {
+public final class SeekOffsetLambda extends LambdaBase implements Function1<Object, Object> {
     public final int caseIndex;
     public final SeekableFrame state;
     public final long lastOffset;
@@ -36,11 +37,11 @@ public final class SeekOffsetLambda extends LambdaBase implements Function1 {
                 }
                 else
                 {
-                    ListState fromState = (ListState) state.provider.map.get(target.getFromKey());
+                    State fromState = (State) state.provider.map.get(target.getFromKey());
                     // An unknown from-key starts at 0.
                     lastOffset = (fromState != null) ? ((ValueBox) fromState.getValue()).packedValue : 0L;
                 }
-            	ListState toState = (ListState) state.provider.map.get(target.getToKey());
+            	State toState = (State) state.provider.map.get(target.getToKey());
                 if (toState != null)
                 {
                     offset = ((ValueBox) toState.getValue()).packedValue;
@@ -63,7 +64,7 @@ public final class SeekOffsetLambda extends LambdaBase implements Function1 {
                 }
                 else
                 {
-                    ListState itemState = (ListState) state.provider.map.get(arg);
+                    State itemState = (State) state.provider.map.get(arg);
                     if (itemState != null)
                     {
                         offset = ((ValueBox) itemState.getValue()).packedValue;

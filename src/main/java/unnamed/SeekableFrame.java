@@ -30,7 +30,7 @@ public final class SeekableFrame extends LayoutNodeBase {
                 long measured = placeable.y & 0xffffffffL | (long) width << 32;
                 // With a source, the reported size comes from the derived value rather than the
                 // measured one, and lastPosition records the same value.
-                DerivedValue derived = source.derive(new SeekableFrameSizeLambda(this, measured, 0), new SeekableFrameSizeLambda(this, measured, 1));
+                DerivedValue derived = source.derive(new SeekOffsetLambda(this, measured, 0), new SeekOffsetLambda(this, measured, 1));
                 this.provider.getClass();
                 size = ((ValueBox) derived.getValue()).packed;
                 this.lastPosition = ((ValueBox) derived.getValue()).packed;
