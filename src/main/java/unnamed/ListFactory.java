@@ -124,4 +124,14 @@ public final class ListFactory {
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** areEqual under the name TextInputAdapter calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's listOf(vararg), as TextInputAdapter calls it. */
+    public static java.util.List listFrom(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

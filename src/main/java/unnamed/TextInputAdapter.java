@@ -173,14 +173,14 @@ public final class TextInputAdapter {
             EditorInfoHelper.setHandwritingEnabled(outAttributes, false);
         }
 
-        InputDefaults defaults = Defaults5.defaultValue;
+        Unset defaults = Defaults5.defaultValue;
         // Emoji support adjusts the EditorInfo only once it has been configured.
         if (EmojiSupport.isConfigured()) {
             EmojiSupport.instance().updateEditorInfo(outAttributes);
         }
         EditorValue state2 = this.textFieldState;
         boolean enabled = this.imeOptionsSource.autoCorrect;
-        ConnectionCallback callback = new ConnectionCallback();
+        InputEventCallback callback = new InputEventCallback();
         callback.owner = this;
         // Makes the callback's owner visible before the callback is shared.
         VarHandle.storeStoreFence();

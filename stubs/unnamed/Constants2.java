@@ -1,0 +1,10 @@
+// Stands in for an R8 holder of Compose constants under the name TextInputAdapter gives it: DEFAULT is read and not
+// used, and no file gives its value.
+package unnamed;
+
+public final class Constants2 {
+    private Constants2() {
+    }
+
+    public static int DEFAULT;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's TextFieldValue under the name TextInputAdapter gives it: its text (an AnnotatedString,
+// StyledText here) and its packed selection (start high, end low).
+package unnamed;
+
+public class EditorValue {
+    public StyledText content;
+    public long selection;
+}

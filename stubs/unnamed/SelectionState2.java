@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's legacy text field state under the name TextInputAdapter gives it (handed to the
+// input connection); no member is called.
+package unnamed;
+
+public class SelectionState2 {
+}

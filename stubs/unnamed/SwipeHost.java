@@ -1,0 +1,6 @@
+// Stands in for Compose's text input session state under the name TextInputAdapter gives it (imeState); no member is
+// called.
+package unnamed;
+
+public class SwipeHost {
+}
