@@ -30,4 +30,10 @@ public final class ComposeHelpers {
     public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         throw new UnsupportedOperationException("ComposeHelpers.spring: no SpringSpec in the build");
     }
+
+    /** ComposeHelpers.kt's runBlockingWith: the block in a child scope of the caller's coroutine, kotlinx's
+     *  coroutineScope. */
+    public static Object runBlockingWith(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -107,4 +107,10 @@ public final class DialogBuilder {
             androidx.compose.runtime.internal.ComposableLambda layoutContext, Composer composer, int flags, int mode) {
         throw new UnsupportedOperationException("renderPage: no file holds this composable's body");
     }
+
+    /** A press gesture over the pointer scope (PointerHandlerLambda 1): no file holds its body. */
+    public static Object build(AwaitPointerEventScope scope, DrmInitData state, DialogOptions options,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DialogBuilder.build: no file holds this gesture's body");
+    }
 }

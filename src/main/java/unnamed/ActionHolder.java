@@ -21,4 +21,7 @@ public final class ActionHolder implements Function4 {
         }
         throw new UnsupportedOperationException("ActionHolder " + kind + ": no file holds this kind");
     }
+
+    // The action kinds 13 and 14 (PointerHandlerLambda's double tap and long press) call; no file holds their bodies.
+    public kotlin.jvm.functions.Function0 action;
 }

@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation gesture type under the name PointerHandlerLambda gives it: a drag gesture's pointer tracking state (PointerHandlerLambda's kind 2); no member is
+// called.
+package unnamed;
+
+public class PointerTracker {
+}
