@@ -112,4 +112,10 @@ public final class DialogBuilder {
     public static Object showDialog(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DialogBuilder.showDialog: no file holds this suspend function");
     }
+
+    /** A press gesture over the pointer scope (PointerHandlerLambda 1): no file holds its body. */
+    public static Object build(AwaitPointerEventScope scope, DrmInitData state, DialogOptions options,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DialogBuilder.build: no file holds this gesture's body");
+    }
 }
