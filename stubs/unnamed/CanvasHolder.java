@@ -24,4 +24,15 @@ public class CanvasHolder {
     public CanvasLock getRenderer() {
         return getLock();
     }
+
+    // A third type under this name: RuntimeDefaults' holder, built with a kind, holding a helper (FontCompatHelper).
+    public int kind;
+    public Object helper;
+
+    public CanvasHolder() {
+    }
+
+    public CanvasHolder(int kind) {
+        this.kind = kind;
+    }
 }

@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static long positionOf(OnSuccessListenerAdapter event) {
         throw new UnsupportedOperationException("ComposeHelpers.positionOf: no file holds the drag event's members");
     }
+
+    /** DisposableEffect(key, effect) as FontCompatHelper calls it: the runtime's own. */
+    public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
+    }
 }

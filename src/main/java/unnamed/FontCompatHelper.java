@@ -19,6 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode. Most overrides return the same value for every mode.
@@ -87,7 +88,7 @@ public final class FontCompatHelper implements Seeker, ParserProvider, DecoderFa
             composer.updateRememberedValue(rememberedValue);
         }
 
-        ComposeHelpers.rememberOne(viewBindingState, (Callback1) rememberedValue, composer);
+        ComposeHelpers.rememberOne(viewBindingState, (Function1) rememberedValue, composer);
         return viewBindingState;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for media3's SubtitleParser under FontCompatHelper's name for it: Provider2's FormatLayout.
+package unnamed;
+
+public interface CueParser extends FormatLayout {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's WindowInsetsHolder under FontCompatHelper's name: one per view, kept in a shared
+// weak map.
+package unnamed;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+public final class ViewBinder {
+    public static final WeakHashMap cache = new WeakHashMap();
+
+    public final View view;
+
+    public ViewBinder(View view) {
+        this.view = view;
+    }
+}
