@@ -1,7 +1,11 @@
-// Stands in for media3's SubtitleParser.Factory under FontCompatHelper's name for it: Provider2, whose getLayout
-// (create) FontCompatHelper narrows to a CueParser.
+// Stands in for media3's SubtitleParser.Factory under FontCompatHelper's name for it (Provider2 is the same factory
+// under another file's name): supportsFormat, create, getCueReplacementBehavior.
 package unnamed;
 
-public interface SubtitleFactory extends Provider2 {
+public interface SubtitleFactory {
+    boolean isEnabled(TrackFormat format);
+
     CueParser getLayout(TrackFormat format);
+
+    int getCount(TrackFormat format);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface g73 {
+
+    // Its alignment lines (LayoutState reads them).
+    java.util.Map a();
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class uz1 {
     public abstract c0 A();
+
+    /** Offset plus IntOffset as LayoutState calls it; no file holds Compose UI's packed arithmetic. */
+    public static long O(long offset, long intOffset) {
+        throw new UnsupportedOperationException("uz1.O: Compose UI's offset arithmetic is in no file");
+    }
 }

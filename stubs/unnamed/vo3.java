@@ -12,4 +12,9 @@ public final class vo3 extends PackedPoint {
     public static boolean d(long a, long b) {
         return a == b;
     }
+
+    /** Offset plus Offset as LayoutState calls it; no file holds Compose UI's packed arithmetic. */
+    public static long g(long offset, long other) {
+        throw new UnsupportedOperationException("vo3.g: Compose UI's offset arithmetic is in no file");
+    }
 }
