@@ -97,4 +97,9 @@ public final class IconCacheRestore {
     public static void writeByteArray(android.os.Parcel parcel, int field, byte[] value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, field, value, writeNull);
     }
+
+    /** Whether a layout node lays out in a lookahead scope (LayoutNodeState); no file holds the test. */
+    public static boolean usesLookahead(LayoutItem node) {
+        throw new UnsupportedOperationException("IconCacheRestore.usesLookahead: no file holds Compose UI's lookahead test");
+    }
 }

@@ -4,4 +4,23 @@ package unnamed;
 
 public class LayoutItem {
     public Owner owner;
+
+    // Compose UI's LayoutNode as LayoutNodeState reads it: its node chain, its pass state, its parent.
+    public LayoutNodeChain nodes;
+    public LayoutNodeState nodeState;
+    public LayoutItem parent;
+
+    public LayoutItem getParent() {
+        return parent;
+    }
+
+    /** requestRelayout with its default arguments; no file holds the body. */
+    public static void invalidateLayout(LayoutItem node, boolean force, int mask) {
+        throw new UnsupportedOperationException("LayoutItem.invalidateLayout: Compose UI's relayout request is in no file");
+    }
+
+    /** requestRemeasure with its default arguments; no file holds the body. */
+    public static void invalidateMeasure(LayoutItem node, boolean force, int mask) {
+        throw new UnsupportedOperationException("LayoutItem.invalidateMeasure: Compose UI's remeasure request is in no file");
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class LayoutNode {
+
+    // The lookahead node's alignment lines and scope, as LayoutNodeState reads them.
+    public Object alignmentLines;
+    public LookaheadScope lookaheadScope;
+
+    public Object getAlignmentLines() {
+        return alignmentLines;
+    }
+
+    public LookaheadScope getLookaheadScope() {
+        return lookaheadScope;
+    }
 }

@@ -9,7 +9,7 @@ public final class LayoutNodeState {
     public LayoutItem layoutNode;
     public boolean needsRemeasure;
     public boolean needsRelayout;
-    public LayoutState layoutState;
+    public LayoutPass layoutState;
     public boolean lookaheadPending;
     public boolean lookaheadLaysOutPending;
     public boolean lookaheadMeasuresPending;
@@ -33,8 +33,8 @@ public final class LayoutNodeState {
      * phase is LayingOut or LookaheadLayingOut.
      */
     public final void updateLayoutState() {
-        LayoutState currentState = layoutNode.nodeState.layoutState;
-        if (currentState == LayoutState.LayingOut || currentState == LayoutState.LookaheadLayingOut) {
+        LayoutPass currentState = layoutNode.nodeState.layoutState;
+        if (currentState == LayoutPass.LayingOut || currentState == LayoutPass.LookaheadLayingOut) {
             if (this.measuredSize.measuresSelfOnly) {
                 setMeasuresSelf(true);
             } else {
@@ -43,7 +43,7 @@ public final class LayoutNodeState {
         }
         // In lookahead layout, an already placed delegate only needs relayout. Otherwise it needs
         // a fresh lookahead measure.
-        if (currentState == LayoutState.LookaheadLayingOut) {
+        if (currentState == LayoutPass.LookaheadLayingOut) {
             LookaheadDelegate delegate = this.lookaheadDelegate;
             if (delegate != null && delegate.isLookaheadPlaced) {
                 setLookaheadLaysOutSelf(true);
@@ -61,7 +61,7 @@ public final class LayoutNodeState {
         final LookaheadDelegate d = this.lookaheadDelegate;
         if (d != null) {
             final LayoutNodeState state = d.state;
-            state.layoutState = LayoutState.LookaheadMeasuring;
+            state.layoutState = LayoutPass.LookaheadMeasuring;
             final LayoutItem n = state.layoutNode;
             state.lookaheadPending = false;
             d.lookaheadConstraint = constraints;
@@ -82,7 +82,7 @@ public final class LayoutNodeState {
             } else {
                 size.measuredOnly = true;
             }
-            state.layoutState = LayoutState.Idle;
+            state.layoutState = LayoutPass.Idle;
         }
     }
 

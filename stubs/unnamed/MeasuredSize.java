@@ -1,0 +1,13 @@
+// Stands in for Compose UI's measure pass delegate as LayoutNodeState reads it: its state, flags and cached alignment
+// lines.
+package unnamed;
+
+public class MeasuredSize {
+    public LayoutNodeState state;
+    public boolean measuresSelfOnly;
+    public boolean measuredOnly;
+    public boolean lookaheadMeasured;
+    public boolean lookaheadLaidOut;
+    public boolean isDirty;
+    public Object cachedAlignment;
+}
