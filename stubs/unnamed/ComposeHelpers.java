@@ -36,4 +36,9 @@ public final class ComposeHelpers {
     public static Object runBlockingWith(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** DisposableEffect(key, effect) as FontCompatHelper calls it: the runtime's own. */
+    public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
+    }
 }

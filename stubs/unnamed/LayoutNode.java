@@ -7,4 +7,16 @@ public class LayoutNode {
     public void invalidateLayout() {
         throw new UnsupportedOperationException("Compose UI's layout pass: no file holds it");
     }
+
+    // The lookahead node's alignment lines and scope, as LayoutNodeState reads them.
+    public Object alignmentLines;
+    public LookaheadScope lookaheadScope;
+
+    public Object getAlignmentLines() {
+        return alignmentLines;
+    }
+
+    public LookaheadScope getLookaheadScope() {
+        return lookaheadScope;
+    }
 }

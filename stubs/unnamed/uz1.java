@@ -7,4 +7,9 @@ public abstract class uz1 {
 
     /** The PDF icon, built once by NoteScreenContent and kept here. */
     public static bd2 o;
+
+    /** Offset plus IntOffset as LayoutState calls it; no file holds Compose UI's packed arithmetic. */
+    public static long O(long offset, long intOffset) {
+        throw new UnsupportedOperationException("uz1.O: Compose UI's offset arithmetic is in no file");
+    }
 }
