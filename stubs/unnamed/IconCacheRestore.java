@@ -97,4 +97,8 @@ public final class IconCacheRestore {
     public static void writeByteArray(android.os.Parcel parcel, int field, byte[] value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, field, value, writeNull);
     }
+
+    public static void writeString(android.os.Parcel parcel, int field, String value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, field, value, writeNull);
+    }
 }

@@ -16,4 +16,9 @@ public class DatabaseWrapper {
     public static Class toJavaClass(KClassifier classifier) {
         return JvmClassMappingKt.getJavaClass((KClass) classifier);
     }
+
+    /** play-services' Objects.equal: null-tolerant equality (ResourceLink's fields). */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class ResourceLink  extends AbstractSafeParcelable {
 
      public static final Parcelable.Creator<ResourceLink> CREATOR = new ResourceLinkCreator(12);
