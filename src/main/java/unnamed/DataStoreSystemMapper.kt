@@ -33,4 +33,9 @@ class DataStoreSystemMapper(
             upstream.emit(stored as String? ?: "system")
         }
     }
+
+    // FlowCollectWrapper sets the collector under this name.
+    var downstream: FlowCollector<Any?>
+        get() = upstream
+        set(value) { upstream = value }
 }
