@@ -36,4 +36,21 @@ public final class Background {
     public static java.util.concurrent.Executor executor() {
         throw new UnsupportedOperationException("Background.executor: no file holds the executor");
     }
+
+    // kotlinx.coroutines' Channel(capacity) with its defaults (the mask 6), FlowKt.flow over a block and stateIn, as
+    // AnimatorScaleHolder calls them: flow { } is FlowCollectWrapper's kind 1.
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaults, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public static FlowCollectWrapper buildFlow(ScaleObserverBlock block) {
+        FlowCollectWrapper flow = new FlowCollectWrapper(1);
+        flow.upstream = block.block;
+        return flow;
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -27,10 +32,10 @@ public abstract class AnimatorScaleHolder {
     /**
      * Returns null when the view has no tag under this id or the tag has another type.
      */
-    public static final FrameCallbackHolder findCompositionContext(View view) {
+    public static final CompositionContext findCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof FrameCallbackHolder) {
-            return (FrameCallbackHolder) tag;
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
         }
         return null;
     }
@@ -40,23 +45,23 @@ public abstract class AnimatorScaleHolder {
      * one instance. Its first value is read from the global setting, defaulting to 1.0 when unset.
      * Later changes arrive through the observer flow.
      */
-    public static final StateSource getAnimatorDurationScale(Context context) {
+    public static final StateFlow getAnimatorDurationScale(Context context) {
         ScaleCache cache = scaleCache;
-        StateSource stateSource;
+        StateFlow stateSource;
         synchronized (cache) {
             Object cached = cache.get(context);
             if (cached == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                SignalChannel mChannel = Background.createChannel(-1, 6, null);
+                Channel mChannel = Background.createChannel(-1, 6, null);
                 Handler mUIHandler = Handler.createAsync(Looper.getMainLooper());
                 ScaleChangeListener receiverL = new ScaleChangeListener(mChannel, mUIHandler);
                 FlowCollectWrapper flowWrapper = Background.buildFlow(
-                    new AsyncTaskCoroutine(contentResolver, uriFor, receiverL, mChannel, context, null));
-                JobHolder supervisorJob = JobFactory.createJob();
+                    new ScaleObserverBlock(contentResolver, uriFor, receiverL, mChannel, context, null));
+                CompletableJob supervisorJob = JobFactory.createJob();
                 TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
                 CoroutineContext scopeContext = Icons.plus(supervisorJob, IoDispatcher.INSTANCE);
-                ScopeWrapper coroutineScope = new ScopeWrapper(scopeContext);
+                ContextScope coroutineScope = new ContextScope(scopeContext);
                 EagerSharing started = new EagerSharing();
                 // Keeps the writes above from being reordered after the stores that follow.
                 VarHandle.storeStoreFence();
@@ -65,7 +70,7 @@ public abstract class AnimatorScaleHolder {
                 // Entries are never removed here, so the cache keeps each Context it has seen.
                 cache.put(context, cached);
             }
-            stateSource = (StateSource) cached;
+            stateSource = (StateFlow) cached;
         }
         return stateSource;
     }

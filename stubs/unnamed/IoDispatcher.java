@@ -1,0 +1,12 @@
+// Points at kotlinx.coroutines' IO dispatcher under the name AnimatorScaleHolder reads it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineContext INSTANCE = Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}
