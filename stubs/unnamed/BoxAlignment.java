@@ -7,4 +7,6 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment b = DEFAULT;
     /** The same empty modifier under another decompiled name. */
     public static final BoxAlignment EMPTY = DEFAULT;
+    /** The same empty modifier under the name ErrorMessageContent reads. */
+    public static final BoxAlignment empty = DEFAULT;
 }

@@ -190,4 +190,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode();
         else endReplaceGroup();
     }
+
+    /** startReplaceGroup(key) under the name ErrorMessageContent calls. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

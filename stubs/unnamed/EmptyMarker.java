@@ -9,4 +9,7 @@ public final class EmptyMarker {
 
     private EmptyMarker() {
     }
+
+    /** The same sentinel under the name ErrorMessageContent reads. */
+    public static final EmptyToken instance = EMPTY;
 }

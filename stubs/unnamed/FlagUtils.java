@@ -32,4 +32,9 @@ public final class FlagUtils {
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** stringResource(id) under the name ErrorMessageContent calls. */
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringResource(id, composer);
+    }
 }

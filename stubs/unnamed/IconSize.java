@@ -67,4 +67,9 @@ public final class IconSize {
     public static ModifierChain width(ModifierChain modifier, float width) {
         return q(modifier, width);
     }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierChain.Inert("size", width, height));
+    }
 }

@@ -31,4 +31,9 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** A Dp ErrorMessageContent reads through the composer for its clickable padding; no file holds which. */
+    public static float currentDensity(Composer composer) {
+        throw new UnsupportedOperationException("Preconditions.currentDensity: no file holds this value");
+    }
 }
