@@ -20,4 +20,12 @@ public class FlowHost {
     public StoreState currentState(boolean requireLock) {
         throw new UnsupportedOperationException("FlowHost.currentState: no file holds the store's state");
     }
+
+    // DataStoreImpl's in-memory cache, which IncrementAndEmitContinuation updates with the written data.
+    public StoreCache events = new StoreCache();
+
+    // The store's process coordinator, whose version IncrementAndEmitContinuation increments; no file holds it.
+    public StoreCoordinator sequencer() {
+        throw new UnsupportedOperationException("FlowHost.sequencer: no file holds the store's coordinator");
+    }
 }

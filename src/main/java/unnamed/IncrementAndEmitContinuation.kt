@@ -16,7 +16,7 @@ internal suspend fun ScopedStreamWriter.incrementAndEmit(
     send(value)
     if (shouldNotify) {
         host.events.post(
-            Event(value, value?.hashCode() ?: 0, counter.count)
+            StoreState(value, value?.hashCode() ?: 0, counter.count)
         )
     }
 }

@@ -27,4 +27,7 @@ class ScopedStreamWriter(
             }
         }
     }
+
+    // IncrementAndEmitContinuation writes the new data under this name.
+    suspend fun send(source: Any?) = write(source)
 }
