@@ -7,4 +7,7 @@ public class ThemeState extends p63 {
     public boolean dark;
     /** The theme the settings chose (system, light, dark, eink), as the app theme got it. */
     public String theme;
+
+    // The theme's shapes, as PaletteResolver reads them; no file sets them.
+    public ShapeSet shapes;
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 public abstract class PaletteResolver {
     static {
@@ -11,7 +10,7 @@ public abstract class PaletteResolver {
      * changes which shape each role gets. An ordinal outside 0 to 14 reports an unmatched branch
      * and returns null.
      */
-    public static final Placement resolveColor(Shapes extraLarge, ColorRole selectedShape) {
+    public static final Placement resolveColor(ShapeSet extraLarge, ColorRole selectedShape) {
             switch (selectedShape.ordinal()) {
                 case 0:
                     return extraLarge.extraExtraLarge;
