@@ -14,4 +14,9 @@ public final class ArgumentChecks {
     public static void a(String message) {
         reject(message);
     }
+
+    // reject under the name TextDrawOperation calls.
+    public static void fail(String message) {
+        reject(message);
+    }
 }

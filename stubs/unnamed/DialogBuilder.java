@@ -107,4 +107,9 @@ public final class DialogBuilder {
             androidx.compose.runtime.internal.ComposableLambda layoutContext, Composer composer, int flags, int mode) {
         throw new UnsupportedOperationException("renderPage: no file holds this composable's body");
     }
+
+    /** Compose text's TextRange(start, end), packed as TextRanges reads it: start high, end low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

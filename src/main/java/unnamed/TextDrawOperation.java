@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.text.Layout;
 
@@ -23,11 +24,11 @@ public final class TextDrawOperation implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       int opKind = this.opKind;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (opKind) {
          case 0: {
-            BoundingBox offset = (BoundingBox)this.payload;
-            Source imageRef = (Source)this.source;
+            ImageOffset offset = (ImageOffset)this.payload;
+            ValueRef imageRef = (ValueRef)this.source;
             long size = this.size;
             ColorTint tint = (ColorTint)this.target;
             DrawingScope drawScope = (DrawingScope)argument;
