@@ -1,0 +1,5 @@
+// Stands in for media3's Allocator as WrappedMediaPeriod passes it on; no file calls a member of it.
+package unnamed;
+
+public class BufferAllocator {
+}
