@@ -21,4 +21,7 @@ public abstract class AppConfig extends AbstractList {
 
     @Override
     public abstract AppConfig subList(int fromIndex, int toIndex);
+
+    // ImmutableList's empty iterator, as PinnedTimeline reads it; no file gives it, so it is unset.
+    public static ListIteratorBase EMPTY_ITERATOR;
 }

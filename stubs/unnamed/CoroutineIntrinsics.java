@@ -18,4 +18,13 @@ public final class CoroutineIntrinsics {
     public static void reportError(String message) {
         fail(message);
     }
+
+    // Kotlin's require() failures, under the names the certificate pinner's pin (PinnedTimeline) throws them.
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unexpectedValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

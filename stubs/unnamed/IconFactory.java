@@ -24,4 +24,9 @@ public final class IconFactory {
     public static long positionDelta(PointerEvent change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("positionDelta: PointerEvent holds no previous position");
     }
+
+    /** OkHttp's String.toCanonicalHost, as the certificate pinner's pin calls it. */
+    public static String canonicalHost(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

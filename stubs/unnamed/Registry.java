@@ -12,4 +12,7 @@ public final class Registry {
 
     private Registry() {
     }
+
+    // ImmutableList.of() as PinnedTimeline returns it; no file gives the empty list, so it is unset.
+    public static AppConfig EMPTY;
 }

@@ -64,4 +64,9 @@ public final class StringUtils {
     public static List<String> splitString(String text, String[] delimiters, int defaults) {
         return split(text, delimiters, defaults);
     }
+
+    /** kotlin's String.indexOf(other, startIndex, ignoreCase), R8's defaults mask last. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

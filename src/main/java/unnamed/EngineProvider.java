@@ -24,4 +24,9 @@ public final class EngineProvider {
     public static WhisperLlamaVocalEngine engine(Context context) {
         return factory(context).engine;
     }
+
+    /** okio's String.decodeBase64() as the certificate pinner (PinnedTimeline) calls it. */
+    public static okio.ByteString decodeBase64(String text) {
+        return okio.ByteString.Companion.decodeBase64(text);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import okio.ByteString;
+
 public final class PinnedTimeline implements SegmentTimeline {
     public ArrayList segments;
 
@@ -12,16 +14,16 @@ public final class PinnedTimeline implements SegmentTimeline {
         if (arrayList.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        long firstStart = ((TimedSegment) arrayList.get(0)).startUs;
+        long firstStart = ((CueSegment) arrayList.get(0)).startUs;
         if (timeUs < firstStart) {
             return firstStart;
         }
         int i = 1;
         while (i < arrayList.size()) {
-            long start = ((TimedSegment) arrayList.get(i)).startUs;
-            long segmentStart = ((TimedSegment) arrayList.get(i)).startUs;
+            long start = ((CueSegment) arrayList.get(i)).startUs;
+            long segmentStart = ((CueSegment) arrayList.get(i)).startUs;
             if (timeUs < start) {
-                long previousEnd = ((TimedSegment) arrayList.get(i - 1)).endUs;
+                long previousEnd = ((CueSegment) arrayList.get(i - 1)).endUs;
                 if (previousEnd == -9223372036854775807L || previousEnd <= timeUs || previousEnd >= segmentStart) {
                     return segmentStart;
                 }
@@ -29,23 +31,23 @@ public final class PinnedTimeline implements SegmentTimeline {
             }
             i++;
         }
-        long lastEnd = ((TimedSegment) ListUtils.last(arrayList)).endUs;
+        long lastEnd = ((CueSegment) ListUtils.last(arrayList)).endUs;
         return (lastEnd == -9223372036854775807L || timeUs >= lastEnd) ? Long.MIN_VALUE : lastEnd;
     }
 
     @Override
-    public boolean addSegment(TimedSegment segment, long timeUs) {
+    public boolean addSegment(CueSegment segment, long timeUs) {
         ArrayList arrayList = this.segments;
         long start = segment.startUs;
         Checks.checkArgument(start != -9223372036854775807L);
         long end = segment.endUs;
         boolean active = start <= timeUs && (end == -9223372036854775807L || timeUs < end);
         for (int size = arrayList.size() - 1; size >= 0; size--) {
-            if (start >= ((TimedSegment) arrayList.get(size)).startUs) {
+            if (start >= ((CueSegment) arrayList.get(size)).startUs) {
                 arrayList.add(size + 1, segment);
                 return active;
             }
-            if (((TimedSegment) arrayList.get(size)).startUs <= timeUs) {
+            if (((CueSegment) arrayList.get(size)).startUs <= timeUs) {
                 active = false;
             }
         }
@@ -60,7 +62,7 @@ public final class PinnedTimeline implements SegmentTimeline {
             ListIteratorBase emptyIterator = AppConfig.EMPTY_ITERATOR;
             return Registry.EMPTY;
         }
-        TimedSegment segment = (TimedSegment) this.segments.get(index - 1);
+        CueSegment segment = (CueSegment) this.segments.get(index - 1);
         long end = segment.endUs;
         if (end != -9223372036854775807L && timeUs >= end) {
             ListIteratorBase emptyIterator = AppConfig.EMPTY_ITERATOR;
@@ -89,8 +91,8 @@ public final class PinnedTimeline implements SegmentTimeline {
                 pin.pattern = canonicalHost;
                 if (StringUtils2.startsWith(str, "sha1/", false)) {
                     pin.hashAlgorithm = "sha1";
-                    HashBytes companion = HashBytes.companion;
-                    HashBytes hash = EngineProvider.decodeBase64(str.substring(5));
+                    ByteString.Companion companion = ByteString.Companion;
+                    ByteString hash = EngineProvider.decodeBase64(str.substring(5));
                     if (hash == null) {
                         CoroutineIntrinsics.invalidArgument("Invalid pin hash: ".concat(str));
                         return;
@@ -102,8 +104,8 @@ public final class PinnedTimeline implements SegmentTimeline {
                         return;
                     }
                     pin.hashAlgorithm = "sha256";
-                    HashBytes companion = HashBytes.companion;
-                    HashBytes hash = EngineProvider.decodeBase64(str.substring(7));
+                    ByteString.Companion companion = ByteString.Companion;
+                    ByteString hash = EngineProvider.decodeBase64(str.substring(7));
                     if (hash == null) {
                         CoroutineIntrinsics.invalidArgument("Invalid pin hash: ".concat(str));
                         return;
@@ -126,21 +128,21 @@ public final class PinnedTimeline implements SegmentTimeline {
         if (index == 0) {
             return;
         }
-        long end = ((TimedSegment) arrayList.get(index - 1)).endUs;
+        long end = ((CueSegment) arrayList.get(index - 1)).endUs;
         arrayList.subList(0, (end == -9223372036854775807L || end >= timeUs) ? index - 1 : index).clear();
     }
 
     @Override
     public long snapToSegment(long timeUs) {
         ArrayList arrayList = this.segments;
-        if (!arrayList.isEmpty() && timeUs >= ((TimedSegment) arrayList.get(0)).startUs) {
+        if (!arrayList.isEmpty() && timeUs >= ((CueSegment) arrayList.get(0)).startUs) {
             for (int i = 1; i < arrayList.size(); i++) {
-                long start = ((TimedSegment) arrayList.get(i)).startUs;
+                long start = ((CueSegment) arrayList.get(i)).startUs;
                 if (timeUs == start) {
                     return start;
                 }
                 if (timeUs < start) {
-                    TimedSegment previous = (TimedSegment) arrayList.get(i - 1);
+                    CueSegment previous = (CueSegment) arrayList.get(i - 1);
                     long previousEnd = previous.endUs;
                     if (previousEnd != -9223372036854775807L && previousEnd <= timeUs) {
                         return previousEnd;
@@ -148,7 +150,7 @@ public final class PinnedTimeline implements SegmentTimeline {
                     return previous.startUs;
                 }
             }
-            TimedSegment last = (TimedSegment) ListUtils.last(arrayList);
+            CueSegment last = (CueSegment) ListUtils.last(arrayList);
             long lastEnd = last.endUs;
             if (lastEnd != -9223372036854775807L && timeUs >= lastEnd) {
                 return lastEnd;
@@ -161,7 +163,7 @@ public final class PinnedTimeline implements SegmentTimeline {
     public int indexForTime(long timeUs) {
         ArrayList arrayList = this.segments;
         for (int i = 0; i < arrayList.size(); i++) {
-            if (timeUs < ((TimedSegment) arrayList.get(i)).startUs) {
+            if (timeUs < ((CueSegment) arrayList.get(i)).startUs) {
                 return i;
             }
         }
