@@ -19,4 +19,9 @@ public final class ArgumentChecks {
     public static void reportUnsupported() {
         throw new UnsupportedOperationException("ArgumentChecks.reportUnsupported: no file holds this outline");
     }
+
+    // reject under the name TextDrawOperation calls.
+    public static void fail(String message) {
+        reject(message);
+    }
 }

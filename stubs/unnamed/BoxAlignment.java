@@ -9,4 +9,6 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment EMPTY = DEFAULT;
     /** The same empty modifier under the name TextLineBounds reads. */
     public static final BoxAlignment NONE = DEFAULT;
+    /** The same empty modifier under the name ErrorMessageContent reads. */
+    public static final BoxAlignment empty = DEFAULT;
 }

@@ -46,7 +46,7 @@ public final class Checks {
         throw new IllegalStateException();
     }
 
-    /** Guava's checkArgument (media3's Assertions). */
+    /** Guava's checkArgument (media3's Assertions), which TimedBundleSender and PinnedTimeline call. */
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

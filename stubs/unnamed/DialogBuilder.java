@@ -118,4 +118,9 @@ public final class DialogBuilder {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DialogBuilder.build: no file holds this gesture's body");
     }
+
+    /** Compose text's TextRange(start, end), packed as TextRanges reads it: start high, end low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -102,4 +102,8 @@ public final class IconCacheRestore {
     public static boolean usesLookahead(LayoutItem node) {
         throw new UnsupportedOperationException("IconCacheRestore.usesLookahead: no file holds Compose UI's lookahead test");
     }
+
+    public static void writeString(android.os.Parcel parcel, int field, String value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, field, value, writeNull);
+    }
 }

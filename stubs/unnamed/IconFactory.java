@@ -29,4 +29,9 @@ public final class IconFactory {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** OkHttp's String.toCanonicalHost, as the certificate pinner's pin calls it. */
+    public static String canonicalHost(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

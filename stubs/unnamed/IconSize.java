@@ -72,4 +72,9 @@ public final class IconSize {
     public static ModifierChain heightIn(ModifierChain modifier, float min, float max) {
         return modifier.then(new ModifierChain.Inert("heightIn", min + ".." + max));
     }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierChain.Inert("size", width, height));
+    }
 }

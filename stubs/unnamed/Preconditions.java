@@ -36,4 +36,9 @@ public final class Preconditions {
     public static Object checkNotNull(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** A Dp ErrorMessageContent reads through the composer for its clickable padding; no file holds which. */
+    public static float currentDensity(Composer composer) {
+        throw new UnsupportedOperationException("Preconditions.currentDensity: no file holds this value");
+    }
 }

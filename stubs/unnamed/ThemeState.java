@@ -11,4 +11,7 @@ public class ThemeState extends p63 {
     {
         b = typography;
     }
+
+    // The theme's shapes, as PaletteResolver reads them; no file sets them.
+    public ShapeSet shapes;
 }

@@ -31,4 +31,9 @@ public class DatabaseWrapper {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** play-services' Objects.equal: null-tolerant equality (ResourceLink's fields). */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }
