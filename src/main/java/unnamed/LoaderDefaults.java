@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable bundle of loader defaults with field-by-field equality and a string form.
  */
 public final class LoaderDefaults {
     public static final LoaderDefaults DEFAULT;
-    public final ez4 sizeResolver;
+    public final SizeResolver sizeResolver;
     public final ms1 fileSystem;
     public final Function1 fallbackFactory;
     public final sc0 diskCachePolicy;
@@ -28,10 +29,10 @@ public final class LoaderDefaults {
         // jk1.n.
         qv2 nullFactory = qv2.q;
         un2 defaultFileSystem = ms1.n;
-        c71 dispatcher = mc1.a;
+        CoroutineDispatcher dispatcher = mc1.a;
         x51 workContext = x51.p;
         sc0 enabled = sc0.ENABLED;
-        yc4 defaultSizeResolver = ez4.a;
+        yc4 defaultSizeResolver = SizeResolver.a;
         kn4 fit = kn4.FIT;
         n54 exact = n54.EXACT;
         er1 emptyExtras = er1.b;
@@ -42,7 +43,7 @@ public final class LoaderDefaults {
      * Parameter order differs from field declaration order; callers pass arguments positionally,
      * so the order in the static block must follow this list.
      */
-    public LoaderDefaults(final ms1 fileSystem, final ru0 interceptorContext, final ru0 fetcherContext, final ru0 decoderContext, final sc0 memoryCachePolicy, final sc0 diskCachePolicy, final sc0 networkCachePolicy, final Function1 placeholderFactory, final Function1 errorFactory, final Function1 fallbackFactory, final ez4 sizeResolver, final kn4 scale, final n54 precision, final er1 extras) {
+    public LoaderDefaults(final ms1 fileSystem, final ru0 interceptorContext, final ru0 fetcherContext, final ru0 decoderContext, final sc0 memoryCachePolicy, final sc0 diskCachePolicy, final sc0 networkCachePolicy, final Function1 placeholderFactory, final Function1 errorFactory, final Function1 fallbackFactory, final SizeResolver sizeResolver, final kn4 scale, final n54 precision, final er1 extras) {
         super();
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
