@@ -50,4 +50,9 @@ public final class Alignment {
     public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return withComposer(composer, modifier);
     }
+
+    /** Color(argb) under another decompiled name. */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

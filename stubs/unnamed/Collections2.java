@@ -50,4 +50,14 @@ public final class Collections2 {
     /** Updater.init: the node needs no first-time setup here. */
     public static void applyPending(Composer composer, NodeSetter setter) {
     }
+
+    /** The compound key hash set through SetCompositeKeyHash, under another decompiled name. */
+    public static void updateKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    /** Updater.init under another decompiled name: the node needs no first-time setup here. */
+    public static void apply(Composer composer, NodeSetter setter) {
+        applyPending(composer, setter);
+    }
 }

@@ -44,4 +44,9 @@ public final class ComponentTokens {
     public static final ColorToken constructor = nodeFactory;
     public static final NodeSetter setLocalMap = NodeSetter.INSTANCE;
     public static final NodeAction applyKeyHash = NodeAction.INSTANCE;
+
+    /** The constructor, SetCompositeKeyHash and its apply under the names the tag projection reads. */
+    public static final NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
+    public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
+    public static final NodeAction applyNode = NodeAction.INSTANCE;
 }

@@ -32,4 +32,9 @@ public final class FlagUtils {
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the tag projection calls. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

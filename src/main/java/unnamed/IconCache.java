@@ -98,4 +98,14 @@ public final class IconCache {
     public static long panOf(GestureEvent event) {
         throw new UnsupportedOperationException("calculatePan: PointerEvent keeps no previous position");
     }
+
+    /** The tag projection's button (title, subtitle, background and border colours, click): no file holds it. */
+    public static void projectionButton(String title, String subtitle, long background, long border, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.projectionButton: no file holds this composable");
+    }
+
+    /** The tag projection's panel over its state and actions: no file holds it. */
+    public static void projectionPanel(Function0 state, Function1 actions, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.projectionPanel: no file holds this composable");
+    }
 }

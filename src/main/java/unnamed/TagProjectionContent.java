@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class TagProjectionContent implements Function2 {
             int changed = (Integer)p1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierChain modifier = IconSize.fillMaxWidth(BoxAlignment.DEFAULT, 1.0F);
-               LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), HorizontalAlignments.columnAlignment, composer, 6);
+               ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10.0F), HorizontalAlignments.columnAlignment, composer, 6);
                int materializedModifier = Long.hashCode(composer.compoundKeyHash);
                PersistentMap localMap = composer.currentLocalMap();
                ModifierChain materialized = Alignment.materializeModifier(composer, modifier);
@@ -44,12 +43,12 @@ public final class TagProjectionContent implements Function2 {
                Collections2.updateKeyHash(composer, materializedModifier, ComponentTokens.setKeyHash);
                Collections2.apply(composer, ComponentTokens.applyNode);
                Collections2.update(ComponentTokens.setModifier, composer, materialized);
-               Serializer themeKey = LocalColors.ThemeColorKey;
+               CompositionKey themeKey = LocalColors.ThemeColorKey;
                long background = ((ThemeState)composer.consume(themeKey)).colors.primary;
                long border = ((ThemeState)composer.consume(themeKey)).colors.primary;
                boolean changedAll = composer.changed(function1) | composer.changed(function0);
                Object function12 = composer.rememberedValue();
-               EmptyMarker empty = ComposerDefaults.EMPTY;
+               EmptySentinel empty = ComposerDefaults.EMPTY;
                if (changedAll || function12 == empty) {
                   TagProjectionAction action = new TagProjectionAction(0);
                   action.actions = function1;
