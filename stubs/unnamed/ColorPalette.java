@@ -51,4 +51,12 @@ public class ColorPalette {
     public long textPrimary;
     public long textSecondary;
     public long textMuted;
+
+    /** The sidebar's colours under the names IconContentLambda reads (no theme sets them; nothing is drawn). */
+    public long contentColor;
+    public long accentColor;
+    public long containerColor;
+    public long errorColor;
+    public long highlightColor;
+    public long surfaceColor;
 }

@@ -7,4 +7,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The same key under the name IconContentLambda reads. */
+    public static final CompositionKey themeColorKey = ThemeColorKey;
 }

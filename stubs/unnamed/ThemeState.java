@@ -11,4 +11,7 @@ public class ThemeState extends p63 {
     {
         b = typography;
     }
+
+    /** The colours under the name IconContentLambda reads (the same palette as colors). */
+    public ColorPalette primary_color = colors;
 }

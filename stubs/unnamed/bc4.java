@@ -19,4 +19,7 @@ public final class bc4 {
 
     /** Another Alignment constant that LocalProvidersSupplier returns; no file gives its value. */
     public static Object U;
+
+    /** Alignment.TopStart under its R8 name, as BoxAlign's. */
+    public static final BoxAlign n = BoxAlign.n;
 }

@@ -26,4 +26,11 @@ public final class g13 {
         e62.e(composer, cz4.q(modifier, width));
         return ResultKt.stringResource(stringId, resources);
     }
+
+    /** R8's outlined path start (an icon's path builder and its first moveTo). */
+    public static kc6 r(float x, float y) {
+        kc6 path = new kc6(0);
+        path.C(x, y);
+        return path;
+    }
 }

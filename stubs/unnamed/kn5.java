@@ -39,4 +39,7 @@ public final class kn5 {
     public static rd3 b0(rd3 modifier, float horizontal, float vertical) {
         return LayoutUtils.b0((ModifierChain) modifier, horizontal, vertical);
     }
+
+    /** A shape under its R8 name (a chevron button's background): CircleShape, as qk4.a. */
+    public static final pk4 l = qk4.a;
 }

@@ -14,4 +14,7 @@ public final class mj2 {
             throw new UnsupportedOperationException(name + ": no file holds this composable");
         });
     }
+
+    /** An icon slot (IconContentLambda builds its move icon once and keeps it here). */
+    public static bd2 z;
 }

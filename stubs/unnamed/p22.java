@@ -11,4 +11,7 @@ public final class p22 {
         if (icon == null) icon = new bd2("Key");
         return icon;
     }
+
+    /** An icon slot (IconContentLambda builds its QR icon once and keeps it here). */
+    public static bd2 b;
 }

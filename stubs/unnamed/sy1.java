@@ -28,4 +28,7 @@ public final class sy1 {
     public static void W(Composer composer, NodeSetter setter) {
         NodeUpdates.W(composer, setter);
     }
+
+    /** An icon slot (IconContentLambda builds one of its icons once and keeps it here). */
+    public static bd2 c;
 }

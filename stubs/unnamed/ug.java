@@ -19,4 +19,12 @@ public final class ug {
         if (closeIcon == null) closeIcon = new bd2("Close");
         return closeIcon;
     }
+
+    /** A material icon under the same R8 holder (IconContentLambda's sync status). */
+    private static bd2 syncIcon;
+
+    public static bd2 s() {
+        if (syncIcon == null) syncIcon = new bd2("Sync");
+        return syncIcon;
+    }
 }

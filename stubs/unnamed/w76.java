@@ -12,4 +12,7 @@ public final class w76 {
         Divider.drawAnnotationBox(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** An icon slot (IconContentLambda builds its scan icon once and keeps it here). */
+    public static bd2 x;
 }

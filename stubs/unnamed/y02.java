@@ -6,4 +6,12 @@ public final class y02 {
 
     private y02() {
     }
+
+    /** A material icon getter under the same R8 holder (IconContentLambda 26, the edit action's icon after its label). */
+    private static bd2 editIcon;
+
+    public static bd2 s() {
+        if (editIcon == null) editIcon = new bd2("Edit");
+        return editIcon;
+    }
 }

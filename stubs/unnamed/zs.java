@@ -14,4 +14,7 @@ public final class zs {
     /** Arrangement.Start and Arrangement.Top under their R8 names (a row's and a column's default), as Alignment2's. */
     public static final HorizontalArrangement a = Alignment2.a;
     public static final VerticalArrangement c = Alignment2.c;
+
+    /** A row's arrangement under its R8 name (IconContentLambda's chip); no file shows which: Center. */
+    public static final HorizontalArrangement d = new HorizontalArrangement("Center");
 }

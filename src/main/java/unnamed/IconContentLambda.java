@@ -164,7 +164,7 @@ public final class IconContentLambda implements Function2 {
                     // Cases 7 and 8 run the same group sequence with the same padding, alignment
                     // and text masks. They differ only in icon and label resource, so a change to
                     // one usually belongs in both.
-                    w40 horizontalAlignment8 = bc4.A;
+                    HorizontalBias horizontalAlignment8 = bc4.A;
                     rd3 modifierA0 = kn5.a0(od3.b, 12.0f);
                     ml0 boxAlignmentSpecC = kl0.a(zs.c, horizontalAlignment8, $composer8, 48);
                     int i = Long.hashCode($composer8.T);
@@ -278,7 +278,7 @@ public final class IconContentLambda implements Function2 {
                 v22 $composer9 = (v22) p0;
                 int $changed9 = ((Number) p1).intValue();
                 if ($composer9.S($changed9 & 1, ($changed9 & 3) != 2)) {
-                    w40 horizontalAlignment9 = bc4.A;
+                    HorizontalBias horizontalAlignment9 = bc4.A;
                     rd3 modifierA02 = kn5.a0(od3.b, 12.0f);
                     ml0 boxAlignmentSpecC2 = kl0.a(zs.c, horizontalAlignment9, $composer9, 48);
                     int i2 = Long.hashCode($composer9.T);

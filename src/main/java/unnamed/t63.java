@@ -14,4 +14,7 @@ public final class t63 {
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** An icon slot (IconContentLambda builds its chevron once and keeps it here). */
+    public static bd2 u;
 }

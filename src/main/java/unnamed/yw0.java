@@ -16,4 +16,9 @@ public final class yw0 {
     public static int a(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined row step (as g13.j): a spacer of the given width after an icon, then the label's string. */
+    public static String k(rd3 modifier, float width, Composer composer, int stringId, Composer resources) {
+        return g13.j(modifier, width, composer, stringId, resources);
+    }
 }

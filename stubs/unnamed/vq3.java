@@ -1,0 +1,15 @@
+// Stands in for a material icon getter under its R8 holder (vq3.t: the archive banner's): an icon known by its name;
+// nothing is drawn.
+package unnamed;
+
+public final class vq3 {
+    private static bd2 archiveIcon;
+
+    private vq3() {
+    }
+
+    public static bd2 t() {
+        if (archiveIcon == null) archiveIcon = new bd2("Archive");
+        return archiveIcon;
+    }
+}
