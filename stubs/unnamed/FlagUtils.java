@@ -37,4 +37,9 @@ public final class FlagUtils {
     public static String stringResource(int id, Composer composer) {
         return ResultKt.stringResource(id, composer);
     }
+
+    /** updateChangedFlags under the name the tag projection calls. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

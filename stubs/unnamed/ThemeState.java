@@ -14,4 +14,7 @@ public class ThemeState extends p63 {
 
     // The theme's shapes, as PaletteResolver reads them; no file sets them.
     public ShapeSet shapes;
+
+    /** The colours under the name IconContentLambda reads (the same palette as colors). */
+    public ColorPalette primary_color = colors;
 }
