@@ -3,4 +3,11 @@
 package unnamed;
 
 public class Session {
+
+    // The values a semantics block set, by key (SemanticsPropertyReceiver.set).
+    public final java.util.Map<SemanticsKey, Object> values = new java.util.LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
 }
