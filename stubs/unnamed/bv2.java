@@ -12,4 +12,7 @@ public interface bv2 {
     int minScroll();
 
     CollectionInfo collectionInfo();
+
+    // A suspend call: scrolls to the item at index.
+    Object scrollToIndex(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
