@@ -1,7 +1,7 @@
 // Stands in for Compose UI's CollectionInfo: a list's or grid's row and column counts.
 package unnamed;
 
-public final class CollectionInfo {
+public class CollectionInfo {
     public final int rowCount;
     public final int columnCount;
 

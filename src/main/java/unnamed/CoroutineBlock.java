@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The list state's suspend blocks, told apart by kind; kind 8 scrolls the state to index.
+ */
+public final class CoroutineBlock implements Function2 {
+    public final ListStateController state;
+    public final int index;
+    public final Continuation continuation;
+    public final int kind;
+
+    public CoroutineBlock(ListStateController state, int index, Continuation continuation, int kind) {
+        this.state = state;
+        this.index = index;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("CoroutineBlock " + kind + ": no file holds its body");
+    }
+}
