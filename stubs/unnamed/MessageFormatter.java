@@ -57,4 +57,9 @@ public final class MessageFormatter {
     public static void restore(CanvasHolder context, long savedSize) {
         CanvasHolders.restoreState(context, savedSize);
     }
+
+    /** media3's Log.w with the message outlined: the text, then the value. */
+    public static void warn(int value, String text) {
+        android.util.Log.w("AudioFocus", text + value);
+    }
 }

@@ -70,14 +70,14 @@ public final class AudioFocusController {
                if (state != 2) {
                   // The AudioFocusRequest is built once and reused by every later call.
                   if (this.focusRequest == null) {
-                     TlsConnectionSpecSelector builder;
+                     FocusRequestBuilder builder;
                      if (this.focusRequest == null) {
-                        builder = new TlsConnectionSpecSelector();
+                        builder = new FocusRequestBuilder();
                         builder.connectionSpecs = AudioAttributesProvider.INSTANCE;
                         // mode is 1 here, so the request asks for AUDIOFOCUS_GAIN.
                         builder.nextIndex = mode;
                      } else {
-                        builder = new TlsConnectionSpecSelector();
+                        builder = new FocusRequestBuilder();
                         builder.nextIndex = this.focusRequest.focusGain;
                         builder.connectionSpecs = this.focusRequest.attributes;
                         builder.hasCandidate = this.focusRequest.acceptsDelayedFocus;
