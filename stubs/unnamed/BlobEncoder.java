@@ -28,4 +28,9 @@ public final class BlobEncoder {
     public static boolean isBlankChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** WorkManager's Data as bytes (ContinuationDispatch, 8); no file holds its writer. */
+    public static byte[] encode(OutputBlobHolder data) {
+        throw new UnsupportedOperationException("BlobEncoder.encode: no file holds WorkManager's Data writer");
+    }
 }

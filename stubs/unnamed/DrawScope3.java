@@ -14,4 +14,14 @@ public interface DrawScope3 {
     default long getPacked() {
         throw new UnsupportedOperationException("DrawScope3.getPacked (LayoutCoordinates.size): no file holds it");
     }
+
+    // ContinuationDispatch (11): the size under another decompiled name.
+    default long packedSize() {
+        return getPacked();
+    }
+
+    // ContinuationDispatch (11): the position (packed floats) given the default; no file holds it.
+    default long packedOrDefault(long offset) {
+        throw new UnsupportedOperationException("DrawScope3.packedOrDefault (LayoutCoordinates' position): no file holds it");
+    }
 }

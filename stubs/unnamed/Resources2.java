@@ -76,4 +76,9 @@ public class Resources2 {
             kotlin.jvm.functions.Function2 trailingIcon, MetricsSource owner, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("renderContent: no file holds this composable's body");
     }
+
+    /** The count of rows the connection's last statement changed (ContinuationDispatch, 6); no file holds it. */
+    public static int changes(DatabaseConnection connection) {
+        throw new UnsupportedOperationException("Resources2.changes: no file holds the connection's change count");
+    }
 }

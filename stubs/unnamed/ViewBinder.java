@@ -13,4 +13,9 @@ public final class ViewBinder {
     public ViewBinder(View view) {
         this.view = view;
     }
+
+    /** The insets holder's attach to its view (ContinuationDispatch, 3); no file holds its body. */
+    public void bind(View view) {
+        throw new UnsupportedOperationException("ViewBinder.bind: no file holds the insets holder's attach");
+    }
 }

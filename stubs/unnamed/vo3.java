@@ -17,4 +17,9 @@ public final class vo3 extends PackedPoint {
     public static long g(long offset, long other) {
         throw new UnsupportedOperationException("vo3.g: Compose UI's offset arithmetic is in no file");
     }
+
+    /** Offset boxed, as ContinuationDispatch (11) calls it. */
+    public static vo3 a(long packed) {
+        return new vo3(packed);
+    }
 }

@@ -42,7 +42,7 @@ public final class ContinuationDispatch implements Function1 {
                 // The child is added before the DisposeTask (8) is built, and that task keeps both
                 // the parent and the child.
                 viewModelA.children.add(viewModelA2);
-                DisposeTask disposeTask = new DisposeTask(8);
+                DisposePair disposeTask = new DisposePair(8);
                 disposeTask.receiver = viewModelA;
                 disposeTask.argument = viewModelA2;
                 return disposeTask;
@@ -51,7 +51,7 @@ public final class ContinuationDispatch implements Function1 {
                 ViewModelA viewModelA5 = (ViewModelA) this.receiver;
                 ViewModelB viewModelB = (ViewModelB) this.argument;
                 DrawEvent drawEvent2 = (DrawEvent) obj;
-                DisposeTask disposeTask = new DisposeTask(9);
+                DisposePair disposeTask = new DisposePair(9);
                 disposeTask.receiver = viewModelA5;
                 disposeTask.argument = viewModelB;
                 return disposeTask;
@@ -73,7 +73,7 @@ public final class ContinuationDispatch implements Function1 {
                 View view = (View) this.argument;
                 DrawEvent drawEvent3 = (DrawEvent) obj;
                 viewBinder.bind(view);
-                DisposeTask disposeTask = new DisposeTask(11);
+                DisposePair disposeTask = new DisposePair(11);
                 disposeTask.receiver = viewBinder;
                 disposeTask.argument = view;
                 return disposeTask;
@@ -168,7 +168,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 11: {
                 DocumentContext documentContext = (DocumentContext) this.receiver;
-                Excerpt excerpt = (Excerpt) this.argument;
+                ExcerptRef excerpt = (ExcerptRef) this.argument;
                 DrawScope3 drawScope3 = (DrawScope3) obj;
                 drawScope3.getClass();
                 // Positions and sizes are packed into a long: high 32 bits x, low 32 bits y.
@@ -184,7 +184,7 @@ public final class ContinuationDispatch implements Function1 {
             case 12: {
                 ReaderNavigationController readerNavigationController = (ReaderNavigationController) this.receiver;
                 vh3 state2 = (vh3) this.argument;
-                Excerpt excerpt2 = (Excerpt) obj;
+                ExcerptRef excerpt2 = (ExcerptRef) obj;
                 excerpt2.getClass();
                 // The mode switches to "Lecteur" before the excerpt opens.
                 state2.setValue("Lecteur");
@@ -263,13 +263,13 @@ public final class ContinuationDispatch implements Function1 {
                 PageController pageController = (PageController) obj;
                 pageController.getClass();
                 List list = ((WorkspaceUiState) state4.getValue()).globalSearchResults;
-                ItemBuilder itemBuilder = new ItemBuilder(13);
+                SearchResultKey itemBuilder = new SearchResultKey(13);
                 // The item count is fixed from the list size at call time.
                 int size = list.size();
-                ItemListA itemListA = new ItemListA(23);
+                SearchItemKey itemListA = new SearchItemKey(23);
                 itemListA.argument = itemBuilder;
                 itemListA.receiver = list;
-                ItemListB itemListB = new ItemListB(15);
+                SearchItemType itemListB = new SearchItemType(15);
                 itemListB.receiver = list;
                 ItemContent itemContent = new ItemContent(1);
                 itemContent.receiver = list;
@@ -284,7 +284,7 @@ public final class ContinuationDispatch implements Function1 {
                 i56 networkCallback = new i56(state5);
                 // The registered callback is kept in DisposeTask (12) together with its manager.
                 connectivityManager.registerDefaultNetworkCallback(networkCallback);
-                DisposeTask disposeTask = new DisposeTask(12);
+                DisposePair disposeTask = new DisposePair(12);
                 disposeTask.receiver = connectivityManager;
                 disposeTask.argument = networkCallback;
                 return disposeTask;

@@ -529,4 +529,12 @@ class EditorViewModel private constructor() : BaseWorker() {
         fun refreshItems(owner: EditorViewModel, continuation: ContinuationCallback): Any? =
             throw UnsupportedOperationException("EditorViewModel.refreshItems: no file holds its body")
     }
+
+    // ContinuationDispatch (14): a node added to the scene at a spot; no file holds its body.
+    fun addNodeAt(sceneId: String?, x: Float, y: Float): Unit =
+        throw UnsupportedOperationException("EditorViewModel.addNodeAt: no file holds its body")
+
+    // ContinuationDispatch (13): the player's position set from a cue; no file holds its body.
+    fun setCurrentTimestampMillis(millis: Long): Unit =
+        throw UnsupportedOperationException("EditorViewModel.setCurrentTimestampMillis: no file holds its body")
 }

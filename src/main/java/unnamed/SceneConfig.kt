@@ -14,4 +14,8 @@ data class SceneConfig(
     val gradientHex: String? get() = null
     /** The scene's name as the annotation card builder reads it: the group a new card goes into. */
     val name: String? get() = activeGroupId
+
+    /** The scene ContinuationDispatch (14) adds nodes to: the group shown, as [name]. */
+    @JvmField
+    val sceneId: String? = activeGroupId
 }

@@ -1,0 +1,6 @@
+// Stands in for one of WorkManager's generated DAOs (work-runtime is not on the class path): its entity insert.
+package unnamed;
+
+public class WorkSpecDaoA {
+    public EntityInsertAdapter __insertAdapterOfWorkSpecEntityA;
+}

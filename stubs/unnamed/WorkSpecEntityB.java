@@ -1,0 +1,5 @@
+// Stands in for one of WorkManager's Room entities (work-runtime is not on the class path); no file shows its fields.
+package unnamed;
+
+public class WorkSpecEntityB {
+}
