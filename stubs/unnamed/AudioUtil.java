@@ -89,4 +89,7 @@ public final class AudioUtil {
         return encoding == 21 || encoding == 1342177280 || encoding == 22 || encoding == 1610612736 || encoding == 4
                 || encoding == 1879048192;
     }
+
+    // media3's Util.EMPTY_BYTE_ARRAY, a subtitle track wrapper's first sample buffer (SpatializerWrapper).
+    public static final byte[] DEFAULT = new byte[0];
 }

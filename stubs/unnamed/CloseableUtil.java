@@ -31,4 +31,9 @@ public final class CloseableUtil {
         if (download == null) download = new ImageVector("Download");
         return download;
     }
+
+    // The context's AudioManager, as SpatializerWrapper asks for it.
+    public static android.media.AudioManager getAudioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

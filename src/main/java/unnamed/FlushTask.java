@@ -14,4 +14,7 @@ public final class FlushTask implements Runnable {
     public void run() {
         throw new UnsupportedOperationException("FlushTask " + kind + ": no file holds its body");
     }
+
+    // SpatializerWrapper's kind 6 keeps its wrapper here.
+    public Object leaseScope;
 }
