@@ -59,4 +59,9 @@ public final class BundleFactory {
         }
         return (ModifierNode) list.removeAt(list.size - 1);
     }
+
+    // The layout node a modifier node is attached to (Compose UI's requireLayoutNode), as InsetNode calls it.
+    public static NodeDensity requireNode(DelegatingModifierNode node) {
+        throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
+    }
 }

@@ -23,4 +23,7 @@ public abstract class EqualityBase {
             node.modifier = modifier;
         }, null);
     }
+
+    // The composition local InsetNode reads (its density's key); no file shows which.
+    public static final LocalKey DEFAULT_KEY = new LocalKey();
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class FocusState {
+
+    // Whether it holds focus, as InsetNode reads it; no file holds it.
+    public boolean isFocused() {
+        throw new UnsupportedOperationException("FocusState.isFocused: no file holds it");
+    }
 }

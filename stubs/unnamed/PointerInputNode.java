@@ -15,4 +15,13 @@ public abstract class PointerInputNode implements Density, AwaitPointerEventScop
     public abstract CoroutineScope E0();
 
     public abstract Object handlePointer(Object block, Continuation continuation);
+
+    // InsetNode forwards its detach and pointer events here; no file holds their bodies.
+    public void onDetach() {
+        throw new UnsupportedOperationException("PointerInputNode.onDetach: no file holds it");
+    }
+
+    public void draw(PointerInput event, PointerPass pass, long bounds) {
+        throw new UnsupportedOperationException("PointerInputNode.draw (onPointerEvent): no file holds it");
+    }
 }

@@ -491,4 +491,9 @@ public final class FontCompatHelper implements Seeker, ParserProvider, DecoderFa
 
     @Override
     public void dispose() {}
+
+    // Four values packed as InsetNode calls it: packFourFields.
+    public static long pack(int f1, int f2, int f3, int f4) {
+        return packFourFields(f1, f2, f3, f4);
+    }
 }

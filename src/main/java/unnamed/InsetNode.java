@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class InsetNode extends DelegatingModifierNode implements PointerInputHandler, FileEventListener, FocusEventHandler {
+public final class InsetNode extends DelegatingModifierNode implements PointerEventSink, FileEventListener, FocusEventHandler {
     
     public DoneCallback textLayout;
     public boolean isFocused;
 
     @Override
-    public void handle(FocusStatus focusState) {
+    public void handle(FocusState focusState) {
         // Caches the latest focus state on every change, so other callbacks can read it.
         isFocused = focusState.isFocused();
     }
