@@ -5,7 +5,11 @@ public class TextAppearance extends TextStyleSpec {
     public static TextAppearance copy(TextStyleSpec base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         TextStyleSpec s = TextStyleSpec.copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
-        TextAppearance t = new TextAppearance();
+        return fill(new TextAppearance(), s);
+    }
+
+    /** The style's values copied into t (a TextAppearance or fh5, the same TextStyle under R8's name). */
+    static <T extends TextAppearance> T fill(T t, TextStyleSpec s) {
         t.color = s.color;
         t.fontSize = s.fontSize;
         t.fontWeight = s.fontWeight;
