@@ -16,6 +16,6 @@ public final class tk0 {
         return Long.valueOf(color);
     }
 
-    /** Color.White, after b Black in Color's companion (SuggestionLambda's accent): the printer shows no colour. */
-    public static final long f = ColorUtils.white;
+    /** Another colour of Color's companion (SuggestionLambda's accent); no file gives which: unset. */
+    public static long f;
 }

@@ -8,12 +8,12 @@ public class ty1 extends TextWeight {
         super(weight);
     }
 
-    /** Another weight the code names (ContentLambda2's document line); the printer shows none. */
-    public static final ty1 q = new ty1(400);
+    /** Another weight the code names (ContentLambda2's document line); no file gives which: unset. */
+    public static ty1 q;
 
-    /** Another weight the code names (SuggestionLambda's page line); the printer shows none. */
-    public static final ty1 r = new ty1(400);
+    /** Another weight the code names (SuggestionLambda's page line); no file gives which: unset. */
+    public static ty1 r;
 
-    /** Another weight the code names (NoteScreenContent's recovery title); the printer shows none. */
-    public static final ty1 u = new ty1(700);
+    /** Another weight the code names (NoteScreenContent's recovery title); no file gives which: unset. */
+    public static ty1 u;
 }
