@@ -17,4 +17,9 @@ public final class ContextHelper {
     public static Executor getMainExecutor(Object activity) {
         return ((Context) activity).getMainExecutor();
     }
+
+    // ContextCompat.startForegroundService.
+    public static void startForegroundService(Context context, android.content.Intent intent) {
+        context.startForegroundService(intent);
+    }
 }

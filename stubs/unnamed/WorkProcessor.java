@@ -2,4 +2,11 @@
 package unnamed;
 
 public class WorkProcessor {
+
+    // The members TaskActionRunner 9 reads: its lock, its workers and its wake lock.
+    public final Object lock = new Object();
+    public java.util.Map pendingWorkers = new java.util.HashMap();
+    public java.util.Map foregroundWorkers = new java.util.HashMap();
+    public android.os.PowerManager.WakeLock wakeLock;
+    public android.content.Context appContext;
 }

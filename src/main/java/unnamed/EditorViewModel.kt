@@ -537,4 +537,8 @@ class EditorViewModel private constructor() : BaseWorker() {
     // ContinuationDispatch (13): the player's position set from a cue; no file holds its body.
     fun setCurrentTimestampMillis(millis: Long): Unit =
         throw UnsupportedOperationException("EditorViewModel.setCurrentTimestampMillis: no file holds its body")
+
+    // The pen toolbar's "tool|colour|name" message (TaskActionRunner's default case); no file holds its body.
+    fun setMessage(message: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.setMessage: no file holds its body")
 }

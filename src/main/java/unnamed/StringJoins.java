@@ -10,4 +10,8 @@ public final class StringJoins {
     public static String concatParts(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

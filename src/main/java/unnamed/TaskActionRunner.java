@@ -130,7 +130,7 @@ public final class TaskActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 final BottomSheetModel tableSheetState = (BottomSheetModel) this.firstArg;
-                final CoroutineScope3 scope2 = (CoroutineScope3) this.secondArg;
+                final kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                 final AnimationHost searchField = (AnimationHost) this.thirdArg;
                 final Function0 onDismiss = (Function0) this.fourthArg;
                 // An expanded sheet that has a partially expanded anchor steps down to it instead
@@ -138,14 +138,14 @@ public final class TaskActionRunner implements Function0 {
                 // sheet job finishes.
                 if (tableSheetState.currentValue() == SheetPosition.Expanded && tableSheetState.dragState.getAnchors().hasAnchor(SheetPosition.PartiallyExpanded)) {
                     t63.w(scope2, null, null, new SheetStateAction(tableSheetState, null, 4), 3);
-                    t63.w(scope2, null, null, new CoroutineBlock(searchField, null, 17), 3);
+                    t63.w(scope2, null, null, new SearchFieldAction(searchField, null, 17), 3);
                 } else {
-                    LaunchedJob job = t63.w(scope2, null, null, new SheetStateAction(tableSheetState, null, 5), 3);
+                    kotlinx.coroutines.Job job = t63.w(scope2, null, null, new SheetStateAction(tableSheetState, null, 5), 3);
                     CompletionAction handler = new CompletionAction(2);
                     handler.state = tableSheetState;
                     handler.callback = onDismiss;
                     VarHandle.storeStoreFence();
-                    job.onCompletion(handler);
+                    job.invokeOnCompletion(handler);
                 }
                 return Unit.INSTANCE;
             case 8:
