@@ -56,4 +56,10 @@ public class MediaUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // The player toolbar's side button (icon, title, busy flag, action), as CameraToolbarContent calls it; no file
+    // holds its body.
+    public static void sidebarButton(String icon, String title, boolean busy, kotlin.jvm.functions.Function0 onClick, v22 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("MediaUtils.sidebarButton: no file holds its body");
+    }
 }

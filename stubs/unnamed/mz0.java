@@ -12,4 +12,9 @@ public final class mz0 {
     public static void b(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    // t is rememberCoroutineScope's inner createCompositionCoroutineScope, the served one.
+    public static kotlinx.coroutines.CoroutineScope t(v22 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

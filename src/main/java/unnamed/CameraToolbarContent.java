@@ -84,7 +84,7 @@ public final class CameraToolbarContent implements Function2 {
             sy1.c0(mp0.d, composer, modifier2);
 
             Object scopeValue = composer.P();
-            vi0 empty = tp0.a;
+            EmptyToken empty = tp0.a;
             // empty marks an unused slot, so the scope is created once and reused afterwards.
             if (scopeValue == empty) {
                 scopeValue = mz0.t(composer);
