@@ -537,4 +537,12 @@ class EditorViewModel private constructor() : BaseWorker() {
     // ContinuationDispatch (13): the player's position set from a cue; no file holds its body.
     fun setCurrentTimestampMillis(millis: Long): Unit =
         throw UnsupportedOperationException("EditorViewModel.setCurrentTimestampMillis: no file holds its body")
+
+    // TargetLocationAction: the selection set to a picked target; no file holds its body.
+    fun updateFields(nodeId: String?, content: String?, paperId: String?): Unit =
+        throw UnsupportedOperationException("EditorViewModel.updateFields: no file holds its body")
+
+    // TargetLocationAction: a video's position set from a picked target; no file holds its body.
+    fun setTimestamp(millis: Long): Unit =
+        throw UnsupportedOperationException("EditorViewModel.setTimestamp: no file holds its body")
 }

@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-public final class TargetLocationAction implements DragCallback {
+public final class TargetLocationAction implements TargetSelectCallback {
     public ArrayList items;
     public EditorViewModel editor;
     public DocumentNavigator navigator;
     public Context context;
-    public StateHolder titleState;
-    public StateHolder modeState;
+    public vh3 titleState;
+    public vh3 modeState;
 
     @Override
     public final Object onTargetSelected(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -19,17 +19,17 @@ public final class TargetLocationAction implements DragCallback {
         EditorViewModel editorViewModel = this.editor;
         DocumentNavigator navigator = this.navigator;
         Context context = this.context;
-        StateHolder mutableState = this.titleState;
-        StateHolder mutableState2 = this.modeState;
+        vh3 mutableState = this.titleState;
+        vh3 mutableState2 = this.modeState;
         String str = (String) obj;
         Float f = (Float) obj2;
         Integer num = (Integer) obj3;
         String id = (String) obj4;
 
-        FileNode fileNode2 = null;
+        TargetFile fileNode2 = null;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            FileNode fileNode = (FileNode) arrayList.get(i);
+            TargetFile fileNode = (TargetFile) arrayList.get(i);
             // The first file whose id or URI string matches wins; with no match, the target is
             // treated as not a video.
             if (ListFactory.equal(fileNode.id, str) || ListFactory.equal(fileNode.uri.toString(), str)) {
