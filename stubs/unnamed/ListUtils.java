@@ -52,4 +52,11 @@ public final class ListUtils {
     public static Object firstOrNull(java.util.List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** Kotlin's Collection.plus(element): a new list with the element added at the end. */
+    public static java.util.List plus(java.util.Collection first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.add(element);
+        return result;
+    }
 }

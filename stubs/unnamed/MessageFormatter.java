@@ -62,4 +62,14 @@ public final class MessageFormatter {
     public static void warn(int value, String text) {
         android.util.Log.w("AudioFocus", text + value);
     }
+
+    // a box centre as AuditionActionLambda reads it: (end - start) / divisor + offset
+    public static float scaledValue(float end, float start, float divisor, float offset) {
+        return (end - start) / divisor + offset;
+    }
+
+    // a prefixed name, as "group:" + name
+    public static String withPrefix(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -44,7 +44,7 @@ public final class AuditionActionLambda implements Function0 {
      * Fills the slots read by the default branch. Note that candidates go into fifth and the
      * callbacks into third and fourth; these must stay in step with the reads there.
      */
-    public AuditionActionLambda(DocumentContext documentContext, Excerpt excerpt, List candidates, ComposeFunction3 onLinkDropped, DragCallback onLinkDragged, MutableState linkDraft, MutableState zoomLevelState, MutableState graphOffsetState, MutableState areaBoundsState, MutableState draggedLinkState) {
+    public AuditionActionLambda(DropGroups documentContext, NamedExcerpt excerpt, List candidates, ComposeFunction3 onLinkDropped, LinkDragCallback onLinkDragged, MutableState linkDraft, MutableState zoomLevelState, MutableState graphOffsetState, MutableState areaBoundsState, MutableState draggedLinkState) {
         this.caseIndex = 2;
         this.first = documentContext;
         this.second = excerpt;
@@ -94,7 +94,7 @@ public final class AuditionActionLambda implements Function0 {
                     String query = (String) textFieldValue.getValue();
                     textFieldValue.setValue("");
 
-                    ChatEntry userMessage = new ChatEntry(DbUtils.randomUuid(), true, query, (List) EmptyList.EMPTY);
+                    ChatEntry userMessage = new ChatEntry(DbUtils.randomUuid(), true, query, (List) EmptyList.INSTANCE);
 
                     if (excerpts.isEmpty()) {
                         Uri uri = (Uri) Objects.requireNonNull(Uri.parse("file://" + filePath));
@@ -114,22 +114,22 @@ public final class AuditionActionLambda implements Function0 {
                 return unit;
 
             default:
-            	DocumentContext documentContext = (DocumentContext) this.first;
-                Excerpt excerpt = (Excerpt) this.second;
+            	DropGroups documentContext = (DropGroups) this.first;
+                NamedExcerpt excerpt = (NamedExcerpt) this.second;
                 List candidates = (List) this.fifth;
                 ComposeFunction3 onLinkDropped = (ComposeFunction3) this.third;
-                DragCallback onLinkDragged = (DragCallback) this.fourth;
+                LinkDragCallback onLinkDragged = (LinkDragCallback) this.fourth;
                 MutableState linkDraft = this.sixth;
                 MutableState zoomLevelState = this.seventh;
                 MutableState graphOffsetState = (MutableState) this.eighth;
                 MutableState areaBoundsState = (MutableState) this.ninth;
                 MutableState draggedLinkState = (MutableState) this.tenth;
-                LinkItem draftLink = (LinkItem) linkDraft.getValue();
+                DraftLink draftLink = (DraftLink) linkDraft.getValue();
                 if (draftLink != null) {
                     // position packs x as float bits in the high 32 bits and y in the low 32. For
                     // example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
                     float dropX = Float.intBitsToFloat((int) (draftLink.position >> 32));
-                    LinkItem draftLink2 = (LinkItem) linkDraft.getValue();
+                    DraftLink draftLink2 = (DraftLink) linkDraft.getValue();
                     float dropY = Float.intBitsToFloat((int) (draftLink2.position & 0xffffffffL));
                     Iterator iterator = documentContext.boundingBoxes.iterator();
                     String nearestGroup = null;
@@ -137,7 +137,7 @@ public final class AuditionActionLambda implements Function0 {
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String name = (String) entry.getKey();
-                        BoundingBox bounds = (BoundingBox) entry.getValue();
+                        GroupRect bounds = (GroupRect) entry.getValue();
                         // The excerpt's own group is never a drop target.
                         if (!ListFactory.equal(name, excerpt.name)) {
                             float centerX = MessageFormatter.scaledValue(bounds.c, bounds.a, 2.0f, bounds.a);
@@ -156,7 +156,7 @@ public final class AuditionActionLambda implements Function0 {
                     String targetGroup = nearestGroup;
                     if (targetGroup == null) {
                         // Fall back to the first group whose rectangle contains the drop point
-                        for (ResultWrapper candidate : (List<ResultWrapper>) candidates) {
+                        for (GroupArea candidate : (List<GroupArea>) candidates) {
                             float left = candidate.x;
                             // Edges are inclusive, and the first candidate in list order wins.
                             if (dropX <= candidate.width + left && left <= dropX) {
@@ -171,10 +171,10 @@ public final class AuditionActionLambda implements Function0 {
                     // The draft's group is set before onLinkDropped receives its id, tool and
                     // group.
                     if (targetGroup != null) {
-                        LinkItem draftLink3 = (LinkItem) linkDraft.getValue();
+                        DraftLink draftLink3 = (DraftLink) linkDraft.getValue();
                         draftLink3.group = targetGroup;
-                        String str = ((LinkItem) linkDraft.getValue()).id;
-                        LinkItem draftLink4 = (LinkItem) linkDraft.getValue();
+                        String str = ((DraftLink) linkDraft.getValue()).id;
+                        DraftLink draftLink4 = (DraftLink) linkDraft.getValue();
                         onLinkDropped.invoke(str, draftLink4.tool, targetGroup);
                     } else {
                         // Screen x = drop x * zoom + offset x. For example, 50 * 2 + 10 = 110. A
@@ -183,9 +183,9 @@ public final class AuditionActionLambda implements Function0 {
                         float screenX = dropX * AnnotationPanelKt.getFloatValue(zoomLevelState);
                         float screenX2 = screenX + Float.intBitsToFloat((int) (AnnotationPanelKt.getOffsetValue(graphOffsetState) >> 32));
                         if (screenX2 < Float.intBitsToFloat((int) (((FloatBits) areaBoundsState.getValue()).packedValue >> 32))) {
-                            LinkItem draftLink5 = (LinkItem) linkDraft.getValue();
+                            DraftLink draftLink5 = (DraftLink) linkDraft.getValue();
                             String id = draftLink5.id;
-                            LinkItem draftLink6 = (LinkItem) linkDraft.getValue();
+                            DraftLink draftLink6 = (DraftLink) linkDraft.getValue();
                             String tool = draftLink6.tool;
                             // Coordinates are recomputed from the state values for the callback.
                             float screenX3 = dropX * ((Number) zoomLevelState.getValue()).floatValue();

@@ -144,4 +144,9 @@ public final class ListFactory {
     public static java.util.List listFrom(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Kotlin's listOf(element), as AuditionActionLambda wraps a single node. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
