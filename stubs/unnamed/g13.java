@@ -33,4 +33,14 @@ public final class g13 {
         path.C(x, y);
         return path;
     }
+
+    // a box centre: (end - start) / divisor + offset
+    public static float c(float end, float start, float divisor, float offset) {
+        return (end - start) / divisor + offset;
+    }
+
+    // two-part string concatenation
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

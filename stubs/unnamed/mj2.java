@@ -17,4 +17,9 @@ public final class mj2 {
 
     /** An icon slot (IconContentLambda builds its move icon once and keeps it here). */
     public static bd2 z;
+
+    // Kotlin's throwIndexOverflow: an index that went negative
+    public static void o0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

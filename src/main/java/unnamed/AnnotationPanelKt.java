@@ -12,4 +12,12 @@ public final class AnnotationPanelKt {
     public static long getOffsetValue(State state) {
         return ((FloatBits) state.getValue()).packedValue;
     }
+
+    public static void setScale(androidx.compose.runtime.MutableState state, float value) {
+        state.setValue(value);
+    }
+
+    public static void setOffset(androidx.compose.runtime.MutableState state, long packedValue) {
+        state.setValue(FloatBits.of(packedValue));
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.Triple;
 
 import android.content.Context;
 import android.content.Intent;
@@ -106,7 +107,7 @@ public final class CaptureLambda implements Function0 {
                 List items = list;
                 ArrayList visible = new ArrayList();
                 for (Object item : items) {
-                    String firstTag = (String) mk0.N0(((Excerpt) item).tags);
+                    String firstTag = (String) mk0.N0(((LaidOutExcerpt) item).tags);
                     // Excerpts whose first tag passes o65.L against "INK" are left out. A null
                     // first tag keeps the excerpt.
                     if (firstTag != null && o65.L(firstTag, "INK", false)) {
@@ -124,8 +125,8 @@ public final class CaptureLambda implements Function0 {
                     for (int i = 0; i < count; i++) {
                         int size = visible.size();
                         for (int j = i + 1; j < size; j++) {
-                            Excerpt excerpt = (Excerpt) visible.get(i);
-                            Excerpt other = (Excerpt) visible.get(j);
+                            LaidOutExcerpt excerpt = (LaidOutExcerpt) visible.get(i);
+                            LaidOutExcerpt other = (LaidOutExcerpt) visible.get(j);
                             float x = excerpt.x;
                             float otherX = other.x;
                             // Each excerpt is a 400 by 260 box. The test uses strict inequalities,
@@ -146,7 +147,7 @@ public final class CaptureLambda implements Function0 {
                     } else {
                         ArrayList overlapping = new ArrayList();
                         for (Object item : visible) {
-                            if (overlappingIds.contains(((Excerpt) item).id)) {
+                            if (overlappingIds.contains(((LaidOutExcerpt) item).id)) {
                                 overlapping.add(item);
                             }
                         }
@@ -155,15 +156,15 @@ public final class CaptureLambda implements Function0 {
                         ArrayList candidates = visible;
                         Iterator it = candidates.iterator();
                         if (it.hasNext()) {
-                            float minX = ((Excerpt) it.next()).x;
+                            float minX = ((LaidOutExcerpt) it.next()).x;
                             while (it.hasNext()) {
-                                minX = Math.min(minX, ((Excerpt) it.next()).x);
+                                minX = Math.min(minX, ((LaidOutExcerpt) it.next()).x);
                             }
                             Iterator it2 = candidates.iterator();
                             if (it2.hasNext()) {
-                                float maxBottom = ((Excerpt) it2.next()).y + 260.0f;
+                                float maxBottom = ((LaidOutExcerpt) it2.next()).y + 260.0f;
                                 while (it2.hasNext()) {
-                                    maxBottom = Math.max(maxBottom, ((Excerpt) it2.next()).y + 260.0f);
+                                    maxBottom = Math.max(maxBottom, ((LaidOutExcerpt) it2.next()).y + 260.0f);
                                 }
                                 // The grid starts at x of at least 50, and 300 below the lowest
                                 // bottom edge.
@@ -177,10 +178,10 @@ public final class CaptureLambda implements Function0 {
                                         mj2.o0();
                                         throw null;
                                     }
-                                    Excerpt excerpt = (Excerpt) item;
+                                    LaidOutExcerpt excerpt = (LaidOutExcerpt) item;
                                     // The grid has 4 columns 500 apart and rows 330 apart. For
                                     // example, index 5 lands at (startX+500, startY+330).
-                                    positions.add(new wm5(excerpt.id, Float.valueOf((500.0f * ((float) (index % 4))) + startX), Float.valueOf((330.0f * ((float) (index / 4))) + startY)));
+                                    positions.add(new Triple(excerpt.id, Float.valueOf((500.0f * ((float) (index % 4))) + startX), Float.valueOf((330.0f * ((float) (index / 4))) + startY)));
                                     index = nextIndex;
                                 }
                                 // onLayout runs only when at least one overlap exists. Otherwise
@@ -225,20 +226,20 @@ public final class CaptureLambda implements Function0 {
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                DocumentContext documentContext = (DocumentContext) this.first;
+                DropTargets documentContext = (DropTargets) this.first;
                 List groups = (List) this.fifth;
                 ResultWrapper current = (ResultWrapper) this.sixth;
                 y12 dropHandler = (y12) this.second;
                 MutableState draggedState = (MutableState) this.third;
                 MutableState hoverState = (MutableState) this.fourth;
-                LinkItem linkItem = (LinkItem) draggedState.getValue();
+                DraggedLink linkItem = (DraggedLink) draggedState.getValue();
                 // With nothing dragged, the branch returns without clearing hoverState.
                 if (linkItem == null) {
                     return unit;
                 }
                 // position packs x in the high 32 bits and y in the low 32 bits.
                 float dropX = Float.intBitsToFloat((int) (linkItem.position >> 32));
-                float dropY = Float.intBitsToFloat((int) (((LinkItem) draggedState.getValue()).position & 4294967295L));
+                float dropY = Float.intBitsToFloat((int) (((DraggedLink) draggedState.getValue()).position & 4294967295L));
                 String target = null;
                 float closest = Float.MAX_VALUE;
                 Iterator entries = documentContext.entries.iterator();
@@ -275,7 +276,7 @@ public final class CaptureLambda implements Function0 {
                     target = groupTarget;
                 }
                 if (target != null) {
-                    LinkItem dragged = (LinkItem) draggedState.getValue();
+                    DraggedLink dragged = (DraggedLink) draggedState.getValue();
                     dropHandler.b(dragged.id, dragged.kind, target);
                 }
                 // The drag and hover states are cleared even when no target was found.

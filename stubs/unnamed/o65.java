@@ -1,0 +1,11 @@
+// Stands in for the R8 holder o65 (Kotlin's string extensions): which text test L is, no file shows.
+package unnamed;
+
+public final class o65 {
+    private o65() {
+    }
+
+    public static boolean L(String text, String other, boolean ignoreCase) {
+        throw new UnsupportedOperationException("o65.L: no file shows which string test it is");
+    }
+}
