@@ -49,4 +49,12 @@ public final class ComponentTokens {
     public static final NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
     public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
     public static final NodeAction applyNode = NodeAction.INSTANCE;
+
+    // CursorStrings' names for the constructor and the node setters
+    public static final ColorToken defaultColor = nodeFactory;
+    public static final NodeSetter primary = NodeSetter.INSTANCE;
+    public static final NodeSetter secondary = NodeSetter.INSTANCE;
+    public static final NodeSetter width = NodeSetter.INSTANCE;
+    public static final NodeSetter height = NodeSetter.INSTANCE;
+    public static final NodeSetter margin = NodeSetter.INSTANCE;
 }

@@ -195,4 +195,17 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
+
+    /** CursorStrings' R8 member names; which runtime calls they are, no file shows. */
+    public void finish() {
+        throw new UnsupportedOperationException("Composer.finish: no file holds its body");
+    }
+
+    public void startNode(int key) {
+        throw new UnsupportedOperationException("Composer.startNode(int): no file holds its body");
+    }
+
+    public void markDirty(boolean flag) {
+        throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
+    }
 }

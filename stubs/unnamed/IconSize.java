@@ -77,4 +77,9 @@ public final class IconSize {
     public static ModifierChain size(ModifierChain modifier, float width, float height) {
         return modifier.then(new ModifierChain.Inert("size", width, height));
     }
+
+    // CursorStrings' alignment modifier; no file holds its body
+    public static ModifierChain of(BoxAlignment alignment, float value) {
+        throw new UnsupportedOperationException("IconSize.of: no file holds its body");
+    }
 }

@@ -29,4 +29,13 @@ public final class KeyCodes {
 
     /** The logout icon, built once by the settings' data button (SettingsButtonLabel 25) and kept here. */
     public static ImageVector logoutIcon;
+
+    // CursorStrings' R8 members; no file holds their bodies
+    public static void apply(Composer composer, ModifierChain modifier) {
+        throw new UnsupportedOperationException("KeyCodes.apply: no file holds its body");
+    }
+
+    public static void check(int value) {
+        throw new UnsupportedOperationException("KeyCodes.check: no file holds its body");
+    }
 }

@@ -16,4 +16,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // CursorStrings' formatted value of an id; no file holds its body
+    public static String formatValue(int value, Composer composer) {
+        throw new UnsupportedOperationException("ResultKt.formatValue: no file holds its body");
+    }
 }

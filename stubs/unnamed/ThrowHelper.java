@@ -8,4 +8,9 @@ public final class ThrowHelper {
     public static void throwNoSuchElement() {
         CollectionErrors.noElement();
     }
+
+    // a failure with a message (Kotlin's error(message))
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

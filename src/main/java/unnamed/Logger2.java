@@ -21,4 +21,9 @@ public final class Logger2 {
     public static void unexpected() {
         unreachable();
     }
+
+    // CursorStrings.releaseIfNotNull's report; no file holds its body
+    public static void reportError() {
+        throw new UnsupportedOperationException("Logger2.reportError: no file holds its body");
+    }
 }
