@@ -541,4 +541,12 @@ class EditorViewModel private constructor() : BaseWorker() {
     // The pen toolbar's "tool|colour|name" message (TaskActionRunner's default case); no file holds its body.
     fun setMessage(message: String): Unit =
         throw UnsupportedOperationException("EditorViewModel.setMessage: no file holds its body")
+
+    // TargetLocationAction: the selection set to a picked target; no file holds its body.
+    fun updateFields(nodeId: String?, content: String?, paperId: String?): Unit =
+        throw UnsupportedOperationException("EditorViewModel.updateFields: no file holds its body")
+
+    // TargetLocationAction: a video's position set from a picked target; no file holds its body.
+    fun setTimestamp(millis: Long): Unit =
+        throw UnsupportedOperationException("EditorViewModel.setTimestamp: no file holds its body")
 }
