@@ -17,4 +17,9 @@ public final class be3 {
             TextFieldColors colors, ContentInsets contentPadding, xn0 container, v22 composer, int changed) {
         throw new UnsupportedOperationException("be3.f: no file holds TextFieldDefaults.DecorationBox");
     }
+
+    /** OutlinedTextFieldDefaults.colors as ContentLambda calls it: no file holds material3's colour defaults. */
+    public static je5 k(long a, long b, long c, long d, long focusedBorder, long unfocusedBorder, v22 composer, int defaults) {
+        throw new UnsupportedOperationException("be3.k: no file holds the text field's colour defaults");
+    }
 }

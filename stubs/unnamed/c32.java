@@ -32,4 +32,9 @@ public final class c32 {
         if (importIcon == null) importIcon = new bd2("FileUpload");
         return importIcon;
     }
+
+    /** An icon getter ContentLambda reads; no file shows its path. */
+    public static bd2 x() {
+        throw new UnsupportedOperationException("c32.x: no file holds this icon");
+    }
 }

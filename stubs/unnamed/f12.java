@@ -38,4 +38,12 @@ public final class f12 {
     public static long M(double value) {
         return Resources2.sp(value);
     }
+
+    /** OutlinedTextField as ContentLambda calls it: no file holds material3's text field. */
+    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, rd3 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            v22 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("f12.e: no file holds the outlined text field");
+    }
 }

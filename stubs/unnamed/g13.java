@@ -33,4 +33,20 @@ public final class g13 {
         path.C(x, y);
         return path;
     }
+
+    /** R8's outlined string concatenation (ContentLambda's "Modèle : " labels), as C's of three. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** R8's outlined call-then-close step: the content composed, then the node closed (ContentLambda's box). */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, v22 composer, boolean close) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(close);
+    }
+
+    /** R8's outlined end of a loop's groups (ContentLambda's option rows); no file shows its steps. */
+    public static void z(v22 composer, boolean first, boolean second, boolean third) {
+        throw new UnsupportedOperationException("g13.z: no file holds this outlined step");
+    }
 }

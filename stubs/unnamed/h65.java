@@ -15,4 +15,9 @@ public final class h65 {
     public static CharSequence u0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase) under its R8 name (ContentLambda's selected option). */
+    public static boolean P(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -17,4 +17,13 @@ public final class mj2 {
 
     /** An icon slot (IconContentLambda builds its move icon once and keeps it here). */
     public static bd2 z;
+
+    /** Text buttons' labels (ContentLambda); no file holds their bodies, so they are left unset. */
+    public static ComposableLambda c;
+    public static ComposableLambda h;
+
+    /** listOf(vararg) under its R8 name (ContentLambda's model names). */
+    public static java.util.List W(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

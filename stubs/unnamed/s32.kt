@@ -19,4 +19,8 @@ object s32 {
 
     // stringResource(id) under the same R8 holder, as ResultKt's.
     @JvmStatic fun K(id: Int, composer: Composer): String = ResultKt.stringResource(id, composer)
+
+    // stringResource(id, formatArgs) under the same R8 holder (ContentLambda's confirmations): the string formatted.
+    @JvmStatic fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        String.format(ResultKt.stringResource(id, composer), *formatArgs)
 }

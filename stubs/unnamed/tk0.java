@@ -18,4 +18,7 @@ public final class tk0 {
 
     /** Color.White, after b Black in Color's companion (SuggestionLambda's accent): the printer shows no colour. */
     public static final long f = ColorUtils.white;
+
+    /** A colour of Color's companion under its R8 name (ContentLambda's unselected option); no file shows which, so unset. */
+    public static long j;
 }

@@ -12,4 +12,9 @@ public abstract class uz1 {
     public static long O(long offset, long intOffset) {
         throw new UnsupportedOperationException("uz1.O: Compose UI's offset arithmetic is in no file");
     }
+
+    /** An icon getter ContentLambda reads; no file shows its path. */
+    public static bd2 G() {
+        throw new UnsupportedOperationException("uz1.G: no file holds this icon");
+    }
 }

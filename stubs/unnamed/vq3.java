@@ -12,4 +12,7 @@ public final class vq3 {
         if (archiveIcon == null) archiveIcon = new bd2("Archive");
         return archiveIcon;
     }
+
+    /** A text button's label under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
+    public static ComposableLambda y;
 }

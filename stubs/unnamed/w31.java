@@ -19,4 +19,7 @@ public final class w31 {
         if (confirmIcon == null) confirmIcon = new bd2("Check");
         return confirmIcon;
     }
+
+    /** A text button's label under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
+    public static ComposableLambda n;
 }

@@ -15,4 +15,13 @@ public final class w76 {
 
     /** An icon slot (IconContentLambda builds its scan icon once and keeps it here). */
     public static bd2 x;
+
+    /** Text buttons' labels under their R8 holder (ContentLambda); no file holds their bodies, so they are left unset. */
+    public static ComposableLambda d;
+
+    /** material3's TextButton as ContentLambda calls it: no file holds it. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, rd3 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("w76.n: no file holds the text button");
+    }
 }

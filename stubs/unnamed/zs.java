@@ -17,4 +17,7 @@ public final class zs {
 
     /** A row's arrangement under its R8 name (IconContentLambda's chip); no file shows which, so it is left unset. */
     public static HorizontalArrangement d;
+
+    /** A row's arrangement under its R8 name (ContentLambda's option grid); no file shows which, so it is left unset. */
+    public static LayoutArrangement e;
 }

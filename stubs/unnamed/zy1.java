@@ -11,4 +11,9 @@ public final class zy1 {
         if (icon == null) icon = new bd2("MoreVert");
         return icon;
     }
+
+    /** Offset(x, y) packed as Compose keeps it: x's bits high, y's low. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

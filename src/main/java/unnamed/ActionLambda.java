@@ -33,4 +33,7 @@ public final class ActionLambda implements Function0 {
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }
     }
+
+    /** The state ContentLambda 5, 8 captures here. */
+    public Object state;
 }

@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
         if (c.S(changed & 1, (changed & 3) != 2)) {
             // This picks f52.G() when showLabels is true and c32.v() otherwise. Case 10 picks the
             // same two icons the other way round.
-            bd2 icon = ((Boolean) showLabels.getValue()).booleanValue() ? f52.G() : c32.v();
+            ImageVector icon = ((Boolean) showLabels.getValue()).booleanValue() ? f52.G() : c32.v();
             long tint = kn5.e(4286695300L);
             db2.a(icon, null, cz4.m(od3.b, 20.0F), tint, c, 3504, 0);
         } else {
@@ -298,9 +298,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        us start = zs.a;
+        HorizontalArrangement start = zs.a;
         od3 modifier = od3.b;
-        vi0 empty = tp0.a;
+        EmptyToken empty = tp0.a;
         Unit unit = Unit.INSTANCE;
         // kind picks the branch. Cases 20 to 23 and 25 to 28 delegate to the private methods
         // above, and case 24 is the only branch that takes a Rect and a String.
@@ -405,16 +405,16 @@ public final class ContentLambda implements Function2 {
                         } else {
                             c4.o0();
                         }
-                        sl setMeasurePolicy = mp0.f;
+                        NodeSetter setMeasurePolicy = mp0.f;
                         sy1.c0(setMeasurePolicy, c4, outerRow);
-                        sl setLocals = mp0.e;
+                        NodeSetter setLocals = mp0.e;
                         sy1.c0(setLocals, c4, locals);
                         Integer boxedKeyHash = keyHash;
-                        sl setKeyHash = mp0.g;
+                        NodeSetter setKeyHash = mp0.g;
                         sy1.O(c4, boxedKeyHash, setKeyHash);
-                        zf applyKeyHash = mp0.h;
+                        NodeSetter applyKeyHash = mp0.h;
                         sy1.W(c4, applyKeyHash);
-                        sl setModifier = mp0.d;
+                        NodeSetter setModifier = mp0.d;
                         sy1.c0(setModifier, c4, materialized);
                         xk4 innerRow = wk4.a(start, vertical, c4, 48);
                         int innerKeyHash = Long.hashCode(c4.T);
@@ -527,16 +527,16 @@ public final class ContentLambda implements Function2 {
                         } else {
                             c6.o0();
                         }
-                        sl setMeasurePolicy = mp0.f;
+                        NodeSetter setMeasurePolicy = mp0.f;
                         sy1.c0(setMeasurePolicy, c6, outerRow);
-                        sl setLocals = mp0.e;
+                        NodeSetter setLocals = mp0.e;
                         sy1.c0(setLocals, c6, locals);
                         Integer boxedKeyHash = keyHash;
-                        sl setKeyHash = mp0.g;
+                        NodeSetter setKeyHash = mp0.g;
                         sy1.O(c6, boxedKeyHash, setKeyHash);
-                        zf applyKeyHash = mp0.h;
+                        NodeSetter applyKeyHash = mp0.h;
                         sy1.W(c6, applyKeyHash);
-                        sl setModifier = mp0.d;
+                        NodeSetter setModifier = mp0.d;
                         sy1.c0(setModifier, c6, materialized);
                         xk4 innerRow = wk4.a(start, vertical, c6, 48);
                         int innerKeyHash = Long.hashCode(c6.T);
@@ -755,7 +755,7 @@ public final class ContentLambda implements Function2 {
                     if (c10.S(changed & 1, (changed & 3) != 2)) {
                         // This picks c32.v() when showAdvanced is true and f52.G() otherwise, the
                         // reverse of renderStatusIcon.
-                        bd2 icon = ((Boolean) showAdvanced.getValue()).booleanValue() ? c32.v() : f52.G();
+                        ImageVector icon = ((Boolean) showAdvanced.getValue()).booleanValue() ? c32.v() : f52.G();
                         long tint = tk0.f;
                         db2.a(icon, null, cz4.m(modifier, 18.0F), tint, c10, 3504, 0);
                     } else {
@@ -941,7 +941,7 @@ public final class ContentLambda implements Function2 {
                         Object[] formatArgs = new Object[1];
                         // pendingDeleteRecord must hold a Record here; a null value throws at
                         // record.name.
-                        Record record = (Record) pendingDeleteRecord.getValue();
+                        DashboardRecord record = (DashboardRecord) pendingDeleteRecord.getValue();
                         formatArgs[0] = record.name;
                         jg5.b(s32.L(R.string.dashboard_confirm_delete_message, formatArgs, c15), null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, c15, 0, 0, 262142);
@@ -978,7 +978,7 @@ public final class ContentLambda implements Function2 {
                         Object[] formatArgs = new Object[1];
                         // pendingLeaveRecord must hold a Record here; a null value throws at
                         // record.name.
-                        Record record = (Record) pendingLeaveRecord.getValue();
+                        DashboardRecord record = (DashboardRecord) pendingLeaveRecord.getValue();
                         formatArgs[0] = record.name;
                         jg5.b(s32.L(R.string.dashboard_confirm_leave_message, formatArgs, c17), null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, c17, 0, 0, 262142);

@@ -22,4 +22,7 @@ public final class TextChangeLambda implements Function1 {
         ((MutableState) capturedSecond).setValue((String) text);
         return Unit.INSTANCE;
     }
+
+    /** The state ContentLambda 18, 27 captures here. */
+    public Object state;
 }

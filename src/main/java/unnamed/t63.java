@@ -17,4 +17,7 @@ public final class t63 {
 
     /** An icon slot (IconContentLambda builds its chevron once and keeps it here). */
     public static bd2 u;
+
+    /** A text field's placeholder under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
+    public static ComposableLambda f;
 }

@@ -1,0 +1,10 @@
+// Stands in for R8's holder of composable lambdas (lj2.x: a text button's label in ContentLambda): no file holds its
+// body, and nothing in the build composes it, so it is left unset.
+package unnamed;
+
+public final class lj2 {
+    public static ComposableLambda x;
+
+    private lj2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for R8's holder of composable lambdas (ud6.g, w, B, E, H: the labels of ContentLambda's text buttons): no file
+// holds their bodies, and nothing in the build composes them, so they are left unset.
+package unnamed;
+
+public final class ud6 {
+    public static ComposableLambda g;
+    public static ComposableLambda w;
+    public static ComposableLambda B;
+    public static ComposableLambda E;
+    public static ComposableLambda H;
+
+    private ud6() {
+    }
+}
