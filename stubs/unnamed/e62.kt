@@ -12,4 +12,7 @@ object e62 {
     private var found: bd2? = null
 
     @JvmStatic fun o(): bd2 = found ?: bd2("FindInPage").also { found = it }
+
+    // An icon getter PanelContent reads; no file shows its path.
+    @JvmStatic fun n(): bd2 = throw UnsupportedOperationException("e62.n: no file holds this icon")
 }

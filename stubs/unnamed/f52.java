@@ -29,4 +29,9 @@ public final class f52 {
     public static void d(aj3 state, em4 config, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("f52.d: no file holds this list composable");
     }
+
+    /** An icon getter PanelContent reads; no file shows its path. */
+    public static bd2 K() {
+        throw new UnsupportedOperationException("f52.K: no file holds this icon");
+    }
 }

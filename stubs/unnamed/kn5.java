@@ -42,4 +42,12 @@ public final class kn5 {
 
     /** A shape under its R8 name (a chevron button's background): CircleShape, as qk4.a. */
     public static final pk4 l = qk4.a;
+
+    /** An icon slot (PanelContent builds its error icon once and keeps it here). */
+    public static bd2 s;
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static rd3 e0(rd3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutUtils.e0((ModifierChain) modifier, start, top, end, bottom, defaults);
+    }
 }

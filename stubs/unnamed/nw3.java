@@ -1,12 +1,12 @@
-// Stands in for kotlin's Pair under an R8 copy's name (ContentLambda 24: a message's bounds and its text).
+// Stands in for kotlin's Pair under an R8 copy's name (n first, o second: ContentLambda 24's bounds and text, PanelContent's colour and icon).
 package unnamed;
 
 public final class nw3 {
-    public final Object a;
-    public final Object b;
+    public final Object n;
+    public final Object o;
 
-    public nw3(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public nw3(Object n, Object o) {
+        this.n = n;
+        this.o = o;
     }
 }

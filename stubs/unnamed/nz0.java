@@ -12,4 +12,9 @@ public final class nz0 {
         if (folderIcon == null) folderIcon = new bd2("CreateNewFolder");
         return folderIcon;
     }
+
+    /** An icon getter PanelContent reads; no file shows its path. */
+    public static bd2 F() {
+        throw new UnsupportedOperationException("nz0.F: no file holds this icon");
+    }
 }

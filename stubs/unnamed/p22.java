@@ -14,4 +14,9 @@ public final class p22 {
 
     /** An icon slot (IconContentLambda builds its QR icon once and keeps it here). */
     public static bd2 b;
+
+    /** Modifier.shadow$default under its R8 holder (PanelContent's banner), as IntrinsicsUtil's. */
+    public static rd3 d0(rd3 modifier, float elevation, pk4 shape, long ambientColor, long spotColor, int defaults) {
+        return IntrinsicsUtil.shadow((ModifierChain) modifier, elevation, (CornerShape) shape, ambientColor, spotColor, defaults);
+    }
 }

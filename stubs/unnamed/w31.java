@@ -22,4 +22,9 @@ public final class w31 {
 
     /** A text button's label under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
     public static ComposableLambda n;
+
+    /** BorderStroke(width, color) under its R8 holder (PanelContent's card); no member of i70 is known. */
+    public static i70 d(float width, long color) {
+        throw new UnsupportedOperationException("w31.d: no file holds the border stroke");
+    }
 }

@@ -60,7 +60,7 @@ public final class PanelContent implements y12 {
                 columnScope.getClass();
                 // A null selection still opens and closes its own group, so both branches leave
                 // the group structure balanced.
-                Selection selection = (Selection) this.state.getValue();
+                StatusBanner selection = (StatusBanner) this.state.getValue();
                 if (selection == null) {
                     composer2.b0(992454577);
                     composer2.p(false);
@@ -71,11 +71,11 @@ public final class PanelContent implements y12 {
                     int ordinal = selection.kind.ordinal();
                     nw3 pair;
                     if (ordinal == 0) {
-                        tk0 successColor = tk0.a(kn5.e(4278607686L));
+                        ColorBox successColor = ColorBox.a(kn5.e(4278607686L));
                         bd2 successIcon = nz0.F();
                         pair = new nw3(successColor, successIcon);
                     } else if (ordinal == 1) {
-                        tk0 errorColor = tk0.a(kn5.e(4288224027L));
+                        ColorBox errorColor = ColorBox.a(kn5.e(4288224027L));
                         bd2 errorIcon = kn5.s;
                         // The error icon is built on first use and stored in kn5.s, so later
                         // compositions reuse the same instance.
@@ -114,13 +114,13 @@ public final class PanelContent implements y12 {
                             hs0.d();
                             return null;
                         }
-                        tk0 infoColor = tk0.a(kn5.e(4280756010L));
+                        ColorBox infoColor = ColorBox.a(kn5.e(4280756010L));
                         bd2 infoIcon = e62.n();
                         pair = new nw3(infoColor, infoIcon);
                     }
                     // Field n holds the colour and o the icon, matching the order the pair was
                     // built in.
-                    long backgroundColor = ((tk0) pair.n).a;
+                    long backgroundColor = ((ColorBox) pair.n).a;
                     bd2 icon = (bd2) pair.o;
                     od3 base = od3.b;
                     // The same 14-unit rounded shape is passed to both wrapping calls so their
