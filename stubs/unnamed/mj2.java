@@ -22,4 +22,13 @@ public final class mj2 {
     public static void o0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Text buttons' labels (ContentLambda); no file holds their bodies, so they are left unset. */
+    public static ComposableLambda c;
+    public static ComposableLambda h;
+
+    /** listOf(vararg) under its R8 name (ContentLambda's model names). */
+    public static java.util.List W(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -18,4 +18,7 @@ public final class tk0 {
 
     /** Another colour of Color's companion (SuggestionLambda's accent); no file gives which: unset. */
     public static long f;
+
+    /** A colour of Color's companion under its R8 name (ContentLambda's unselected option); no file shows which, so unset. */
+    public static long j;
 }
