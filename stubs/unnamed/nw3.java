@@ -1,7 +1,7 @@
 // Stands in for kotlin's Pair under an R8 copy's name (n first, o second: ContentLambda 24's bounds and text, PanelContent's colour and icon).
 package unnamed;
 
-public final class nw3 {
+public class nw3 {
     public final Object n;
     public final Object o;
 
