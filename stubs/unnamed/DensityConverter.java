@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Density as a layout node holds it: dp rounded to pixels.
+// Stands in for Compose UI's Density as a layout node holds it (InsetNode): dp rounded to pixels, DensityScope's
+// roundToPx, under the name that file gives it.
 package unnamed;
 
-public interface DensityConverter {
-    int roundToPx(float dp);
+public interface DensityConverter extends DensityScope {
 }
