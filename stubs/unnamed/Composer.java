@@ -208,4 +208,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void markDirty(boolean flag) {
         throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
     }
+
+    /** endRestartGroup as the code that stores its restart block in ScopeUpdate.block calls it (as t() does for od4). */
+    public final ScopeUpdate endScopeUpdate() {
+        ScopeUpdateScope real = endRestartGroup();
+        if (real == null) return null;
+        ScopeUpdate scope = new ScopeUpdate();
+        real.updateScope((composer, changed) -> {
+            if (scope.block != null) UiNode.call(scope.block, UiComposer.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 public final class LaunchedStateCollector implements StateCollector {
     public ComposableLambda scope;
     public JobRegistry flow;
-    public Target stateHolder;
+    public MutableState stateHolder;
 
     /**
      * Each call builds a fresh CollectorState with its own channel. A COROUTINE_SUSPENDED result
@@ -30,7 +30,7 @@ public final class LaunchedStateCollector implements StateCollector {
         CollectBlock block = new CollectBlock(this, state, null, 2);
         ScopeHolder context = ScopeHolder.Default;
         registry.getClass();
-        Object obj = ComposeHelpers.runBlockingWith(new AsyncTaskCoroutine(context, registry, block, null), suspendLambda);
+        Object obj = ComposeHelpers.runBlockingWith(new MutateCoroutine(context, registry, block, null), suspendLambda);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -53,7 +53,7 @@ public final class LaunchedStateCollector implements StateCollector {
             } else {
                 // The early exit still closes the restart group and registers a restart block, so
                 // this group can rerun once state arrives.
-                RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdate recomposeScopeEndRestartGroup = composer.endScopeUpdate();
                 if (recomposeScopeEndRestartGroup != null) {
                     RenderLambda update = new RenderLambda(0);
                     update.owner = this;
@@ -68,7 +68,7 @@ public final class LaunchedStateCollector implements StateCollector {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdate recomposeScopeEndRestartGroup2 = composer.endScopeUpdate();
         if (recomposeScopeEndRestartGroup2 != null) {
             RenderLambda update2 = new RenderLambda(1);
             update2.owner = this;
