@@ -3,4 +3,9 @@
 package unnamed;
 
 public class SelectionOwner {
+
+    /** Releases the manager when its text field leaves the composition (DisposeTask 7); no file holds its body. */
+    public void release() {
+        throw new UnsupportedOperationException("SelectionOwner.release: no file holds its body");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.app.Activity;
 import android.view.ActionMode;
@@ -57,7 +58,7 @@ public final class DisposeTask implements DisposableResult {
 			case 3: {
 				TextActionModeHost media = (TextActionModeHost)target;
 				ActionModeCallback response = media.callback;
-				DownloadCompleteListener poller = response.completeListener;
+				CompleteListener poller = response.completeListener;
 				if (poller != null) {
 					poller.complete();
 				}
@@ -79,7 +80,7 @@ public final class DisposeTask implements DisposableResult {
 			}
 			case 5: {
 				JobHolder response = (JobHolder)target;
-				CancellableJob cancellableContinuation = response.job;
+				CancellableContinuation cancellableContinuation = response.job;
 				if (cancellableContinuation != null) {
 					cancellableContinuation.cancel(null);
 				}
