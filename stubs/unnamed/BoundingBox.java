@@ -14,4 +14,7 @@ public class BoundingBox {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Compose's Rect.Zero. */
+    public static final BoundingBox EMPTY = new BoundingBox(0.0f, 0.0f, 0.0f, 0.0f);
 }

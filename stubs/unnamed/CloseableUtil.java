@@ -36,4 +36,9 @@ public final class CloseableUtil {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** ActionFunction's draw-with-cache result over the selection's box; no file holds its body. */
+    public static Object combine(BoundingBox box, DrawScope3 source, DrawScope3 scope) {
+        throw new UnsupportedOperationException("CloseableUtil.combine: no file holds its body");
+    }
 }

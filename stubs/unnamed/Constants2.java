@@ -7,4 +7,7 @@ public final class Constants2 {
     }
 
     public static int DEFAULT;
+
+    /** Read and not used by ActionFunction; no file gives its value. */
+    public static int DEFAULT_MODE;
 }

@@ -28,4 +28,9 @@ public interface Density {
     float y(long value);
 
     float z0(long value);
+
+    /** The density (b) under the name ActionFunction reads. */
+    default float getScale() {
+        return b();
+    }
 }

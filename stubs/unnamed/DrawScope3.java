@@ -24,4 +24,9 @@ public interface DrawScope3 {
     default long packedOrDefault(long offset) {
         throw new UnsupportedOperationException("DrawScope3.packedOrDefault (LayoutCoordinates' position): no file holds it");
     }
+
+    // ActionFunction: an offset (packed floats) in these coordinates mapped to the root's; no file holds it.
+    default long resolve(long offset) {
+        throw new UnsupportedOperationException("DrawScope3.resolve (localToRoot): no file holds it");
+    }
 }

@@ -8,4 +8,23 @@ public class SelectionOwner {
     public void release() {
         throw new UnsupportedOperationException("SelectionOwner.release: no file holds its body");
     }
+
+    // ActionFunction: the text field's state, its offset mapping, its value and the handles' positions.
+    public SelectionState selection;
+    public ViewportMapper mapper;
+    public FieldValue fieldValue;
+
+    public FieldValue getFieldValue() {
+        return fieldValue;
+    }
+
+    /** The start (true) or end handle's position (packed floats); no file holds its body. */
+    public long anchor(boolean isStartHandle) {
+        throw new UnsupportedOperationException("SelectionOwner.anchor (getHandlePosition): no file holds its body");
+    }
+
+    /** ActionFunction 1's reset; no file holds its body. */
+    public void reset() {
+        throw new UnsupportedOperationException("SelectionOwner.reset: no file holds its body");
+    }
 }

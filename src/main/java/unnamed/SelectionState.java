@@ -4,4 +4,19 @@ public final class SelectionState {
     public int index;
     public boolean enabled;
     public int count;
+
+    // The text field's state as ActionFunction reads it (Compose foundation's LegacyTextFieldState): whether its layout
+    // is stale, its layout coordinates, its layout result and its text delegate.
+    public boolean released;
+    public DrawScope3 source;
+    public LayoutMetrics metrics;
+    public TextDelegateInfo layout;
+
+    public DrawScope3 getSource() {
+        return source;
+    }
+
+    public LayoutMetrics getMetrics() {
+        return metrics;
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's OffsetMapping as ActionFunction names it (ViewportMapper): originalToTransformed.
+package unnamed;
+
+public interface ViewportMapper {
+    int toScreen(int offset);
+}
