@@ -17,4 +17,7 @@ public final class StatePolicy {
 
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
+
+    /** kotlin's lazy's "not computed yet" marker (its UNINITIALIZED_VALUE), as SyncLazyValue holds it. */
+    public static final Object UNINITIALIZED = new Object();
 }

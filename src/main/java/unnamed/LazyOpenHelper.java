@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  */
 public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
 
-    public LazyValue delegate;
+    public SyncLazyValue delegate;
 
     public boolean closed;
 
@@ -23,7 +23,7 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
 
     public Context context;
 
-    public OpenCallback callback;
+    public SupportSQLiteOpenHelper.Callback callback;
 
     /**
      * Checking value first means close never creates the helper only to close it.
@@ -34,7 +34,7 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
         // only touch the delegate once it has been created
         if (delegate.value != StatePolicy.UNINITIALIZED) {
 
-            ((FrameworkOpenHelper) delegate.getValue()).close();
+            ((ResilientOpenHelper) delegate.getValue()).close();
         }
     }
 
@@ -50,7 +50,7 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
     @Override
     public final SupportSQLiteDatabase getWritableDatabase() {
 
-        return ((FrameworkOpenHelper) delegate.getValue()).getSupportDatabase(true);
+        return ((ResilientOpenHelper) delegate.getValue()).getSupportDatabase(true);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
 
         if (delegate.value != StatePolicy.UNINITIALIZED) {
 
-            ((FrameworkOpenHelper) delegate.getValue()).setWriteAheadLoggingEnabled(flag);
+            ((ResilientOpenHelper) delegate.getValue()).setWriteAheadLoggingEnabled(flag);
         }
 
         // Recorded whether or not the delegate exists yet, so the field always holds the latest

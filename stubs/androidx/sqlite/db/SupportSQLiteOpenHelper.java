@@ -49,4 +49,8 @@ public interface SupportSQLiteOpenHelper {
         public void onOpen(SupportSQLiteDatabase db) {
         }
     }
+
+    /** Write-ahead logging on or off; the stand-in database has no journal to switch. */
+    default void setWriteAheadLoggingEnabled(boolean enabled) {
+    }
 }
