@@ -23,4 +23,12 @@ public class LayoutItem {
     public static void invalidateMeasure(LayoutItem node, boolean force, int mask) {
         throw new UnsupportedOperationException("LayoutItem.invalidateMeasure: Compose UI's remeasure request is in no file");
     }
+
+    // LayoutNode's semantics id and its collapsed semantics, as AutofillSync reads them.
+    public int id;
+    public SemanticsConfiguration semantics;
+
+    public SemanticsConfiguration getSemantics() {
+        return semantics;
+    }
 }

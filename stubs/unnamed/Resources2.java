@@ -81,4 +81,9 @@ public class Resources2 {
     public static int changes(DatabaseConnection connection) {
         throw new UnsupportedOperationException("Resources2.changes: no file holds the connection's change count");
     }
+
+    /** A semantics configuration's value for key, or null (SemanticsConfiguration.getOrNull). */
+    public static Object getOrNull(SemanticsConfiguration configuration, SemanticsKey key) {
+        return configuration.props.get(key);
+    }
 }

@@ -6,4 +6,11 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // The keys AutofillSync reads.
+    public static final SemanticsKey AUTOFILL_TYPE = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey TOGGLE_STATE = new SemanticsKey("ToggleableState");
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
@@ -7,7 +8,7 @@ import android.view.autofill.AutofillValue;
  * Pushes semantics changes of one node to every registered autofill listener.
  */
 public final class AutofillSync {
-   public CallbackList nodes;
+   public NodeList nodes;
    public OwnerRef rootOwner;
    public LayoutItem rootNode;
    public Lookup lookup;
@@ -23,15 +24,15 @@ public final class AutofillSync {
     * A null previous configuration counts every property present now as newly appearing.
     */
    public final void syncAutofillValues(LayoutItem node, SemanticsConfiguration previous) {
-      CallbackList nodes = this.nodes;
+      NodeList nodes = this.nodes;
       Object[] elements = nodes.elements;
       int size = nodes.size;
 
       for (int index = 0; index < size; index++) {
-         SuccessListenerAdapter listener = (SuccessListenerAdapter) elements[index];
+         AutofillListener listener = (AutofillListener) elements[index];
          PlatformAutofillManager platformAutofill = listener.platformAutofill;
          AutofillManager manager = (AutofillManager) platformAutofill.manager;
-         RectProvider view = listener.view;
+         View view = listener.view;
          // The node's current semantics are read again for each listener.
          SemanticsConfiguration current = node.getSemantics();
          int semanticsId = node.id;
@@ -88,16 +89,16 @@ public final class AutofillSync {
             }
          }
 
-         ToggleState previousToggle;
+         ToggleableState previousToggle;
          if (previous != null) {
-            previousToggle = (ToggleState) previous.props.get(SemanticsKeys.TOGGLE_STATE);
+            previousToggle = (ToggleableState) previous.props.get(SemanticsKeys.TOGGLE_STATE);
          } else {
             previousToggle = null;
          }
 
-         ToggleState currentToggle;
+         ToggleableState currentToggle;
          if (current != null) {
-            currentToggle = (ToggleState) current.props.get(SemanticsKeys.TOGGLE_STATE);
+            currentToggle = (ToggleableState) current.props.get(SemanticsKeys.TOGGLE_STATE);
          } else {
             currentToggle = null;
          }

@@ -149,4 +149,9 @@ public final class ListFactory {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's null-safe equality under the name AutofillSync calls. */
+    public static boolean equalsSafe(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
