@@ -6,4 +6,13 @@ public abstract class ComposeContext extends Composer {
     public boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    /** changed(float) and changed(long) under the names ContentContainerKt calls. */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeHelpers {
     public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
+
+    /** LaunchedEffect(key) { block } as ContentContainerKt calls it: the served runtime's effect. */
+    public static void rememberHr(BinaryCallback block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

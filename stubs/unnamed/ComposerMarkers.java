@@ -6,4 +6,7 @@ public final class ComposerMarkers {
 
     private ComposerMarkers() {
     }
+
+    /** The same marker under the name ContentContainerKt reads. */
+    public static final EmptyToken empty = EmptyMarker.EMPTY;
 }

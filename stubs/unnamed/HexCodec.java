@@ -52,4 +52,17 @@ public final class HexCodec {
     public static void check(int px) {
         throw new UnsupportedOperationException("HexCodec.check: no file holds this check");
     }
+
+    /** rememberComposableLambda under the name ContentContainerKt calls, as a ComposableBlock. */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableBlock) {
+            ComposableBlock lambda = (ComposableBlock) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -69,7 +69,7 @@ public abstract class ContentContainerKt {
         }
         // A non-null scope means the group can be restarted, so it receives a lambda holding the
         // same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RestartScope scope = RestartScope.of(composer.endRestartGroup());
         if (scope != null) {
             ContentRestartLambda restart = new ContentRestartLambda(2);
             restart.onClick = onClick;
@@ -145,7 +145,7 @@ public abstract class ContentContainerKt {
             // rememberedValue returns the empty marker only on first composition, so the
             // interaction tracker is created once and reused afterwards.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            EmptyToken empty = ComposerMarkers.empty;
             if (remembered == empty) {
                 remembered = Interactions.create();
                 composer.updateRememberedValue(remembered);
@@ -232,7 +232,7 @@ public abstract class ContentContainerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RestartScope scope = RestartScope.of(composer.endRestartGroup());
         if (scope != null) {
             StateRestartLambda block;
             block = new StateRestartLambda(0);
