@@ -64,4 +64,9 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** An array as a fixed-size list (kotlin's Array.asList), as SwitchSupplier case 3 calls it. */
+    public static java.util.List fromArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

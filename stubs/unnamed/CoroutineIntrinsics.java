@@ -32,4 +32,13 @@ public final class CoroutineIntrinsics {
     public static void unexpectedValue(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failure and error(), under the names SwitchSupplier calls. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

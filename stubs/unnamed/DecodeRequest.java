@@ -12,4 +12,8 @@ public class DecodeRequest {
     public DecodeRequest(int kind) {
         this.kind = kind;
     }
+
+    // Coil's decoder as SwitchSupplier case 7 reads it: its image source and EXIF orientation policy.
+    public Object sourceHolder;
+    public Object orientationPolicy;
 }

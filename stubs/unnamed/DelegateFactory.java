@@ -6,4 +6,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DelegateFactory {
     public SupportSQLiteDatabase database;
+
+    // The R8 lambda kind SwitchSupplier case 15 builds it with.
+    public int kind;
+
+    public DelegateFactory() {
+    }
+
+    public DelegateFactory(int kind) {
+        this.kind = kind;
+    }
 }

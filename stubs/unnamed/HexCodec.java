@@ -65,4 +65,9 @@ public final class HexCodec {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** Frees a codec session (SwitchSupplier case 0); no file holds the body. */
+    public static void release(CodecSession session) {
+        throw new UnsupportedOperationException("HexCodec.release: no file holds it");
+    }
 }

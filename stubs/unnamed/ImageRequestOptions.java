@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImageRequestOptions {
+
+    // Coil's Options as SwitchSupplier case 7 reads them: the context, the target size, scale and precision.
+    public android.content.Context context;
+    public ImageSize size;
+    public ScaleMode scale;
+    public Precision precision;
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ListSessionController {
+
+    /** The controller's current state, which SwitchSupplier case 20 reads the value of; no file holds it. */
+    public ValueHolderImpl currentState() {
+        throw new UnsupportedOperationException("ListSessionController.currentState: no file holds it");
+    }
 }

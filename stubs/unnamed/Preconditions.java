@@ -41,4 +41,9 @@ public final class Preconditions {
     public static float currentDensity(Composer composer) {
         throw new UnsupportedOperationException("Preconditions.currentDensity: no file holds this value");
     }
+
+    /** Coil's Drawable.asImage as SwitchSupplier case 7 calls it; no file joins RenderableLayer to an image of a drawable. */
+    public static RenderableLayer toImage(android.graphics.drawable.BitmapDrawable drawable) {
+        throw new UnsupportedOperationException("Preconditions.toImage: no file holds the drawable image");
+    }
 }

@@ -57,4 +57,9 @@ public final class ScaleData {
     public static int toInt(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** What SwitchSupplier case 17 makes of a render tree; no file holds it. */
+    public static Object of(RenderTree tree) {
+        throw new UnsupportedOperationException("ScaleData.of: no file holds it");
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class SelectionState2 {
+
+    /** The state's snapshot (SwitchSupplier case 11); no file holds it. */
+    public Object snapshot() {
+        throw new UnsupportedOperationException("SelectionState2.snapshot: no file holds it");
+    }
 }

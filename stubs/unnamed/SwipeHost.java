@@ -3,4 +3,7 @@
 package unnamed;
 
 public class SwipeHost {
+
+    // The view it serves, as SwitchSupplier case 18 reads it.
+    public Object target;
 }

@@ -20,4 +20,7 @@ public final class DownloadCompleteListener implements OnSuccessListener {
     public final void onSuccess(Object result) {
         delegate.invoke(result);
     }
+
+    // Kind 22's graph scope (SwitchSupplier's default case sets it).
+    public Object target;
 }

@@ -154,4 +154,14 @@ public final class ListFactory {
     public static boolean equalsSafe(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** A pair as a two-element list (kotlin's Pair.toList), as SwitchSupplier case 10 calls it. */
+    public static java.util.List from(BundlePair pair) {
+        return java.util.Arrays.asList(pair.n, pair.o);
+    }
+
+    /** An image request's option under the name SwitchSupplier calls. */
+    public static Object option(ImageRequestOptions options, OptionKey key) {
+        return getOption(options, key);
+    }
 }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.work.impl.WorkDatabase;
 
 import ch.crystal.vocal.service.AuditionLiveRecorderService;
@@ -58,7 +59,7 @@ public final class SwitchSupplier implements Function0 {
                 case 1:
                     return ((StateReader) input).read();
                 case 2:
-                    return ((ValueHolderImpl) ((ValueHolder) input)).value;
+                    return ((ValueHolderImpl) ((HeldValue) input)).value;
                 case 3:
                     return BundleFactory.fromArray((Object[]) input);
                 case 4: {
@@ -110,7 +111,7 @@ public final class SwitchSupplier implements Function0 {
                                 if (lensProcessor.source != null) {
                                     fileProcessor = (RealByteSource) lensProcessor.source;
                                 } else {
-                                    RawSource processOut = lensProcessor.fileSystem.open((WriteOptions) lensProcessor.file);
+                                    RawSource processOut = lensProcessor.fileSystem.open((okio.Path) lensProcessor.file);
                                     processOut.getClass();
                                     lensProcessor.source = new RealByteSource(processOut);
                                     fileProcessor = (RealByteSource) lensProcessor.source;
@@ -477,7 +478,7 @@ public final class SwitchSupplier implements Function0 {
                             VarHandle.storeStoreFence();
                             p = emptyCache;
                         }
-                        ModelHolder holder = new ModelHolder();
+                        MemoryCacheHolder holder = new MemoryCacheHolder();
                         holder.strongCache = p;
                         holder.weakCache = weakCache;
                         holder.lock = new Object();
@@ -536,7 +537,7 @@ public final class SwitchSupplier implements Function0 {
                     // until its lifecycle is DESTROYED.
                     if (cachedEntry.attached) {
                         if (cachedEntry.lifecycle.state != LifecycleState.DESTROYED) {
-                            return ((SavedStateViewModel) new PathBuilder2(cachedEntry.entry.getViewModelStore(), (ViewModelFactory) cachedEntry.defaultFactory.getValue(), cachedEntry.entry.getDefaultViewModelCreationExtras()).get(ClassRefs.of(SavedStateViewModel.class))).handle;
+                            return ((SavedStateViewModel) new ViewModelProvider(cachedEntry.entry.getViewModelStore(), (ViewModelFactory) cachedEntry.defaultFactory.getValue(), cachedEntry.entry.getDefaultViewModelCreationExtras()).get(ClassRefs.of(SavedStateViewModel.class))).handle;
                         }
                         CoroutineIntrinsics.error("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     } else {

@@ -218,4 +218,7 @@ public final class TextInputAdapter {
     public View hostView;
 
     public LayoutSnapshot textLayoutResult;
+
+    // The view its input connection serves (SwitchSupplier case 21).
+    public android.view.View view;
 }
