@@ -55,4 +55,21 @@ public final class Alignment {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color) under its R8 name: a line, and nothing is drawn here. */
+    public static void g(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** materializeModifier, padding(all) and padding(horizontal, vertical) under their R8 names (CanvasActionContent). */
+    public static ModifierChain U(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain a0(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain b0(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -33,4 +33,14 @@ public final class BlobEncoder {
     public static byte[] encode(OutputBlobHolder data) {
         throw new UnsupportedOperationException("BlobEncoder.encode: no file holds WorkManager's Data writer");
     }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon B() {
+        throw new UnsupportedOperationException("BlobEncoder.B: no file says which icon this is");
+    }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon C() {
+        throw new UnsupportedOperationException("BlobEncoder.C: no file says which icon this is");
+    }
 }

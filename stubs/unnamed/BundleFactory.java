@@ -69,4 +69,9 @@ public final class BundleFactory {
     public static java.util.List fromArray(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon C() {
+        throw new UnsupportedOperationException("BundleFactory.C: no file says which icon this is");
+    }
 }

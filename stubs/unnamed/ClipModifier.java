@@ -29,4 +29,9 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon B() {
+        throw new UnsupportedOperationException("ClipModifier.B: no file says which icon this is");
+    }
 }

@@ -60,4 +60,17 @@ public final class Collections2 {
     public static void apply(Composer composer, NodeSetter setter) {
         applyPending(composer, setter);
     }
+
+    /** Updater.set, the compound key hash and Updater.init under their R8 names (CanvasActionContent). */
+    public static void c0(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    public static void O(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void W(Composer composer, NodeSetter setter) {
+        applyPending(composer, setter);
+    }
 }

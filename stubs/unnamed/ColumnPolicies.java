@@ -10,4 +10,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under its R8 name (CanvasActionContent). */
+    public static ColumnMeasurePolicy a(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

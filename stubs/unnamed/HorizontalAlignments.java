@@ -7,4 +7,7 @@ public final class HorizontalAlignments {
 
     private HorizontalAlignments() {
     }
+
+    /** Start under its R8 name (CanvasActionContent). */
+    public static final ColumnAlignment z = ColumnAlignment.z;
 }

@@ -33,4 +33,9 @@ public final class ImageVectorFactory {
                 return -1;
         }
     }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon u() {
+        throw new UnsupportedOperationException("ImageVectorFactory.u: no file says which icon this is");
+    }
 }

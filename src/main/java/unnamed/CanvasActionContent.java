@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class CanvasActionContent implements Function2 {
         // modifier and unit are shared by every case; each case returns unit whether or not it
         // drew anything.
         Modifier modifier = Modifier.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -35,12 +34,12 @@ public final class CanvasActionContent implements Function2 {
                 // Flags 2 or 6 give false for the second argument, while 0, 1 and 3 give true.
                 // When S returns false, only V is called.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_edit, composer);
+                    String text = StringsHelper.K(R.string.action_edit, composer);
                     ButtonVariant weight = ButtonVariant.s;
                     // Calls whose only argument is the text end in 0, 0, 262142. Calls that also
                     // pass a color, size, weight or modifier use other trailing values, so the
                     // trailing integers change together with the argument list.
-                    Text2.b(text, null, ((ThemeHolder) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -51,7 +50,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BundleFactory.C();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     // Icons here pass null as the second argument; only case 22 gives its icon a
                     // text.
                     Icon2.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
@@ -64,9 +63,9 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_go_to_source, composer);
+                    String text = StringsHelper.K(R.string.action_go_to_source, composer);
                     ButtonVariant weight = ButtonVariant.s;
-                    Text2.b(text, null, ((ThemeHolder) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -76,8 +75,8 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon icon = AppHelpers.u();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    VectorIcon icon = CanvasIcons.u();
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     Icon2.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -110,7 +109,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.tags_edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.tags_edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -129,7 +128,7 @@ public final class CanvasActionContent implements Function2 {
                     // Reading PanelDefaults.Companion initializes the PanelDefaults interface
                     // before ComponentTokens.b is read; the getClass() result is discarded.
                     PanelDefaults.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComponentTokens.b;
+                    NodeFactory nodeConstructor = ComponentTokens.b;
                     // Everything from f0() to p(true) belongs to this one column: the choice
                     // between k and o0, the five Collections2 calls, both texts and the call
                     // between them. New children must stay inside this pair.
@@ -151,13 +150,13 @@ public final class CanvasActionContent implements Function2 {
                     Collections2.c0(ComponentTokens.d, composer, modifierChain);
                     long titleSize = Resources2.N(16);
                     ButtonVariant weight = ButtonVariant.s;
-                    LocalKey colorsKey = LocalColors.a;
+                    CompositionKey colorsKey = LocalColors.a;
                     // Title and subtitle are literal strings, unlike the cases that pass an
                     // R.string id to AppHelpers.K. Cases 8, 9, 20 and 22 also use literal text.
-                    Text2.b("\ud83d\uddfa\ufe0f Générateur Universel de Canevas par Tags", null, ((ThemeHolder) composer.j(colorsKey)).a.s, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Text2.b("\ud83d\uddfa\ufe0f Générateur Universel de Canevas par Tags", null, ((p63) composer.j(colorsKey)).a.s, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     KeyCodes.e(composer, IconSize.h(modifier, 4.0F));
                     long subtitleSize = Resources2.N(12);
-                    Text2.b("Choisissez les tags à projeter en colonnes thématiques sur votre canevas", null, ((ThemeHolder) composer.j(colorsKey)).a.s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Text2.b("Choisissez les tags à projeter en colonnes thématiques sur votre canevas", null, ((p63) composer.j(colorsKey)).a.s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -170,7 +169,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     long fontSize = Resources2.N(11);
                     ButtonVariant weight = ButtonVariant.s;
-                    long color = ((ThemeHolder) composer.j(LocalColors.a)).a.b;
+                    long color = ((p63) composer.j(LocalColors.a)).a.b;
                     // Cases 8, 9 and 10 wrap their text with Alignment.b0 on the shared modifier
                     // and use theme color b; case 18 does the same for an icon.
                     Text2.b("Générer", Alignment.b0(modifier, 10.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
@@ -183,7 +182,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    long color = ((ThemeHolder) composer.j(LocalColors.a)).a.b;
+                    long color = ((p63) composer.j(LocalColors.a)).a.b;
                     long fontSize = Resources2.N(12);
                     Text2.b("X", Alignment.b0(modifier, 8.0F, 2.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
@@ -195,8 +194,8 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_cancel, composer);
-                    long color = ((ThemeHolder) composer.j(LocalColors.a)).a.b;
+                    String text = StringsHelper.K(R.string.action_cancel, composer);
+                    long color = ((p63) composer.j(LocalColors.a)).a.b;
                     long fontSize = Resources2.N(12);
                     ButtonVariant weight = ButtonVariant.s;
                     Text2.b(text, Alignment.b0(modifier, 12.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -210,8 +209,8 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Cases 11 and 17 render the same icon body.
-                    VectorIcon icon = PdfAnnotationUtils.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    VectorIcon icon = CanvasIcons.B();
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -223,7 +222,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ImageVectorFactory.u();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -234,11 +233,11 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_edit, composer);
+                    String text = StringsHelper.K(R.string.action_edit, composer);
                     // Cases 13 and 25 render identical bodies; case 16 differs only in the string
                     // id.
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((ThemeHolder) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -248,7 +247,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.group_title_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.group_title_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -258,7 +257,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.group_description_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.group_description_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -268,9 +267,9 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_delete, composer);
+                    String text = StringsHelper.K(R.string.action_delete, composer);
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((ThemeHolder) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -280,8 +279,8 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon icon = PdfAnnotationUtils.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    VectorIcon icon = CanvasIcons.B();
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -293,7 +292,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BlobEncoder.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.b;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.b;
                     Icon2.a(icon, null, IconSize.m(Alignment.b0(modifier, 12.0F, 6.0F), 14.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -304,7 +303,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Alignment.g(null, 0.0F, ((ThemeHolder) composer.j(LocalColors.a)).a.B, composer, 0, 3);
+                    Alignment.g(null, 0.0F, ((p63) composer.j(LocalColors.a)).a.B, composer, 0, 3);
                 } else {
                     composer.V();
                 }
@@ -315,7 +314,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     ButtonVariant weight = ButtonVariant.s;
-                    Text2.b("—", null, ((ThemeHolder) composer.j(LocalColors.a)).a.A, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Text2.b("—", null, ((p63) composer.j(LocalColors.a)).a.A, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -326,7 +325,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BlobEncoder.C();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.s;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     Icon2.a(icon, null, IconSize.m(modifier, 14.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -338,7 +337,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ClipModifier.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.A;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.A;
                     // Only case 22 gives its icon a content description; cases 23 and 24 otherwise
                     // match it with null.
                     Icon2.a(icon, "Redimensionner le panneau Affaire", Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
@@ -352,7 +351,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ClipModifier.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.A;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.A;
                     Icon2.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -364,7 +363,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ClipModifier.B();
-                    long tint = ((ThemeHolder) composer.j(LocalColors.a)).a.A;
+                    long tint = ((p63) composer.j(LocalColors.a)).a.A;
                     Icon2.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
@@ -375,9 +374,9 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    String text = AppHelpers.K(R.string.action_edit, composer);
+                    String text = StringsHelper.K(R.string.action_edit, composer);
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((ThemeHolder) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -387,7 +386,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.case_setup_reference_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.case_setup_reference_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -397,7 +396,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.case_setup_name, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.case_setup_name, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -407,7 +406,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -418,7 +417,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(AppHelpers.K(R.string.topbar_create_canvas, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text2.b(StringsHelper.K(R.string.topbar_create_canvas, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
