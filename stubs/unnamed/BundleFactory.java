@@ -64,4 +64,14 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** An array as a fixed-size list (kotlin's Array.asList), as SwitchSupplier case 3 calls it. */
+    public static java.util.List fromArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** A material icon under its R8 name (CanvasActionContent); no file says which. */
+    public static VectorIcon C() {
+        throw new UnsupportedOperationException("BundleFactory.C: no file says which icon this is");
+    }
 }
