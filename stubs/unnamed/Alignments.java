@@ -10,4 +10,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** centerVertically under the name HomeIconLambda reads. */
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
 }

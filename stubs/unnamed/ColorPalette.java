@@ -59,4 +59,8 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    /** The toolbar row's icon and divider colours (HomeIconLambda); no file sets them. */
+    public long iconColor;
+    public long dividerColor;
 }

@@ -9,4 +9,7 @@ public final class FontWeights extends TextWeight {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Normal under the name HomeIconLambda reads. */
+    public static final TextWeight STANDARD = TextWeight.defaults;
 }

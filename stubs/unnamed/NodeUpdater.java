@@ -19,4 +19,9 @@ public final class NodeUpdater {
     public static void update(Composer composer, NodeSetter setter) {
         Updaters.apply(composer, setter);
     }
+
+    /** update under the name HomeIconLambda calls. */
+    public static void apply(Composer composer, NodeSetter setter) {
+        Updaters.apply(composer, setter);
+    }
 }

@@ -23,4 +23,9 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = IconSize.c;
+
+    /** fillMaxWidth(fraction) under the name HomeIconLambda calls (the toolbar's row spans the width). */
+    public static ModifierChain fill(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The theme's local as a LocalKey (HomeIconLambda). */
+    public static final LocalKey LOCAL_THEME = new LocalKey(colors);
 }

@@ -398,4 +398,9 @@ public class UiComposer extends v22 {
     public LayoutNodeProxy currentLocalMap() {
         return currentLocals();
     }
+
+    /** consume of a local typed LocalKey (HomeIconLambda): the runtime's local it holds. */
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
 }

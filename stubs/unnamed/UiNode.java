@@ -147,4 +147,7 @@ public class UiNode {
 
     /** ComposeUiNode.Companion as the decompiled code reads it (UiNode.companion): its constructor and setters. */
     public static final ComponentTokens companion = ComponentTokens.a;
+
+    /** ComposeUiNode.Companion under the name HomeIconLambda reads. */
+    public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
 }

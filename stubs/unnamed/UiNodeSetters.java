@@ -12,4 +12,13 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** ComposeUiNode.Companion itself, and its members under the names HomeIconLambda reads. */
+    public static final UiNodeSetters INSTANCE = new UiNodeSetters();
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter NODE_INIT = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
     public static float[] DEFAULT_FLOATS;
     public static Object DEFAULT_FIRST;
     public static Object DEFAULT_LAST;
+
+    /** The default path fill type under the name HomeIconLambda reads (PathDefaults'). */
+    public static final int FILL_TYPE = PathDefaults.FILL_TYPE;
 }

@@ -13,4 +13,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         throw new UnsupportedOperationException("ClickLambda " + kind + ": no file holds this body");
     }
+
+    // The handler HomeIconLambda's row hands it (callback).
+    public Object callback;
 }

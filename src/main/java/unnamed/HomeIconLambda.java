@@ -50,7 +50,7 @@ public final class HomeIconLambda implements ComposeFunction3 {
                         VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
                         RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap compositionLocals = composer.currentLocals();
+                        LayoutNodeProxy compositionLocals = composer.currentLocals();
                         UiModifier wrapped = LayoutModifiers.materialize(composer, clickable);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -67,7 +67,7 @@ public final class HomeIconLambda implements ComposeFunction3 {
                         NodeUpdater.apply(composer, UiNodeSetters.NODE_INIT);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, wrapped);
 
-                        VectorIcon ic = HomeIconCache.cached;
+                        ImageVector ic = HomeIconCache.cached;
                         if (ic == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;

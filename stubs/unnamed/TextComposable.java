@@ -1,0 +1,14 @@
+// Stands in for material3's Text under another decompiled name (TextComposable), as TextDisplay.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextDisplay.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
