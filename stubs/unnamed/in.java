@@ -3,4 +3,9 @@
 package unnamed;
 
 public class in {
+
+    /** AnimationVector.reset under its R8 name; no file holds its body. */
+    public void d() {
+        throw new UnsupportedOperationException("in.d: no file holds its body");
+    }
 }

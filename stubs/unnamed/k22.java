@@ -17,4 +17,18 @@ public final class k22 {
             throw new IllegalStateException();
         }
     }
+
+    // The snapshot system's non-observable swap (Snapshot.Companion), as TransitionHelpers calls it: the served one.
+    public static androidx.compose.runtime.snapshots.Snapshot X() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static androidx.compose.runtime.snapshots.Snapshot i0(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void r0(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous,
+            kotlin.jvm.functions.Function1 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
+    }
 }

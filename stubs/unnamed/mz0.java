@@ -17,4 +17,9 @@ public final class mz0 {
     public static kotlinx.coroutines.CoroutineScope t(v22 composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // i is LaunchedEffect(key1, key2, block), the served one.
+    public static void i(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

@@ -23,4 +23,7 @@ object s32 {
     // stringResource(id, formatArgs) under the same R8 holder (ContentLambda's confirmations): the string formatted.
     @JvmStatic fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         String.format(ResultKt.stringResource(id, composer), *formatArgs)
+
+    // mutableStateOf(value) under the same R8 holder (TransitionHelpers' deferred animation data): the served one.
+    @JvmStatic fun A(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 }

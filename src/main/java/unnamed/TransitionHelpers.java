@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +10,7 @@ import java.lang.invoke.VarHandle;
 public abstract class TransitionHelpers {
     public static final yk5 defaultKey = new yk5(1);
 
-    public static final xs2 lazyHolder = zy1.C(zv2.NONE, new st3(23));
+    public static final Lazy lazyHolder = zy1.C(LazyThreadSafetyMode.NONE, new st3(23));
 
     /**
      * Each parameter has a 3-bit slot in changed: viewModel 0x6, presenter 0x30, key 0x180, input
@@ -71,7 +74,7 @@ public abstract class TransitionHelpers {
     public static final il5 rememberHolder(ml5 viewModel, in5 factory, String key, v22 composer, int changed, int changed1) {
         boolean changedFlag = composer.f(viewModel);
         Object remembered = composer.P();
-        vi0 empty = tp0.a;
+        EmptyToken empty = tp0.a;
         if (changedFlag || remembered == empty) {
             il5 holder = new il5();
             remembered = holder;
@@ -109,13 +112,13 @@ public abstract class TransitionHelpers {
     public static final ll5 rememberPresenter(ml5 viewModel, Object key1, Object key2, lt1 spec, in5 factory, v22 composer, int changed) {
         boolean changedFlag = composer.f(viewModel);
         Object remembered = composer.P();
-        vi0 empty = tp0.a;
+        EmptyToken empty = tp0.a;
         if (changedFlag || remembered == empty) {
             // The factory runs with k22's current snapshot swapped out. The finally block restores
             // the previous state even if the factory or d() throws.
-            y05 snapshot = k22.X();
-            Function1 observer = snapshot != null ? snapshot.e() : null;
-            y05 previous = k22.i0(snapshot);
+            Snapshot snapshot = k22.X();
+            Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
+            Snapshot previous = k22.i0(snapshot);
             try {
                 in presenterImpl = (in) factory.a.invoke(key2);
                 presenterImpl.d();
@@ -149,16 +152,16 @@ public abstract class TransitionHelpers {
         int changedBits = changed&0xE ^ 6;
         int ownerChanged = changedBits > 4 && composer.f(owner) || (changed&6) == 4 ? 1 : 0;
         Object remembered = composer.P();
-        vi0 empty = tp0.a;
+        EmptyToken empty = tp0.a;
         if (ownerChanged != 0 || remembered == empty) {
-            y05 snapshot = k22.X();
+            Snapshot snapshot = k22.X();
             Function1 observer;
             if (snapshot != null) {
-                observer = snapshot.e();
+                observer = snapshot.getReadObserver();
             } else {
                 observer = null;
             }
-            y05 previous = k22.i0(snapshot);
+            Snapshot previous = k22.i0(snapshot);
             ml5 viewModel;
             try {
                 viewModel = new ml5(owner, null, key);
@@ -209,7 +212,7 @@ public abstract class TransitionHelpers {
             key = null;
         }
         remembered = composer.P();
-        vi0 empty = tp0.a;
+        EmptyToken empty = tp0.a;
         if (remembered == empty) {
             remembered = new ml5(new wh3(initial), null, key);
             composer.l0(remembered);
