@@ -8,4 +8,9 @@ public final class AssertUtils {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The outlined throw of an IllegalArgumentException (PlacementCoordinator's size check). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -23,4 +23,19 @@ public class LayoutItem {
     public static void invalidateMeasure(LayoutItem node, boolean force, int mask) {
         throw new UnsupportedOperationException("LayoutItem.invalidateMeasure: Compose UI's remeasure request is in no file");
     }
+
+    /** Its layout delegate as PlacementCoordinator reads it, and the requests it makes; no file holds their bodies. */
+    public LayoutNodeInfo nodeInfo;
+
+    public boolean isValid() {
+        throw new UnsupportedOperationException("LayoutItem.isValid: no file holds its body");
+    }
+
+    public void setLayoutDirty(boolean force) {
+        throw new UnsupportedOperationException("LayoutItem.setLayoutDirty: no file holds its body");
+    }
+
+    public void setLookaheadDirty(boolean force) {
+        throw new UnsupportedOperationException("LayoutItem.setLookaheadDirty: no file holds its body");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MeasuredLayout {
+
+    /** The layer block a result carries (PlacementCoordinator.remeasure); a result that keeps none has none. */
+    default Callback getLayerBlock() {
+        return null;
+    }
 }

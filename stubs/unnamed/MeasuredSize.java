@@ -10,4 +10,12 @@ public class MeasuredSize {
     public boolean lookaheadLaidOut;
     public boolean isDirty;
     public Object cachedAlignment;
+
+    /** Its alignment lines, and the parent's alignment-lines owner, as PlacementCoordinator reads them; no file sets them. */
+    public LayoutStatus layoutState;
+    public OuterWrapper outerWrapper;
+
+    public OuterWrapper getOuterWrapper() {
+        return outerWrapper;
+    }
 }

@@ -57,4 +57,11 @@ public final class ScaleData {
     public static int toInt(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    // Offset.round(): a packed float Offset (x high, y low) rounded to a packed IntOffset (PlacementCoordinator).
+    public static long roundToOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

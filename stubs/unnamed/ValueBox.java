@@ -28,4 +28,9 @@ public final class ValueBox {
     public static boolean isUnspecified(long value, long unspecified) {
         return value == unspecified;
     }
+
+    // Two packed IntOffsets are equal when their packed values are (PlacementCoordinator).
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

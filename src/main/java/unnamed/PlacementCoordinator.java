@@ -322,7 +322,7 @@ public abstract class PlacementCoordinator extends MeasuredOffset implements Sta
         }
         // Without an owner or a snapshot observer, nothing is measured, but pending entries in
         // scopeSets are still processed.
-        ViewOwner owner = getLayoutNode().owner;
+        Owner owner = getLayoutNode().owner;
         if (owner != null) {
             SnapshotObserverHub snapshotObserver = ((HostView) owner).getSnapshotObserver();
             if (snapshotObserver != null) {

@@ -1,0 +1,7 @@
+// Stands in for the focus node entry PlacementCoordinator.updateFocusedNode reads (NodeEntry): its parent and layout node.
+package unnamed;
+
+public class NodeEntry {
+    public NodeEntry parent;
+    public LayoutItem layoutItem;
+}
