@@ -64,4 +64,9 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    // The layout node of an id (LayoutUpdater's flush); no file holds the lookup.
+    public static LayoutItem findItem(int id) {
+        throw new UnsupportedOperationException("BundleFactory.findItem: no file holds its body");
+    }
 }

@@ -38,4 +38,25 @@ public class LayoutItem {
     public void setLookaheadDirty(boolean force) {
         throw new UnsupportedOperationException("LayoutItem.setLookaheadDirty: no file holds its body");
     }
+
+    /** The rect manager's per-node state and the tree's reads, as LayoutUpdater uses them. */
+    public boolean dirty;
+    public boolean sumStale;
+    public long sum;
+    public boolean hasEntry;
+    public int index;
+    public boolean needsPlacement;
+    public NodeMeasurer measurer;
+
+    public RootNodeList children() {
+        throw new UnsupportedOperationException("LayoutItem.children: no file holds its body");
+    }
+
+    public LayoutItem parent() {
+        return getParent();
+    }
+
+    public boolean isPlaceable() {
+        throw new UnsupportedOperationException("LayoutItem.isPlaceable: no file holds its body");
+    }
 }

@@ -11,4 +11,16 @@ public class LongHashTable {
     public boolean containsKey(int key) {
         throw new UnsupportedOperationException("LongHashTable.containsKey: the scatter map's probing is in no file");
     }
+
+    // The same slots and control bytes under the names LayoutUpdater reads, and its lookups: the probing is in no file.
+    public Object[] slots = entries;
+    public long[] controlWords = control;
+
+    public boolean contains(int key) {
+        return containsKey(key);
+    }
+
+    public Object get(int key) {
+        throw new UnsupportedOperationException("LongHashTable.get: the scatter map's probing is in no file");
+    }
 }

@@ -18,4 +18,13 @@ public class MeasuredSize {
     public OuterWrapper getOuterWrapper() {
         return outerWrapper;
     }
+
+    // Its measured width and height (LayoutUpdater); no file holds them.
+    public int width() {
+        throw new UnsupportedOperationException("MeasuredSize.width: no file holds its body");
+    }
+
+    public int height() {
+        throw new UnsupportedOperationException("MeasuredSize.height: no file holds its body");
+    }
 }

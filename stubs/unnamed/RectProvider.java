@@ -5,4 +5,11 @@ import androidx.compose.runtime.collection.MutableVector;
 
 public class RectProvider {
     public MutableVector invalidateCallbacks;
+
+    // Its rect manager (LayoutUpdater); no file sets it.
+    public RectManager rectManager;
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 }

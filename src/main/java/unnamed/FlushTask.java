@@ -17,4 +17,7 @@ public final class FlushTask implements Runnable {
 
     // SpatializerWrapper's kind 6 keeps its wrapper here.
     public Object leaseScope;
+
+    // LayoutUpdater's kind 0 keeps its flush target here.
+    public Object target;
 }

@@ -10,7 +10,7 @@ public final class LayoutUpdater {
     public long scheduledTime;
     public FlushTask scheduledTask;
     public FlushTarget flushTarget;
-    public CallbackList callbacks;
+    public CallbackArray callbacks;
     public boolean pendingCallbacks;
     public boolean pendingUpdate;
     public boolean pendingCompact;
@@ -19,7 +19,7 @@ public final class LayoutUpdater {
     // Sums the positions from the inner node up to (not including) the outer node;
     // 9223372034707292159L marks an unspecified offset.
     public static long place(LayoutItem node) {
-        NodeFlagSet chain = node.nodes;
+        LayoutNodeChain chain = node.nodes;
         PlacementNode target = (PlacementNode) chain.outer;
         PlacementNode current = (RootLayoutNode) chain.inner;
         long accumulated = 0L;
@@ -66,7 +66,7 @@ public final class LayoutUpdater {
 
     public void layoutNode(LayoutItem node) {
         boolean placeable = node.isPlaceable();
-        NodeFlagSet chain = node.nodes;
+        LayoutNodeChain chain = node.nodes;
         if (placeable && node.needsPlacement) {
             LayoutItem parent = node.parent();
             long parentLayout;
@@ -245,7 +245,7 @@ public final class LayoutUpdater {
         boolean hadUpdate = callbacksPending || this.pendingUpdate;
         if (callbacksPending) {
             this.pendingCallbacks = false;
-            CallbackList callbacks = this.callbacks;
+            CallbackArray callbacks = this.callbacks;
             Object[] listeners = callbacks.elements;
             int count = callbacks.count;
             for (int i = 0; i < count; i++) {
@@ -472,7 +472,7 @@ public final class LayoutUpdater {
 
     public void measureNode(LayoutItem node) {
         node.dirty = true;
-        NodeFlagSet chain = node.nodes;
+        LayoutNodeChain chain = node.nodes;
         PlacementNode current = (PlacementNode) chain.outer;
         MeasuredSize measured = node.measurer.measured;
         int width = measured.width();
