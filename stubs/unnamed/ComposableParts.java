@@ -26,4 +26,22 @@ public final class ComposableParts {
         if (pen == null) pen = new IconVector("Edit");
         return pen;
     }
+
+    /** Modifier.layout(measure) as ComposeContentLambda 19 calls it: an inert element keeping the measure block. */
+    public static ModifierChain layoutWith(ModifierChain modifier, kotlin.jvm.functions.Function1 measure) {
+        return modifier.then(new ModifierChain.Inert("layout", measure));
+    }
+
+    /** The page scaffold ComposeContentLambda 3 delegates to; no file holds its body. */
+    public static void pageScaffold(ModifierChain innerPadding, SelectionOwner padding, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableParts.pageScaffold: no file holds its body");
+    }
+
+    /** ComposeContentLambda's other contents and labels (tags, recovery, phrase actions); no file holds them. */
+    public static ComposableLambda secondTagFieldLabel;
+    public static ComposableLambda recoveryInputLabel;
+    public static ComposableLambda recoveryInputPlaceholder;
+    public static ComposableLambda recoveryButtonContent;
+    public static ComposableLambda firstPhraseActionContent;
+    public static ComposableLambda secondPhraseActionContent;
 }

@@ -13,4 +13,7 @@ public final class Dimens {
     public static CornerShape dp(float radius) {
         return new CornerShape(radius);
     }
+
+    /** The vertical padding ComposeContentLambda's body row uses; no file gives its value. */
+    public static float verticalPadding;
 }

@@ -59,4 +59,15 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    /** LazyColumn and the scroll section ComposeContentLambda composes; no file holds their bodies. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ListUtils.lazyColumn: no file holds its body");
+    }
+
+    public static void scrollSection(ScrollPosition position, ListState state, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.scrollSection: no file holds its body");
+    }
 }

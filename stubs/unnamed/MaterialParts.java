@@ -26,4 +26,13 @@ public final class MaterialParts {
             }
         });
     }
+
+    /** The folder field's placeholder and leading icon (ComposeContentLambda); no file holds them. */
+    public static ComposableLambda placeholderContent;
+    public static ComposableLambda leadingIconContent;
+
+    /** background(color, shape) for a corner-based shape (ComposeContentLambda 19): inert, as the other. */
+    public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
+        return modifier.then(new ModifierChain.Inert("background", color, shape));
+    }
 }

@@ -13,4 +13,7 @@ public final class TextButtons {
             int changed, int defaults) {
         Divider.drawAnnotationBox(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The excerpt target chip's content (ComposeContentLambda 20); no file holds it. */
+    public static ComposableLambda targetChipContent;
 }

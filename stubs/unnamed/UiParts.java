@@ -33,4 +33,7 @@ public final class UiParts {
             return Unit.INSTANCE;
         });
     }
+
+    /** The intent sender button's content (ComposeContentLambda 4); no file holds it. */
+    public static ComposableLambda intentButtonContent;
 }

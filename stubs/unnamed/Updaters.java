@@ -19,4 +19,10 @@ public final class Updaters {
     /** Updater.init: the node needs no first-time setup here (nothing is measured). */
     public static void apply(Composer composer, NodeSetter setter) {
     }
+
+    /** The step indicator ComposeContentLambda composes; no file holds its body. */
+    public static void stepIndicator(StepModel step, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("Updaters.stepIndicator: no file holds its body");
+    }
 }

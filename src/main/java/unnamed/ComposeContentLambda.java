@@ -744,7 +744,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2 -> {
                 final DocumentNavigator viewModel = (DocumentNavigator) capturedFirst;
-                final DatabaseHolder onFileSelected = (DatabaseHolder) capturedThird;
+                final FileSelection onFileSelected = (FileSelection) capturedThird;
                 final MutableState vaultState = (MutableState) capturedSecond;
                 String id = (String) arg0;
                 int index = (Integer) arg1;
@@ -763,8 +763,8 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     found = entries.get(i);
                     i++;
-                } while (!KotlinHelpers.areEqual(((IndexEntry) found).id, id));
-                IndexEntry entry = (IndexEntry) found;
+                } while (!KotlinHelpers.areEqual(((DocumentEntry) found).id, id));
+                DocumentEntry entry = (DocumentEntry) found;
                 // An unknown id does nothing. For a match the document is opened first, and only
                 // then is index selected.
                 if (entry != null) {

@@ -192,4 +192,7 @@ public final class ComposeExtras {
     public static ModifierChain onPositioned(ModifierChain modifier, Function1 onPositioned) {
         return modifier.then(new ModifierChain.Inert("onGloballyPositioned"));
     }
+
+    /** The media error's retry button content (ComposeContentLambda 7); no file holds it. */
+    public static ComposableLambda retryButtonContent;
 }

@@ -79,4 +79,9 @@ public final class Dialogs {
             return Unit.INSTANCE;
         }
     }
+
+    /** The action row ComposeContentLambda 8 composes (label, icon, launch); no file holds its body. */
+    public static void actionRow(ActivityLauncher label, Function0 icon, Function1 onLaunch, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Dialogs.actionRow: no file holds its body");
+    }
 }

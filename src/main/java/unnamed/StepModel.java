@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The step an indicator shows (ComposeContentLambda's step indicator); no file calls a member. */
+public class StepModel {
+}
