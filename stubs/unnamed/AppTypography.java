@@ -19,4 +19,15 @@ public class AppTypography {
 
     /** titleStyle under the name UiSectionRenderer reads. */
     public TextStyleSpec title = titleStyle;
+
+    public AppTypography() {
+    }
+
+    /** Typography(titleLarge, bodyLarge, labelSmall, defaults mask) as ThemeDefaults builds it. */
+    public AppTypography(TextStyleSpec titleStyle, TextStyleSpec bodyStyle, TextStyleSpec labelStyle, int defaults) {
+        this.titleStyle = titleStyle;
+        this.title = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.labelMedium = labelStyle;
+    }
 }

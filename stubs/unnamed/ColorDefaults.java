@@ -6,4 +6,8 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** Color.Black and Color.White under the names ThemeDefaults reads. */
+    public static final long BLACK = ColorUtils.black;
+    public static final long WHITE = ColorUtils.white;
 }

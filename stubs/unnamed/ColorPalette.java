@@ -63,4 +63,36 @@ public class ColorPalette {
     /** The toolbar row's icon and divider colours (HomeIconLambda); no file sets them. */
     public long iconColor;
     public long dividerColor;
+
+    public ColorPalette() {
+    }
+
+    /**
+     * material3's ColorScheme(...) as ThemeDefaults builds its dark scheme: the 48 colours in the declaration order the
+     * R8 names above follow; those this palette keeps are stored, under both their names.
+     */
+    public ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
+            long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim,
+            long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
+            long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim,
+            long onTertiaryFixed, long onTertiaryFixedVariant) {
+        this.primary = a = primary;
+        this.onPrimary = b = onPrimary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onBackground = o = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = r = surfaceVariant;
+        this.onSurfaceVariant = s = onSurfaceVariant;
+        this.error = w = error;
+        this.outline = A = outline;
+        this.outlineVariant = B = outlineVariant;
+        this.F = surfaceContainerHigh;
+    }
 }

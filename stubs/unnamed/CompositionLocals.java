@@ -13,4 +13,9 @@ public class CompositionLocals {
     public static final CompositionKey LOCAL_LAYOUT_DIRECTION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+
+    /** LocalConfiguration (ThemeDefaults reads its uiMode); like Compose UI's, it has no default. */
+    public static final CompositionKey LOCAL_CONFIGURATION = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

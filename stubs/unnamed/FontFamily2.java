@@ -12,4 +12,8 @@ public class FontFamily2 {
 
     /** The same under another decompiled name. */
     public static final FontFamily2 MONOSPACE = monospace;
+
+    /** FontFamily.Default, and the compact family ThemeDefaults' labels use (no file names it). */
+    public static final TypefaceFamily STANDARD = new TypefaceFamily("Default");
+    public static TypefaceFamily COMPACT;
 }

@@ -10,4 +10,10 @@ public final class LocalColors {
 
     /** The same key under the name IconContentLambda reads. */
     public static final CompositionKey themeColorKey = ThemeColorKey;
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) as ThemeDefaults calls it; no file holds its body. */
+    public static void provide(ColorPalette colorScheme, Shapes shapes, AppTypography typography,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LocalColors.provide: no file holds MaterialTheme's body");
+    }
 }

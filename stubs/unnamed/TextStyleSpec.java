@@ -40,4 +40,7 @@ public class TextStyleSpec {
 
     /** The span part (font family, weight, style, synthesis) as TextLineBounds reads it; nothing here sets it. */
     public SpanStyleSpec spanStyle;
+
+    /** TextStyle.Default under the name ThemeDefaults reads. */
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec();
 }

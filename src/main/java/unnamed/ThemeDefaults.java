@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -15,7 +15,7 @@ public final class ThemeDefaults {
    * Black-and-white scheme: only the BLACK and WHITE slots are set, and every other color slot
    * passes 0L.
    */
-  public static final ColorScheme EINK_COLORS = ColorSchemeFactory.create(
+  public static final ColorPalette EINK_COLORS = ColorSchemeFactory.create(
       ColorDefaults.BLACK,
       ColorDefaults.WHITE,
       0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -31,7 +31,7 @@ public final class ThemeDefaults {
   /**
    * Light scheme. Colors are unsigned 32-bit values held in longs and converted by ColorMath.argb.
    */
-  public static final ColorScheme LIGHT_COLORS = ColorSchemeFactory.create(
+  public static final ColorPalette LIGHT_COLORS = ColorSchemeFactory.create(
       ColorMath.argb(4283385573L),
       ColorMath.argb(4294507260L),
       ColorMath.argb(4292929535L),
@@ -62,7 +62,7 @@ public final class ThemeDefaults {
       ColorMath.argb(4294638329L),
       0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 856169984, 65532);
 
-  public static final ColorScheme DARK_COLORS;
+  public static final ColorPalette DARK_COLORS;
 
   public static final AppTypography TYPOGRAPHY;
 
@@ -71,7 +71,7 @@ public final class ThemeDefaults {
     // The masks are constants. Every masked slot takes its ColorPalette value except error and
     // onError: bits 0x400000 and 0x800000 are clear in 0x33081e00, so those two take the argb
     // fallbacks. Example: 0x33081e00 & 0x200 is 0x200, so that slot takes ColorPalette.tertiary.
-    DARK_COLORS = new ColorScheme(
+    DARK_COLORS = new ColorPalette(
         primary,
         ColorMath.argb(4280163147L),
         ColorMath.argb(4281413249L),
@@ -81,10 +81,10 @@ public final class ThemeDefaults {
         ColorMath.argb(4279179050L),
         ColorMath.argb(4281549141L),
         ColorMath.argb(4291548641L),
-        (0x33081e00 & 0x200) != 0 ? ColorPalette.tertiary : 0L,
-        (0x33081e00 & 0x400) != 0 ? ColorPalette.onTertiary : 0L,
-        (0x33081e00 & 0x800) != 0 ? ColorPalette.tertiaryContainer : 0L,
-        (0x33081e00 & 0x1000) != 0 ? ColorPalette.onTertiaryContainer : 0L,
+        (0x33081e00 & 0x200) != 0 ? DarkColorTokens.tertiary : 0L,
+        (0x33081e00 & 0x400) != 0 ? DarkColorTokens.onTertiary : 0L,
+        (0x33081e00 & 0x800) != 0 ? DarkColorTokens.tertiaryContainer : 0L,
+        (0x33081e00 & 0x1000) != 0 ? DarkColorTokens.onTertiaryContainer : 0L,
         ColorMath.argb(4279179050L),
         ColorMath.argb(4293060848L),
         ColorMath.argb(4280166715L),
@@ -94,32 +94,32 @@ public final class ThemeDefaults {
         (0x80000 & 0x33081e00) != 0 ? primary : 0L,
         ColorMath.argb(4293060848L),
         ColorMath.argb(4280166715L),
-        (0x400000 & 0x33081e00) != 0 ? ColorPalette.error : ColorMath.argb(4294472049L),
-        (0x800000 & 0x33081e00) != 0 ? ColorPalette.onError : ColorMath.argb(4286520605L),
-        ColorPalette.errorContainer,
-        ColorPalette.onErrorContainer,
+        (0x400000 & 0x33081e00) != 0 ? DarkColorTokens.error : ColorMath.argb(4294472049L),
+        (0x800000 & 0x33081e00) != 0 ? DarkColorTokens.onError : ColorMath.argb(4286520605L),
+        DarkColorTokens.errorContainer,
+        DarkColorTokens.onErrorContainer,
         ColorMath.argb(4287931320L),
         ColorMath.argb(4282865001L),
-        (0x10000000 & 0x33081e00) != 0 ? ColorPalette.scrim : 0L,
-        (0x20000000 & 0x33081e00) != 0 ? ColorPalette.surfaceBright : 0L,
-        (0xfffe & 8) != 0 ? ColorPalette.surfaceContainer : 0L,
+        (0x10000000 & 0x33081e00) != 0 ? DarkColorTokens.scrim : 0L,
+        (0x20000000 & 0x33081e00) != 0 ? DarkColorTokens.surfaceBright : 0L,
+        (0xfffe & 8) != 0 ? DarkColorTokens.surfaceContainer : 0L,
         ColorMath.argb(4280166715L),
         ColorMath.argb(4281549141L),
         ColorMath.argb(4282865001L),
-        (0xfffe & 2) != 0 ? ColorPalette.surfaceContainerLowest : 0L,
-        (0xfffe & 4) != 0 ? ColorPalette.surfaceDim : 0L,
-        (0xfffe & 0x10) != 0 ? ColorPalette.primaryFixed : 0L,
-        (0xfffe & 0x20) != 0 ? ColorPalette.primaryFixedDim : 0L,
-        (0xfffe & 0x40) != 0 ? ColorPalette.onPrimaryFixed : 0L,
-        (0xfffe & 0x80) != 0 ? ColorPalette.onPrimaryFixedVariant : 0L,
-        (0xfffe & 0x100) != 0 ? ColorPalette.secondaryFixed : 0L,
-        (0xfffe & 0x200) != 0 ? ColorPalette.secondaryFixedDim : 0L,
-        (0xfffe & 0x400) != 0 ? ColorPalette.onSecondaryFixed : 0L,
-        (0xfffe & 0x800) != 0 ? ColorPalette.onSecondaryFixedVariant : 0L,
-        (0xfffe & 0x1000) != 0 ? ColorPalette.tertiaryFixed : 0L,
-        (0xfffe & 0x2000) != 0 ? ColorPalette.tertiaryFixedDim : 0L,
-        (0xfffe & 0x4000) != 0 ? ColorPalette.onTertiaryFixed : 0L,
-        (0xfffe & 0x8000) != 0 ? ColorPalette.onTertiaryFixedVariant : 0L);
+        (0xfffe & 2) != 0 ? DarkColorTokens.surfaceContainerLowest : 0L,
+        (0xfffe & 4) != 0 ? DarkColorTokens.surfaceDim : 0L,
+        (0xfffe & 0x10) != 0 ? DarkColorTokens.primaryFixed : 0L,
+        (0xfffe & 0x20) != 0 ? DarkColorTokens.primaryFixedDim : 0L,
+        (0xfffe & 0x40) != 0 ? DarkColorTokens.onPrimaryFixed : 0L,
+        (0xfffe & 0x80) != 0 ? DarkColorTokens.onPrimaryFixedVariant : 0L,
+        (0xfffe & 0x100) != 0 ? DarkColorTokens.secondaryFixed : 0L,
+        (0xfffe & 0x200) != 0 ? DarkColorTokens.secondaryFixedDim : 0L,
+        (0xfffe & 0x400) != 0 ? DarkColorTokens.onSecondaryFixed : 0L,
+        (0xfffe & 0x800) != 0 ? DarkColorTokens.onSecondaryFixedVariant : 0L,
+        (0xfffe & 0x1000) != 0 ? DarkColorTokens.tertiaryFixed : 0L,
+        (0xfffe & 0x2000) != 0 ? DarkColorTokens.tertiaryFixedDim : 0L,
+        (0xfffe & 0x4000) != 0 ? DarkColorTokens.onTertiaryFixed : 0L,
+        (0xfffe & 0x8000) != 0 ? DarkColorTokens.onTertiaryFixedVariant : 0L);
 
     FontWeightPreset bodyWeight = FontWeightPreset.BODY;
     long bodySize = TextUnits.sp(16);
@@ -167,7 +167,7 @@ public final class ThemeDefaults {
     // When shouldExecute declines, the else branch skips the group's content instead of
     // recomposing it.
     if (composer.shouldExecute(flag & 1, (flag & 0x493) != 1170)) {
-      ColorScheme defaultScheme;
+      ColorPalette defaultScheme;
       // theme must be non-null. The hash check is only a filter; equals confirms the match, so a
       // colliding string falls through to the device default.
       int hashCode = theme.hashCode();
@@ -212,14 +212,14 @@ public final class ThemeDefaults {
 
     // A non-null scope receives a lambda holding this, theme and content so the call can rerun.
     // The fence publishes those fields before block is set.
-    ScopeUpdate updateScope = composer.endRestartGroup();
+    od4 updateScope = composer.t();
     if (updateScope != null) {
       ComposeContentLambda lambda = new ComposeContentLambda(5);
       lambda.capturedFirst = this;
       lambda.capturedThird = theme;
       lambda.capturedSecond = content;
       VarHandle.storeStoreFence();
-      updateScope.block = lambda;
+      updateScope.d = lambda;
     }
   }
 }
