@@ -74,4 +74,9 @@ public final class BundleFactory {
     public static VectorIcon C() {
         throw new UnsupportedOperationException("BundleFactory.C: no file says which icon this is");
     }
+
+    // The layout node of an id (LayoutUpdater's flush); no file holds the lookup.
+    public static LayoutItem findItem(int id) {
+        throw new UnsupportedOperationException("BundleFactory.findItem: no file holds its body");
+    }
 }

@@ -62,4 +62,11 @@ public final class ScaleData {
     public static Object of(RenderTree tree) {
         throw new UnsupportedOperationException("ScaleData.of: no file holds it");
     }
+
+    // Offset.round(): a packed float Offset (x high, y low) rounded to a packed IntOffset (PlacementCoordinator).
+    public static long roundToOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
