@@ -10,4 +10,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically and Alignment.Center under the names ToolbarUi reads. */
+    public static final CrossAlignment MIDDLE = new CrossAlignment(0.0f);
+    public static final BoxAlign CENTER = center;
 }

@@ -12,4 +12,7 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return Alignment2.f(space);
     }
+
+    /** Arrangement.Start under the name ToolbarUi reads. */
+    public static final HorizontalArrangement START = start;
 }

@@ -64,4 +64,25 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, defaults) as ToolbarUi calls it: inert. */
+    public static UiModifier layer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip,
+            int defaults) {
+        return ((ModifierChain) modifier).then(new ModifierChain.Inert("graphicsLayer", scaleX, scaleY));
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) as ToolbarUi calls it: the content while visible. */
+    public static void drawButton(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, UiComposer composer,
+            int changed, int defaults) {
+        // No AnimatedVisibilityScope here: the content takes none.
+        if (visible) UiNode.call(content, null, composer, 0);
+    }
+
+    private static VectorIcon pen;
+
+    /** The pen icon ToolbarUi's Stylo button shows: no file holds its path. */
+    public static VectorIcon penIcon() {
+        if (pen == null) pen = new VectorIcon("Pen");
+        return pen;
+    }
 }

@@ -52,4 +52,9 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** An outlined IllegalArgumentException(message), as ToolbarUi.bitIndex reports a type out of range. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,4 +29,9 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the name ToolbarUi calls; see UiHelpers. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Action onClick, int defaults) {
+        return UiHelpers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
 }

@@ -62,4 +62,10 @@ public final class ColorUtils {
     public static long highlightColor;
     public static long lassoColor;
     public static long defaultColor;
+
+    /** The material icons' fill (Color.Black), and the toolbar's plain button background (Color.Transparent), as
+     *  ToolbarUi reads them; the selected swatch's border colour no file gives (unset). */
+    public static final long iconColor = black;
+    public static final long backgroundColor = transparent;
+    public static long borderColor;
 }

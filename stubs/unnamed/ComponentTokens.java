@@ -57,4 +57,11 @@ public final class ComponentTokens {
     public static final NodeSetter width = NodeSetter.INSTANCE;
     public static final NodeSetter height = NodeSetter.INSTANCE;
     public static final NodeSetter margin = NodeSetter.INSTANCE;
+
+    /** The setters and the init step under the names ToolbarUi reads. */
+    public static final NodeSetter measurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter localScope = NodeSetter.INSTANCE;
+    public static final NodeSetter compositeKey = NodeSetter.INSTANCE;
+    public static final NodeSetter modifier = NodeSetter.INSTANCE;
+    public static final NodeInit observerKey = NodeInit.INSTANCE;
 }

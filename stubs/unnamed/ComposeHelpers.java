@@ -41,4 +41,18 @@ public final class ComposeHelpers {
     public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
+
+    /** PathBuilder().moveTo(x, y), outlined, as ToolbarUi starts an icon's path. */
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(29);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The composite key hash set, then Updater.init, outlined, as ToolbarUi calls them; see NodeUpdater. */
+    public static void setKeyAndInit(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer initComposer, NodeInit init) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.init(initComposer, init);
+    }
 }

@@ -41,4 +41,14 @@ public final class Divider {
         Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> UiNode.call(content, LambdaScope.INSTANCE, rowComposer, 0);
         r95.b(onClick, modifier, enabled, shape, container, contentColor, 0.0f, 0.0f, border, null, row, UiComposer.of(composer), 0, 0);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name ToolbarUi calls. */
+    public static BoxPolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+
+    /** A swatch drawn as a plain Box(modifier), as ToolbarUi calls it: no file holds its body. */
+    public static void draw(UiModifier modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Divider.draw: no file holds its body");
+    }
 }

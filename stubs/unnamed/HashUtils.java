@@ -67,4 +67,9 @@ public final class HashUtils {
     public static int combineLong(long value, int hash, int multiplier) {
         return mix(value, hash, multiplier);
     }
+
+    /** An outlined string template: the text and then the number, as ToolbarUi.bitIndex builds its message. */
+    public static String concat(int number, String text) {
+        return text + number;
+    }
 }

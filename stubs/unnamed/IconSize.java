@@ -82,4 +82,9 @@ public final class IconSize {
     public static ModifierChain of(BoxAlignment alignment, float value) {
         throw new UnsupportedOperationException("IconSize.of: no file holds its body");
     }
+
+    /** Modifier.fillMaxHeight(fraction), as ToolbarUi calls it: inert. */
+    public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
+        return modifier.then(new ModifierChain.Inert("fillMaxHeight", fraction));
+    }
 }

@@ -36,4 +36,22 @@ public final class LayoutKit {
             int defaults) {
         LayoutUtils.horizontalDivider((ModifierChain) modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The names ToolbarUi calls: symmetric padding with its defaults mask, padding(all), materialize, Color(Int). */
+    public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return (ModifierChain) symmetricPaddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Color(Int): the ARGB word, unsigned. */
+    public static long colorOf(int argb) {
+        return color(argb & 0xFFFFFFFFL);
+    }
 }

@@ -62,4 +62,9 @@ public class MediaUtils {
     public static void sidebarButton(String icon, String title, boolean busy, kotlin.jvm.functions.Function0 onClick, v22 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("MediaUtils.sidebarButton: no file holds its body");
     }
+
+    /** Modifier.border(width, color, shape) under the name ToolbarUi calls. */
+    public static UiModifier border(UiModifier modifier, float width, long color, CornerShape shape) {
+        return withBackground((ModifierChain) modifier, width, color, shape);
+    }
 }

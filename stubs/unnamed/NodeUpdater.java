@@ -19,4 +19,13 @@ public final class NodeUpdater {
     public static void update(Composer composer, NodeSetter setter) {
         Updaters.apply(composer, setter);
     }
+
+    /** The names ToolbarUi calls: the composite key hash's setter, and Updater.init (see update). */
+    public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, NodeInit init) {
+        update(composer, init);
+    }
 }

@@ -398,4 +398,9 @@ public class UiComposer extends v22 {
     public LayoutNodeProxy currentLocalMap() {
         return currentLocals();
     }
+
+    /** changed(Boolean) under the name ToolbarUi calls. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

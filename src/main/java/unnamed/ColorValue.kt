@@ -18,4 +18,11 @@ data class ColorValue(
     // The colour under the name the swatch pickers read (SwitchedAction's default kind).
     @JvmField
     val color: Long = value
+
+    // The colour and the name under the names the toolbar's swatches read (ToolbarUi, ToolInvokeAction).
+    @JvmField
+    val argb: Long = value
+
+    @JvmField
+    val label: String = name
 }

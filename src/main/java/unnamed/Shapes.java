@@ -95,4 +95,7 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + extraSmall + ", small=" + small + ", medium=" + medium + ", large=" + large + ", largeIncreased=" + largeIncreased + ", extraLarge=" + extraLarge + ", extralargeIncreased=" + extraLargeIncreased + ", extraExtraLarge=" + extraExtraLarge + ')';
     }
+
+    /** CircleShape under the name ToolbarUi reads. */
+    public static final RoundShape CIRCLE = new RoundShape(UnitsHelper.f(50));
 }

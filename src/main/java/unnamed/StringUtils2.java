@@ -29,4 +29,9 @@ public final class StringUtils2 {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The prefix test under the name ToolInvokeAction calls. */
+    public static boolean matches(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -30,9 +30,9 @@ public final class SwitchLambda implements ComposeFunction3 {
 	@Override
 	public Object invoke(Object column, Object composer, Object changed) {
 		Unit unit = Unit.INSTANCE;
-		EmptyMarker empty = ComposerDefaults.EMPTY;
+		EmptySentinel empty = ComposerDefaults.EMPTY;
 
-		// All branches are the same except for the StateLambda kind they remember; any variant
+		// All branches are the same except for the SelectionLambda kind they remember; any variant
 		// other than 0 to 3 uses the default.
 		switch (variant) {
 			case 0: {
@@ -52,14 +52,14 @@ public final class SwitchLambda implements ComposeFunction3 {
 				// A changed holder or an empty slot builds a new callback; otherwise the instance
 				// from the last composition is reused, so its identity stays stable.
 				if (holderChanged || remembered == empty) {
-					remembered = new StateLambda(23);
-					((StateLambda)remembered).target = holder;
+					remembered = new SelectionLambda(23);
+					((SelectionLambda)remembered).target = holder;
 					// Orders the write of target before the callback is stored, so a reader of the
 					// remembered value sees the holder already set.
 					VarHandle.storeStoreFence();
 					currentComposer.updateRememberedValue(remembered);
 				}
-				// The remembered value is always a StateLambda here, so this cast holds in every
+				// The remembered value is always a SelectionLambda here, so this cast holds in every
 				// branch.
 				Function1 onSelectedChange = (Function1)remembered;
 				ToolbarUi.drawItemRows(entries, selectedId, tag, scope, onSelectedChange, currentComposer, 0);
@@ -78,8 +78,8 @@ public final class SwitchLambda implements ComposeFunction3 {
 				boolean holderChanged = currentComposer.changed(holder);
 				Object remembered = currentComposer.rememberedValue();
 				if (holderChanged || remembered == empty) {
-					remembered = new StateLambda(24);
-					((StateLambda)remembered).target = holder;
+					remembered = new SelectionLambda(24);
+					((SelectionLambda)remembered).target = holder;
 					VarHandle.storeStoreFence();
 					currentComposer.updateRememberedValue(remembered);
 				}
@@ -100,8 +100,8 @@ public final class SwitchLambda implements ComposeFunction3 {
 				boolean holderChanged = currentComposer.changed(holder);
 				Object remembered = currentComposer.rememberedValue();
 				if (holderChanged || remembered == empty) {
-					remembered = new StateLambda(26);
-					((StateLambda)remembered).target = holder;
+					remembered = new SelectionLambda(26);
+					((SelectionLambda)remembered).target = holder;
 					VarHandle.storeStoreFence();
 					currentComposer.updateRememberedValue(remembered);
 				}
@@ -122,8 +122,8 @@ public final class SwitchLambda implements ComposeFunction3 {
 				boolean holderChanged = currentComposer.changed(holder);
 				Object remembered = currentComposer.rememberedValue();
 				if (holderChanged || remembered == empty) {
-					remembered = new StateLambda(22);
-					((StateLambda)remembered).target = holder;
+					remembered = new SelectionLambda(22);
+					((SelectionLambda)remembered).target = holder;
 					VarHandle.storeStoreFence();
 					currentComposer.updateRememberedValue(remembered);
 				}
@@ -144,8 +144,8 @@ public final class SwitchLambda implements ComposeFunction3 {
 				boolean holderChanged = currentComposer.changed(holder);
 				Object remembered = currentComposer.rememberedValue();
 				if (holderChanged || remembered == empty) {
-					remembered = new StateLambda(25);
-					((StateLambda)remembered).target = holder;
+					remembered = new SelectionLambda(25);
+					((SelectionLambda)remembered).target = holder;
 					VarHandle.storeStoreFence();
 					currentComposer.updateRememberedValue(remembered);
 				}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.Arrays;
 public final class ToolInvokeAction implements NoArgFunction {
     public final int kind;
     public EditorViewModel logger;
-    public ValueHolder colorState;
+    public MutableState colorState;
     public String toolName;
 
     public ToolInvokeAction(int i) { this.kind = i; }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +15,7 @@ import java.util.List;
  */
 public abstract class ToolbarUi {
     // One clickable swatch per colour, sorted; the selected colour gets a border.
-    public static final void drawItemRows(final List<ColorValue> items, final ColorValue selected, final String activeTool, final EditorViewModel viewModel, final Callback onSelected, UiComposer $composer, final int $changed) {
+    public static final void drawItemRows(final List<ColorValue> items, final ColorValue selected, final String activeTool, final EditorViewModel viewModel, final Function1 onSelected, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-604036411);
         int $dirty = $changed | ($composer.changedInstance(items) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(activeTool) ? 256 : 128) | ($composer.changedInstance(viewModel) ? 2048 : 1024)
                 | ($composer.changedInstance(onSelected) ? 16384 : 8192);
@@ -53,7 +56,7 @@ public abstract class ToolbarUi {
                 RoundShape circle = Shapes.CIRCLE;
                 // Selection is matched by name, not identity. Every item whose name equals
                 // selected's name gets width 3, all others width 0.
-                UiModifier swatch = MediaUtils.border(Backgrounds.background(size, swatchColor, circle), Equality.areEqual(selected != null ? selected.name : null, item.name) ? 3.0F : 0.0F, ColorUtils.borderColor, circle);
+                UiModifier swatch = MediaUtils.border(Backgrounds.background(size, swatchColor, circle), Equality.areEqual(selected != null ? selected.label : null, item.label) ? 3.0F : 0.0F, ColorUtils.borderColor, circle);
                 // The non-short-circuit | keeps every composer.changed call running on each pass.
                 // Later remembered slots are then read at the same positions whether or not an
                 // earlier test was already true. The mask terms check whether onSelected (0xe000
@@ -66,10 +69,10 @@ public abstract class ToolbarUi {
                 if (changed || obj == RememberKeys.EMPTY) {
                     TaskActionRunner runner = new TaskActionRunner(12);
                     obj = runner;
-                    runner.callback = onSelected;
-                    runner.item = item;
-                    runner.tool = activeTool;
-                    runner.viewModel = viewModel;
+                    runner.firstArg = onSelected;
+                    runner.secondArg = item;
+                    runner.thirdArg = activeTool;
+                    runner.fourthArg = viewModel;
                     // The fence keeps the field stores above from being reordered after the store
                     // that hands the object to the composer.
                     VarHandle.storeStoreFence();
@@ -86,7 +89,7 @@ public abstract class ToolbarUi {
         }
         // The argument holder is attached only when a scope comes back. It carries every
         // parameter, so a new parameter must be added here as well.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             ComposeContentLambda2 restart = new ComposeContentLambda2(7);
             restart.items = items;
@@ -99,7 +102,7 @@ public abstract class ToolbarUi {
         }
     }
 
-    public static final void drawToolbar(final EditorViewModel viewModel, final ArrayList items, final String activeTool, final String activePanel, final boolean readMode, final boolean secondaryEnabled, final Callback onSelected, final Callback onOpen, final Action onUndo, final Action onRedo, final Action onSecondary, final boolean redoEnabled, final Action onDelete, UiComposer $composer, final int $changed) {
+    public static final void drawToolbar(final EditorViewModel viewModel, final ArrayList items, final String activeTool, final String activePanel, final boolean readMode, final boolean secondaryEnabled, final Function1 onSelected, final Function1 onOpen, final Action onUndo, final Action onRedo, final Action onSecondary, final boolean redoEnabled, final Action onDelete, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(59327172);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changed(activeTool) ? 256 : 128) | ($composer.changed(activePanel) ? 2048 : 1024)
                 | ($composer.changedFlag(readMode) ? 16384 : 8192) | ($composer.changedFlag(secondaryEnabled) ? 131072 : 65536) | ($composer.changedInstance(onSelected) ? 1048576 : 524288)
@@ -113,7 +116,7 @@ public abstract class ToolbarUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146)) {
             boolean itemsChanged = $composer.changed(items);
             Object rememberedObject = $composer.rememberedValue();
-            EmptyMarker empty = RememberKeys.EMPTY;
+            EmptyToken empty = RememberKeys.EMPTY;
             if (itemsChanged || rememberedObject == empty) {
                 // selectedColor is rebuilt from the first item whenever items compares changed, so
                 // the current pick is replaced. A null value is handled by updateToolState's
@@ -121,7 +124,7 @@ public abstract class ToolbarUi {
                 rememberedObject = States.create(ListsKt.firstOrNull(items));
                 $composer.updateRememberedValue(rememberedObject);
             }
-            StateHolder selectedColor = (StateHolder) rememberedObject;
+            MutableState selectedColor = (MutableState) rememberedObject;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier align = IconSize.width(LayoutKit.paddingSymmetric(IconSize.fillMaxHeight(base, 1.0F), 0.0F, 12.0F, 1), 56.0F);
             CrossAlignment center = Alignments.MIDDLE;
@@ -621,7 +624,7 @@ public abstract class ToolbarUi {
         }
         // As in the row function, all thirteen arguments go on the holder, and a new parameter
         // must be copied here too.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             ToolbarSnapshot snapshot = new ToolbarSnapshot();
             snapshot.viewModel = viewModel;
@@ -670,7 +673,7 @@ public abstract class ToolbarUi {
     }
 
     // Selecting the active tool again returns to drag mode; otherwise stores "tool|ARGB hex|colour name".
-    public static final void updateToolState(final String activeTool, final EditorViewModel viewModel, final StateHolder selectedColor, final String name) {
+    public static final void updateToolState(final String activeTool, final EditorViewModel viewModel, final MutableState selectedColor, final String name) {
         Object str;
         // Prefix test: picking the tool that is already active switches back to "Main (Drag)"
         // instead of storing a colour.
@@ -683,7 +686,7 @@ public abstract class ToolbarUi {
             // "FF000000". A null colour uses the fixed literal instead.
             str = value != null ? String.format("%08X", Arrays.copyOf(new Object[]{Long.valueOf(value.argb & 4294967295L)}, 1)) : "66FFEB3B";
             ColorValue value3 = (ColorValue) selectedColor.getValue();
-            CharSequence name2 = value3 != null ? value3.name : null;
+            CharSequence name2 = value3 != null ? value3.label : null;
             if (name2 == null) {
                 name2 = "";
             }
@@ -739,5 +742,10 @@ public abstract class ToolbarUi {
         } else {
             return 0;
         }
+    }
+
+    // SwitchLambda draws the rows with the runtime's composer: the same, through the tree's wrapper.
+    public static final void drawItemRows(final List<ColorValue> items, final ColorValue selected, final String activeTool, final EditorViewModel viewModel, final Function1 onSelected, androidx.compose.runtime.Composer $composer, final int $changed) {
+        drawItemRows(items, selected, activeTool, viewModel, onSelected, UiComposer.of($composer), $changed);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Modifier.background(color, shape) as ToolbarUi names it (Backgrounds); see UiComponents.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, CornerShape shape) {
+        return UiComponents.background(modifier, color, shape);
+    }
+}
