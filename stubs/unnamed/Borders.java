@@ -9,4 +9,9 @@ public final class Borders {
     public static ModifierChain border(ModifierChain modifier, float width, long color, CornerShape shape) {
         return modifier.then(new ModifierChain.Inert("border", width, color, shape));
     }
+
+    /** BorderStroke(width, color) under the name FileActionHandler calls. */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -12,4 +12,12 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The constructor, the setters and the init check under the names FileActionHandler reads. */
+    public static final NodeFactory constructor = CREATE;
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeCallback verifyNode = NodeCallback.INSTANCE;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -17,4 +17,7 @@ public class ThemeState extends p63 {
 
     /** The colours under the name IconContentLambda reads (the same palette as colors). */
     public ColorPalette primary_color = colors;
+
+    /** The colours under the name FileActionHandler reads (the same palette as colors). */
+    public ColorPalette colorScheme = colors;
 }

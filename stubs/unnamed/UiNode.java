@@ -147,4 +147,7 @@ public class UiNode {
 
     /** ComposeUiNode.Companion as the decompiled code reads it (UiNode.companion): its constructor and setters. */
     public static final ComponentTokens companion = ComponentTokens.a;
+
+    /** ComposeUiNode.Companion as FileActionHandler reads it (only to null-check it); see ComponentTokens. */
+    public static final ComponentTokens COMPANION = ComponentTokens.a;
 }

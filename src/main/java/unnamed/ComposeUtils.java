@@ -11,4 +11,21 @@ public final class ComposeUtils {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeUtils.runSuspend: no file holds its body");
     }
+
+    /** Compose's padding(all), padding with its defaults mask, materialize and HorizontalDivider under the names FileActionHandler calls. */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return LayoutKit.padding(modifier, all);
+    }
+
+    public static UiModifier paddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return LayoutKit.materializeModifier(composer, modifier);
+    }
+
+    public static void divider(UiModifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKit.divider(modifier == null ? EmptyModifier.INSTANCE : modifier, thickness, color, composer, changed, defaults);
+    }
 }

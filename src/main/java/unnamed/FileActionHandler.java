@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class FileActionHandler implements Function2 {
             // skipToGroupEnd.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier columnModifier = ComposeUtils.padding(modifier, 10.0F);
+               UiModifier columnModifier = ComposeUtils.padding(modifier, 10.0F);
                ChatEntry entry = (ChatEntry) this.firstValue;
                Function1 onSuggestionClick = (Function1) this.secondValue;
                ActionScope scope = (ActionScope) this.thirdValue;
@@ -57,7 +56,7 @@ public final class FileActionHandler implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
+               UiModifier materialized = ComposeUtils.materialize(composer, columnModifier);
                UiNode.COMPANION.getClass();
                NodeFactory factory = NodeOps.constructor;
                // A node is created when inserting and reused otherwise. The setters below must run
@@ -81,7 +80,7 @@ public final class FileActionHandler implements Function2 {
                NodeSetter setModifier = NodeOps.setModifier;
                Updater.set(setModifier, composer, materialized);
                boolean isUser = entry.isUser;
-               List suggestions = entry.suggestions;
+               List suggestions = entry.sources;
                String author = isUser ? "Vous" : "IA Confin\u00e9e (On-Device)";
                long authorSize = TextUnits.sp(10);
                TextWeights authorWeight = TextWeights.label;
@@ -106,14 +105,14 @@ public final class FileActionHandler implements Function2 {
                // An empty list still opens and closes a group with a distinct key, so the slot
                // layout stays consistent whether or not chips are shown.
                boolean empty = suggestions.isEmpty();
-               EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+               EmptyToken emptyMarker = ComposerConstants.EMPTY;
                if (!empty) {
                   composer.startReplaceGroup(2080628863);
-                  Modifier rowModifier = ComposeUtils.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                  UiModifier rowModifier = ComposeUtils.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.spacedBy(6.0F), centerVertically, composer, 6);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                  Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                  UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -126,7 +125,7 @@ public final class FileActionHandler implements Function2 {
                   ComposerHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, verifyNode);
                   Updater.set(setModifier, composer, rowMaterialized);
                   composer.startReplaceGroup(334892903);
-                  for (ChatSuggestion suggestion : (List<ChatSuggestion>) suggestions) {
+                  for (Reference suggestion : (List<Reference>) suggestions) {
                      // The non-short-circuit | is deliberate. Every changed() call must run so
                      // each argument's slot is read and updated. With ||, a true first result
                      // would skip the second.
@@ -146,8 +145,8 @@ public final class FileActionHandler implements Function2 {
                      }
 
                      Function0 onClick = (Function0) remembered;
-                     RoundedShape chipShape = Shapes.rounded(4.0F);
-                     ThemeLocal colors = LocalTheme.colors;
+                     CornerShape chipShape = Shapes.rounded(4.0F);
+                     CompositionKey colors = LocalTheme.colors;
                      long chipColor = ColorUtils.withAlpha(0.2F, ((ThemeState) composer.consume(colors)).colorScheme.primary);
                      BorderStroke chipBorder = Borders.stroke(1.0F, ((ThemeState) composer.consume(colors)).colorScheme.primary);
                      // The chip content keeps the current suggestion, and
@@ -170,14 +169,14 @@ public final class FileActionHandler implements Function2 {
                if (!isUser) {
                   composer.startReplaceGroup(2082362848);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                  ThemeLocal colors = LocalTheme.colors;
+                  CompositionKey colors = LocalTheme.colors;
                   ComposeUtils.divider(null, 0.0F, ColorUtils.withAlpha(0.5F, ((ThemeState) composer.consume(colors)).colorScheme.outline), composer, 0, 3);
                   Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                  Modifier actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  UiModifier actionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                   RowMeasurePolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(8.0F), centerVertically, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                  Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+                  UiModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory actionsFactory = NodeOps.constructor;
                   composer.startReusableNode();
