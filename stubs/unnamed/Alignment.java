@@ -55,4 +55,9 @@ public final class Alignment {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** The modifier materialized for the box node, under the name ToolbarActionLambdas calls. */
+    public static ModifierChain rememberBoxModifier(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

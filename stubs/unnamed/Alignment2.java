@@ -28,4 +28,9 @@ public final class Alignment2 {
 
     /** An image loader's undefined dimension (FrameAwaiter's unbounded side), merged into this holder. */
     public static final SizeValues undefined = new SizeValues(-1);
+
+    /** Arrangement.spacedBy(space) under the name ToolbarActionLambdas calls. */
+    public static LayoutArrangement spacing(float space) {
+        return spacedBy(space);
+    }
 }

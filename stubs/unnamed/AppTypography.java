@@ -19,4 +19,7 @@ public class AppTypography {
 
     /** titleStyle under the name UiSectionRenderer reads. */
     public TextStyleSpec title = titleStyle;
+
+    /** The body style under the name ToolbarActionLambdas reads. */
+    public TextStyleSpec body = bodyStyle;
 }

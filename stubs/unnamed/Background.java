@@ -53,4 +53,12 @@ public final class Background {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    private static ImageVector backgroundIcon;
+
+    /** The tag picker's icon in ToolbarActionLambdas: no file holds its path. */
+    public static ImageVector backgroundIcon() {
+        if (backgroundIcon == null) backgroundIcon = new ImageVector("TagPicker");
+        return backgroundIcon;
+    }
 }

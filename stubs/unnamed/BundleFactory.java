@@ -85,4 +85,12 @@ public final class BundleFactory {
         if (pen == null) pen = new VectorIcon("Pen");
         return pen;
     }
+
+    private static ImageVector business;
+
+    /** The case icon of ToolbarActionLambdas' "+ Affaire": no file holds its path. */
+    public static ImageVector businessIcon() {
+        if (business == null) business = new ImageVector("Business");
+        return business;
+    }
 }

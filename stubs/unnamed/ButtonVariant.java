@@ -28,4 +28,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** The bold weight under another decompiled name. */
     public static final ButtonVariant STRONG = u;
+
+    /** FontWeight.Normal (400) under the name ToolbarActionLambdas reads. */
+    public static final ButtonVariant Normal = q;
 }

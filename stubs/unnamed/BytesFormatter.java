@@ -33,4 +33,19 @@ public final class BytesFormatter {
     public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("BytesFormatter.resolveDefaults: no file holds TextStyle's defaults");
     }
+
+    /** The Place icon's cache (ToolbarActionLambdas builds it), and the stop and piece icons, whose paths no file holds. */
+    public static ImageVector placeIcon;
+    private static ImageVector stop;
+    private static ImageVector piece;
+
+    public static ImageVector stopIcon() {
+        if (stop == null) stop = new ImageVector("Stop");
+        return stop;
+    }
+
+    public static ImageVector pieceIcon() {
+        if (piece == null) piece = new ImageVector("Piece");
+        return piece;
+    }
 }

@@ -34,4 +34,7 @@ public final class ClipModifier {
     public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Action onClick, int defaults) {
         return UiHelpers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
     }
+
+    /** The Extension icon's cache, as ToolbarActionLambdas builds it. */
+    public static ImageVector extensionIcon;
 }

@@ -60,4 +60,25 @@ public final class Collections2 {
     public static void apply(Composer composer, NodeSetter setter) {
         applyPending(composer, setter);
     }
+
+    /** Updater.set, the key hash's set and Updater.init under the names ToolbarActionLambdas calls. */
+    public static void setValue(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setToken(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
+
+    private static ImageVector note;
+
+    /** The note icon ToolbarActionLambdas 11 shows: no file holds its path. */
+    public static ImageVector noteIcon() {
+        if (note == null) note = new ImageVector("Note");
+        return note;
+    }
 }

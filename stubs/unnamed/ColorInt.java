@@ -7,4 +7,7 @@ public final class ColorInt {
 
     private ColorInt() {
     }
+
+    /** The default path fill type under the name ToolbarActionLambdas reads. */
+    public static final int defaultColor = defaultFillType;
 }

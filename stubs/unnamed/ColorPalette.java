@@ -59,4 +59,7 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    /** The text colour under the name ToolbarActionLambdas reads; no theme sets it. */
+    public long text;
 }

@@ -68,4 +68,7 @@ public final class ColorUtils {
     public static final long iconColor = black;
     public static final long backgroundColor = transparent;
     public static long borderColor;
+
+    /** The material icons' fill (Color.Black) under the name ToolbarActionLambdas reads. */
+    public static final long primary = black;
 }

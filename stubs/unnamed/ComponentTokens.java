@@ -64,4 +64,12 @@ public final class ComponentTokens {
     public static final NodeSetter compositeKey = NodeSetter.INSTANCE;
     public static final NodeSetter modifier = NodeSetter.INSTANCE;
     public static final NodeInit observerKey = NodeInit.INSTANCE;
+
+    /** The constructor and the setters under the names ToolbarActionLambdas reads (textToken the init step). */
+    public static final ColorToken constructorToken = nodeFactory;
+    public static final NodeSetter layoutToken = NodeSetter.INSTANCE;
+    public static final NodeSetter compositionLocalsToken = NodeSetter.INSTANCE;
+    public static final NodeSetter hashToken = NodeSetter.INSTANCE;
+    public static final NodeSetter textToken = NodeSetter.INSTANCE;
+    public static final NodeSetter modifierToken = NodeSetter.INSTANCE;
 }

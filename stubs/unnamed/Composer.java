@@ -208,4 +208,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void markDirty(boolean flag) {
         throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
     }
+
+    /** The names ToolbarActionLambdas calls: the composition locals as a PersistentMap (see currentLocals), and a node
+     *  opened and closed around its setters (startReusableNode, end(true)). */
+    public PersistentMap compositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
 }

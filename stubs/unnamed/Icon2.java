@@ -36,4 +36,9 @@ public final class Icon2 {
     public static void a(ImageVector icon, String contentDescription, rd3 modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name ToolbarActionLambdas calls. */
+    public static void Icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

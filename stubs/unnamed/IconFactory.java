@@ -34,4 +34,7 @@ public final class IconFactory {
     public static String canonicalHost(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    /** The SaveAs icon's cache, as ToolbarActionLambdas builds it. */
+    public static ImageVector saveAsIcon;
 }

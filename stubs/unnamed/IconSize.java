@@ -87,4 +87,9 @@ public final class IconSize {
     public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
         return modifier.then(new ModifierChain.Inert("fillMaxHeight", fraction));
     }
+
+    /** Modifier.padding(all), as ToolbarActionLambdas spaces its icon from its label: inert. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierChain.Inert("padding", all));
+    }
 }

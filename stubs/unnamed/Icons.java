@@ -75,4 +75,18 @@ public final class Icons {
         data.skipBytes((int) (end - data.position));
         return new SeekTable(sampleNumbers, offsets);
     }
+
+    private static ImageVector leave;
+    private static ImageVector canvas;
+
+    /** The leave and canvas icons ToolbarActionLambdas shows: no file holds their paths. */
+    public static ImageVector leaveIcon() {
+        if (leave == null) leave = new ImageVector("Leave");
+        return leave;
+    }
+
+    public static ImageVector canvasIcon() {
+        if (canvas == null) canvas = new ImageVector("Canvas");
+        return canvas;
+    }
 }

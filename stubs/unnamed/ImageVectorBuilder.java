@@ -6,4 +6,9 @@ public class ImageVectorBuilder extends VectorBuilder {
             int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** addPath(nodes, fill) under the name ToolbarActionLambdas calls. */
+    public static void addPaths(ImageVectorBuilder builder, java.util.ArrayList nodes, SolidBrush fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -38,4 +38,9 @@ public final class KeyCodes {
     public static void check(int value) {
         throw new UnsupportedOperationException("KeyCodes.check: no file holds its body");
     }
+
+    /** Spacer under the name ToolbarActionLambdas calls. */
+    public static void Spacer(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -72,4 +72,19 @@ public final class MessageFormatter {
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The outlined spacer-then-label steps and a path's first moveTo under the names ToolbarActionLambdas calls. */
+    public static String formatString(Object modifier, float space, Composer composer, int id, Composer composer2) {
+        return spacedString(modifier, space, composer, id, composer2);
+    }
+
+    public static long textSpacing(Object modifier, float space, Composer composer, int size) {
+        return spacedFontSize(modifier, space, composer, size);
+    }
+
+    public static PathBuilder2 pathBuilderAt(float x, float y) {
+        PathBuilder2 path = new PathBuilder2(29);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -53,4 +53,18 @@ public final class ArcTo extends PathNode {
     public ArcTo(int i) {
         super(i);
     }
+
+    // The node as an icon's path lists it (ToolbarActionLambdas 9): radii, rotation, the two flags and the end point.
+    public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
+            float arcStartX, float arcStartY) {
+        // An arc is neither a curve nor a quad: no flag.
+        super(0);
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartX = arcStartX;
+        this.arcStartY = arcStartY;
+    }
 }

@@ -108,4 +108,12 @@ public final class IconCache {
     public static void projectionPanel(Function0 state, Function1 actions, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.projectionPanel: no file holds this composable");
     }
+
+    private static ImageVector buttonIcon;
+
+    /** The icon of ToolbarActionLambdas 2 and 8 (passkey and recovery buttons): no file holds its path. */
+    public static ImageVector icon() {
+        if (buttonIcon == null) buttonIcon = new ImageVector("Key");
+        return buttonIcon;
+    }
 }

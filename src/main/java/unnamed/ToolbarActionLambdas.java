@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.BuildersKt;
-import androidx.annotation.ColorInt;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.landetix.crystal.R;
@@ -12,7 +9,7 @@ import java.util.ArrayList;
  * One Callback type serves many toolbar and menu contents. switchingField is fixed at construction
  * and selects which content invoke renders. Every branch returns Unit.INSTANCE.
  */
-public final class ToolbarActionLambdas implements Callback {
+public final class ToolbarActionLambdas implements ComposeFunction3 {
 
     /**
      * Values 0 to 28 each have a branch. Any other value falls to the default branch, which
@@ -44,7 +41,7 @@ public final class ToolbarActionLambdas implements Callback {
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocals = composer.compositionLocalMap();
-            BoxAlignment contentAlignment = BoxAlignment.Center;
+            BaseChain contentAlignment = BoxAlignment.Center;
             ModifierChain modifier = Alignment.rememberBoxModifier(composer, contentAlignment);
             PanelDefaults.defaultStyle.getClass();
             ColorToken colorToken = ComponentTokens.constructorToken;
