@@ -60,4 +60,20 @@ public final class Alignment {
     public static ModifierChain rememberBoxModifier(Composer composer, ModifierChain modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** LayoutUtils' members under the R8 names ActionBlock calls them by (b0 symmetric padding, U materialize, e Color),
+     *  and r, the AddCircleOutline icon's cache ActionBlock 4 builds. */
+    public static ModifierChain b0(ModifierChain modifier, float horizontal, float vertical) {
+        return LayoutUtils.b0(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain U(Composer composer, ModifierChain modifier) {
+        return LayoutUtils.U(composer, modifier);
+    }
+
+    public static long e(long argb) {
+        return LayoutUtils.e(argb);
+    }
+
+    public static ImageVector r;
 }

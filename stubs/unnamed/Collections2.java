@@ -81,4 +81,25 @@ public final class Collections2 {
         if (note == null) note = new ImageVector("Note");
         return note;
     }
+
+    /** Updater.set, the key hash's set and Updater.init under the R8 names ActionBlock calls (c0, O, W). */
+    public static void c0(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void W(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
+
+    private static ImageVector insertIcon;
+
+    /** The icon of ActionBlock 3 ("Insérer dans Note active"): no file holds its path. */
+    public static ImageVector K() {
+        if (insertIcon == null) insertIcon = new ImageVector("Insert");
+        return insertIcon;
+    }
 }

@@ -10,4 +10,7 @@ public final class ColorInt {
 
     /** The default path fill type under the name ToolbarActionLambdas reads. */
     public static final int defaultColor = defaultFillType;
+
+    /** The default path fill type under its R8 name, as ActionBlock reads it. */
+    public static final int a = defaultFillType;
 }

@@ -71,4 +71,9 @@ public final class ColorUtils {
 
     /** The material icons' fill (Color.Black) under the name ToolbarActionLambdas reads. */
     public static final long primary = black;
+
+    /** The material icons' fill (Color.Black) under its R8 name, as ActionBlock reads it; d, its placeholder text's
+     *  colour, no file gives (unset). */
+    public static final long b = black;
+    public static long d;
 }

@@ -37,4 +37,12 @@ public final class IconFactory {
 
     /** The SaveAs icon's cache, as ToolbarActionLambdas builds it. */
     public static ImageVector saveAsIcon;
+
+    private static ImageVector iconK;
+
+    /** The icon of ActionBlock 11 under its R8 getter: no file holds its path. */
+    public static ImageVector K() {
+        if (iconK == null) iconK = new ImageVector("K");
+        return iconK;
+    }
 }

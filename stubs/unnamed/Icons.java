@@ -89,4 +89,24 @@ public final class Icons {
         if (canvas == null) canvas = new ImageVector("Canvas");
         return canvas;
     }
+
+    private static ImageVector close;
+    private static ImageVector iconV;
+    private static ImageVector iconW;
+
+    /** The icons ActionBlock shows under R8 getters (t the close icon; v, w of its cases 27 and 28): no file holds their paths. */
+    public static ImageVector t() {
+        if (close == null) close = new ImageVector("Close");
+        return close;
+    }
+
+    public static ImageVector v() {
+        if (iconV == null) iconV = new ImageVector("v");
+        return iconV;
+    }
+
+    public static ImageVector w() {
+        if (iconW == null) iconW = new ImageVector("w");
+        return iconW;
+    }
 }

@@ -33,4 +33,12 @@ public final class ImageVectorFactory {
                 return -1;
         }
     }
+
+    private static ImageVector iconV;
+
+    /** The icon of ActionBlock 6 and 10 under its R8 getter: no file holds its path. */
+    public static ImageVector v() {
+        if (iconV == null) iconV = new ImageVector("v");
+        return iconV;
+    }
 }

@@ -19,4 +19,7 @@ public abstract class IntrinsicsUtil {
     }
 
     public abstract void reset();
+
+    /** The Replay icon's cache, as ActionBlock 9 builds it. */
+    public static ImageVector c;
 }

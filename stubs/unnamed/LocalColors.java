@@ -13,4 +13,7 @@ public final class LocalColors {
 
     /** The same key under the name ToolbarUi reads. */
     public static final CompositionKey THEME_KEY = ThemeColorKey;
+
+    /** The same key under its R8 name, as ActionBlock reads it. */
+    public static final CompositionKey a = ThemeColorKey;
 }

@@ -87,4 +87,13 @@ public final class MessageFormatter {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The outlined spacer-then-label steps under the R8 names ActionBlock calls (e, j). */
+    public static long e(Object modifier, float space, Composer composer, int size) {
+        return spacedFontSize(modifier, space, composer, size);
+    }
+
+    public static String j(Object modifier, float space, Composer composer, int id, Composer composer2) {
+        return spacedString(modifier, space, composer, id, composer2);
+    }
 }

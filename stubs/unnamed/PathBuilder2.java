@@ -74,4 +74,55 @@ public class PathBuilder2 {
     public PathBuilder2 relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         return add("q", dx1, dy1, dx2, dy2);
     }
+
+    /** The node list and the steps under their R8 names (as kc6 spells them), as ActionBlock calls them. */
+    public final ArrayList<Object> o = nodes;
+
+    public void C(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void E(float dx, float dy) {
+        add("m", dx, dy);
+    }
+
+    public void D(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void L(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void A(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void z(float y) {
+        verticalLineTo(y);
+    }
+
+    public void M(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void G(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public void H(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void h() {
+        close();
+    }
 }

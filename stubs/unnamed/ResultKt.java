@@ -21,4 +21,9 @@ public final class ResultKt {
     public static String formatValue(int value, Composer composer) {
         throw new UnsupportedOperationException("ResultKt.formatValue: no file holds its body");
     }
+
+    /** stringResource under its R8 name, as ActionBlock calls it. */
+    public static String K(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -22,4 +22,13 @@ public class VectorBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** addPath and build under their R8 names (as ad2 spells them), as ActionBlock calls them. */
+    public static void b(VectorBuilder builder, ArrayList nodes, BlackBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public ImageVector d() {
+        return build();
+    }
 }

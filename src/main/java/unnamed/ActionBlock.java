@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.annotation.ColorInt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -28,9 +26,9 @@ public final class ActionBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ThemeColors themeColors = Alignment2.a;
+        HorizontalArrangement themeColors = Alignment2.a;
         BoxAlignment boxAlignment = BoxAlignment.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 int iIntValue = ((Integer) obj).intValue();

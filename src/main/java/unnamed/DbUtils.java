@@ -120,4 +120,9 @@ public final class DbUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** An outlined string template of two parts, as ActionBlock 7 builds its "... ?" label. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }
