@@ -13,4 +13,8 @@ public final class Alignments {
 
     /** centerVertically under the name HomeIconLambda reads. */
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+
+    /** Alignment.CenterVertically and Alignment.Center under the names ToolbarUi reads. */
+    public static final CrossAlignment MIDDLE = new CrossAlignment(0.0f);
+    public static final BoxAlign CENTER = center;
 }

@@ -30,4 +30,7 @@ public class AppTypography {
         this.bodyStyle = bodyStyle;
         this.labelMedium = labelStyle;
     }
+
+    /** The body style under the name ToolbarActionLambdas reads. */
+    public TextStyleSpec body = bodyStyle;
 }

@@ -15,4 +15,7 @@ public final class Arrangements {
 
     /** start under the name HomeIconLambda reads. */
     public static final HorizontalArrangement START = start;
+
+    /** Arrangement.Start under the name ToolbarUi reads. */
+    public static final HorizontalArrangement START = start;
 }

@@ -34,4 +34,12 @@ public final class ClipModifier {
     public static VectorIcon B() {
         throw new UnsupportedOperationException("ClipModifier.B: no file says which icon this is");
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under the name ToolbarUi calls; see UiHelpers. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Action onClick, int defaults) {
+        return UiHelpers.clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick, defaults);
+    }
+
+    /** The Extension icon's cache, as ToolbarActionLambdas builds it. */
+    public static ImageVector extensionIcon;
 }

@@ -95,4 +95,7 @@ public class ColorPalette {
         this.outlineVariant = B = outlineVariant;
         this.F = surfaceContainerHigh;
     }
+
+    /** The text colour under the name ToolbarActionLambdas reads; no theme sets it. */
+    public long text;
 }

@@ -62,4 +62,18 @@ public final class ColorUtils {
     public static long highlightColor;
     public static long lassoColor;
     public static long defaultColor;
+
+    /** The material icons' fill (Color.Black), and the toolbar's plain button background (Color.Transparent), as
+     *  ToolbarUi reads them; the selected swatch's border colour no file gives (unset). */
+    public static final long iconColor = black;
+    public static final long backgroundColor = transparent;
+    public static long borderColor;
+
+    /** The material icons' fill (Color.Black) under the name ToolbarActionLambdas reads. */
+    public static final long primary = black;
+
+    /** The material icons' fill (Color.Black) under its R8 name, as ActionBlock reads it; d, its placeholder text's
+     *  colour, no file gives (unset). */
+    public static final long b = black;
+    public static long d;
 }

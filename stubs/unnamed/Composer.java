@@ -220,4 +220,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         });
         return scope;
     }
+
+    /** The names ToolbarActionLambdas calls: the composition locals as a PersistentMap (see currentLocals), and a node
+     *  opened and closed around its setters (startReusableNode, end(true)). */
+    public PersistentMap compositionLocalMap() {
+        return currentLocals();
+    }
+
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -82,4 +82,14 @@ public final class IconSize {
     public static ModifierChain of(BoxAlignment alignment, float value) {
         throw new UnsupportedOperationException("IconSize.of: no file holds its body");
     }
+
+    /** Modifier.fillMaxHeight(fraction), as ToolbarUi calls it: inert. */
+    public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
+        return modifier.then(new ModifierChain.Inert("fillMaxHeight", fraction));
+    }
+
+    /** Modifier.padding(all), as ToolbarActionLambdas spaces its icon from its label: inert. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier.then(new ModifierChain.Inert("padding", all));
+    }
 }

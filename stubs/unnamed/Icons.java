@@ -75,4 +75,38 @@ public final class Icons {
         data.skipBytes((int) (end - data.position));
         return new SeekTable(sampleNumbers, offsets);
     }
+
+    private static ImageVector leave;
+    private static ImageVector canvas;
+
+    /** The leave and canvas icons ToolbarActionLambdas shows: no file holds their paths. */
+    public static ImageVector leaveIcon() {
+        if (leave == null) leave = new ImageVector("Leave");
+        return leave;
+    }
+
+    public static ImageVector canvasIcon() {
+        if (canvas == null) canvas = new ImageVector("Canvas");
+        return canvas;
+    }
+
+    private static ImageVector close;
+    private static ImageVector iconV;
+    private static ImageVector iconW;
+
+    /** The icons ActionBlock shows under R8 getters (t the close icon; v, w of its cases 27 and 28): no file holds their paths. */
+    public static ImageVector t() {
+        if (close == null) close = new ImageVector("Close");
+        return close;
+    }
+
+    public static ImageVector v() {
+        if (iconV == null) iconV = new ImageVector("v");
+        return iconV;
+    }
+
+    public static ImageVector w() {
+        if (iconW == null) iconW = new ImageVector("w");
+        return iconW;
+    }
 }

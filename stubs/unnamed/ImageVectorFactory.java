@@ -38,4 +38,12 @@ public final class ImageVectorFactory {
     public static VectorIcon u() {
         throw new UnsupportedOperationException("ImageVectorFactory.u: no file says which icon this is");
     }
+
+    private static ImageVector iconV;
+
+    /** The icon of ActionBlock 6 and 10 under its R8 getter: no file holds its path. */
+    public static ImageVector v() {
+        if (iconV == null) iconV = new ImageVector("v");
+        return iconV;
+    }
 }

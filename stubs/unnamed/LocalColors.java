@@ -19,4 +19,10 @@ public final class LocalColors {
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LocalColors.provide: no file holds MaterialTheme's body");
     }
+
+    /** The same key under the name ToolbarUi reads. */
+    public static final CompositionKey THEME_KEY = ThemeColorKey;
+
+    /** The same key under its R8 name, as ActionBlock reads it. */
+    public static final CompositionKey a = ThemeColorKey;
 }

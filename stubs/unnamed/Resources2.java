@@ -86,4 +86,9 @@ public class Resources2 {
     public static Object getOrNull(SemanticsConfiguration configuration, SemanticsKey key) {
         return configuration.props.get(key);
     }
+
+    /** sp(value) under the name ToolbarActionLambdas calls. */
+    public static long dimension(int value) {
+        return sp(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the runtime's ScopeUpdateScope as ContentContainerKt stores into it: the block in updater is what the
-// runtime calls to restart the group, with the composer as the tree's type (as Composer.t() does for od4).
+// Stands in for the runtime's ScopeUpdateScope as ContentContainerKt, ToolbarUi and BookmarkSection store into it:
+// the restart block (ContentContainerKt names it updater, ToolbarUi block) is what the runtime's own scope calls
+// when it recomposes, with the composer as the tree's type (as Composer.t() does for od4).
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,12 +8,17 @@ import kotlin.Unit;
 
 public final class RestartScope {
     public Object updater;
+    public Object block;
+
+    private RestartScope() {
+    }
 
     public static RestartScope of(ScopeUpdateScope real) {
         if (real == null) return null;
         RestartScope scope = new RestartScope();
         real.updateScope((composer, changed) -> {
-            if (scope.updater != null) UiNode.call(scope.updater, UiComposer.of(composer), changed);
+            Object restart = scope.block != null ? scope.block : scope.updater;
+            if (restart != null) UiNode.call(restart, UiComposer.of(composer), changed);
             return Unit.INSTANCE;
         });
         return scope;

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's sp and em under another decompiled name (TextUnits): a packed TextUnit (its type in the
-// high bits, Em 2, the value's float bits low).
+// Stands in for Compose UI's sp and em under another decompiled name (TextUnits, as ThemeDefaults and FileActionHandler
+// name it): a packed TextUnit (its type in the high bits, Em 2, the value's float bits low).
 package unnamed;
 
 public final class TextUnits {

@@ -403,4 +403,9 @@ public class UiComposer extends v22 {
     public Object consume(LocalKey key) {
         return consume(key.local);
     }
+
+    /** changed(Boolean) under the name ToolbarUi calls. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }
