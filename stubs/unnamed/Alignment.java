@@ -60,7 +60,7 @@ public final class Alignment {
     public static void g(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    /** materializeModifier, padding(all) and padding(horizontal, vertical) under their R8 names (CanvasActionContent). */
+    /** materializeModifier, padding(all) and padding(horizontal, vertical) under their R8 names (CanvasActionContent, ActionBlock). */
     public static ModifierChain U(Composer composer, ModifierChain modifier) {
         return materializeModifier(composer, modifier);
     }
@@ -78,16 +78,8 @@ public final class Alignment {
         return materializeModifier(composer, modifier);
     }
 
-    /** LayoutUtils' members under the R8 names ActionBlock calls them by (b0 symmetric padding, U materialize, e Color),
-     *  and r, the AddCircleOutline icon's cache ActionBlock 4 builds. */
-    public static ModifierChain b0(ModifierChain modifier, float horizontal, float vertical) {
-        return LayoutUtils.b0(modifier, horizontal, vertical);
-    }
-
-    public static ModifierChain U(Composer composer, ModifierChain modifier) {
-        return LayoutUtils.U(composer, modifier);
-    }
-
+    /** LayoutUtils' Color under the R8 name ActionBlock calls (e; b0 and U above serve it too), and r, the
+     *  AddCircleOutline icon's cache ActionBlock 4 builds. */
     public static long e(long argb) {
         return LayoutUtils.e(argb);
     }

@@ -13,9 +13,6 @@ public final class Arrangements {
         return Alignment2.f(space);
     }
 
-    /** start under the name HomeIconLambda reads. */
-    public static final HorizontalArrangement START = start;
-
-    /** Arrangement.Start under the name ToolbarUi reads. */
+    /** start under the name HomeIconLambda and ToolbarUi read. */
     public static final HorizontalArrangement START = start;
 }

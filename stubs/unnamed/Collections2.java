@@ -61,7 +61,7 @@ public final class Collections2 {
         applyPending(composer, setter);
     }
 
-    /** Updater.set, the compound key hash and Updater.init under their R8 names (CanvasActionContent). */
+    /** Updater.set, the compound key hash and Updater.init under their R8 names (CanvasActionContent, ActionBlock). */
     public static void c0(NodeSetter setter, Composer composer, Object value) {
         NodeSetter.set(composer, value, setter);
     }
@@ -93,19 +93,6 @@ public final class Collections2 {
     public static ImageVector noteIcon() {
         if (note == null) note = new ImageVector("Note");
         return note;
-    }
-
-    /** Updater.set, the key hash's set and Updater.init under the R8 names ActionBlock calls (c0, O, W). */
-    public static void c0(NodeSetter setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void O(Composer composer, int keyHash, NodeSetter setter) {
-        setKeyHash(composer, keyHash, setter);
-    }
-
-    public static void W(Composer composer, NodeSetter setter) {
-        apply(composer, setter);
     }
 
     private static ImageVector insertIcon;

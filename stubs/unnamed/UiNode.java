@@ -150,7 +150,4 @@ public class UiNode {
 
     /** ComposeUiNode.Companion under the name HomeIconLambda reads. */
     public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
-
-    /** ComposeUiNode.Companion as FileActionHandler reads it (only to null-check it); see ComponentTokens. */
-    public static final ComponentTokens COMPANION = ComponentTokens.a;
 }
