@@ -23,4 +23,8 @@ public final class PointerEvent {
     public void a() {
         consume();
     }
+
+    // The pointer's id and its scroll delta (an Offset's packed value), as SuspendWorker reads them.
+    public long id;
+    public long scrollDelta;
 }

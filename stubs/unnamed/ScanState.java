@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ScanState {
+
+    // The tracked pointer as SuspendWorker's kind 0 keeps it: its id (-1 when none) and its position.
+    public long activeId;
+    public long position;
 }

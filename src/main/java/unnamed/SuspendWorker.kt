@@ -57,7 +57,7 @@ class SuspendWorker(
                 }
             }
             3 -> {
-                val page = argument as PageSource
+                val page = argument as ZoomPanState
                 val pointerScope = scope as PointerAwaitScope
                 while (true) {
                     val event = pointerScope.awaitEvent(PointerPass.Main)
