@@ -59,4 +59,8 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    // The scheme's cached elevated-button colors (X) and the color p the annotation list's background reads.
+    public ba0 X;
+    public long p;
 }

@@ -22,4 +22,7 @@ public final class be3 {
     public static je5 k(long a, long b, long c, long d, long focusedBorder, long unfocusedBorder, v22 composer, int defaults) {
         throw new UnsupportedOperationException("be3.k: no file holds the text field's colour defaults");
     }
+
+    /** The structural equality policy, as localOf gives it. */
+    public static final be3 N = new be3();
 }

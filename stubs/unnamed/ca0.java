@@ -14,4 +14,22 @@ public final class ca0 {
         ButtonColorSet colors = ButtonStyles.a(containerColor, contentColor, disabledContainerColor, composer, changed);
         return new ba0(colors.containerColor, colors.contentColor, colors.disabledContainerColor);
     }
+
+    /** TextButton's content padding. */
+    public static final hw3 b = new hw3(12.0f, 8.0f, 12.0f, 8.0f);
+
+    /** buttonColors() from the scheme. */
+    public static ba0 c(ColorPalette scheme) {
+        throw new UnsupportedOperationException("ca0.c: no Compose internals in this build");
+    }
+
+    /** outlinedButtonColors() from the scheme. */
+    public static ba0 d(ColorPalette scheme) {
+        throw new UnsupportedOperationException("ca0.d: no Compose internals in this build");
+    }
+
+    /** textButtonColors() from the scheme. */
+    public static ba0 e(ColorPalette scheme) {
+        throw new UnsupportedOperationException("ca0.e: no Compose internals in this build");
+    }
 }

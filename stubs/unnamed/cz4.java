@@ -24,4 +24,7 @@ public final class cz4 {
     public static rd3 m(rd3 modifier, float size) {
         return IconSize.m((ModifierChain) modifier, size);
     }
+
+    /** fillMaxSize. */
+    public static final xs1 c = new xs1();
 }

@@ -10,4 +10,14 @@ public final class dl0 {
 
     private dl0() {
     }
+
+    /** fromToken(scheme, key). */
+    public static long c(ColorPalette scheme, Object key) {
+        throw new UnsupportedOperationException("dl0.c: no Compose internals in this build");
+    }
+
+    /** value(key) of the current scheme. */
+    public static long d(Object key, v22 composer) {
+        throw new UnsupportedOperationException("dl0.d: no Compose internals in this build");
+    }
 }

@@ -46,4 +46,9 @@ public final class f12 {
             v22 composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("f12.e: no file holds the outlined text field");
     }
+
+    /** MutableInteractionSource(). */
+    public static ng3 d() {
+        throw new UnsupportedOperationException("f12.d: no Compose internals in this build");
+    }
 }

@@ -34,4 +34,38 @@ public final class f52 {
     public static bd2 K() {
         throw new UnsupportedOperationException("f52.K: no file holds this icon");
     }
+
+    /** rememberInfiniteTransition. */
+    public static nf2 R(v22 composer) {
+        throw new UnsupportedOperationException("f52.R: no Compose internals in this build");
+    }
+
+    /** coerceAtLeast. */
+    public static float o(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** The list composable with a spaced arrangement. */
+    public static void b(rd3 modifier, sv2 state, ContentInsets contentPadding, LayoutArrangement arrangement, rd alignment,
+            bu1 flingBehavior, boolean enabled, vh overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("f52.b: no file holds this list composable");
+    }
+
+    /** The row list composable (modifier, state, padding, arrangement, alignment, fling, enabled, overscroll, content). */
+    public static void c(rd3 modifier, Object state, Object contentPadding, LayoutArrangement arrangement, x40 alignment,
+            Object flingBehavior, boolean enabled, Object overscroll, kotlin.jvm.functions.Function1 content, v22 composer,
+            int changed) {
+        throw new UnsupportedOperationException("f52.c: no file holds this list composable");
+    }
+
+    /** animateFloat(initial, target, spec). */
+    public static lf2 i(nf2 transition, float initial, float target, Object spec, v22 composer, int changed) {
+        throw new UnsupportedOperationException("f52.i: no Compose internals in this build");
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float t(float value, float minimum, float maximum) {
+        return Math.min(Math.max(value, minimum), maximum);
+    }
 }

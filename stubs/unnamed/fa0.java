@@ -2,4 +2,14 @@
 package unnamed;
 
 public class fa0 {
+
+    /** The default elevation. */
+    public float a;
+
+    public fa0() {
+    }
+
+    public fa0(float defaultElevation) {
+        this.a = defaultElevation;
+    }
 }

@@ -54,4 +54,9 @@ public final class g13 {
     public static void z(v22 composer, boolean first, boolean second, boolean third) {
         throw new UnsupportedOperationException("g13.z: no file holds this outlined step");
     }
+
+    /** Restores the draw context's size after a draw (withTransform's finally). */
+    public static void y(rr context, long size) {
+        throw new UnsupportedOperationException("g13.y: no Compose internals in this build");
+    }
 }

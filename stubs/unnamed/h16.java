@@ -38,4 +38,27 @@ public final class h16 {
         if (addIcon == null) addIcon = new bd2("Add");
         return addIcon;
     }
+
+    /** addSuppressed. */
+    public static void m(Throwable cause, Throwable suppressed) {
+        if(cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+
+    /** graphicsLayer(...) with its defaults, as clipToShape calls it. */
+    public static rd3 E(rd3 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip,
+            int mask) {
+        throw new UnsupportedOperationException("h16.E: no Compose internals in this build");
+    }
+
+    /** requireLayoutNode. */
+    public static Object N(d91 node) {
+        throw new UnsupportedOperationException("h16.N: no Compose internals in this build");
+    }
+
+    /** ColorModel equality over the packed models. */
+    public static boolean x(long model, long other) {
+        return model == other;
+    }
 }

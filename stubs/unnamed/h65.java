@@ -20,4 +20,14 @@ public final class h65 {
     public static boolean P(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** split(delimiters) with ignoreCase and limit at their defaults. */
+    public static java.util.List l0(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringAfter(delimiter, missing). */
+    public static String n0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

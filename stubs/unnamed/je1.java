@@ -13,4 +13,14 @@ public final class je1 {
     public static String d(float value) {
         return FloatFormatter.format(value);
     }
+
+    /** The boxed Dp's value. */
+    public float n;
+
+    /** Dp(value), boxed. */
+    public static je1 a(float value) {
+        je1 dp = new je1();
+        dp.n = value;
+        return dp;
+    }
 }

@@ -59,4 +59,19 @@ public final class kc6 {
     public void H(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     /** close */
     public void h() { add("Z"); }
+
+    /** translate(left, top) of a draw transform. */
+    public void K(float left, float top) {
+        throw new UnsupportedOperationException("kc6.K: no Compose internals in this build");
+    }
+
+    /** scale(x, y, pivot) of a draw transform. */
+    public void J(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("kc6.J: no Compose internals in this build");
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) of a draw transform. */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("kc6.g: no Compose internals in this build");
+    }
 }

@@ -7,4 +7,9 @@ public final class lj2 {
 
     private lj2() {
     }
+
+    /** binarySearch(array, size, value): the index, or the bitwise complement of where it would go. */
+    public static int e(int size, int value, int[] array) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
 }

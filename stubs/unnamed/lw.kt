@@ -30,4 +30,8 @@ object lw {
     private var back: bd2? = null
 
     @JvmStatic fun s(): bd2 = back ?: bd2("ArrowBack").also { back = it }
+
+    // rememberUpdatedState(value) under the same R8 holder (the viewer's layer visibility).
+    @JvmStatic fun m(value: Any?, composer: v22, changed: Int): vh3 =
+        throw UnsupportedOperationException("lw.m: no Compose internals in this build")
 }

@@ -11,4 +11,9 @@ public final class m70 {
         if (icon == null) icon = new bd2("Description");
         return icon;
     }
+
+    /** isWhitespace. */
+    public static boolean L(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -7,4 +7,7 @@ public abstract class mt {
     public int p;
 
     public abstract Object a(int index);
+
+    /** The sorted hashes, index for index with o. */
+    public int[] n;
 }

@@ -17,4 +17,24 @@ public final class mz0 {
     public static kotlinx.coroutines.CoroutineScope t(v22 composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(kotlin.jvm.functions.Function2 block, v22 composer, Object key) {
+        throw new UnsupportedOperationException("mz0.g (LaunchedEffect): no Compose internals in this build");
+    }
+
+    /** LaunchedEffect(keys, block). */
+    public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, v22 composer) {
+        throw new UnsupportedOperationException("mz0.j (LaunchedEffect): no Compose internals in this build");
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static hn5 K(int durationMillis, int delayMillis, Object easing) {
+        throw new UnsupportedOperationException("mz0.K: no Compose internals in this build");
+    }
+
+    /** infiniteRepeatable(animation) with its defaults. */
+    public static Object x(hn5 animation, int mask) {
+        throw new UnsupportedOperationException("mz0.x: no Compose internals in this build");
+    }
 }

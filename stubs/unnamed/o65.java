@@ -8,4 +8,14 @@ public final class o65 {
     public static boolean L(String text, String other, boolean ignoreCase) {
         throw new UnsupportedOperationException("o65.L: no file shows which string test it is");
     }
+
+    /** toLongOrNull. */
+    public static Long O(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** equals(other, ignoreCase). */
+    public static boolean E(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

@@ -21,4 +21,7 @@ public final class q10 {
         if (replaceIcon == null) replaceIcon = new bd2("FindReplace");
         return replaceIcon;
     }
+
+    /** The D50 white point. */
+    public static final ux5 C = new ux5(0.3457f, 0.3585f);
 }

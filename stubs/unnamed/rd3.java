@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface rd3 {
+
+    /** then(other): the two as one chain. */
+    default rd3 d(rd3 other) {
+        return new ModifierChain().then(this).then(other);
+    }
 }

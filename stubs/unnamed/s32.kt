@@ -23,4 +23,10 @@ object s32 {
     // stringResource(id, formatArgs) under the same R8 holder (ContentLambda's confirmations): the string formatted.
     @JvmStatic fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         String.format(ResultKt.stringResource(id, composer), *formatArgs)
+
+    // mutableStateOf(value) under the same R8 holder.
+    @JvmStatic fun A(value: Any?): androidx.compose.runtime.MutableState<Any?> = StateFactory.mutableStateOf(value)
+
+    // A float as Compose's toStringAsFixed(1) prints it (CornerRadius.toString).
+    @JvmStatic fun Q(value: Float): String = FloatFormatter.format(value)
 }

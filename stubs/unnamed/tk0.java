@@ -21,4 +21,6 @@ public final class tk0 {
 
     /** A colour of Color's companion under its R8 name (ContentLambda's unselected option); no file shows which, so unset. */
     public static long j;
+
+    public static int l;
 }

@@ -11,4 +11,9 @@ public final class ud6 {
 
     private ud6() {
     }
+
+    /** The provided values as a map over parent, reusing previous where equal. */
+    public static l04 J(jp[] values, l04 parent, l04 previous) {
+        throw new UnsupportedOperationException("ud6.J: no Compose internals in this build");
+    }
 }

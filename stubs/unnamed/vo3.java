@@ -22,4 +22,9 @@ public final class vo3 extends PackedPoint {
     public static vo3 a(long packed) {
         return new vo3(packed);
     }
+
+    /** The packed value. */
+    public long j() {
+        return a;
+    }
 }

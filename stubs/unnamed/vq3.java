@@ -15,4 +15,9 @@ public final class vq3 {
 
     /** A text button's label under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
     public static ComposableLambda y;
+
+    /** A color no file shows. */
+    public static long u() {
+        throw new UnsupportedOperationException("vq3.u: no Compose internals in this build");
+    }
 }

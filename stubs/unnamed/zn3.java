@@ -9,4 +9,9 @@ public final class zn3 {
     public static int g(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** close(). */
+    public static void v(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

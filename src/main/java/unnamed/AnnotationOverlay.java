@@ -17,4 +17,14 @@ public final class AnnotationOverlay {
         this.points = points;
         this.id = id;
     }
+
+    /** bounds as a Rect. */
+    public ae4 bounds() {
+        return new ae4(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** The subtype, as the viewer's draw code names it. */
+    public String type() {
+        return subtype;
+    }
 }

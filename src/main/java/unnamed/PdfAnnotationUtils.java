@@ -331,7 +331,7 @@ public abstract class PdfAnnotationUtils {
     public static final Paint asNativePaint(sk5 paint) {
         if(paint == null) {
             zf2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + mf4.a(paint.getClass()).b());
+                    + mf4.a(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.p;
     }
@@ -545,7 +545,7 @@ public abstract class PdfAnnotationUtils {
      * 0. defaults has one bit per parameter that should take its default.
      */
     public static final void button(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, i70 border,
-            fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
+            ContentInsets contentPadding, Object content, v22 composer, int changed, int defaults) {
         composer.d0(-1310015664);
         int dirty;
         // Slot 0 holds onClick: 4 when composer.h(onClick) is true, 2 otherwise. A flag the caller
@@ -635,7 +635,7 @@ public abstract class PdfAnnotationUtils {
             }
         }
         int paddingDefault = defaults & 0x80;
-        fw3 currentPadding;
+        ContentInsets currentPadding;
         if(paddingDefault != 0) {
             dirty |= 0xc00000;
             currentPadding = contentPadding;
@@ -717,7 +717,7 @@ public abstract class PdfAnnotationUtils {
             // value in this class. Slots are matched by call order, so P calls must not be
             // reordered or made conditional.
             Object rememberedSource = composer.P();
-            vi0 empty = tp0.a;
+            EmptyToken empty = tp0.a;
             if(rememberedSource == empty) {
                 rememberedSource = f12.d();
                 composer.l0(rememberedSource);
@@ -1006,7 +1006,7 @@ public abstract class PdfAnnotationUtils {
      */
     public static final void annotationsPanel(String documentName, ArrayList annotations, Function1 onItemClick, Function1 onItemEdit, Function1 onItemDelete,
             Function1 onItemShare, Function0 onClose, rd3 modifier, v22 composer, int changed) {
-        y40 centerAlignment = bc4.r;
+        BoxAlign centerAlignment = bc4.r;
         x40 verticalCenter = bc4.x;
         composer.d0(-351415913);
         // Every parameter's flag is computed here, whatever changed holds. 0xc00000 gives both
@@ -1019,7 +1019,7 @@ public abstract class PdfAnnotationUtils {
         if(composer.S(dirty & 1, (0x412493 & dirty) != 4269202)) {
             boolean annotationsChanged = composer.f(annotations);
             Object rememberedFiltered = composer.P();
-            vi0 empty = tp0.a;
+            EmptyToken empty = tp0.a;
             if(annotationsChanged || rememberedFiltered == empty) {
                 ArrayList filtered = new ArrayList<>();
                 rememberedFiltered = filtered;
@@ -1120,8 +1120,8 @@ public abstract class PdfAnnotationUtils {
             xs1 fillMax = cz4.c;
             a55 colorSchemeKey = s63.a;
             rd3 rootModifier = kn5.a0(q10.M(fillMax, ((p63) composer.j(colorSchemeKey)).a.p, kn5.l), 12.0f);
-            w40 startAlignment = bc4.z;
-            vs topArrangement = zs.c;
+            HorizontalBias startAlignment = bc4.z;
+            VerticalArrangement topArrangement = zs.c;
             ml0 columnPolicy = kl0.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             l04 localMap = composer.l();
@@ -1133,16 +1133,16 @@ public abstract class PdfAnnotationUtils {
             } else {
                 composer.o0();
             }
-            sl setMeasurePolicy = mp0.f;
+            NodeSetter setMeasurePolicy = mp0.f;
             sy1.c0(setMeasurePolicy, composer, columnPolicy);
-            sl setLocalMap = mp0.e;
+            NodeSetter setLocalMap = mp0.e;
             sy1.c0(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            sl setCompositeKey = mp0.g;
+            NodeSetter setCompositeKey = mp0.g;
             sy1.O(composer, keyValue, setCompositeKey);
-            zf applyKey = mp0.h;
+            NodeSetter applyKey = mp0.h;
             sy1.W(composer, applyKey);
-            sl setModifier = mp0.d;
+            NodeSetter setModifier = mp0.d;
             sy1.c0(setModifier, composer, materialized);
             od3 companion = od3.b;
             rd3 headerModifier = cz4.f(companion, 1.0f);
@@ -1161,7 +1161,7 @@ public abstract class PdfAnnotationUtils {
             g13.u(headerKey, composer, setCompositeKey, composer, applyKey);
             sy1.c0(setModifier, composer, headerMaterialized);
             vs2 titleWeight = new vs2(1.0f, true);
-            us startArrangement = zs.a;
+            HorizontalArrangement startArrangement = zs.a;
             xk4 titlePolicy = wk4.a(startArrangement, verticalCenter, composer, 48);
             int titleKey = Long.hashCode(composer.T);
             l04 titleLocals = composer.l();
@@ -1227,7 +1227,7 @@ public abstract class PdfAnnotationUtils {
             if(showTags) {
                 composer.b0(157707936);
                 rd3 tagsModifier = cz4.f(baseModifier, 1.0f);
-                xs tagsSpacing = zs.f(6.0f);
+                LayoutArrangement tagsSpacing = zs.f(6.0f);
                 boolean tagsChanged = composer.h(visibleAnnotations) | composer.h(tagList);
                 Object rememberedChips = composer.P();
                 if(tagsChanged || rememberedChips == empty) {
@@ -1283,16 +1283,16 @@ public abstract class PdfAnnotationUtils {
                 } else {
                     composer.o0();
                 }
-                sl boxSetPolicy = mp0.f;
+                NodeSetter boxSetPolicy = mp0.f;
                 sy1.c0(boxSetPolicy, composer, boxPolicy);
-                sl boxSetLocals = mp0.e;
+                NodeSetter boxSetLocals = mp0.e;
                 sy1.c0(boxSetLocals, composer, boxLocals);
                 Integer boxKeyValue = boxKey;
-                sl boxSetKey = mp0.g;
+                NodeSetter boxSetKey = mp0.g;
                 sy1.O(composer, boxKeyValue, boxSetKey);
-                zf boxApplyKey = mp0.h;
+                NodeSetter boxApplyKey = mp0.h;
                 sy1.W(composer, boxApplyKey);
-                sl boxSetModifier = mp0.d;
+                NodeSetter boxSetModifier = mp0.d;
                 sy1.c0(boxSetModifier, composer, boxMaterialized);
                 ml0 emptyPolicy = kl0.a(topArrangement, bc4.A, composer, 48);
                 int emptyKey = Long.hashCode(composer.T);
@@ -1354,7 +1354,7 @@ public abstract class PdfAnnotationUtils {
             } else {
                 composer.b0(166643159);
                 rd3 listModifier = nl0.a(cz4.f(baseModifier, 1.0f));
-                xs listSpacing = zs.f(8.0f);
+                LayoutArrangement listSpacing = zs.f(8.0f);
                 // The item lambda is rebuilt when the shown list changes or any of the four
                 // callbacks is reported different: 256, 2048, 16384 and 131072 in slots 2 to 5.
                 boolean itemsChanged = composer.h(shownAnnotations) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
@@ -1427,7 +1427,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Elevated wrapper over button with no border; it passes null for the border slot.
      */
-    public static final void elevatedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, fw3 contentPadding, xn0 content, v22 composer, int changed, int defaults) {
+    public static final void elevatedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, ContentInsets contentPadding, xn0 content, v22 composer, int changed, int defaults) {
         composer.d0(-102343472);
         int dirty;
         if((changed & 6) == 0) {
@@ -1460,7 +1460,7 @@ public abstract class PdfAnnotationUtils {
         }
         int withBorder = 0x180000 | withDefaults;
         int paddingDefault = defaults & 0x80;
-        fw3 currentPadding;
+        ContentInsets currentPadding;
         if(paddingDefault != 0) {
             withBorder = 0xd80000 | withDefaults;
             currentPadding = contentPadding;
@@ -1492,7 +1492,7 @@ public abstract class PdfAnnotationUtils {
                 currentModifier = modifierDefault != 0 ? od3.b : currentModifier;
                 hw3 unusedDefaults = ca0.a;
                 currentShape = bw4.b(ka0.a, composer);
-                bl0 scheme = ((p63) composer.j(s63.a)).a;
+                ColorPalette scheme = ((p63) composer.j(s63.a)).a;
                 ba0 cachedColors = scheme.X;
                 // The default colors are built once and cached on scheme.X; later calls reuse that
                 // instance.
@@ -1536,7 +1536,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Outlined wrapper over button with no elevation; it passes null for the elevation slot.
      */
-    public static final void outlinedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, i70 border, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void outlinedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, i70 border, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(399974542);
         int dirty;
         if((changed & 6) == 0) {
@@ -1618,7 +1618,7 @@ public abstract class PdfAnnotationUtils {
             currentBorder = border;
         }
         int paddingDefault = defaults & 0x80;
-        fw3 currentPadding;
+        ContentInsets currentPadding;
         if(paddingDefault != 0) {
             withElevation |= 0xc00000;
             currentPadding = contentPadding;
@@ -1730,7 +1730,7 @@ public abstract class PdfAnnotationUtils {
         if(composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             Context context = (Context) composer.j(wg.b);
             Object rememberedCore = composer.P();
-            vi0 empty = tp0.a;
+            EmptyToken empty = tp0.a;
             if(rememberedCore == empty) {
                 rememberedCore = new PdfiumCore(context, null, null, 6, null);
                 composer.l0(rememberedCore);
@@ -2096,7 +2096,7 @@ public abstract class PdfAnnotationUtils {
                             for(int overlayIndex = 0; overlayIndex < overlayCount; overlayIndex++) {
                                 // Any overlay with this entry's id counts, including one added
                                 // earlier for another entry that shares the id.
-                                if(Intrinsics.areEqual(((AnnotationOverlay) overlays.get(overlayIndex)).annotationId, entry.id)) {
+                                if(Intrinsics.areEqual(((AnnotationOverlay) overlays.get(overlayIndex)).id, entry.id)) {
                                     hasOverlay = true;
                                     break;
                                 }
@@ -2443,7 +2443,7 @@ public abstract class PdfAnnotationUtils {
                 AnnotationOverlay overlay = (AnnotationOverlay) overlayIterator.next();
                 // selectedId null selects nothing; otherwise the overlay whose id equals it is
                 // selected.
-                boolean selected = selectedId != null && Intrinsics.areEqual(overlay.annotationId, selectedId);
+                boolean selected = selectedId != null && Intrinsics.areEqual(overlay.id, selectedId);
                 String type = overlay.type();
                 List points = overlay.points;
                 // Ink is drawn only when showInk() is true. Its y values go through toDisplayY
@@ -2784,7 +2784,7 @@ public abstract class PdfAnnotationUtils {
             // 16L is the unspecified color
             if(color != 16L) {
                 composer.b0(-853219337);
-                vi0 empty = tp0.a;
+                EmptyToken empty = tp0.a;
                 if(onClick != null) {
                     composer.b0(-853120974);
                     int clickFlags = dirty & 0x380;
@@ -2857,7 +2857,7 @@ public abstract class PdfAnnotationUtils {
      * Text wrapper over button with no elevation and no border. Its default padding is ca0.b,
      * where the other wrappers use ca0.a.
      */
-    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fw3 contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(-1061374109);
         int dirty;
         if((changed & 6) == 0) {
@@ -2897,7 +2897,7 @@ public abstract class PdfAnnotationUtils {
         int withColors = withShape | colorsFlag;
         int withBorder = 0x1b0000 | withColors;
         int paddingDefault = defaults & 0x80;
-        fw3 currentPadding;
+        ContentInsets currentPadding;
         if(paddingDefault != 0) {
             withBorder = 0xdb0000 | withColors;
             currentPadding = contentPadding;

@@ -10,4 +10,9 @@ public final class db3 {
         message.append(suffix);
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** Reached for a closeable of no known kind. */
+    public static void f() {
+        throw new UnsupportedOperationException("db3.f: no file holds it");
+    }
 }

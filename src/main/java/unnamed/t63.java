@@ -20,4 +20,9 @@ public final class t63 {
 
     /** A text field's placeholder under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
     public static ComposableLambda f;
+
+    /** Canvas(modifier, onDraw). */
+    public static void d(int changed, kotlin.jvm.functions.Function1 onDraw, v22 composer, rd3 modifier) {
+        throw new UnsupportedOperationException("t63.d (Canvas): no Compose internals in this build");
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for an effect lambda of the document viewer under its R8 name (yx); no file holds its body.
+package unnamed;
+
+public class yx {
+    public yx(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+}
