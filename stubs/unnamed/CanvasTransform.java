@@ -5,4 +5,9 @@ public interface CanvasTransform {
     void translate(float left, float top);
 
     void scale(float scaleX, float scaleY, long pivot);
+
+    /** inset(left, top, right, bottom) of the draw transform. */
+    default void translate(float left, float top, float right, float bottom) {
+        throw new UnsupportedOperationException("CanvasTransform.inset: no Compose canvas in this build");
+    }
 }

@@ -123,4 +123,12 @@ public final class DialogBuilder {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size): both packed as float bits, x/width high and y/height low. */
+    public static BoundingBox sizeToRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new BoundingBox(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

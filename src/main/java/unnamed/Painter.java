@@ -48,7 +48,7 @@ public abstract class Painter
                 else {
                     Paint target;
                     if ((target = paint) == null) {
-                        target = PdfAnnotationUtils.createPaint();
+                        target = PdfAnnotationUtils.newPaint();
                         this.paint = target;
                     }
                     target.setAlpha(alpha);
@@ -71,7 +71,7 @@ public abstract class Painter
                 else {
                     Paint filterTarget;
                     if ((filterTarget = paint2) == null) {
-                        filterTarget = PdfAnnotationUtils.createPaint();
+                        filterTarget = PdfAnnotationUtils.newPaint();
                         this.paint = filterTarget;
                     }
                     filterTarget.setColorFilter(colorFilter);
@@ -106,7 +106,7 @@ public abstract class Painter
                         final CanvasContext save = drawNode.canvas.save();
                         Paint layerPaint = this.paint;
                         if (layerPaint == null) {
-                            layerPaint = PdfAnnotationUtils.createPaint();
+                            layerPaint = PdfAnnotationUtils.newPaint();
                             this.paint = layerPaint;
                         }
                         try {
