@@ -64,4 +64,8 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** Button content lambdas no file shows (ComposeLambdaBody's case 4). */
+    public static xn0 activeButtonContent;
+    public static xn0 buttonContent;
 }

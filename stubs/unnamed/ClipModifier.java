@@ -29,4 +29,11 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    /** The three-text panel ComposeLambdaBody's case 0 composes (texts, close, two callbacks, two slots). */
+    public static void clipBox(String first, String second, String third, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function2 firstSlot,
+            kotlin.jvm.functions.Function2 secondSlot, v22 composer, int changed) {
+        throw new UnsupportedOperationException("ClipModifier.clipBox: no file holds this panel");
+    }
 }

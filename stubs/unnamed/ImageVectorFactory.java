@@ -33,4 +33,14 @@ public final class ImageVectorFactory {
                 return -1;
         }
     }
+
+    /** The synthesis result panel ComposeLambdaBody's case 2 composes. */
+    public static void buildIcon(String title, SynthesisResult result, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, ModifierChain modifier, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, y12 content, v22 composer, int changed) {
+        throw new UnsupportedOperationException("ImageVectorFactory.buildIcon: no file holds this panel");
+    }
+
+    /** A button's content lambda no file shows. */
+    public static xn0 fallbackIcon;
 }

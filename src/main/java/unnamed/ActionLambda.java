@@ -36,4 +36,7 @@ public final class ActionLambda implements Function0 {
 
     /** The state ContentLambda 5, 8 captures here. */
     public Object state;
+
+    /** The step ComposeLambdaBody's kind 4 captures. */
+    public Object action;
 }

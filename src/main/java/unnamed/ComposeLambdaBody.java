@@ -84,7 +84,7 @@ public final class ComposeLambdaBody implements Function2 {
 			var capture8 = (ModifierChain) this.capture4;
 			var composer = (v22) caller;
 			int $changed = ((Integer) p1).intValue();
-			PdfAnnotationUtils.AnnotationsPanel(capture1, capture2, capture3, capture4, capture5, capture6, capture7, capture8, composer,
+			PdfAnnotationUtils.annotationsPanel(capture1, capture2, capture3, capture4, capture5, capture6, capture7, capture8, composer,
 					l62.J(1572865));
 			break;
 		}
@@ -150,7 +150,7 @@ public final class ComposeLambdaBody implements Function2 {
 							0L, 0L, composer, (int) 0x0E);
 					value = colorScheme;
 					var fileList = BundleFactory.activeButtonContent;
-					PdfAnnotationUtils.drawAnnotationBox(exec, null, false, null, value, null, null, null,
+					Divider.drawAnnotationBox(exec, null, false, null, value, null, null, null,
 							fileList, composer, (int) 805306368, (int) 494);
 					composer.p(false);
 				} else {
@@ -198,7 +198,7 @@ public final class ComposeLambdaBody implements Function2 {
 							0L, 0L, composer, (int) 0x0E);
 					value = colorScheme;
 					var highlightColor = BundleFactory.buttonContent;
-					PdfAnnotationUtils.drawAnnotationBox(exec, null, isActive, null, value, null, null, null,
+					Divider.drawAnnotationBox(exec, null, isActive, null, value, null, null, null,
 							highlightColor, composer, (int) 805306368, (int) 490);
 					composer.p(false);
 				}
@@ -267,7 +267,7 @@ public final class ComposeLambdaBody implements Function2 {
 				isShown = (Function0) oper;
 				containerColor = colorScheme;
 				var object = DialogButtons.content;
-				PdfAnnotationUtils.drawAnnotationBox(isShown, null, false, radius, containerColor, null, null, null,
+				Divider.drawAnnotationBox(isShown, null, false, radius, containerColor, null, null, null,
 						object, composer, (int) 805306368, (int) 486);
 			} else {
 				composer.V();
@@ -320,7 +320,7 @@ public final class ComposeLambdaBody implements Function2 {
 				context = (Function0) oper;
 				var object = ImageVectorFactory.fallbackIcon;
 				sliderColors = colorScheme;
-				PdfAnnotationUtils.drawAnnotationBox(context, null, enabled, active, sliderColors, null, null, null,
+				Divider.drawAnnotationBox(context, null, enabled, active, sliderColors, null, null, null,
 						object, composer, (int) 805306368, (int) 482);
 			} else {
 				composer.V();
