@@ -53,4 +53,9 @@ public final class Background {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** Modifier.background(color, shape) over any modifier and shape (CaseCardContent's avatar). */
+    public static ModifierChain M(rd3 modifier, long color, pk4 shape) {
+        return new ModifierChain().then(modifier).then(new ModifierChain.Inert("background", color, shape));
+    }
 }

@@ -36,4 +36,9 @@ public final class ClipModifier {
             kotlin.jvm.functions.Function2 secondSlot, v22 composer, int changed) {
         throw new UnsupportedOperationException("ClipModifier.clipBox: no file holds this panel");
     }
+
+    /** BorderStroke(width, color). */
+    public static i70 d(float width, long color) {
+        throw new UnsupportedOperationException("ClipModifier.d (BorderStroke): no Compose internals in this build");
+    }
 }

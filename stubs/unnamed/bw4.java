@@ -5,7 +5,7 @@ public final class bw4 {
     private bw4() {
     }
 
-    public static wv4 b(Object shapeKey, v22 composer) {
+    public static pk4 b(Object shapeKey, v22 composer) {
         throw new UnsupportedOperationException("bw4.b (ShapeKeyTokens.value): no Compose internals in this build");
     }
 }

@@ -32,4 +32,9 @@ public final class ca0 {
     public static ba0 e(ColorPalette scheme) {
         throw new UnsupportedOperationException("ca0.e: no Compose internals in this build");
     }
+
+    /** outlinedButtonColors(contentColor). */
+    public static ba0 f(long contentColor, v22 composer) {
+        throw new UnsupportedOperationException("ca0.f: no Compose internals in this build");
+    }
 }

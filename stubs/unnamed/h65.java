@@ -30,4 +30,14 @@ public final class h65 {
     public static String n0(String text, String delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** firstOrNull(). */
+    public static Character U(String text) {
+        return text.isEmpty() ? null : Character.valueOf(text.charAt(0));
+    }
+
+    /** take(n). */
+    public static String s0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

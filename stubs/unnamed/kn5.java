@@ -50,4 +50,14 @@ public final class kn5 {
     public static rd3 e0(rd3 modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutUtils.e0((ModifierChain) modifier, start, top, end, bottom, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void g(Object modifier, float thickness, long color, v22 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("kn5.g (HorizontalDivider): no Compose internals in this build");
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static hw3 j(float horizontal, float vertical, int mask) {
+        return new hw3(horizontal, vertical, horizontal, vertical);
+    }
 }

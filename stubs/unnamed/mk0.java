@@ -77,4 +77,10 @@ public final class mk0 {
         }
         return builder.toString();
     }
+
+    /** take(n). */
+    public static java.util.List d1(Iterable items, int n) {
+        java.util.List all = i1(items);
+        return new java.util.ArrayList(all.subList(0, Math.min(n, all.size())));
+    }
 }

@@ -47,12 +47,12 @@ public final class CaseCardContent implements Function2 {
          v22 composer = (v22)composerArg;
          int changed = (Integer)changedArg;
          x40 rowAlignment = bc4.x;
-         w40 columnAlignment = bc4.z;
+         HorizontalBias columnAlignment = bc4.z;
          // When this check fails, only composer.V() runs and nothing below is emitted.
          if(composer.S(changed & 1, (changed & 3) != 2)) {
             od3 modifier = od3.b;
             rd3 paddedModifier = kn5.a0(modifier, 20.0F);
-            vs columnArrangement = zs.c;
+            VerticalArrangement columnArrangement = zs.c;
             ml0 columnPolicy = kl0.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             l04 columnLocals = composer.l();
@@ -68,20 +68,20 @@ public final class CaseCardContent implements Function2 {
                composer.o0();
             }
 
-            sl measureSetter = ComponentTokens.f;
+            NodeSetter measureSetter = ComponentTokens.f;
             sy1.c0(measureSetter, composer, columnPolicy);
-            sl localsSetter = ComponentTokens.e;
+            NodeSetter localsSetter = ComponentTokens.e;
             sy1.c0(localsSetter, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            sl keySetter = ComponentTokens.g;
+            NodeSetter keySetter = ComponentTokens.g;
             sy1.O(composer, columnKeyValue, keySetter);
-            zf keyApplier = ComponentTokens.h;
+            NodeSetter keyApplier = ComponentTokens.h;
             sy1.W(composer, keyApplier);
-            sl modifierSetter = ComponentTokens.d;
+            NodeSetter modifierSetter = ComponentTokens.d;
             sy1.c0(modifierSetter, composer, columnModifier);
             rd3 headerModifier = IconSize.f(modifier, 1.0F);
-            us rowArrangement = zs.a;
-            xk4 headerPolicy = LayoutMeasurer.a(rowArrangement, rowAlignment, composer, 48);
+            HorizontalArrangement rowArrangement = zs.a;
+            LayoutResult headerPolicy = LayoutMeasurer.a(rowArrangement, rowAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             l04 headerLocals = composer.l();
             rd3 headerMaterialized = kn5.U(composer, headerModifier);
@@ -96,7 +96,7 @@ public final class CaseCardContent implements Function2 {
             sy1.c0(localsSetter, composer, headerLocals);
             g13.u(headerKey, composer, keySetter, composer, keyApplier);
             sy1.c0(modifierSetter, composer, headerMaterialized);
-            rd3 avatarModifier = Background.M(PdfAnnotationUtils.q(IconSize.m(modifier, 44.0F), qk4.a), ((ThemeState)composer.j(LocalColors.a)).a.a, kn5.l);
+            rd3 avatarModifier = Background.M(PdfAnnotationUtils.clipToShape(IconSize.m(modifier, 44.0F), qk4.a), ((ThemeState)composer.j(LocalColors.a)).a.a, kn5.l);
             f73 avatarPolicy = u70.d(bc4.r, false);
             int avatarKey = Long.hashCode(composer.T);
             l04 avatarLocals = composer.l();
@@ -155,16 +155,16 @@ public final class CaseCardContent implements Function2 {
                composer.o0();
             }
 
-            sl innerMeasureSetter = ComponentTokens.f;
+            NodeSetter innerMeasureSetter = ComponentTokens.f;
             sy1.c0(innerMeasureSetter, composer, detailsPolicy);
-            sl innerLocalsSetter = ComponentTokens.e;
+            NodeSetter innerLocalsSetter = ComponentTokens.e;
             sy1.c0(innerLocalsSetter, composer, detailsLocals);
             Integer detailsKeyValue = detailsKey;
-            sl innerKeySetter = ComponentTokens.g;
+            NodeSetter innerKeySetter = ComponentTokens.g;
             sy1.O(composer, detailsKeyValue, innerKeySetter);
-            zf innerKeyApplier = ComponentTokens.h;
+            NodeSetter innerKeyApplier = ComponentTokens.h;
             sy1.W(composer, innerKeyApplier);
-            sl innerModifierSetter = ComponentTokens.d;
+            NodeSetter innerModifierSetter = ComponentTokens.d;
             sy1.c0(innerModifierSetter, composer, detailsModifier);
             String nameText = invitation.fullName;
             ty1 semiBoldWeight = ty1.s;
@@ -256,7 +256,7 @@ public final class CaseCardContent implements Function2 {
 
             KeyCodes.e(composer, IconSize.h(modifier, 14.0F));
             rd3 footerModifier = IconSize.f(modifier, 1.0F);
-            xk4 footerPolicy = LayoutMeasurer.a(rowArrangement, rowAlignment, composer, 48);
+            LayoutResult footerPolicy = LayoutMeasurer.a(rowArrangement, rowAlignment, composer, 48);
             int footerKey = Long.hashCode(composer.T);
             l04 footerLocals = composer.l();
             rd3 footerMaterialized = kn5.U(composer, footerModifier);
@@ -326,7 +326,7 @@ public final class CaseCardContent implements Function2 {
                         if(statusHash == 1350822958 && status.equals("DECLINED")) {
                            composer.b0(-1735078875);
                            String label = s32.K(R.string.invitation_declined, composer);
-                           tk0 color = tk0.a(((ThemeState)composer.j(LocalColors.a)).a.w);
+                           ColorBox color = ColorBox.a(((ThemeState)composer.j(LocalColors.a)).a.w);
                            statusStyle = new nw3(label, color);
                            composer.p(false);
                            break resolveStyle;
@@ -334,7 +334,7 @@ public final class CaseCardContent implements Function2 {
                      } else if(status.equals("EXPIRED")) {
                         composer.b0(-1735075478);
                         String label = s32.K(R.string.invitation_expired, composer);
-                        tk0 color = tk0.a(((ThemeState)composer.j(LocalColors.a)).a.A);
+                        ColorBox color = ColorBox.a(((ThemeState)composer.j(LocalColors.a)).a.A);
                         statusStyle = new nw3(label, color);
                         composer.p(false);
                         break resolveStyle;
@@ -342,7 +342,7 @@ public final class CaseCardContent implements Function2 {
                   } else if(status.equals("ACCEPTED")) {
                      composer.b0(-1735082330);
                      String label = s32.K(R.string.invitation_accepted, composer);
-                     tk0 color = tk0.a(kn5.e(4279286145L));
+                     ColorBox color = ColorBox.a(kn5.e(4279286145L));
                      statusStyle = new nw3(label, color);
                      composer.p(false);
                      break resolveStyle;
@@ -350,13 +350,13 @@ public final class CaseCardContent implements Function2 {
 
                   composer.b0(-1735072091);
                   String label = s32.K(R.string.invitation_pending, composer);
-                  tk0 color = tk0.a(kn5.e(4294286859L));
+                  ColorBox color = ColorBox.a(kn5.e(4294286859L));
                   statusStyle = new nw3(label, color);
                   composer.p(false);
                }
 
                String statusLabel = (String)statusStyle.n;
-               long statusColor = ((tk0)statusStyle.o).a;
+               long statusColor = ((ColorBox)statusStyle.o).a;
                pk4 statusShape = qk4.a(8.0F);
                long statusBackground = tk0.c(0.1F, statusColor);
                StatusBadgeContent statusContent = new StatusBadgeContent();
@@ -378,7 +378,7 @@ public final class CaseCardContent implements Function2 {
                kn5.g(null, 0.0F, ((ThemeState)composer.j(colorsKey)).a.B, composer, 0, 3);
                KeyCodes.e(composer, IconSize.h(modifier, 14.0F));
                rd3 actionsModifier = IconSize.f(modifier, 1.0F);
-               xk4 actionsPolicy = LayoutMeasurer.a(zs.f(12.0F), bc4.w, composer, 6);
+               LayoutResult actionsPolicy = LayoutMeasurer.a(zs.f(12.0F), bc4.w, composer, 6);
                int actionsKey = Long.hashCode(composer.T);
                l04 actionsLocals = composer.l();
                rd3 actionsMaterialized = kn5.U(composer, actionsModifier);
@@ -407,7 +407,7 @@ public final class CaseCardContent implements Function2 {
                xn0 acceptLabel = TextCore.g;
                // Both buttons share this flag, so both are disabled while busy is set.
                boolean enabled = !busy;
-               PdfAnnotationUtils.a(onAccept, acceptWeight, enabled, acceptShape, acceptColors, null, null, acceptPadding, acceptLabel, composer, 817889280, 352);
+               PdfAnnotationUtils.button(onAccept, acceptWeight, enabled, acceptShape, acceptColors, null, null, acceptPadding, acceptLabel, composer, 817889280, 352);
                if(!(1.0F > 0.0)) {
                   yf2.a("invalid weight; must be greater than zero");
                }
@@ -415,7 +415,7 @@ public final class CaseCardContent implements Function2 {
                vs2 declineWeight = new vs2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                pk4 declineShape = qk4.a(12.0F);
                i70 declineBorder = ClipModifier.d(1.0F, tk0.c(0.4F, ((ThemeState)composer.j(colorsKey)).a.w));
-               PdfAnnotationUtils.g(onDecline, declineWeight, enabled, declineShape, ca0.f(((ThemeState)composer.j(colorsKey)).a.w, composer), declineBorder, kn5.j(0.0F, 12.0F, 1), TextCore.h, composer, 817889280, 288);
+               PdfAnnotationUtils.outlinedButton(onDecline, declineWeight, enabled, declineShape, ca0.f(((ThemeState)composer.j(colorsKey)).a.w, composer), declineBorder, kn5.j(0.0F, 12.0F, 1), TextCore.h, composer, 817889280, 288);
                composer.p(true);
                composer.p(false);
             } else {

@@ -496,4 +496,10 @@ public final class FontCompatHelper implements Seeker, ParserProvider, DecoderFa
     public static long pack(int f1, int f2, int f3, int f4) {
         return packFourFields(f1, f2, f3, f4);
     }
+
+    /** The invitation card under this R8 holder's name (CaseCardContent's non-zero arity); no file holds it. */
+    public static void a(InvitationInfo invitation, boolean showActions, boolean busy, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onDecline, v22 composer, int changed) {
+        throw new UnsupportedOperationException("FontCompatHelper.a: no file holds the invitation card");
+    }
 }

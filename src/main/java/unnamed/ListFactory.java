@@ -149,4 +149,39 @@ public final class ListFactory {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long K(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.K: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long Q(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.Q: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long S(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.S: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long x(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.x: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long B(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.B: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long F(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.F: no file shows this color");
+    }
+
+    /** A theme color the invitation card reads; no file shows which. */
+    public static long E(v22 composer) {
+        throw new UnsupportedOperationException("ListFactory.E: no file shows this color");
+    }
 }

@@ -544,7 +544,7 @@ public abstract class PdfAnnotationUtils {
      * changed packs three flag bits per parameter slot, at bits 3k+1 to 3k+3 for slot k, plus bit
      * 0. defaults has one bit per parameter that should take its default.
      */
-    public static final void button(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, i70 border,
+    public static final void button(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, fa0 elevation, i70 border,
             ContentInsets contentPadding, Object content, v22 composer, int changed, int defaults) {
         composer.d0(-1310015664);
         int dirty;
@@ -569,7 +569,7 @@ public abstract class PdfAnnotationUtils {
         } else if((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        wv4 currentShape;
+        pk4 currentShape;
         if((changed & 0xc00) == 0) {
             int shapeFlag;
             if((defaults & 8) == 0) {
@@ -1427,7 +1427,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Elevated wrapper over button with no border; it passes null for the border slot.
      */
-    public static final void elevatedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, fa0 elevation, ContentInsets contentPadding, xn0 content, v22 composer, int changed, int defaults) {
+    public static final void elevatedButton(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, fa0 elevation, ContentInsets contentPadding, xn0 content, v22 composer, int changed, int defaults) {
         composer.d0(-102343472);
         int dirty;
         if((changed & 6) == 0) {
@@ -1475,7 +1475,7 @@ public abstract class PdfAnnotationUtils {
             allFlags |= composer.h(content) ? 536870912 : 268435456;
         }
         fa0 currentElevation;
-        wv4 currentShape;
+        pk4 currentShape;
         ba0 currentColors;
         if(composer.S(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composer.X();
@@ -1536,7 +1536,7 @@ public abstract class PdfAnnotationUtils {
     /**
      * Outlined wrapper over button with no elevation; it passes null for the elevation slot.
      */
-    public static final void outlinedButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, i70 border, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void outlinedButton(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, i70 border, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(399974542);
         int dirty;
         if((changed & 6) == 0) {
@@ -1561,7 +1561,7 @@ public abstract class PdfAnnotationUtils {
         } else if((changed & 0x180) == 0) {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
-        wv4 currentShape;
+        pk4 currentShape;
         if((changed & 0xc00) == 0) {
             int shapeFlag;
             if((defaults & 8) == 0) {
@@ -2857,7 +2857,7 @@ public abstract class PdfAnnotationUtils {
      * Text wrapper over button with no elevation and no border. Its default padding is ca0.b,
      * where the other wrappers use ca0.a.
      */
-    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, wv4 shape, ba0 colors, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, ContentInsets contentPadding, y12 content, v22 composer, int changed, int defaults) {
         composer.d0(-1061374109);
         int dirty;
         if((changed & 6) == 0) {
@@ -2909,7 +2909,7 @@ public abstract class PdfAnnotationUtils {
         }
         int allFlags = withBorder | 0x6000000;
         boolean resolvedEnabled = true;
-        wv4 currentShape;
+        pk4 currentShape;
         rd3 currentModifier;
         if(composer.S(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composer.X();
@@ -3010,7 +3010,7 @@ public abstract class PdfAnnotationUtils {
                 new float[]{scaledFirst, scaledSecond, matrix[2] * ratioZ, matrix[3] * ratioX, matrix[4] * ratioY, matrix[5] * ratioZ, ratioX * matrix[6], ratioY * matrix[7], ratioZ * matrix[8]});
     }
 
-    public static final rd3 clipToShape(rd3 modifier, wv4 shape) {
+    public static final rd3 clipToShape(rd3 modifier, pk4 shape) {
         return h16.E(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 518143);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The invitation card's status badge content: its label and color; no file holds its body. */
+public final class StatusBadgeContent {
+    public String label;
+    public long color;
+}
