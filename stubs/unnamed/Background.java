@@ -61,4 +61,9 @@ public final class Background {
         if (backgroundIcon == null) backgroundIcon = new ImageVector("TagPicker");
         return backgroundIcon;
     }
+
+    /** Modifier.background(color, shape) over any modifier and shape (CaseCardContent's avatar). */
+    public static ModifierChain M(rd3 modifier, long color, pk4 shape) {
+        return new ModifierChain().then(modifier).then(new ModifierChain.Inert("background", color, shape));
+    }
 }

@@ -108,4 +108,8 @@ public final class BundleFactory {
         if (business == null) business = new ImageVector("Business");
         return business;
     }
+
+    /** Button content lambdas no file shows (ComposeLambdaBody's case 4). */
+    public static xn0 activeButtonContent;
+    public static xn0 buttonContent;
 }

@@ -42,4 +42,16 @@ public final class ClipModifier {
 
     /** The Extension icon's cache, as ToolbarActionLambdas builds it. */
     public static ImageVector extensionIcon;
+
+    /** The three-text panel ComposeLambdaBody's case 0 composes (texts, close, two callbacks, two slots). */
+    public static void clipBox(String first, String second, String third, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function2 firstSlot,
+            kotlin.jvm.functions.Function2 secondSlot, v22 composer, int changed) {
+        throw new UnsupportedOperationException("ClipModifier.clipBox: no file holds this panel");
+    }
+
+    /** BorderStroke(width, color). */
+    public static i70 d(float width, long color) {
+        throw new UnsupportedOperationException("ClipModifier.d (BorderStroke): no Compose internals in this build");
+    }
 }

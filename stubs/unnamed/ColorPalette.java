@@ -98,4 +98,8 @@ public class ColorPalette {
 
     /** The text colour under the name ToolbarActionLambdas reads; no theme sets it. */
     public long text;
+
+    // The scheme's cached elevated-button colors (X) and the color p the annotation list's background reads.
+    public ba0 X;
+    public long p;
 }

@@ -70,4 +70,9 @@ public final class HexCodec {
     public static void release(CodecSession session) {
         throw new UnsupportedOperationException("HexCodec.release: no file holds it");
     }
+
+    /** rememberComposableLambda under the R8 name CaseCardContent calls it by. */
+    public static ComposableLambda G(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -22,4 +22,7 @@ public final class LocalColors {
 
     /** The same key under the name ToolbarUi reads. */
     public static final CompositionKey THEME_KEY = ThemeColorKey;
+
+    /** The same key under the name CaseCardContent reads. */
+    public static final CompositionKey a = ThemeColorKey;
 }

@@ -24,6 +24,9 @@ object s32 {
     @JvmStatic fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         String.format(ResultKt.stringResource(id, composer), *formatArgs)
 
-    // mutableStateOf(value) under the same R8 holder (TransitionHelpers' deferred animation data): the served one.
+    // mutableStateOf(value) under the same R8 holder (TransitionHelpers' deferred animation data, PdfAnnotationUtils): the served one.
     @JvmStatic fun A(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    // A float as Compose's toStringAsFixed(1) prints it (CornerRadius.toString).
+    @JvmStatic fun Q(value: Float): String = FloatFormatter.format(value)
 }
