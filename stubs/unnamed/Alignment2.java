@@ -28,4 +28,7 @@ public final class Alignment2 {
 
     /** An image loader's undefined dimension (FrameAwaiter's unbounded side), merged into this holder. */
     public static final SizeValues undefined = new SizeValues(-1);
+
+    /** Arrangement.Start, a row's default, under the name ComposeLambdaSwitch reads. */
+    public static final ThemeColors DEFAULT = new ThemeColors("Start");
 }

@@ -53,4 +53,9 @@ public final class Background {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** Modifier.background(color, shape) under the name ComposeLambdaSwitch calls. */
+    public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
+        return backgroundWith(modifier, color, shape);
+    }
 }

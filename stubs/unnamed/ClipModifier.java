@@ -29,4 +29,12 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    private static ImageVector done;
+
+    /** Filled.Done (ComposeLambdaSwitch's done label). */
+    public static ImageVector doneIcon() {
+        if (done == null) done = new ImageVector("Filled.Done");
+        return done;
+    }
 }

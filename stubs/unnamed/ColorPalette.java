@@ -59,4 +59,10 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    /** The colours ComposeLambdaSwitch reads (no theme sets them; nothing is drawn). */
+    public long title;
+    public long hint;
+    public long positive;
+    public long iconTint;
 }

@@ -34,4 +34,12 @@ public final class IconFactory {
     public static String canonicalHost(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    private static ImageVector badge;
+
+    /** The badge icon ComposeLambdaSwitch draws in its accent circle, known by its name. */
+    public static ImageVector badgeIcon() {
+        if (badge == null) badge = new ImageVector("badge");
+        return badge;
+    }
 }

@@ -38,4 +38,12 @@ public final class KeyCodes {
     public static void check(int value) {
         throw new UnsupportedOperationException("KeyCodes.check: no file holds its body");
     }
+
+    private static ImageVector leading;
+
+    /** The leading icon ComposeLambdaSwitch draws in the hint colour, known by its name. */
+    public static ImageVector leadingIcon() {
+        if (leading == null) leading = new ImageVector("leading");
+        return leading;
+    }
 }

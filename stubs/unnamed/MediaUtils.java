@@ -62,4 +62,12 @@ public class MediaUtils {
     public static void sidebarButton(String icon, String title, boolean busy, kotlin.jvm.functions.Function0 onClick, v22 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("MediaUtils.sidebarButton: no file holds its body");
     }
+
+    private static ImageVector contentCopy;
+
+    /** Filled.ContentCopy (ComposeLambdaSwitch's copy buttons). */
+    public static ImageVector getContentCopyIcon() {
+        if (contentCopy == null) contentCopy = new ImageVector("Filled.ContentCopy");
+        return contentCopy;
+    }
 }

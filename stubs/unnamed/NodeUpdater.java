@@ -19,4 +19,13 @@ public final class NodeUpdater {
     public static void update(Composer composer, NodeSetter setter) {
         Updaters.apply(composer, setter);
     }
+
+    /** The key-hash set and Updater.reconcile under the names ComposeLambdaSwitch calls. */
+    public static void applyKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void reconcile(Composer composer, NodeSetter action) {
+        Updaters.apply(composer, action);
+    }
 }

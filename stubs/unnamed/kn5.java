@@ -50,4 +50,21 @@ public final class kn5 {
     public static rd3 e0(rd3 modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutUtils.e0((ModifierChain) modifier, start, top, end, bottom, defaults);
     }
+
+    /** The same paddings, materializeModifier and Color() under the names ComposeLambdaSwitch calls. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return LayoutUtils.a0(modifier, all);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return LayoutUtils.b0(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
+        return LayoutUtils.U(composer, modifier);
+    }
+
+    public static long color(long argb) {
+        return LayoutUtils.e(argb);
+    }
 }

@@ -23,4 +23,11 @@ object s32 {
     // stringResource(id, formatArgs) under the same R8 holder (ContentLambda's confirmations): the string formatted.
     @JvmStatic fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         String.format(ResultKt.stringResource(id, composer), *formatArgs)
+
+    // stringResource(id) and the share icon under the names ComposeLambdaSwitch calls.
+    @JvmStatic fun string(id: Int, composer: Composer): String = ResultKt.stringResource(id, composer)
+
+    private var share: ImageVector? = null
+
+    @JvmStatic fun shareIcon(): ImageVector = share ?: ImageVector("Filled.Share").also { share = it }
 }

@@ -21,4 +21,9 @@ public final class tk0 {
 
     /** A colour of Color's companion under its R8 name (ContentLambda's unselected option); no file shows which, so unset. */
     public static long j;
+
+    /** copy(alpha) under the name ComposeLambdaSwitch calls. */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
 }

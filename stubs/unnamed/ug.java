@@ -27,4 +27,9 @@ public final class ug {
         if (syncIcon == null) syncIcon = new bd2("Sync");
         return syncIcon;
     }
+
+    /** The delete icon (v's) under the name ComposeLambdaSwitch calls. */
+    public static bd2 deleteIcon() {
+        return v();
+    }
 }

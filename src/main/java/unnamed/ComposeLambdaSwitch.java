@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -288,7 +287,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ImageVector imageVector5 = IconFactory.restoreIcon();
                     // ThemeColorKey is kept in one local and used for both the icon tint and the
                     // title colour.
-                    Serializer serializer = LocalColors.ThemeColorKey;
+                    CompositionKey serializer = LocalColors.ThemeColorKey;
                     long tint6 = ((ThemeState) composer17.j(serializer)).colors.primary;
                     Icon2.icon(imageVector5, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint6, composer17, 432, 0);
                     // The spacer puts a width of 10 between the icon and the title text.
@@ -339,7 +338,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     NodeUpdater.reconcile(composer20, NodeSetters.reuseCheck);
                     NodeUpdater.set(NodeSetters.setModifier, composer20, materialized4);
                     ImageVector imageVector6 = IntrinsicsUtil.exportIcon();
-                    Serializer serializer2 = LocalColors.ThemeColorKey;
+                    CompositionKey serializer2 = LocalColors.ThemeColorKey;
                     long tint7 = ((ThemeState) composer20.j(serializer2)).colors.primary;
                     Icon2.icon(imageVector6, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint7, composer20, 432, 0);
                     KeyCodes.spacer(composer20, IconSize.width(BoxAlignment.INSTANCE, 10.0F));
@@ -464,7 +463,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     NodeUpdater.reconcile(composer30, NodeSetters.reuseCheck);
                     NodeUpdater.set(NodeSetters.setModifier, composer30, materialized5);
                     ImageVector imageVector11 = ClipModifier.doneIcon();
-                    Serializer serializer3 = LocalColors.ThemeColorKey;
+                    CompositionKey serializer3 = LocalColors.ThemeColorKey;
                     // The done icon and its label both use the positive colour from the same
                     // cached ThemeColorKey local.
                     long tint12 = ((ThemeState) composer30.j(serializer3)).colors.positive;

@@ -1,0 +1,9 @@
+// Stands in for foundation's CircleShape under the holder name ComposeLambdaSwitch reads (RoundShapes): the tree's Shapes.circle.
+package unnamed;
+
+public final class RoundShapes {
+    public static final CornerShape circle = Shapes.circle;
+
+    private RoundShapes() {
+    }
+}
