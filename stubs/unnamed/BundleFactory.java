@@ -64,4 +64,9 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** The read SwitchedFunction 20 stores into a Source; no file holds the reader. */
+    public static Object readWith(InputSource source, DefaultReader reader) {
+        throw new UnsupportedOperationException("BundleFactory.readWith: no file holds the reader");
+    }
 }

@@ -7,4 +7,9 @@ public final class Constants2 {
     }
 
     public static int DEFAULT;
+
+    /** TextRange equality on the packed ranges. */
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
 }

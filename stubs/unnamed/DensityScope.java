@@ -6,4 +6,9 @@ public interface DensityScope {
     int roundToPx(float dp);
 
     int toPxInt(float dp);
+
+    /** Density.toPx (dp to unrounded pixels), as SwitchedFunction 26 calls it; no implementor here gives it. */
+    default float toPx(float dp) {
+        throw new UnsupportedOperationException("DensityScope.toPx: no implementor gives it");
+    }
 }

@@ -13,4 +13,7 @@ public final class Dimens {
     public static CornerShape dp(float radius) {
         return new CornerShape(radius);
     }
+
+    /** The top padding SwitchedFunction 26 places a handle at (dp); no file gives its value: unset. */
+    public static float topPadding;
 }

@@ -13,4 +13,7 @@ public final class Dispatchers2 {
 
     // The same empty map under the name PaddingNode reads.
     public static final Map n = EMPTY_MAP;
+
+    /** The same empty map under the name SwitchedFunction reads. */
+    public static final Map INSTANCE = EMPTY_MAP;
 }

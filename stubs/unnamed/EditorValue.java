@@ -5,4 +5,7 @@ package unnamed;
 public class EditorValue {
     public StyledText content;
     public long selection;
+
+    /** The composition range (a boxed TextRange, or null) SwitchedFunction 9 compares. */
+    public Object composition;
 }

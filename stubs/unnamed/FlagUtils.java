@@ -42,4 +42,10 @@ public final class FlagUtils {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String name, KindConstants kind,
+            Descriptor[] typeParameters, SwitchedBuilder builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind.kind, typeParameters, builder);
+    }
 }

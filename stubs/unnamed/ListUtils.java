@@ -59,4 +59,9 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    /** Kotlin's List.plus(Iterable) under the name SwitchedFunction calls. */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
 }

@@ -24,4 +24,19 @@ public final class ObjectUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("ObjectUtils.composeContent: no file holds its body");
     }
+
+    /** Intrinsics.areEqual under the name SwitchedFunction calls. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** mapOf(pair): a one-entry map of the pair's two values. */
+    public static java.util.Map fromPair(BundlePair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.n, pair.o));
+    }
+
+    /** The Compose runtime's parent walk from a slot-table location; the slot table is internal: no file holds it. */
+    public static java.util.ArrayList findParents(SlotStoreReader reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("ObjectUtils.findParents: no file holds the slot table");
+    }
 }

@@ -57,4 +57,11 @@ public final class ScaleData {
     public static int toInt(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    // Compose UI's IntOffset.toOffset() as SwitchedFunction 15 calls it: packed ints to packed float bits.
+    public static long toPacked(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -85,4 +85,7 @@ public final class EntrySuggestion {
                 ", sourcePage=" + this.sourcePage +
                 ", sourceExcerptText=" + this.sourceExcerptText + ")";
     }
+
+    /** The label SwitchedFunction 0 passes on with a suggestion; no file sets it. */
+    public String label;
 }

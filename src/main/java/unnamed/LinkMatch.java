@@ -65,4 +65,7 @@ public final class LinkMatch {
     public String toString() {
         return matchedText;
     }
+
+    /** The id SwitchedFunction 0 reads of a suggestion's target; no file sets it. */
+    public String id;
 }

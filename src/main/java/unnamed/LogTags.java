@@ -10,4 +10,7 @@ public abstract class LogTags {
         DEFAULT_MODE = 0;
         TagFactory.makeTag("Data");
     }
+
+    /** The log tag SwitchedFunction 8 reads, typed int by the decompiled code; no file sets it. */
+    public static int tag;
 }

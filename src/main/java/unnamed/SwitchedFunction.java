@@ -27,6 +27,13 @@ import javax.crypto.Cipher;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
+import androidx.compose.runtime.State;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * One Function0 that runs one of many unrelated actions, chosen by kind. The types of first and
  * second depend on kind, and a mismatched pair fails with ClassCastException at invoke.
@@ -50,10 +57,10 @@ public final class SwitchedFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                return AndroidSqliteDriver.a((AndroidSqliteDriver) first, (SupportSQLiteDatabase) second);
+                return SqlDriverAccess.a((AndroidSqliteDriver) first, (SupportSQLiteDatabase) second);
             }
             case 2: {
-                return AndroidSqliteDriver.h((AndroidSqliteDriver) first, (String) second);
+                return SqlDriverAccess.h((AndroidSqliteDriver) first, (String) second);
             }
             // Stores the supplier's result into the Source each time this runs.
             case 3: {
@@ -61,7 +68,7 @@ public final class SwitchedFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((PendingResult) first).complete(second);
+                ((CompletableDeferred) first).complete(second);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -71,7 +78,7 @@ public final class SwitchedFunction implements Function0 {
                 for (AffaireListItem affaire : (Iterable<AffaireListItem>) holder.state.entries.getValue()) {
                     String affaireId = (String) affaire.id;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(holder), null, null,
-                            new SuspendBlock(holder, affaireId, ctx, null, 15), 3);
+                            new EntryTask(holder, affaireId, ctx, null, 15), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,12 +138,12 @@ public final class SwitchedFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                TextValue update = (TextValue) first;
+                EditorValue update = (EditorValue) first;
                 MutableState stateHolder = (MutableState) second;
                 // The state is written only when selection or composition differs. Other fields of
                 // update are not compared.
-                if (!Constants2.rangesEqual(update.selection, ((TextValue) stateHolder.getValue()).selection)
-                        || !ObjectUtils.areEqual(update.composition, ((TextValue) stateHolder.getValue()).composition)) {
+                if (!Constants2.rangesEqual(update.selection, ((EditorValue) stateHolder.getValue()).selection)
+                        || !ObjectUtils.areEqual(update.composition, ((EditorValue) stateHolder.getValue()).composition)) {
                     stateHolder.setValue(update);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +181,7 @@ public final class SwitchedFunction implements Function0 {
                 return fallback;
             }
             case 11: {
-                CoroutineScope3 scope = (CoroutineScope3) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 TargetState value = (TargetState) second;
                 CoroutineLauncher.launch(scope, null, null, new TargetStateJob(value, null, 0), 3);
                 // Returns true right after launching, without waiting for the job.
@@ -269,7 +276,7 @@ public final class SwitchedFunction implements Function0 {
             case 16: {
                 TextContextMenuItem item = (TextContextMenuItem) first;
                 SelectionRange actionRange = (SelectionRange) second;
-                item.onClick.invoke(actionRange);
+                item.action.invoke(actionRange);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -324,7 +331,7 @@ public final class SwitchedFunction implements Function0 {
                     PromptInfoBuilder infoBuilder = new PromptInfoBuilder();
                     infoBuilder.title = ctx.getString(R.string.dialog_confirm_title);
                     infoBuilder.subtitle = ctx.getString(R.string.biometric_subtitle);
-                    infoBuilder.allowedAuthenticators = 32783;
+                    infoBuilder.authenticators = 32783;
                     PromptInfoBuilder promptInfo = infoBuilder.build();
                     BiometricCallback callback = new BiometricCallback(1);
                     callback.onSuccess = onSuccess;
@@ -348,13 +355,13 @@ public final class SwitchedFunction implements Function0 {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     List mapped = new ArrayList();
                     for (Object item : annotations) {
-                        if (item instanceof AlternativeNames) {
+                        if (item instanceof JsonNames) {
                             mapped.add(item);
                         }
                     }
                     // An element with zero, or more than one, AlternativeNames annotation adds no
                     // aliases.
-                    AlternativeNames annotation = (mapped.size() == 1) ? (AlternativeNames) mapped.get(0) : null;
+                    JsonNames annotation = (mapped.size() == 1) ? (JsonNames) mapped.get(0) : null;
                     if (annotation != null) {
                         String[] aliases = annotation.names();
                         if (aliases != null) {
@@ -384,8 +391,8 @@ public final class SwitchedFunction implements Function0 {
                 return result.isEmpty() ? Dispatchers2.INSTANCE : result;
             }
             case 23: {
-                StateProvider stateRef = (StateProvider) first;
-                ListStateController controller = (ListStateController) second;
+                State stateRef = (State) first;
+                ListScreenController controller = (ListScreenController) second;
                 ScreenHolder held = (ScreenHolder) stateRef.getValue();
                 LayoutSnapshot stateValue = (LayoutSnapshot) controller.listState.layoutInfo.getValue();
                 // The snapshot pairs the current layout info with the screen read once above.
@@ -401,7 +408,7 @@ public final class SwitchedFunction implements Function0 {
             case 24: {
                 LoadRequest loadType = (LoadRequest) first;
                 LoadState pagingState = (LoadState) second;
-                Dispatchers2 emptyMap = Dispatchers2.INSTANCE;
+                Map emptyMap = Dispatchers2.INSTANCE;
                 return new LoadEntry(loadType, emptyMap, pagingState);
             }
             case 25: {
@@ -446,14 +453,14 @@ public final class SwitchedFunction implements Function0 {
                 IdleCallback onIdle = (IdleCallback) second;
                 // onIdle runs only if the count is zero right now. Otherwise it is not queued
                 // here.
-                if (((Counter) tracker.activeCount).get() == 0) {
+                if (((AtomicInteger) tracker.activeCount).get() == 0) {
                     onIdle.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 String name = (String) first;
-                LazySerializer serializer = (LazySerializer) second;
+                ObjectSerializer serializer = (ObjectSerializer) second;
                 KindConstants descriptorKind = KindConstants.DEFAULT_KIND;
                 Descriptor[] typeParameters = new Descriptor[0];
                 // Builder kind 17 carries the serializer. The descriptor uses DEFAULT_KIND and no
@@ -466,8 +473,8 @@ public final class SwitchedFunction implements Function0 {
             default: {
                 // Restores a reading position. The fraction comes from the first qualifying line,
                 // else from savedFraction, and becomes a vertical scroll.
-                Excerpt excerpt = (Excerpt) first;
-                PageSource pageSource = (PageSource) second;
+                ReadingNote excerpt = (ReadingNote) first;
+                ScrollPager pageSource = (ScrollPager) second;
                 Iterator lineIterator = excerpt.lines.iterator();
                 String headerLine;
                 // First bookmark, comment or data line carries the position to restore

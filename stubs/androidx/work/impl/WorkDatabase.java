@@ -3,4 +3,9 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
+
+    /** Room's runInTransaction under its R8 name (SwitchedFunction 12); no file holds the transactor. */
+    public void q(Runnable body) {
+        throw new UnsupportedOperationException("WorkDatabase.q: no file holds Room's transactor");
+    }
 }
