@@ -37,4 +37,9 @@ public final class ClipModifier {
         if (done == null) done = new ImageVector("Filled.Done");
         return done;
     }
+
+    /** The measure of a layout's children with their offset providers (ContinuationLambda 24); nothing is measured here. */
+    public static java.util.ArrayList measureAll(java.util.List items, kotlin.jvm.functions.Function0 offsetProvider) {
+        throw new UnsupportedOperationException("ClipModifier.measureAll: nothing is measured here");
+    }
 }

@@ -36,4 +36,9 @@ public final class CloseableUtil {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** Kotlin's closeFinally: closes the stream, the close's own failure added to the cause. */
+    public static void closeFinally(java.io.OutputStream stream, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(stream, cause);
+    }
 }

@@ -16,4 +16,7 @@ public final class Dispatchers2 {
 
     /** The same empty map under the name SwitchedFunction reads. */
     public static final Map INSTANCE = EMPTY_MAP;
+
+    /** Dispatchers.Default under the name ContinuationLambda reads. */
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

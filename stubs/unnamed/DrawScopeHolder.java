@@ -10,4 +10,11 @@ public abstract class DrawScopeHolder {
     public interface Sized {
         long getSize();
     }
+
+    /** DrawScope.drawPath and drawRect$default as ContinuationLambda's draw cases call them; nothing is drawn here. */
+    public static void drawPath(DrawContentScope scope, PathShape path, SolidBrush brush, float alpha, Object style, int defaults) {
+    }
+
+    public static void drawRect(DrawContentScope scope, DrawState brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

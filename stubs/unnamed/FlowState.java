@@ -55,4 +55,7 @@ public class FlowState {
     private static int idOf(Object route) {
         return route.getClass().getName().hashCode();
     }
+
+    /** The navigation controller ContinuationLambda's default case reads; no file sets it. */
+    public GraphController controller;
 }

@@ -10,4 +10,9 @@ public final class GraphOptionsBuilder {
         popUpToId = id;
         inclusive = false;
     }
+
+    /** The options, and popUpTo's saveState/restoreState, as ContinuationLambda's default case sets them. */
+    public final GraphOptions options = new GraphOptions();
+    public boolean restoreState;
+    public boolean saveState;
 }

@@ -41,4 +41,9 @@ public final class Preconditions {
     public static float currentDensity(Composer composer) {
         throw new UnsupportedOperationException("Preconditions.currentDensity: no file holds this value");
     }
+
+    /** Kotlin's check failure, R8-outlined. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

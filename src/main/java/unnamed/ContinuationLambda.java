@@ -20,6 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A Function1 whose behaviour is chosen by switchId. The fields first and second hold that case's
  * captured values and are cast to the types the case expects, so a mismatched pair throws
@@ -75,8 +78,8 @@ public final class ContinuationLambda implements Function1 {
             ProfileViewModel viewModel = (ProfileViewModel) this.first;
             LanguageStore languageStore = (LanguageStore) this.second;
             UserProfileResponse response = (UserProfileResponse) arg;
-            TaskScope scope = ViewModelScopes.scopeOf(viewModel);
-            DispatcherImpl dispatcher = Dispatchers2.defaultDispatcher;
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+            CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
             // The profile save is launched on the IO dispatcher and not awaited, so the language
             // choice below runs at once.
             CoroutineLauncher.launch(scope, IoDispatchers.io, null, new ProfileSaveTask(viewModel, response, null), 2);
@@ -105,7 +108,7 @@ public final class ContinuationLambda implements Function1 {
             return unit;
          }
          case 4: {
-            Session session = (Session) this.first;
+            TaskSession session = (TaskSession) this.first;
             SessionJob job = (SessionJob) this.second;
             DisposeSignal signal = (DisposeSignal) arg;
             PendingTask pending = session.pendingTask;
@@ -115,7 +118,7 @@ public final class ContinuationLambda implements Function1 {
                pending.cancel();
             }
             session.pendingTask = null;
-            ResultCallback callback = job.callback;
+            ResumeCallback callback = job.callback;
             if (callback != null) {
                callback.resume(unit);
             }
@@ -169,7 +172,7 @@ public final class ContinuationLambda implements Function1 {
             return (i ^ 1) != 0;
          }
          case 10: {
-            SelectionState state = (SelectionState) this.first;
+            HandleState state = (HandleState) this.first;
             DrawState brush = (DrawState) this.second;
             DrawContentScope scope = (DrawContentScope) arg;
             scope.drawContent();
@@ -226,14 +229,14 @@ public final class ContinuationLambda implements Function1 {
          }
          case 16: {
             ArrayList excerpts = (ArrayList) this.first;
-            ItemCollector collector = (ItemCollector) this.second;
+            RemovalCollector collector = (RemovalCollector) this.second;
             BoundingBox box = (BoundingBox) arg;
             int size = excerpts.size();
             int index = 0;
             while (index < size) {
                Object item = excerpts.get(index);
                index++;
-               Excerpt excerpt = (Excerpt) item;
+               PlacedExcerpt excerpt = (PlacedExcerpt) item;
                // Only the first position of an excerpt is read, and excerpts with none are
                // skipped.
                String coordinates = (String) ListUtils.firstOrNull(excerpt.positions);
@@ -277,7 +280,7 @@ public final class ContinuationLambda implements Function1 {
             DrawContentScope scope = (DrawContentScope) arg;
             scope.drawContent();
             AnimatedValue animation = node.colorAnimation;
-            long color = ((ColorValue) animation.currentValue()).value;
+            long color = ((BoxedColor) animation.currentValue()).value;
             DrawScopeHolder.drawPath(scope, path, new SolidBrush(color), 0.0F, null, 60);
             return unit;
          }
@@ -387,8 +390,8 @@ public final class ContinuationLambda implements Function1 {
                int size = measured.size();
                for (; i < size; i++) {
                   BundlePair pair = (BundlePair) measured.get(i);
-                  MeasuredOffset item = (MeasuredOffset) pair.first;
-                  Function0 offset = (Function0) pair.second;
+                  MeasuredOffset item = (MeasuredOffset) pair.n;
+                  Function0 offset = (Function0) pair.o;
                   // An item with no offset provider is placed at packed offset 0.
                   LayoutPlacer.place(placer, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                }
@@ -408,7 +411,7 @@ public final class ContinuationLambda implements Function1 {
             RenderContext renderContext = (RenderContext) this.second;
             TextLayout layout = (TextLayout) arg;
             // The whole text is rendered, from 0 to its length.
-            Renderer.render(visitor, renderContext, layout, 0, layout.layoutInput.text.source.value.length());
+            TextRenderer.render(visitor, renderContext, layout, 0, layout.layoutInput.text.source.value.length());
             return unit;
          }
          case 27:

@@ -35,4 +35,9 @@ public final class Errors {
     public Object apply(Object value) {
         throw new UnsupportedOperationException("Errors " + kind + ".apply: no file holds its body");
     }
+
+    /** Kotlin's NoSuchElementException throw, R8-outlined. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

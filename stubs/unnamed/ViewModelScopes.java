@@ -1,0 +1,13 @@
+// Stands in for lifecycle's viewModelScope under the holder name ContinuationLambda calls.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope scopeOf(BaseWorker viewModel) {
+        return viewModel.scope();
+    }
+}

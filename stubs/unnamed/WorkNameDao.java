@@ -1,0 +1,6 @@
+// Stands in for WorkManager's WorkNameDao as ContinuationLambda 12 inserts through it (its insert adapter).
+package unnamed;
+
+public class WorkNameDao {
+    public EntityInsertAdapter insertAdapter;
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's WorkName row as ContinuationLambda 12 inserts it; no member of it is read.
+package unnamed;
+
+public class WorkNameEntity {
+}
