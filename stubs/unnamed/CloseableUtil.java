@@ -41,4 +41,9 @@ public final class CloseableUtil {
     public static void closeFinally(java.io.OutputStream stream, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(stream, cause);
     }
+
+    /** The screen ComposeLambda3 1 shows over its view model; no file holds it. */
+    public static void content(ScreenViewModel viewModel, kotlin.jvm.functions.Function1 onComplete, v22 composer, int changed) {
+        throw new UnsupportedOperationException("CloseableUtil.content: no file holds the screen");
+    }
 }

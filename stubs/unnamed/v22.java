@@ -7,4 +7,13 @@ public abstract class v22 extends ComposeContext {
     public final boolean E() {
         return getSkipping();
     }
+
+    /** changed(int) and startReplaceableGroup(key) under their R8 names (ComposeLambda3). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final void c0(int key) {
+        startReplaceableGroup(key);
+    }
 }

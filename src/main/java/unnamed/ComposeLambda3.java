@@ -72,12 +72,12 @@ public final class ComposeLambda3 implements z12 {
                 jmVar.getClass();
                 aj3Var.getClass();
                 composer1.c0(1890788296);
-                hv5 owner = d23.a(composer1);
+                StoreOwner owner = StoreOwners.current(composer1);
                 if (owner != null) {
-                    l72 key = p22.o(owner, composer1);
+                    ViewModelKey key = FileExtensions.creationKey(owner, composer1);
                     composer1.c0(1729797275);
-                    mv0 extras2 = owner instanceof s62 ? ((s62) owner).getDefaultViewModelCreationExtras() : kv0.b;
-                    zu5 model = uz1.V(ScreenViewModel.class, owner, null, key, extras2, composer1);
+                    ViewModelExtras extras2 = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+                    BaseWorker model = ScaleData.resolveViewModel(ScreenViewModel.class, owner, null, key, extras2, composer1);
                     composer1.p(false);
                     composer1.p(false);
                     ScreenViewModel vm = (ScreenViewModel) model;
@@ -108,15 +108,15 @@ public final class ComposeLambda3 implements z12 {
                 aj3Var2.getClass();
                 if (originalImageBytes != null) {
                     composer2.c0(1890788296);
-                    hv5 owner2 = d23.a(composer2);
+                    StoreOwner owner2 = StoreOwners.current(composer2);
                     if (owner2 == null) {
                         ex.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    l72 key2 = p22.o(owner2, composer2);
+                    ViewModelKey key2 = FileExtensions.creationKey(owner2, composer2);
                     composer2.c0(1729797275);
-                    mv0 extras3 = owner2 instanceof s62 ? ((s62) owner2).getDefaultViewModelCreationExtras() : kv0.b;
-                    zu5 model2 = uz1.V(OrganizationViewModel.class, owner2, null, key2, extras3, composer2);
+                    ViewModelExtras extras3 = owner2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner2).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+                    BaseWorker model2 = ScaleData.resolveViewModel(OrganizationViewModel.class, owner2, null, key2, extras3, composer2);
                     composer2.p(false);
                     composer2.p(false);
                     OrganizationViewModel vm2 = (OrganizationViewModel) model2;
@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements z12 {
                 if (imageBitmap != null) {
                     BitmapCache.cache.put(imageId, imageBitmap);
                 }
-                String sceneUuid = organization.id;
+                String sceneUuid = organization.sceneId;
                 boolean hasImage = imageBitmap != null;
                 vmWrapper.upsertItem(new Excerpt(imageId, hasImage, 200f, 350f, annotation, null, null, null, null, fh2.D(new String[]{"".concat(context)}), "Annotation", sceneUuid, 8770));
                 return Unit.INSTANCE;

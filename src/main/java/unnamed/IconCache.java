@@ -108,4 +108,10 @@ public final class IconCache {
     public static void projectionPanel(Function0 state, Function1 actions, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.projectionPanel: no file holds this composable");
     }
+
+    /** The organization screen ComposeLambda3 2 shows (its view model, back and download actions); no file holds it. */
+    public static void content(OrganizationViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDownload, v22 composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.content: no file holds the organization screen");
+    }
 }
