@@ -69,4 +69,10 @@ public final class BundleFactory {
     public static Object readWith(InputSource source, DefaultReader reader) {
         throw new UnsupportedOperationException("BundleFactory.readWith: no file holds the reader");
     }
+
+    /** Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) as WorkEnqueuer calls it; no file holds Room's transactor. */
+    public static Object executeTransaction(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("BundleFactory.executeTransaction: no file holds Room's transactor");
+    }
 }

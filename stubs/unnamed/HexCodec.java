@@ -52,4 +52,9 @@ public final class HexCodec {
     public static void check(int px) {
         throw new UnsupportedOperationException("HexCodec.check: no file holds this check");
     }
+
+    /** WorkManager's EnqueueUtils.wrapWorkSpecIfNeeded(schedulers, spec) as WorkEnqueuer calls it; work-runtime is not on the class path. */
+    public static WorkSpecEntityC copyWithSpec(Object schedulers, WorkSpecEntityC spec) {
+        throw new UnsupportedOperationException("HexCodec.copyWithSpec: work-runtime is not on the class path");
+    }
 }

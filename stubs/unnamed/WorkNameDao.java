@@ -3,4 +3,7 @@ package unnamed;
 
 public class WorkNameDao {
     public EntityInsertAdapter insertAdapter;
+
+    /** The database WorkEnqueuer runs the insert in. */
+    public androidx.work.impl.WorkDatabase database;
 }

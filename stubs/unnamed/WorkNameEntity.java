@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkNameEntity {
+
+    /** A dependency row as WorkEnqueuer writes it. */
+    public String workSpecId;
+    public String name;
 }

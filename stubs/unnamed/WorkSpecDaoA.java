@@ -3,4 +3,7 @@ package unnamed;
 
 public class WorkSpecDaoA {
     public EntityInsertAdapter __insertAdapterOfWorkSpecEntityA;
+
+    /** The database WorkEnqueuer runs the insert in. */
+    public androidx.work.impl.WorkDatabase database;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class WorkSpecDaoD {
     public EntityInsertAdapter __insertAdapterOfWorkSpecEntityD;
+
+    /** The database WorkEnqueuer runs the insert in. */
+    public androidx.work.impl.WorkDatabase database;
 }

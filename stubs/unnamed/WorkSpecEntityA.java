@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkSpecEntityA {
+
+    /** A work name row as WorkEnqueuer writes it. */
+    public String name;
+    public String workSpecId;
 }

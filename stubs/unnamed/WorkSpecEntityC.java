@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkSpecEntityC {
+
+    /** The fields WorkEnqueuer reads and sets of a work spec. */
+    public WorkSpecStateUpdater state = WorkSpecStateUpdater.ENQUEUED;
+    public long lastEnqueueTime;
 }

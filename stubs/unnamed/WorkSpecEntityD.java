@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WorkSpecEntityD {
+
+    /** A work tag row as WorkEnqueuer writes it. */
+    public String tag;
+    public String workSpecId;
 }

@@ -8,4 +8,25 @@ public abstract class WorkDatabase {
     public void q(Runnable body) {
         throw new UnsupportedOperationException("WorkDatabase.q: no file holds Room's transactor");
     }
+
+    /** The DAOs and the transaction WorkEnqueuer uses; work-runtime is not on the class path. */
+    public unnamed.WorkSpecDao workSpecDao() {
+        throw new UnsupportedOperationException("WorkDatabase.workSpecDao: work-runtime is not on the class path");
+    }
+
+    public unnamed.WorkNameDao dependencyDao() {
+        throw new UnsupportedOperationException("WorkDatabase.dependencyDao: work-runtime is not on the class path");
+    }
+
+    public unnamed.WorkSpecDaoD workTagDao() {
+        throw new UnsupportedOperationException("WorkDatabase.workTagDao: work-runtime is not on the class path");
+    }
+
+    public unnamed.WorkSpecDaoA workNameDao() {
+        throw new UnsupportedOperationException("WorkDatabase.workNameDao: work-runtime is not on the class path");
+    }
+
+    public void runInTransaction(Runnable body) {
+        q(body);
+    }
 }

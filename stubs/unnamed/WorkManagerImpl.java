@@ -1,0 +1,9 @@
+// Stands in for WorkManager's WorkManagerImpl as WorkEnqueuer reads it: its database and what a spec is copied with.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public class WorkManagerImpl {
+    public WorkDatabase database;
+    public Object workSpecIds;
+}
