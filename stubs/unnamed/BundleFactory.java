@@ -75,4 +75,20 @@ public final class BundleFactory {
             kotlin.jvm.functions.Function1 block) {
         throw new UnsupportedOperationException("BundleFactory.executeTransaction: no file holds Room's transactor");
     }
+
+    /** bundleOf(pairs) under the name TaskCallable 4 calls (create's). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return create(pairs);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf as TaskCallable 7 calls it; no file holds the node's locals. */
+    public static Object currentValueOf(LocalReaderNode node, CompositionKey local) {
+        throw new UnsupportedOperationException("BundleFactory.currentValueOf: no file holds the node's locals");
+    }
+
+    /** Room's DBUtil.performBlocking as TaskCallable calls it; no file holds Room's transactor. */
+    public static Object performBlocking(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return executeTransaction(db, readOnly, inTransaction, block);
+    }
 }

@@ -123,4 +123,9 @@ public final class DialogBuilder {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The text context menu data a node resolves (TaskCallable 17); no file holds it. */
+    public static Object resolve(Node node) {
+        throw new UnsupportedOperationException("DialogBuilder.resolve: no file holds the node's menu data");
+    }
 }

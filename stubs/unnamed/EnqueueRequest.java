@@ -15,4 +15,12 @@ public class EnqueueRequest {
     public static HashSet collectIds(EnqueueRequest request) {
         throw new UnsupportedOperationException("EnqueueRequest.collectIds: no file holds the continuation's parents");
     }
+
+    /** The ids of this continuation's own work, as TaskCallable 23 reads them. */
+    public List ids;
+
+    /** WorkContinuationImpl.prerequisitesFor under the name TaskCallable 23 calls. */
+    public static HashSet prerequisitesFor(EnqueueRequest request) {
+        return collectIds(request);
+    }
 }

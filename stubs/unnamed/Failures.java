@@ -16,4 +16,9 @@ public final class Failures {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Kotlin's check failure with the value in the message, R8-outlined (TaskCallable 23). */
+    public static void failWithValue(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -48,4 +48,10 @@ public final class FlagUtils {
             Descriptor[] typeParameters, SwitchedBuilder builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind.kind, typeParameters, builder);
     }
+
+    /** buildSerialDescriptor as TaskCallable 0 calls it, the result kept with its serial name. */
+    public static TypeDescriptor buildDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            Descriptor[] typeParameters, BuilderAction builder) {
+        return new TypeDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
+    }
 }

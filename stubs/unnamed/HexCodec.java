@@ -57,4 +57,13 @@ public final class HexCodec {
     public static WorkSpecEntityC copyWithSpec(Object schedulers, WorkSpecEntityC spec) {
         throw new UnsupportedOperationException("HexCodec.copyWithSpec: work-runtime is not on the class path");
     }
+
+    /** Compose UI's invalidateSemantics as TaskCallable calls it; nothing reads semantics here. */
+    public static void invalidateSemantics(Object node) {
+    }
+
+    /** WorkManager's EnqueueUtils.checkContentUriTriggerWorkerLimits as TaskCallable 23 calls it; work-runtime is not on the class path. */
+    public static void checkWorkLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, EnqueueRequest request) {
+        throw new UnsupportedOperationException("HexCodec.checkWorkLimits: work-runtime is not on the class path");
+    }
 }

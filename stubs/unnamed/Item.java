@@ -3,4 +3,7 @@
 package unnamed;
 
 public class Item {
+
+    /** The cached state TaskCallable 15 drops before invalidating. */
+    public Object cachedState;
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class Node {
+
+    /** Whether the node is attached, as TaskCallable 17 reads it; no file sets it. */
+    public boolean isAttached;
 }

@@ -69,4 +69,9 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** Kotlin's lastIndexOf$default(text, string) as TaskCallable calls it (mask first). */
+    public static int lastIndexOf(int defaults, String text, String string) {
+        return text.lastIndexOf(string);
+    }
 }

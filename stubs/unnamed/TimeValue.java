@@ -8,4 +8,9 @@ public final class TimeValue {
     public TimeValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Size.isEmpty on the packed size: a side of zero or less. */
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase;
 
-public class WorkManagerImpl {
+public class WorkManagerImpl extends WorkContinuationImpl {
     public WorkDatabase database;
     public Object workSpecIds;
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class ex2 {
+
+    /** Lifecycle.addObserver, as TaskCallable 6 calls it. */
+    public abstract void addObserver(androidx.lifecycle.LifecycleObserver observer);
 }

@@ -40,4 +40,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Kotlin's error(message), R8-outlined. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

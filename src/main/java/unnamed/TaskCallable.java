@@ -29,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import okio.FileSystem;
+
 /**
  * Runs one of several unrelated actions chosen by caseIndex. target must already hold the type
  * that the chosen case casts it to, or the cast throws. Any index not listed, including a negative
@@ -62,18 +65,18 @@ public final class TaskCallable implements Function0 {
                 case 1:
                     ClassLoaderHolder classLoaderHolder = (ClassLoaderHolder) target;
                     ClassLoader classLoader = classLoaderHolder.classLoader;
-                    SinkFactory sinkFactory = classLoaderHolder.fileSystem;
+                    FileSystem sinkFactory = classLoaderHolder.fileSystem;
                     // Resources under the empty name are the class path roots. Only "file" URLs
                     // become directory entries, and others are dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
                     List<URL> list = Collections.list(resources);
                     ArrayList arrayList = new ArrayList();
                     for (URL url : list) {
-                        AffaireKey obj = null;
+                        Pair obj = null;
                         if (ObjectUtils.areEqual(url.getProtocol(), "file")) {
                             File file = new File(url.toURI());
                             String separator = WriteOptions.DIRECTORY_SEPARATOR;
-                            obj = new AffaireKey(sinkFactory, PathConverter.toPath(file));
+                            obj = new Pair(sinkFactory, PathConverter.toPath(file));
                         }
                         if (obj != null) {
                             arrayList.add(obj);
@@ -86,7 +89,7 @@ public final class TaskCallable implements Function0 {
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url2 : list2) {
                         String url3 = url2.toString();
-                        AffaireKey obj2 = null;
+                        Pair obj2 = null;
                         int separatorIndex;
                         // Only "jar:file:" URLs that contain a "!" are opened. For
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" the substring from index 4 up
@@ -94,7 +97,7 @@ public final class TaskCallable implements Function0 {
                         if (StringUtils2.startsWith(url3, "jar:file:", false) && (separatorIndex = StringUtils.lastIndexOf(6, url3, "!")) != -1) {
                             File file2 = new File(URI.create(url3.substring(4, separatorIndex)));
                             String separator2 = WriteOptions.DIRECTORY_SEPARATOR;
-                            obj2 = new AffaireKey(ArchiveFactory.openZip(PathConverter.toPath(file2), sinkFactory, new EmptySetHolder(20)), ClassLoaderHolder.ROOT);
+                            obj2 = new Pair(ArchiveFactory.openZip(PathConverter.toPath(file2), sinkFactory, new EmptySetHolder(20)), ClassLoaderHolder.ROOT);
                         }
                         if (obj2 != null) {
                             arrayList2.add(obj2);
@@ -119,12 +122,12 @@ public final class TaskCallable implements Function0 {
                     Errors.fail("Value should be initialized");
                     return null;
                 case 4:
-                    BundleHolder bundleHolder = (BundleHolder) target;
+                    ProviderHolder bundleHolder = (ProviderHolder) target;
                     SavedStateProvider savedStateProvider = bundleHolder.provider;
                     // Returns null when there is no provider or the provider saved nothing, so
                     // empty bundles are never returned.
                     if (savedStateProvider != null) {
-                        Bundle bundle = BundleFactory.bundleOf((AffaireKey[]) Arrays.copyOf(new AffaireKey[0], 0));
+                        Bundle bundle = BundleFactory.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         savedStateProvider.saveState(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -132,7 +135,7 @@ public final class TaskCallable implements Function0 {
                     }
                     return null;
                 case 5:
-                    return ViewModelStoreUtils.getHandlesViewModel((ViewModelStoreOwner) target);
+                    return ViewModelStoreUtils.getHandlesViewModel((StoreOwner) target);
                 case 6:
                     LifecycleOwner lifecycleOwner = (StateOwner) target;
                     BundleProvider observer = new BundleProvider(0);
@@ -141,7 +144,7 @@ public final class TaskCallable implements Function0 {
                     return Unit.INSTANCE;
                 case 7:
                     LocalReaderNode readerNode = (LocalReaderNode) target;
-                    ValueProvider valueProvider = (ValueProvider) BundleFactory.currentValueOf(readerNode, Locals.PROVIDER);
+                    LocalValueProvider valueProvider = (LocalValueProvider) BundleFactory.currentValueOf(readerNode, Locals.PROVIDER);
                     readerNode.provider = valueProvider;
                     // With no provider, providedValue is reset to null rather than keeping an
                     // older value.
@@ -190,7 +193,7 @@ public final class TaskCallable implements Function0 {
                                 batch.sending = true;
                                 try {
                                     NodeList nodeList = batch.subscriptions;
-                                    Object[] objArr = nodeList.content;
+                                    Object[] objArr = nodeList.elements;
                                     int i2 = nodeList.size;
                                     for (int i3 = 0; i3 < i2; i3++) {
                                         Slot slot = (Slot) objArr[i3];
@@ -292,7 +295,7 @@ public final class TaskCallable implements Function0 {
                     return Unit.INSTANCE;
                 case 23:
                     EnqueueRequest enqueueRequest = (EnqueueRequest) target;
-                    int i7 = WorkEnqueuer.DEFAULT_FLAG;
+                    int i7 = WorkEnqueuer.MARKER;
                     WorkContinuationImpl workContinuationImpl = enqueueRequest.workManager;
                     HashSet hashSet = new HashSet();
                     hashSet.addAll(enqueueRequest.ids);
@@ -322,7 +325,7 @@ public final class TaskCallable implements Function0 {
                         // The limit check and the insert run inside the same b()/m() bracket. m()
                         // runs in finally even if either of them throws.
                         HexCodec.checkWorkLimits(workDatabase, configuration, enqueueRequest);
-                        added = WorkEnqueuer.addToDatabase(enqueueRequest);
+                        added = WorkEnqueuer.enqueue(enqueueRequest);
                         workDatabase.r();
                     } finally {
                         workDatabase.m();

@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class ValueHolder {
   public ValueRef value;
+
+  /** What makes the value TaskCallable 3 asks for; no file sets it. */
+  public Factory factory;
+
+  public interface Factory {
+    Object create(ValueHolder holder, ValueRef value);
+  }
 }

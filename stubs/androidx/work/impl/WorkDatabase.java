@@ -29,4 +29,21 @@ public abstract class WorkDatabase {
     public void runInTransaction(Runnable body) {
         q(body);
     }
+
+    /** Room's beginTransaction, setTransactionSuccessful, endTransaction and preferenceDao under their R8 names (TaskCallable). */
+    public void b() {
+        throw new UnsupportedOperationException("WorkDatabase.b: no file holds Room's transactor");
+    }
+
+    public void r() {
+        throw new UnsupportedOperationException("WorkDatabase.r: no file holds Room's transactor");
+    }
+
+    public void m() {
+        throw new UnsupportedOperationException("WorkDatabase.m: no file holds Room's transactor");
+    }
+
+    public unnamed.PreferenceDaoHolder w() {
+        throw new UnsupportedOperationException("WorkDatabase.w: work-runtime is not on the class path");
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the cache SizeHolder keeps (its value).
+package unnamed;
+
+public class SizedCache {
+    public Object value;
+}
