@@ -55,4 +55,25 @@ public final class Alignment {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** Modifier.padding(all), padding(horizontal, vertical) and padding(values) under the names LambdaSwitch calls. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, PaddingSpec values) {
+        return padding(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
+
+    /** The content of LambdaSwitch 2's button; no file holds it. */
+    public static Object actionContent;
+
+    /** The Compose runtime's slot check before a forgotten value is dispatched (LambdaSwitch 17); no file holds the slot writer. */
+    public static void checkSlot(SlotBuffer slots, int index, Object value) {
+        throw new UnsupportedOperationException("Alignment.checkSlot: no file holds the slot writer");
+    }
 }

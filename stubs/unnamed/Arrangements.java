@@ -12,4 +12,7 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return Alignment2.f(space);
     }
+
+    /** Arrangement.Center. */
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 }

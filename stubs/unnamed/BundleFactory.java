@@ -91,4 +91,13 @@ public final class BundleFactory {
             kotlin.jvm.functions.Function1 block) {
         return executeTransaction(db, readOnly, inTransaction, block);
     }
+
+    /** The contents of LambdaSwitch 21's two action buttons; no file holds them. */
+    public static Object primaryContent;
+    public static Object secondaryContent;
+
+    /** Modifier.onPlaced(callback) as LambdaSwitch 27 calls it; nothing is placed here. */
+    public static ModifierChain onPlaced(ModifierChain modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
+    }
 }

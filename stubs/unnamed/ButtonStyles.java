@@ -14,4 +14,12 @@ public final class ButtonStyles {
             int changed) {
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor);
     }
+
+    /** ButtonDefaults.MinWidth/MinHeight and buttonColors under the names LambdaSwitch reads. */
+    public static final float minWidth = 58.0f;
+    public static final float minHeight = 40.0f;
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
+        return a(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
 }

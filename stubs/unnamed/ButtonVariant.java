@@ -28,4 +28,8 @@ public final class ButtonVariant extends TextWeight {
 
     /** The bold weight under another decompiled name. */
     public static final ButtonVariant STRONG = u;
+
+    /** Bold and semi-bold under the names LambdaSwitch reads. */
+    public static final ButtonVariant BOLD = u;
+    public static final ButtonVariant SEMI_BOLD = r;
 }

@@ -42,4 +42,14 @@ public final class ClipModifier {
     public static java.util.ArrayList measureAll(java.util.List items, kotlin.jvm.functions.Function0 offsetProvider) {
         throw new UnsupportedOperationException("ClipModifier.measureAll: nothing is measured here");
     }
+
+    /** Modifier.clip(shape) and Button(...) under the names LambdaSwitch calls; nothing is drawn or clicked here. */
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
+        return modifier.then(new ModifierChain.Inert("clip", shape));
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ClipModifier.button: no file holds it");
+    }
 }

@@ -46,4 +46,14 @@ public final class CloseableUtil {
     public static void content(ScreenViewModel viewModel, kotlin.jvm.functions.Function1 onComplete, v22 composer, int changed) {
         throw new UnsupportedOperationException("CloseableUtil.content: no file holds the screen");
     }
+
+    /** The chat entry content LambdaSwitch 3 restarts and the action button of LambdaSwitch 21; no file holds them. */
+    public static void entryContent(ChatEntry entry, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CloseableUtil.entryContent: no file holds it");
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CloseableUtil.actionButton: no file holds it");
+    }
 }

@@ -60,4 +60,9 @@ public final class Collections2 {
     public static void apply(Composer composer, NodeSetter setter) {
         applyPending(composer, setter);
     }
+
+    /** Updater.init under the name LambdaSwitch calls. */
+    public static void check(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
 }

@@ -62,4 +62,7 @@ public final class ColorUtils {
     public static long highlightColor;
     public static long lassoColor;
     public static long defaultColor;
+
+    /** Color.Transparent under the name LambdaSwitch reads. */
+    public static final long TRANSPARENT = transparent;
 }

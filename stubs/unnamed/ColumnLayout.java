@@ -14,4 +14,9 @@ public final class ColumnLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, (HorizontalBias) alignment);
     }
+
+    /** columnMeasurePolicy under the name LambdaSwitch calls. */
+    public static ColumnPolicy columnPolicy(LayoutArrangement arrangement, HorizontalBias alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

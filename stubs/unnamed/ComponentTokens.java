@@ -57,4 +57,7 @@ public final class ComponentTokens {
     public static final NodeSetter width = NodeSetter.INSTANCE;
     public static final NodeSetter height = NodeSetter.INSTANCE;
     public static final NodeSetter margin = NodeSetter.INSTANCE;
+
+    /** The node check LambdaSwitch applies after the key hash (Updater.init's block). */
+    public static final NodeAction checkNode = NodeAction.INSTANCE;
 }

@@ -113,4 +113,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
             return UiNode.call(block, p1, p2, p3, UiComposer.of(composer), changed);
         }
     }
+
+    /** invoke(scope, composer, changed) under the name LambdaSwitch calls. */
+    public Object invokeWith(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

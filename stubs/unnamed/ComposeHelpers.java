@@ -41,4 +41,7 @@ public final class ComposeHelpers {
     public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
+
+    /** ButtonDefaults.ContentPadding under the name LambdaSwitch reads. */
+    public static final PaddingSpec contentPadding = ButtonStyles.a;
 }

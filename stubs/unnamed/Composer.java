@@ -208,4 +208,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void markDirty(boolean flag) {
         throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
     }
+
+    /** currentCompositionLocalMap under the name LambdaSwitch calls. */
+    public LayoutNodeProxy localMap() {
+        return getCompositionLocalMap();
+    }
 }

@@ -23,4 +23,7 @@ public final class Constraints2 {
     public static int maxHeight(long constraints) {
         throw new UnsupportedOperationException("Constraints2.maxHeight: Compose UI's Constraints packing is in no file");
     }
+
+    /** The packed constraints when boxed, as LambdaSwitch 5 and 24 unbox them; no file boxes one. */
+    public long value;
 }

@@ -46,4 +46,9 @@ public final class Divider {
     public static LayoutPolicy boxPolicy(Vector2 alignment, boolean propagateMinConstraints) {
         return layoutPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) under the name LambdaSwitch calls; no file holds it. */
+    public static void box(ModifierChain modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Divider.box: no file holds it");
+    }
 }

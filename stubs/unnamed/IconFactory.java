@@ -42,4 +42,9 @@ public final class IconFactory {
         if (badge == null) badge = new ImageVector("badge");
         return badge;
     }
+
+    /** The slot layout LambdaSwitch 26 restarts; no file holds it. */
+    public static void slotLayout(SlotLayoutArgs args, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconFactory.slotLayout: no file holds it");
+    }
 }

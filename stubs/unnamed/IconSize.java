@@ -82,4 +82,9 @@ public final class IconSize {
     public static ModifierChain of(BoxAlignment alignment, float value) {
         throw new UnsupportedOperationException("IconSize.of: no file holds its body");
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) under the name LambdaSwitch calls. */
+    public static ModifierChain minSize(ModifierChain modifier, float minWidth, float minHeight) {
+        return modifier.then(new ModifierChain.Inert("defaultMinSize", minWidth, minHeight));
+    }
 }

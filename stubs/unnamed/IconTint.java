@@ -13,4 +13,9 @@ public final class IconTint {
     public static void a(ModifierChain modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** Modifier.layoutId(id) under the name LambdaSwitch calls; the id is not laid out here. */
+    public static ModifierChain layoutId(ModifierChain modifier, String id) {
+        return modifier;
+    }
 }

@@ -5,4 +5,9 @@ public class LayoutPolicy extends MeasurePolicy {
     public LayoutPolicy(String kind) {
         super(kind);
     }
+
+    /** A subcompose measure as LambdaSwitch 5 calls it; nothing is measured here. */
+    public Object measure(SubcomposeScope scope, Object measurables, long constraints) {
+        throw new UnsupportedOperationException("LayoutPolicy.measure: nothing is measured here");
+    }
 }

@@ -72,4 +72,21 @@ public final class MessageFormatter {
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
+
+    /** R8's outlined steps of LambdaSwitch: the content invoked then its node ended, the key hash set then the node checked, and three groups ended. */
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeSetter check) {
+        Collections2.setKeyHash(composer, keyHash, setKeyHash);
+        Collections2.check(initComposer, check);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

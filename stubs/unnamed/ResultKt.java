@@ -21,4 +21,9 @@ public final class ResultKt {
     public static String formatValue(int value, Composer composer) {
         throw new UnsupportedOperationException("ResultKt.formatValue: no file holds its body");
     }
+
+    /** The Compose runtime's derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

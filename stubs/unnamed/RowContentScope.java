@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowContentScope {
+
+    /** The shared row scope LambdaSwitch 7 passes. */
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
 }

@@ -36,4 +36,9 @@ public class DatabaseWrapper {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The lazy layout item content LambdaSwitch 23 shows; no file holds it. */
+    public static void itemContent(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatabaseWrapper.itemContent: no file holds it");
+    }
 }

@@ -120,4 +120,16 @@ public final class DbUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** R8's outlined replace group with a string resource (LambdaSwitch 9's roles): the group opened, the string read, the group closed. */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ResultKt.stringResource(id, resources);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
 }

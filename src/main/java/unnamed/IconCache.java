@@ -114,4 +114,9 @@ public final class IconCache {
             kotlin.jvm.functions.Function1 onDownload, v22 composer, int changed) {
         throw new UnsupportedOperationException("IconCache.content: no file holds the organization screen");
     }
+
+    /** The image preview LambdaSwitch 20 restarts; no file holds it. */
+    public static void imagePreview(byte[] image, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.imagePreview: no file holds it");
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,12 +70,12 @@ public final class LambdaSwitch implements Function2 {
                     ModifierChain modifierChainZ = Alignment.padding(BoxAlignment.EMPTY, ComposeHelpers.contentPadding);
                     // Alignment depends only on whether function2 is present: null gives START,
                     // and anything else centres horizontally.
-                    ScalarG alignment = function2 == null ? CrystalUtils.START : CrystalUtils.CENTER_HORIZONTALLY;
+                    ScalarG alignment = function2 == null ? AlignmentSet.START : AlignmentSet.CENTER_HORIZONTALLY;
                     ModifiersHelper modifiersHelper = new ModifiersHelper();
                     modifiersHelper.alignment = alignment;
                     ModifierChain modifierChainThen = modifierChainZ.then(modifiersHelper);
-                    LayoutPolicy layoutPolicy = Divider.boxPolicy(CrystalUtils.TOP_START, false);
-                    int iHashCode = Long.hashCode(composer.compositionKey);
+                    LayoutPolicy layoutPolicy = Divider.boxPolicy(AlignmentSet.TOP_START, false);
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMapLocalMap = composer.localMap();
                     ModifierChain rdU = Alignment.materialize(composer, modifierChainThen);
                     UiNodeTokens.COMPANION.getClass();
@@ -124,8 +123,8 @@ public final class LambdaSwitch implements Function2 {
                     // instance is reused across recompositions.
                     if (zChanged || objRememberedValue == RememberSentinel.EMPTY) {
                         SwitchedFunction switchedFunction = new SwitchedFunction(6);
-                        switchedFunction.entry = chatEntry;
-                        switchedFunction.context = context;
+                        switchedFunction.first = chatEntry;
+                        switchedFunction.second = context;
                         composer2.updateRememberedValue(switchedFunction);
                         objRememberedValue = switchedFunction;
                     }
@@ -149,14 +148,14 @@ public final class LambdaSwitch implements Function2 {
                     boolean zChanged2 = composer3.changed((String) this.first);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == RememberSentinel.EMPTY) {
-                        ExecuteParamsBinder executeParamsBinder = new ExecuteParamsBinder(0);
+                        SemanticsBlock executeParamsBinder = new SemanticsBlock(0);
                         executeParamsBinder.intent = (String) this.first;
                         composer3.updateRememberedValue(executeParamsBinder);
                         objRememberedValue2 = executeParamsBinder;
                     }
                     ModifierChain rdB = SemanticsModifier.semantics(BoxAlignment.EMPTY, false, (Function1) objRememberedValue2);
-                    LayoutPolicy layoutPolicy2 = Divider.boxPolicy(CrystalUtils.TOP_START, false);
-                    int iHashCode2 = Long.hashCode(composer3.compositionKey);
+                    LayoutPolicy layoutPolicy2 = Divider.boxPolicy(AlignmentSet.TOP_START, false);
+                    int iHashCode2 = Long.hashCode(composer3.compositeKeyHash);
                     LocalMap localMapLocalMap2 = composer3.localMap();
                     ModifierChain rdU2 = Alignment.materialize(composer3, rdB);
                     UiNodeTokens.COMPANION.getClass();
@@ -188,7 +187,7 @@ public final class LambdaSwitch implements Function2 {
                 // A fresh scope is built on every measure pass, so it carries this pass's
                 // constraints and never a previous one's.
                 ConstrainedBoxScope constrainedBoxScope = new ConstrainedBoxScope();
-                constrainedBoxScope.alignment = CrystalUtils.DEFAULT_ALIGNMENT;
+                constrainedBoxScope.alignment = AlignmentSet.DEFAULT_ALIGNMENT;
                 constrainedBoxScope.scope = subcomposeScope;
                 constrainedBoxScope.constraints = j;
                 // Case 6 expects first to hold the content lambda and second to hold the scope, so
@@ -213,13 +212,13 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 PaddingSpec paddingSpec = (PaddingSpec) this.first;
-                Callback callback = (Callback) this.second;
+                RowContent callback = (RowContent) this.second;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ModifierChain modifierChainZ2 = Alignment.padding(IconSize.minSize(BoxAlignment.EMPTY, ButtonStyles.minWidth, ButtonStyles.minHeight), paddingSpec);
-                    RowPolicy rowPolicyA = LayoutMeasurer.rowPolicy(Arrangements.center, CrystalUtils.CENTER_VERTICALLY, composer5, 54);
-                    int iHashCode3 = Long.hashCode(composer5.compositionKey);
+                    LayoutResult rowPolicyA = LayoutMeasurer.rowPolicy(Arrangements.center, AlignmentSet.CENTER_VERTICALLY, composer5, 54);
+                    int iHashCode3 = Long.hashCode(composer5.compositeKeyHash);
                     LocalMap localMapLocalMap3 = composer5.localMap();
                     ModifierChain rdU3 = Alignment.materialize(composer5, modifierChainZ2);
                     UiNodeTokens.COMPANION.getClass();
@@ -257,8 +256,8 @@ public final class LambdaSwitch implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ModifierChain modifierChainA0 = Alignment.paddingAll(BoxAlignment.EMPTY, 24.0f);
-                    ColumnPolicy columnPolicyA = ColumnLayout.columnPolicy(Arrangements.top, CrystalUtils.START, composer7, 0);
-                    int iHashCode4 = Long.hashCode(composer7.compositionKey);
+                    ColumnPolicy columnPolicyA = ColumnLayout.columnPolicy(Arrangements.top, AlignmentSet.START, composer7, 0);
+                    int iHashCode4 = Long.hashCode(composer7.compositeKeyHash);
                     LocalMap localMapLocalMap4 = composer7.localMap();
                     ModifierChain rdU4 = Alignment.materialize(composer7, modifierChainA0);
                     UiNodeTokens.COMPANION.getClass();
@@ -274,8 +273,8 @@ public final class LambdaSwitch implements Function2 {
                     Collections2.setKeyHash(composer7, Integer.valueOf(iHashCode4), ComponentTokens.setKeyHash);
                     Collections2.check(composer7, ComponentTokens.checkNode);
                     Collections2.set(ComponentTokens.setModifier, composer7, rdU4);
-                    RowPolicy rowPolicyB = LayoutMeasurer.rowPolicy(Arrangements.start, CrystalUtils.CENTER_VERTICALLY, composer7, 48);
-                    int iHashCode5 = Long.hashCode(composer7.compositionKey);
+                    LayoutResult rowPolicyB = LayoutMeasurer.rowPolicy(Arrangements.start, AlignmentSet.CENTER_VERTICALLY, composer7, 48);
+                    int iHashCode5 = Long.hashCode(composer7.compositeKeyHash);
                     LocalMap localMapLocalMap5 = composer7.localMap();
                     ModifierChain rdU5 = Alignment.materialize(composer7, BoxAlignment.EMPTY);
                     composer7.startReusableNode();
@@ -297,8 +296,8 @@ public final class LambdaSwitch implements Function2 {
                     String upperCase = ("" + firstPart + lastPart).toUpperCase(Locale.ROOT);
                     ModifierChain modifierChainM = IconSize.size(BoxAlignment.EMPTY, 56.0f);
                     ModifierChain backgroundM = Background.background(modifierChainM, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.primary, ShapeFactory.CIRCLE);
-                    LayoutPolicy layoutPolicy4 = Divider.boxPolicy(CrystalUtils.CENTER, false);
-                    int iHashCode6 = Long.hashCode(composer7.compositionKey);
+                    LayoutPolicy layoutPolicy4 = Divider.boxPolicy(AlignmentSet.CENTER, false);
+                    int iHashCode6 = Long.hashCode(composer7.compositeKeyHash);
                     LocalMap localMapLocalMap6 = composer7.localMap();
                     ModifierChain rdU6 = Alignment.materialize(composer7, backgroundM);
                     composer7.startReusableNode();
@@ -322,8 +321,8 @@ public final class LambdaSwitch implements Function2 {
                     composer7.endGroup(true);
                     KeyCodes.spacer(composer7, IconSize.width(BoxAlignment.EMPTY, 16.0f));
                     ModifierChain modifierChainA02 = BoxAlignment.EMPTY;
-                    ColumnPolicy columnPolicyB = ColumnLayout.columnPolicy(Arrangements.top, CrystalUtils.START, composer7, 0);
-                    int iHashCode7 = Long.hashCode(composer7.compositionKey);
+                    ColumnPolicy columnPolicyB = ColumnLayout.columnPolicy(Arrangements.top, AlignmentSet.START, composer7, 0);
+                    int iHashCode7 = Long.hashCode(composer7.compositeKeyHash);
                     LocalMap localMapLocalMap7 = composer7.localMap();
                     ModifierChain rdU7 = Alignment.materialize(composer7, modifierChainA02);
                     composer7.startReusableNode();
@@ -369,7 +368,7 @@ public final class LambdaSwitch implements Function2 {
                             string2 = "";
                         }
                     }
-                    Text2.text(string2, null, Alignment.color(4279286145L), 0L, null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, appTypography.labelStyle, composer7, 1572864, 0, 131002);
+                    Text2.text(string2, null, Alignment.color(4279286145L), 0L, null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, appTypography.labelStyle(), composer7, 1572864, 0, 131002);
                     // The three flags close the inner column, the row and the outer column that
                     // were opened above.
                     MessageFormatter.endGroups(composer7, true, true, true);
@@ -422,7 +421,7 @@ public final class LambdaSwitch implements Function2 {
                     }
                     // The menu receives the derived value read at this recomposition, not the
                     // state object.
-                    ContextMenuUi.menu(contextMenuSession, (TextContextMenuData) ((ListState) objRememberedValue3).getValue(), composer12, 0);
+                    ContextMenuUi.menu(contextMenuSession, (TextContextMenuData) ((State) objRememberedValue3).getValue(), composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -467,8 +466,8 @@ public final class LambdaSwitch implements Function2 {
                 int intValue9 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ModifierChain modifierChainB0 = Alignment.paddingSymmetric(IconSize.fillMaxWidth(BoxAlignment.EMPTY, 1.0f), 16.0f, 8.0f);
-                    RowPolicy rowPolicyA2 = LayoutMeasurer.rowPolicy(Arrangements.spacedBy(8.0f), CrystalUtils.TOP, composer15, 6);
-                    int iHashCode8 = Long.hashCode(composer15.compositionKey);
+                    LayoutResult rowPolicyA2 = LayoutMeasurer.rowPolicy(Arrangements.spacedBy(8.0f), AlignmentSet.TOP, composer15, 6);
+                    int iHashCode8 = Long.hashCode(composer15.compositeKeyHash);
                     LocalMap localMapLocalMap8 = composer15.localMap();
                     ModifierChain rdU8 = Alignment.materialize(composer15, modifierChainB0);
                     UiNodeTokens.COMPANION.getClass();
@@ -487,7 +486,7 @@ public final class LambdaSwitch implements Function2 {
                     // Only the pending tab takes its count from state; the accepted and declined
                     // tabs always show 0.
                     Tuple2[] tuples = new Tuple2[3];
-                    tuples[0] = new Tuple2(ResultKt.stringResource(R.string.invitation_pending, composer15), ((CollaboratorUiState) mutableState.getValue()).pendingCount);
+                    tuples[0] = new Tuple2(ResultKt.stringResource(R.string.invitation_pending, composer15), ((CollaboratorUiState) mutableState.getValue()).badgeCount);
                     tuples[1] = new Tuple2(ResultKt.stringResource(R.string.invitation_accepted, composer15), 0);
                     tuples[2] = new Tuple2(ResultKt.stringResource(R.string.invitation_declined, composer15), 0);
                     Iterable iterableW = ListFactory.listOf(tuples);
@@ -558,7 +557,7 @@ public final class LambdaSwitch implements Function2 {
                 if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The text colour switches to the error colour whenever the state's error is
                     // non-null, whatever str holds.
-                    Text2.text(str, Alignment.paddingAll(BoxAlignment.EMPTY, 10.0f), ((CollaboratorUiState) mutableState2.getValue()).error != null ? StatusColors.ERROR : StatusColors.NORMAL, Resources2.sp(11), null, ButtonVariant.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597488, 0, 262056);
+                    Text2.text(str, Alignment.paddingAll(BoxAlignment.EMPTY, 10.0f), ((CollaboratorUiState) mutableState2.getValue()).errorMessage != null ? StatusColors.ERROR : StatusColors.NORMAL, Resources2.sp(11), null, ButtonVariant.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597488, 0, 262056);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -579,8 +578,8 @@ public final class LambdaSwitch implements Function2 {
                 int intValue11 = (Integer) obj2;
                 if (composer18.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ModifierChain modifierChainA03 = Alignment.paddingAll(BoxAlignment.EMPTY, 12.0f);
-                    ColumnPolicy columnPolicyC = ColumnLayout.columnPolicy(Arrangements.top, CrystalUtils.START, composer18, 0);
-                    int iHashCode9 = Long.hashCode(composer18.compositionKey);
+                    ColumnPolicy columnPolicyC = ColumnLayout.columnPolicy(Arrangements.top, AlignmentSet.START, composer18, 0);
+                    int iHashCode9 = Long.hashCode(composer18.compositeKeyHash);
                     LocalMap localMapLocalMap9 = composer18.localMap();
                     ModifierChain rdU9 = Alignment.materialize(composer18, modifierChainA03);
                     UiNodeTokens.COMPANION.getClass();
@@ -597,8 +596,8 @@ public final class LambdaSwitch implements Function2 {
                     Collections2.check(composer18, ComponentTokens.checkNode);
                     Collections2.set(ComponentTokens.setModifier, composer18, rdU9);
                     ModifierChain fillWidth = IconSize.fillMaxWidth(BoxAlignment.EMPTY, 1.0f);
-                    RowPolicy rowPolicyC = LayoutMeasurer.rowPolicy(Arrangements.spaceBetween, CrystalUtils.CENTER_VERTICALLY, composer18, 54);
-                    int iHashCode10 = Long.hashCode(composer18.compositionKey);
+                    LayoutResult rowPolicyC = LayoutMeasurer.rowPolicy(Arrangements.spaceBetween, AlignmentSet.CENTER_VERTICALLY, composer18, 54);
+                    int iHashCode10 = Long.hashCode(composer18.compositeKeyHash);
                     LocalMap localMapLocalMap10 = composer18.localMap();
                     ModifierChain rdU10 = Alignment.materialize(composer18, fillWidth);
                     composer18.startReusableNode();
@@ -614,8 +613,8 @@ public final class LambdaSwitch implements Function2 {
                     // The header names 64 characters because 32 bytes take two hexadecimal digits
                     // each: 32 × 2 = 64.
                     Text2.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, ((ThemeState) composer18.consume(LocalColors.ThemeColorKey)).colors.primary, Resources2.sp(12), null, ButtonVariant.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1597446, 0, 262058);
-                    RowPolicy rowPolicyD = LayoutMeasurer.rowPolicy(Arrangements.start, CrystalUtils.TOP, composer18, 0);
-                    int iHashCode11 = Long.hashCode(composer18.compositionKey);
+                    LayoutResult rowPolicyD = LayoutMeasurer.rowPolicy(Arrangements.start, AlignmentSet.TOP, composer18, 0);
+                    int iHashCode11 = Long.hashCode(composer18.compositeKeyHash);
                     LocalMap localMapLocalMap11 = composer18.localMap();
                     ModifierChain rdU11 = Alignment.materialize(composer18, BoxAlignment.EMPTY);
                     composer18.startReusableNode();
@@ -784,8 +783,8 @@ public final class LambdaSwitch implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer24.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    LayoutPolicy layoutPolicy5 = Divider.boxPolicy(CrystalUtils.TOP_START, false);
-                    int iHashCode12 = Long.hashCode(composer24.compositionKey);
+                    LayoutPolicy layoutPolicy5 = Divider.boxPolicy(AlignmentSet.TOP_START, false);
+                    int iHashCode12 = Long.hashCode(composer24.compositeKeyHash);
                     LocalMap localMapLocalMap12 = composer24.localMap();
                     ModifierChain rdU12 = Alignment.materialize(composer24, BoxAlignment.EMPTY);
                     UiNodeTokens.COMPANION.getClass();

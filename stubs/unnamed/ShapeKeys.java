@@ -1,0 +1,6 @@
+// Stands in for material3's ShapeKeyTokens under the name LambdaSwitch reads (CornerFull).
+package unnamed;
+
+public enum ShapeKeys {
+    FULL
+}
