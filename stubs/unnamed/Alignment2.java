@@ -33,4 +33,7 @@ public final class Alignment2 {
     public static LayoutArrangement spacing(float space) {
         return spacedBy(space);
     }
+
+    /** Arrangement.Start, a row's default, under the name ComposeLambdaSwitch reads. */
+    public static final ThemeColors DEFAULT = new ThemeColors("Start");
 }

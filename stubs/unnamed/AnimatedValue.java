@@ -1,5 +1,6 @@
 // Stands in for animation-core's Animatable as ContentContainerKt builds and reads it: its state's current value,
-// a snapshot state so composition reads it; the converter and threshold are kept.
+// a snapshot state so composition reads it; the converter and threshold are kept. ContinuationLambda 17 reads its
+// current value.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +15,10 @@ public class AnimatedValue {
         this.state = new AnimatedState(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public Object currentValue() {
+        return state.current.getValue();
     }
 
     /** animation-core's AnimationState: the current value. */

@@ -15,4 +15,7 @@ public final class Arrangements {
 
     /** start under the name HomeIconLambda and ToolbarUi read. */
     public static final HorizontalArrangement START = start;
+
+    /** Arrangement.Center. */
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 }

@@ -66,4 +66,9 @@ public final class Background {
     public static ModifierChain M(rd3 modifier, long color, pk4 shape) {
         return new ModifierChain().then(modifier).then(new ModifierChain.Inert("background", color, shape));
     }
+
+    /** Modifier.background(color, shape) under the name ComposeLambdaSwitch calls. */
+    public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
+        return backgroundWith(modifier, color, shape);
+    }
 }

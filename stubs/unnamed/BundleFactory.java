@@ -112,4 +112,40 @@ public final class BundleFactory {
     /** Button content lambdas no file shows (ComposeLambdaBody's case 4). */
     public static xn0 activeButtonContent;
     public static xn0 buttonContent;
+
+    /** The read SwitchedFunction 20 stores into a Source; no file holds the reader. */
+    public static Object readWith(InputSource source, DefaultReader reader) {
+        throw new UnsupportedOperationException("BundleFactory.readWith: no file holds the reader");
+    }
+
+    /** Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) as WorkEnqueuer calls it; no file holds Room's transactor. */
+    public static Object executeTransaction(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("BundleFactory.executeTransaction: no file holds Room's transactor");
+    }
+
+    /** bundleOf(pairs) under the name TaskCallable 4 calls (create's). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        return create(pairs);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf as TaskCallable 7 calls it; no file holds the node's locals. */
+    public static Object currentValueOf(LocalReaderNode node, CompositionKey local) {
+        throw new UnsupportedOperationException("BundleFactory.currentValueOf: no file holds the node's locals");
+    }
+
+    /** Room's DBUtil.performBlocking as TaskCallable calls it; no file holds Room's transactor. */
+    public static Object performBlocking(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return executeTransaction(db, readOnly, inTransaction, block);
+    }
+
+    /** The contents of LambdaSwitch 21's two action buttons; no file holds them. */
+    public static Object primaryContent;
+    public static Object secondaryContent;
+
+    /** Modifier.onPlaced(callback) as LambdaSwitch 27 calls it; nothing is placed here. */
+    public static ModifierChain onPlaced(ModifierChain modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
+    }
 }

@@ -31,4 +31,8 @@ public final class ButtonVariant extends TextWeight {
 
     /** FontWeight.Normal (400) under the name ToolbarActionLambdas reads. */
     public static final ButtonVariant Normal = q;
+
+    /** Bold and semi-bold under the names LambdaSwitch reads. */
+    public static final ButtonVariant BOLD = u;
+    public static final ButtonVariant SEMI_BOLD = r;
 }

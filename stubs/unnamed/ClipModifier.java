@@ -54,4 +54,27 @@ public final class ClipModifier {
     public static i70 d(float width, long color) {
         throw new UnsupportedOperationException("ClipModifier.d (BorderStroke): no Compose internals in this build");
     }
+
+    private static ImageVector done;
+
+    /** Filled.Done (ComposeLambdaSwitch's done label). */
+    public static ImageVector doneIcon() {
+        if (done == null) done = new ImageVector("Filled.Done");
+        return done;
+    }
+
+    /** The measure of a layout's children with their offset providers (ContinuationLambda 24); nothing is measured here. */
+    public static java.util.ArrayList measureAll(java.util.List items, kotlin.jvm.functions.Function0 offsetProvider) {
+        throw new UnsupportedOperationException("ClipModifier.measureAll: nothing is measured here");
+    }
+
+    /** Modifier.clip(shape) and Button(...) under the names LambdaSwitch calls; nothing is drawn or clicked here. */
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
+        return modifier.then(new ModifierChain.Inert("clip", shape));
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ClipModifier.button: no file holds it");
+    }
 }

@@ -41,4 +41,24 @@ public final class CloseableUtil {
     public static Object combine(BoundingBox box, DrawScope3 source, DrawScope3 scope) {
         throw new UnsupportedOperationException("CloseableUtil.combine: no file holds its body");
     }
+
+    /** Kotlin's closeFinally: closes the stream, the close's own failure added to the cause. */
+    public static void closeFinally(java.io.OutputStream stream, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(stream, cause);
+    }
+
+    /** The screen ComposeLambda3 1 shows over its view model; no file holds it. */
+    public static void content(ScreenViewModel viewModel, kotlin.jvm.functions.Function1 onComplete, v22 composer, int changed) {
+        throw new UnsupportedOperationException("CloseableUtil.content: no file holds the screen");
+    }
+
+    /** The chat entry content LambdaSwitch 3 restarts and the action button of LambdaSwitch 21; no file holds them. */
+    public static void entryContent(ChatEntry entry, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CloseableUtil.entryContent: no file holds it");
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CloseableUtil.actionButton: no file holds it");
+    }
 }

@@ -102,4 +102,9 @@ public final class Collections2 {
         if (insertIcon == null) insertIcon = new ImageVector("Insert");
         return insertIcon;
     }
+
+    /** Updater.init under the name LambdaSwitch calls. */
+    public static void check(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
 }

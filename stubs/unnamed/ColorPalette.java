@@ -102,4 +102,10 @@ public class ColorPalette {
     // The scheme's cached elevated-button colors (X) and the color p the annotation list's background reads.
     public ba0 X;
     public long p;
+
+    /** The colours ComposeLambdaSwitch reads (no theme sets them; nothing is drawn). */
+    public long title;
+    public long hint;
+    public long positive;
+    public long iconTint;
 }

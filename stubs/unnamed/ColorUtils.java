@@ -76,4 +76,7 @@ public final class ColorUtils {
      *  colour, no file gives (unset). */
     public static final long b = black;
     public static long d;
+
+    /** Color.Transparent under the name LambdaSwitch reads. */
+    public static final long TRANSPARENT = transparent;
 }

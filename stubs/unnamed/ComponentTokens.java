@@ -72,4 +72,7 @@ public final class ComponentTokens {
     public static final NodeSetter hashToken = NodeSetter.INSTANCE;
     public static final NodeSetter textToken = NodeSetter.INSTANCE;
     public static final NodeSetter modifierToken = NodeSetter.INSTANCE;
+
+    /** The node check LambdaSwitch applies after the key hash (Updater.init's block). */
+    public static final NodeAction checkNode = NodeAction.INSTANCE;
 }

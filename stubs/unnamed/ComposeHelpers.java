@@ -60,4 +60,7 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.init(initComposer, init);
     }
+
+    /** ButtonDefaults.ContentPadding under the name LambdaSwitch reads. */
+    public static final PaddingSpec contentPadding = ButtonStyles.a;
 }

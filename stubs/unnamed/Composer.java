@@ -234,4 +234,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endRestartGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** currentCompositionLocalMap under the name LambdaSwitch calls. */
+    public LayoutNodeProxy localMap() {
+        return getCompositionLocalMap();
+    }
 }

@@ -10,4 +10,9 @@ public final class Constants2 {
 
     /** Read and not used by ActionFunction; no file gives its value. */
     public static int DEFAULT_MODE;
+
+    /** TextRange equality on the packed ranges. */
+    public static boolean rangesEqual(long a, long b) {
+        return a == b;
+    }
 }

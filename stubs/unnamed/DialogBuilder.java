@@ -131,4 +131,9 @@ public final class DialogBuilder {
         return new BoundingBox(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** The text context menu data a node resolves (TaskCallable 17); no file holds it. */
+    public static Object resolve(Node node) {
+        throw new UnsupportedOperationException("DialogBuilder.resolve: no file holds the node's menu data");
+    }
 }

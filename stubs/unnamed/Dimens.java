@@ -16,4 +16,7 @@ public final class Dimens {
 
     /** The vertical padding ComposeContentLambda's body row uses; no file gives its value. */
     public static float verticalPadding;
+
+    /** The top padding SwitchedFunction 26 places a handle at (dp); no file gives its value: unset. */
+    public static float topPadding;
 }

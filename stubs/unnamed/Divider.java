@@ -51,4 +51,14 @@ public final class Divider {
     public static void draw(UiModifier modifier, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("Divider.draw: no file holds its body");
     }
+
+    /** The box policy under the name ComposeLambdaSwitch calls. */
+    public static LayoutPolicy boxPolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return layoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) under the name LambdaSwitch calls; no file holds it. */
+    public static void box(ModifierChain modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Divider.box: no file holds it");
+    }
 }

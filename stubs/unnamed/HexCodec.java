@@ -75,4 +75,18 @@ public final class HexCodec {
     public static ComposableLambda G(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** WorkManager's EnqueueUtils.wrapWorkSpecIfNeeded(schedulers, spec) as WorkEnqueuer calls it; work-runtime is not on the class path. */
+    public static WorkSpecEntityC copyWithSpec(Object schedulers, WorkSpecEntityC spec) {
+        throw new UnsupportedOperationException("HexCodec.copyWithSpec: work-runtime is not on the class path");
+    }
+
+    /** Compose UI's invalidateSemantics as TaskCallable calls it; nothing reads semantics here. */
+    public static void invalidateSemantics(Object node) {
+    }
+
+    /** WorkManager's EnqueueUtils.checkContentUriTriggerWorkerLimits as TaskCallable 23 calls it; work-runtime is not on the class path. */
+    public static void checkWorkLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, EnqueueRequest request) {
+        throw new UnsupportedOperationException("HexCodec.checkWorkLimits: work-runtime is not on the class path");
+    }
 }

@@ -45,4 +45,17 @@ public final class IconFactory {
         if (iconK == null) iconK = new ImageVector("K");
         return iconK;
     }
+
+    private static ImageVector badge;
+
+    /** The badge icon ComposeLambdaSwitch draws in its accent circle, known by its name. */
+    public static ImageVector badgeIcon() {
+        if (badge == null) badge = new ImageVector("badge");
+        return badge;
+    }
+
+    /** The slot layout LambdaSwitch 26 restarts; no file holds it. */
+    public static void slotLayout(SlotLayoutArgs args, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconFactory.slotLayout: no file holds it");
+    }
 }

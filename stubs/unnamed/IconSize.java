@@ -92,4 +92,9 @@ public final class IconSize {
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier.then(new ModifierChain.Inert("padding", all));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) under the name LambdaSwitch calls. */
+    public static ModifierChain minSize(ModifierChain modifier, float minWidth, float minHeight) {
+        return modifier.then(new ModifierChain.Inert("defaultMinSize", minWidth, minHeight));
+    }
 }

@@ -43,4 +43,12 @@ public final class KeyCodes {
     public static void Spacer(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
     }
+
+    private static ImageVector leading;
+
+    /** The leading icon ComposeLambdaSwitch draws in the hint colour, known by its name. */
+    public static ImageVector leadingIcon() {
+        if (leading == null) leading = new ImageVector("leading");
+        return leading;
+    }
 }

@@ -70,4 +70,9 @@ public final class ListUtils {
     public static void scrollSection(ScrollPosition position, ListState state, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ListUtils.scrollSection: no file holds its body");
     }
+
+    /** Kotlin's List.plus(Iterable) under the name SwitchedFunction calls. */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
 }

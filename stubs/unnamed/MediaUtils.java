@@ -67,4 +67,12 @@ public class MediaUtils {
     public static UiModifier border(UiModifier modifier, float width, long color, CornerShape shape) {
         return withBackground((ModifierChain) modifier, width, color, shape);
     }
+
+    private static ImageVector contentCopy;
+
+    /** Filled.ContentCopy (ComposeLambdaSwitch's copy buttons). */
+    public static ImageVector getContentCopyIcon() {
+        if (contentCopy == null) contentCopy = new ImageVector("Filled.ContentCopy");
+        return contentCopy;
+    }
 }

@@ -46,4 +46,9 @@ public final class Preconditions {
     public static RenderableLayer toImage(android.graphics.drawable.BitmapDrawable drawable) {
         throw new UnsupportedOperationException("Preconditions.toImage: no file holds the drawable image");
     }
+
+    /** Kotlin's check failure, R8-outlined. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -26,4 +26,9 @@ public final class ResultKt {
     public static String K(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** The Compose runtime's derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -69,4 +69,11 @@ public final class ScaleData {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Compose UI's IntOffset.toOffset() as SwitchedFunction 15 calls it: packed ints to packed float bits.
+    public static long toPacked(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

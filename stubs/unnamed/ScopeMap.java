@@ -1,5 +1,6 @@
 // Stands in for androidx.collection's MutableScatterMap as PlacementCoordinator reads it (ScopeMap): the served map
-// (final, so wrapped), whose values and metadata arrays the code scans directly; each change reads them again.
+// (final, so wrapped), whose values and metadata arrays the code scans directly; each change reads them again. The
+// runtime's ScopeMap that ContinuationLambda 28 reads (a value's scope or scope set) is this map too.
 package unnamed;
 
 import androidx.collection.MutableScatterMap;

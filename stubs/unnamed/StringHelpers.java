@@ -1,4 +1,5 @@
-// Stands in for the R8 holder of kotlin's String.take under the name AutofillSync gives it.
+// Stands in for the R8 holder of kotlin's String.take (AutofillSync) and firstOrNull on a string (LambdaSwitch) under
+// the name those files give it.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,9 @@ public final class StringHelpers {
 
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
+    }
+
+    public static Character firstCharOrNull(String text) {
+        return text == null || text.isEmpty() ? null : text.charAt(0);
     }
 }

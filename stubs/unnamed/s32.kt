@@ -29,4 +29,11 @@ object s32 {
 
     // A float as Compose's toStringAsFixed(1) prints it (CornerRadius.toString).
     @JvmStatic fun Q(value: Float): String = FloatFormatter.format(value)
+
+    // stringResource(id) and the share icon under the names ComposeLambdaSwitch calls.
+    @JvmStatic fun string(id: Int, composer: Composer): String = ResultKt.stringResource(id, composer)
+
+    private var share: ImageVector? = null
+
+    @JvmStatic fun shareIcon(): ImageVector = share ?: ImageVector("Filled.Share").also { share = it }
 }

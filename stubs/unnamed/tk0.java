@@ -23,4 +23,9 @@ public final class tk0 {
     public static long j;
 
     public static int l;
+
+    /** copy(alpha) under the name ComposeLambdaSwitch calls. */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
 }

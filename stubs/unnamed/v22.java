@@ -53,4 +53,13 @@ public abstract class v22 extends ComposeContext {
     public final void W(Object objectKey, int key, int kind, Object data) {
         throw new UnsupportedOperationException("v22.W: no Compose internals in this build");
     }
+
+    /** changed(int) and startReplaceableGroup(key) under their R8 names (ComposeLambda3). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final void c0(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -125,4 +125,16 @@ public final class DbUtils {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /** R8's outlined replace group with a string resource (LambdaSwitch 9's roles): the group opened, the string read, the group closed. */
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ResultKt.stringResource(id, resources);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
 }

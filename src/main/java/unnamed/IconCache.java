@@ -116,4 +116,15 @@ public final class IconCache {
         if (buttonIcon == null) buttonIcon = new ImageVector("Key");
         return buttonIcon;
     }
+
+    /** The organization screen ComposeLambda3 2 shows (its view model, back and download actions); no file holds it. */
+    public static void content(OrganizationViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onDownload, v22 composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.content: no file holds the organization screen");
+    }
+
+    /** The image preview LambdaSwitch 20 restarts; no file holds it. */
+    public static void imagePreview(byte[] image, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.imagePreview: no file holds it");
+    }
 }
