@@ -1,4 +1,4 @@
-// Stands in for the tab indicator style LambdaSwitch 27 reads (its colour).
+// Stands in for the tab indicator style LambdaSwitch 27 and ComposeContentLambda 19 read (its colour).
 package unnamed;
 
 public class IndicatorStyle {

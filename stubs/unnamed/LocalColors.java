@@ -11,7 +11,7 @@ public final class LocalColors {
     /** The same key under the name IconContentLambda reads. */
     public static final CompositionKey themeColorKey = ThemeColorKey;
 
-    /** The same key under its R8 name (CanvasActionContent, ActionBlock). */
+    /** The same key under its R8 name (CanvasActionContent, ActionBlock, CaseCardContent). */
     public static final CompositionKey a = ThemeColorKey;
 
     /** MaterialTheme(colorScheme, shapes, typography, content) as ThemeDefaults calls it; no file holds its body. */
@@ -22,7 +22,4 @@ public final class LocalColors {
 
     /** The same key under the name ToolbarUi reads. */
     public static final CompositionKey THEME_KEY = ThemeColorKey;
-
-    /** The same key under the name CaseCardContent reads. */
-    public static final CompositionKey a = ThemeColorKey;
 }

@@ -1,5 +1,5 @@
-// Stands in for an R8 lambda class (zj3) TransitionHelpers hands to DisposableEffect with its captured values; no
-// file holds its bodies.
+// Stands in for an R8 lambda class (zj3) TransitionHelpers hands to DisposableEffect with its captured values, and
+// PdfAnnotationUtils builds with the same fields; no file holds its bodies.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// One page's place in the document's content: its index, size and top.
+// One page's place in the document's content: its index, size and top (PdfAnnotationUtils); ContinuationLambda 20 and 21
+// read a line's items, the slot count and an item's span from it, which no file shows how to compute.
 package unnamed;
 
 public class PageLayout {
@@ -7,7 +8,17 @@ public class PageLayout {
     public int height;
     public int top;
 
+    public int slotCount;
+
     public int top() {
         return top;
+    }
+
+    public PageInfo pageAt(int line) {
+        throw new UnsupportedOperationException("PageLayout.pageAt: no file holds its body");
+    }
+
+    public int spanOf(int index) {
+        throw new UnsupportedOperationException("PageLayout.spanOf: no file holds its body");
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Semantics property blocks by kind; kind 21 (the FAB surface's) has no body in any file. */
+/** Semantics property blocks by kind; kind 21 (the FAB surface's) and kind 0 (LambdaSwitch 4's, remembered over a
+ *  string: intent) have no body in any file. */
 public final class SemanticsBlock extends Lambda implements UnaryCallback {
     public final int kind;
+    public String intent;
 
     public SemanticsBlock(int kind) {
         super(1);
