@@ -24,4 +24,9 @@ public final class ObjectUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("ObjectUtils.composeContent: no file holds its body");
     }
+
+    // LaunchedWork 5's name for the same test.
+    public static boolean sameValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

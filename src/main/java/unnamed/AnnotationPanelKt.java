@@ -20,4 +20,13 @@ public final class AnnotationPanelKt {
     public static void setOffset(androidx.compose.runtime.MutableState state, long packedValue) {
         state.setValue(FloatBits.of(packedValue));
     }
+
+    // LaunchedWork 7's names for setScale and setOffset.
+    public static void setFloatValue(androidx.compose.runtime.MutableState state, float value) {
+        setScale(state, value);
+    }
+
+    public static void setOffsetValue(androidx.compose.runtime.MutableState state, long packedValue) {
+        setOffset(state, packedValue);
+    }
 }

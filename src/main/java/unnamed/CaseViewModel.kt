@@ -173,4 +173,10 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
     fun leave(context: Context, affaireId: String) {
         purge(context, listOf(affaireId))
     }
+
+    // ViewModelAction's kinds 0 and 1 read these; no file fills the session list or holds its clearing.
+    @JvmField
+    val sessions = SessionList()
+
+    fun clearSession(): Unit = throw UnsupportedOperationException("no file holds CaseViewModel.clearSession")
 }

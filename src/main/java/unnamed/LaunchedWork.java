@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +37,7 @@ import javax.crypto.Cipher;
  * Runs one of nine unrelated tasks, chosen by variant. What subject, first, second and third hold
  * depends on the variant, and create and invokeSuspend must cast them the same way.
  */
-public final class LaunchedWork extends SuspendLambda implements Function2 {
+public final class LaunchedWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object subject;
     public final Object first;
@@ -89,17 +93,17 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
             case 2:
                 return new LaunchedWork((Uri) this.subject, (String) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 2);
             case 3:
-                return new LaunchedWork((PageSource) this.subject, (MutableState) this.first, (Function2) this.second, (MutableState) this.third, continuation, 3);
+                return new LaunchedWork((ViewerViewport) this.subject, (MutableState) this.first, (Function2) this.second, (MutableState) this.third, continuation, 3);
             case 4:
                 return new LaunchedWork((EditorViewModel) this.subject, (Context) this.first, (Uri) this.second, (String) this.third, continuation, 4);
             case 5:
-                return new LaunchedWork((AffaireKey) this.subject, (Uri) this.first, (PageSource) this.second, (DoneCallback) this.third, continuation, 5);
+                return new LaunchedWork((AffaireKey) this.subject, (Uri) this.first, (ViewerViewport) this.second, (DoneCallback) this.third, continuation, 5);
             case 6:
                 return new LaunchedWork((String) this.subject, (String) this.second, (Context) this.first, (String) this.third, continuation);
             case 7:
                 return new LaunchedWork((Map) this.subject, (String) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 7);
             default:
-                return new LaunchedWork((Excerpt) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 8);
+                return new LaunchedWork((ExcerptSummary) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 8);
         }
     }
 
@@ -111,30 +115,30 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((LaunchedWork) create((CoroutineScope3) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((LaunchedWork) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -159,7 +163,7 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 if (fragmentActivityHost != null) {
                     Context context = (Context) first;
                     AuthenticationRequired authenticationRequired = (AuthenticationRequired) second;
-                    Executor mainExecutor = ExecutorHelper.getMainExecutor(fragmentActivityHost);
+                    Executor mainExecutor = ContextHelper.getMainExecutor(fragmentActivityHost);
                     mainExecutor.getClass();
                     PromptState promptState = new PromptState(0);
                     promptState.authRequired = authenticationRequired;
@@ -181,11 +185,11 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                CoroutineScope3 coroutineScope = (CoroutineScope3) this.subject;
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 // UNDISPATCHED starts each loop in this frame before launch returns, so both loops
                 // are already waiting on the same pointer scope.
-                BuildersKt.launch(coroutineScope, null, LaunchStart.UNDISPATCHED, new AwaitPointerLoop((AwaitPointerEventScope) first, (PointerSource) second, null, 0), 1);
-                BuildersKt.launch(coroutineScope, null, LaunchStart.UNDISPATCHED, new SelectionLoop((AwaitPointerEventScope) first, (SelectionOwner) third, null, 15), 1);
+                CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new AwaitPointerLoop((AwaitPointerEventScope) first, (PointerSource) second, null, 0), 1);
+                CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SelectionLoop((AwaitPointerEventScope) first, (SelectionOwner) third, null, 15), 1);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
@@ -199,7 +203,7 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                     // counts too. Those files are decrypted in memory with the password in first.
                     // Any exception sets third to true and leaves the bitmap state as it was. An
                     // undecodable image sets null without the flag.
-                    if (NumberParser.endsWith(lowerCase, ".enc", false)) {
+                    if (kotlin.text.StringsKt.endsWith(lowerCase, ".enc", false)) {
                         byte[] decrypted = CrystalUtils.decryptToBytes(file, (String) first);
                         ((MutableState) second).setValue(BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length));
                     } else {
@@ -211,7 +215,7 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                PageSource pageSource = (PageSource) this.subject;
+                ViewerViewport pageSource = (ViewerViewport) this.subject;
                 // The low 32 bits of the packed offset hold the vertical offset
                 float visibleTop = -Float.intBitsToFloat((int) (pageSource.getOffsetPacked() & 4294967295L)) / pageSource.getDensity();
                 float offsetY = -Float.intBitsToFloat((int) (4294967295L & pageSource.getOffsetPacked()));
@@ -230,10 +234,10 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                     float pageCoord2 = pageSource.toPageCoord(height + top);
                     float scaledTop = pageCoord * zoom;
                     float scaledBottom = pageCoord2 * zoom;
-                    StrokePath strokePath = pageSource.ranges;
+                    SnapshotStateList strokePath = pageSource.ranges;
                     // Regions lying entirely inside one of the known ranges are skipped
                     if (strokePath == null || !strokePath.isEmpty()) {
-                        RangeCursor rangeCursor = (RangeCursor) strokePath.listIterator();
+                        StateListIterator rangeCursor = (StateListIterator) strokePath.listIterator();
                         boolean covered = false;
                         while (rangeCursor.hasNext()) {
                             RangeEntry rangeEntry = (RangeEntry) rangeCursor.next();
@@ -288,10 +292,10 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 String name = (String) third;
                 editorViewModel.getClass();
                 context2.getClass();
-                String affaireId = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) editorViewModel.items.getValue()).activeAffaireId;
                 // Without an active affaire, nothing is copied.
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.scopeFor(editorViewModel), null, null, new ReadCopyTask(context2, uri, name, affaireId, editorViewModel, null, 15), 3);
+                    CoroutineBuilders.launch(ScopeProvider.scopeFor(editorViewModel), null, null, new ReadCopyTask(context2, uri, name, affaireId, editorViewModel, null, 15), 3);
                 }
                 return unit;
             case 5:
@@ -300,7 +304,7 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 if (affaireKey != null) {
                     Object target = affaireKey.second;
                     Uri uri2 = (Uri) first;
-                    PageSource pageSource2 = (PageSource) second;
+                    ViewerViewport pageSource2 = (ViewerViewport) second;
                     DoneCallback doneCallback = (DoneCallback) third;
                     // Scrolls only when the key matches this Uri, the target is non-negative, the
                     // viewport has height and the zoom is positive. Otherwise doneCallback is not
@@ -343,7 +347,7 @@ public final class LaunchedWork extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // While the flag in first is true, second and third keep their current values.
                 if (!((Boolean) ((MutableState) first).getValue()).booleanValue()) {
-                    Excerpt excerpt = (Excerpt) this.subject;
+                    ExcerptSummary excerpt = (ExcerptSummary) this.subject;
                     ((MutableState) second).setValue(excerpt.title);
                     ((MutableState) third).setValue(excerpt.summary);
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.Objects;
 
 public final class ViewModelAction implements Function0 {
-  public SessionHolder viewModel;
+  public CaseViewModel viewModel;
   public final int kind;
 
   public ViewModelAction(int kind) {
@@ -21,18 +21,18 @@ public final class ViewModelAction implements Function0 {
   public final Object invoke() {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    SessionHolder viewModel = this.viewModel;
+    CaseViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0:
         viewModel.clearSession();
         return unit;
       case 1:
-        for (CropRequest item : (Iterable<CropRequest>) viewModel.sessions.flow.getValue()) {
+        for (SessionItem item : (Iterable<SessionItem>) viewModel.sessions.flow.getValue()) {
           String id = (String) item.id;
           // A null id throws and ends the loop, so items after it get no job.
           Objects.requireNonNull(id);
 
-          BuildersKt.launch(
+          CoroutineBuilders.launch(
               ScopeProvider.scopeOf(viewModel),
               null,
               null,
