@@ -28,4 +28,8 @@ public final class Alignment2 {
 
     /** An image loader's undefined dimension (FrameAwaiter's unbounded side), merged into this holder. */
     public static final SizeValues undefined = new SizeValues(-1);
+
+    /** Arrangement.SpaceBetween and Arrangement.Start under the names ArticleContentLambda reads. */
+    public static final HorizontalArrangement spaceBetween = f;
+    public static final HorizontalArrangement start = a;
 }

@@ -33,4 +33,10 @@ public final class BlobEncoder {
     public static byte[] encode(OutputBlobHolder data) {
         throw new UnsupportedOperationException("BlobEncoder.encode: no file holds WorkManager's Data writer");
     }
+
+    /** The link and action buttons' contents ArticleContentLambda passes (the app's ComposableSingletons); unset: no file holds them. */
+    public static androidx.compose.runtime.internal.ComposableLambda suggestionLinkContent;
+    public static androidx.compose.runtime.internal.ComposableLambda suggestionButtonContent;
+    public static androidx.compose.runtime.internal.ComposableLambda matchLinkContent;
+    public static androidx.compose.runtime.internal.ComposableLambda matchButtonContent;
 }

@@ -29,4 +29,9 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    /** Modifier.clickable (Clickables.clickable) under the name ListItemContent calls. */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, role, onClick, defaults);
+    }
 }

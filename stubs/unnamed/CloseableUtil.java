@@ -36,4 +36,10 @@ public final class CloseableUtil {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** material3's IconButton (CloseSafely.b) under the name ArticleContentLambda calls. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        CloseSafely.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,8 @@ public final class Collections2 {
     public static void apply(Composer composer, NodeSetter setter) {
         applyPending(composer, setter);
     }
+
+    /** Updater.init with the init setter as NodeCallback types it: the node needs no first-time setup here. */
+    public static void apply(Composer composer, NodeCallback callback) {
+    }
 }

@@ -59,4 +59,7 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    /** The border colour ArticleContentLambda reads; unset: no file gives it. */
+    public long border;
 }

@@ -57,4 +57,7 @@ public final class ComponentTokens {
     public static final NodeSetter width = NodeSetter.INSTANCE;
     public static final NodeSetter height = NodeSetter.INSTANCE;
     public static final NodeSetter margin = NodeSetter.INSTANCE;
+
+    /** The init setter under the name ArticleContentLambda reads (NodeCallback: nothing to initialise here). */
+    public static final NodeCallback afterUpdate = NodeCallback.INSTANCE;
 }

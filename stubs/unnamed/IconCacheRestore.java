@@ -106,4 +106,9 @@ public final class IconCacheRestore {
     public static void writeString(android.os.Parcel parcel, int field, String value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, field, value, writeNull);
     }
+
+    /** The icon ArticleContentLambda draws beside a reference; no file holds it. */
+    public static IconImage icon() {
+        throw new UnsupportedOperationException("IconCacheRestore.icon: no file holds the icon");
+    }
 }

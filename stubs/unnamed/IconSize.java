@@ -82,4 +82,9 @@ public final class IconSize {
     public static ModifierChain of(BoxAlignment alignment, float value) {
         throw new UnsupportedOperationException("IconSize.of: no file holds its body");
     }
+
+    /** fillMaxWidth under the name ArticleContentLambda calls. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -72,4 +72,14 @@ public final class MessageFormatter {
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The compound key hash set through SetCompositeKeyHash, then the init setter (nothing to do), as ArticleContentLambda calls it. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback apply) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** A four-part concatenation, as ArticleContentLambda's code line calls it. */
+    public static String concat(String first, String second, String third, String last) {
+        return first + second + third + last;
+    }
 }

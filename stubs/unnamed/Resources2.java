@@ -81,4 +81,13 @@ public class Resources2 {
     public static int changes(DatabaseConnection connection) {
         throw new UnsupportedOperationException("Resources2.changes: no file holds the connection's change count");
     }
+
+    /** sp(int) and sp(double) under the names ArticleContentLambda calls. */
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class ArticleContentLambda implements Function2 {
 				// Le rendu est sauté quand les paramètres n'ont pas changé.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ModifierChain modifierA0 = Alignment.padding(BoxAlignment.INSTANCE, 14.0f);
-					Spacing spacingF = Alignment2.spacedBy(10.0f);
+					LayoutArrangement spacingF = Alignment2.spacedBy(10.0f);
 					EntrySuggestion entrySuggestion = (EntrySuggestion) this.data;
 					Context context2 = this.context;
 					Function1 callback2 = this.callback;
@@ -140,12 +139,12 @@ public final class ArticleContentLambda implements Function2 {
 					String str = articleMatch.title;
 					// The title is 14 sp semi-bold, and the code line below uses 11.5 sp.
 					long sp = Resources2.spFromInt(14);
-					FontWeight fontWeightSemiBold = FontWeight.SEMI_BOLD;
+					TextWeight fontWeightSemiBold = TextWeight.semiBold;
 					Text2.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							1597440, 0, 262058);
 					KeyCodes.spacer(composer, IconSize.height(BoxAlignment.INSTANCE, 3.0f));
 					// For code "X" and article "12", the line reads "Code : X — Art. 12".
-					String strM = MessageFormatter.concat("Code : ", articleMatch.code, " \u2014 Art. ", articleMatch.article);
+					String strM = MessageFormatter.concat("Code : ", articleMatch.getCode(), " \u2014 Art. ", articleMatch.getArticle());
 					long sp2 = Resources2.spFromDouble(11.5);
 					Text2.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 							composer, 24576, 0, 262122);
@@ -199,8 +198,8 @@ public final class ArticleContentLambda implements Function2 {
 					if (actionChanged || objP2 == object) {
 						SwitchedAction switchedAction = new SwitchedAction(2);
 						objP2 = switchedAction;
-						switchedAction.callback = callback2;
-						switchedAction.target = entrySuggestion;
+						switchedAction.first = callback2;
+						switchedAction.second = entrySuggestion;
 						composer.updateRememberedValue(objP2);
 					}
 					CloseableUtil.iconButton((Function0) objP2, IconSize.size(BoxAlignment.INSTANCE, 34.0f), false, null, null, BlobEncoder.suggestionButtonContent, composer, 1572912, 60);
@@ -224,31 +223,31 @@ public final class ArticleContentLambda implements Function2 {
 					Collections2.update(setLocals, composer, composerScope6);
 					MessageFormatter.applyKeyHash(currentHash6, composer, setKeyHash, composer, afterUpdate);
 					Collections2.update(setModifier, composer, materialized6);
-					Shape shapeA = Shapes.rounded(4.0f);
+					CornerShape shapeA = Shapes.rounded(4.0f);
 					// The selected flag that picks the icon tint also picks this surface color.
 					long surfaceColor = Alignment.color(articleMatch.selected ? 4283045004L : 4278209856L);
 					SuggestionLambda suggestionLambda = new SuggestionLambda(0);
-					suggestionLambda.suggestion = entrySuggestion;
+					suggestionLambda.pageInfo = entrySuggestion;
 					Surface.surface(null, shapeA, surfaceColor, 0L, 0.0f, 0.0f, null, HexCodec.composableLambda(-210477301, suggestionLambda, composer), composer, 12582912, 121);
-					Shape shapeA2 = Shapes.rounded(4.0f);
+					CornerShape shapeA2 = Shapes.rounded(4.0f);
 					long contentColor = ((ThemeState) composer.consume(LocalColors.KEY)).colors.cardBackground;
 					if (!(1.0f > 0.0)) {
 						ArgumentErrors.fail("invalid weight; must be greater than zero");
 					}
 					WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
 					SuggestionLambda suggestionLambda2 = new SuggestionLambda(1);
-					suggestionLambda2.suggestion = entrySuggestion;
+					suggestionLambda2.pageInfo = entrySuggestion;
 					Surface.surface(weight2, shapeA2, contentColor, 0L, 0.0f, 0.0f, null, HexCodec.composableLambda(1773308212, suggestionLambda2, composer), composer, 12582912, 120);
 					// Closes the second row. The card below sits directly in the outer column.
 					composer.end(true);
 					ModifierChain modifierF3 = IconSize.fillWidth(BoxAlignment.INSTANCE, 1.0f);
 					// Full-width bordered card whose content comes from SuggestionLambda(2).
 					// SuggestionLambda indexes 0, 1 and 2 all bind the same suggestion.
-					Shape shapeA3 = Shapes.rounded(8.0f);
+					CornerShape shapeA3 = Shapes.rounded(8.0f);
 					long bgColor = ((ThemeState) composer.consume(LocalColors.KEY)).colors.cardBackground;
-					BorderStroke strokeD = ClipModifier.border(1.0f, ((ThemeState) composer.consume(LocalColors.KEY)).colors.border);
+					StrokeSpec strokeD = ClipModifier.border(1.0f, ((ThemeState) composer.consume(LocalColors.KEY)).colors.border);
 					SuggestionLambda suggestionLambda3 = new SuggestionLambda(2);
-					suggestionLambda3.suggestion = entrySuggestion;
+					suggestionLambda3.pageInfo = entrySuggestion;
 					Surface.surface(modifierF3, shapeA3, bgColor, 0L, 0.0f, 0.0f, strokeD, HexCodec.composableLambda(2059358086, suggestionLambda3, composer), composer, 12582918, 56);
 					// Closes the outer column opened first.
 					composer.end(true);
@@ -266,7 +265,7 @@ public final class ArticleContentLambda implements Function2 {
 					// Unlike index 0, the outer column fills the width before the padding is
 					// applied.
 					ModifierChain modifierA0 = Alignment.padding(IconSize.fillWidth(BoxAlignment.INSTANCE, 1.0f), 14.0f);
-					Spacing spacingF = Alignment2.spacedBy(10.0f);
+					LayoutArrangement spacingF = Alignment2.spacedBy(10.0f);
 					LinkMatch match = (LinkMatch) this.data;
 					// selected is read once per pass and drives both the icon tint and the tag
 					// color.
@@ -355,11 +354,11 @@ public final class ArticleContentLambda implements Function2 {
 					Collections2.update(setModifier, composer, materialized4);
 					String str = match.title;
 					long sp = Resources2.spFromInt(14);
-					FontWeight fontWeightSemiBold = FontWeight.SEMI_BOLD;
+					TextWeight fontWeightSemiBold = TextWeight.semiBold;
 					Text2.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							1597440, 0, 262058);
 					KeyCodes.spacer(composer, IconSize.height(BoxAlignment.INSTANCE, 3.0f));
-					String strM = MessageFormatter.concat("Code : ", match.code, " \u2014 Art. ", match.article);
+					String strM = MessageFormatter.concat("Code : ", match.getCode(), " \u2014 Art. ", match.getArticle());
 					long sp2 = Resources2.spFromDouble(11.5);
 					Text2.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 							composer, 24576, 0, 262122);
@@ -407,8 +406,8 @@ public final class ArticleContentLambda implements Function2 {
 					if (actionChanged || objP2 == object) {
 						SwitchedAction switchedAction = new SwitchedAction(3);
 						objP2 = switchedAction;
-						switchedAction.callback = callback;
-						switchedAction.target = match;
+						switchedAction.first = callback;
+						switchedAction.second = match;
 						composer.updateRememberedValue(objP2);
 					}
 					CloseableUtil.iconButton((Function0) objP2, IconSize.size(BoxAlignment.INSTANCE, 34.0f), false, null, null, BlobEncoder.matchButtonContent, composer, 1572912, 60);
@@ -430,7 +429,7 @@ public final class ArticleContentLambda implements Function2 {
 					Collections2.update(setLocals, composer, composerScope6);
 					MessageFormatter.applyKeyHash(currentHash6, composer, setKeyHash, composer, afterUpdate);
 					Collections2.update(setModifier, composer, materialized6);
-					Shape shapeA = Shapes.rounded(4.0f);
+					CornerShape shapeA = Shapes.rounded(4.0f);
 					long surfaceColor = Alignment.color(selected ? 4283045004L : 4278209856L);
 					MatchLambda matchLambda = new MatchLambda(2);
 					matchLambda.match = match;

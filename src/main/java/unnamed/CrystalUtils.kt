@@ -314,5 +314,10 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // Logger.get() under the name NetworkMonitor calls.
         @JvmStatic
         fun g(): CrystalUtils = getInstance()
+
+        // Alignment.Start, Alignment.Top and Alignment.CenterVertically as ArticleContentLambda's rows read them.
+        @JvmField val start = HorizontalBias.negativeUnitG
+        @JvmField val top = FontWeight(-1f)
+        @JvmField val centerVertically = FontWeight.centerVertical
     }
 }

@@ -65,4 +65,13 @@ public final class LinkMatch {
     public String toString() {
         return matchedText;
     }
+
+    // ArticleContentLambda's row reads a title, a selected flag and a link; unset: no file gives them.
+    public String title;
+    public boolean selected;
+    public String link;
+
+    public String getLink() {
+        return link;
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -60,11 +59,11 @@ public final class ListItemContent implements DragCallback {
                }
 
                ModifierChain clickable = ClipModifier.clickable(modifier, false, null, (Function0)onClick, 15);
-               MenuClickListener shape = RoundedShapes.rounded(12.0F);
-               Serializer themeKey = LocalColors.ThemeColorKey;
+               CornerShape shape = Shapes.rounded(12.0F);
+               CompositionKey themeKey = LocalColors.ThemeColorKey;
                long containerColor = ((ThemeState)composer.consume(themeKey)).colors.surface;
                long borderColor;
-               if (suggestion.card.isSelected) {
+               if (suggestion.match.selected) {
                   composer.startReplaceGroup(1107660141);
                   composer.endGroup(false);
                   borderColor = Alignment.color(4290406600L);
@@ -110,7 +109,7 @@ public final class ListItemContent implements DragCallback {
             if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                MetierItem metier = (MetierItem)this.topCards.get(index);
                composer.startReplaceGroup(-336879969);
-               List selections = ((CollaboratorUiState)((MutableState)this.dataState).getValue()).selections;
+               List selections = ((MetierListState)((MutableState)this.dataState).getValue()).selections;
                boolean isSelected;
                label89: {
                   if (!selections.isEmpty()) {
