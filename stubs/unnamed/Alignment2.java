@@ -36,4 +36,8 @@ public final class Alignment2 {
 
     /** Arrangement.Start, a row's default, under the name ComposeLambdaSwitch reads. */
     public static final ThemeColors DEFAULT = new ThemeColors("Start");
+
+    /** Arrangement.SpaceBetween and Arrangement.Start under the names ArticleContentLambda reads. */
+    public static final HorizontalArrangement spaceBetween = f;
+    public static final HorizontalArrangement start = a;
 }

@@ -43,4 +43,10 @@ public final class BlobEncoder {
     public static VectorIcon C() {
         throw new UnsupportedOperationException("BlobEncoder.C: no file says which icon this is");
     }
+
+    /** The link and action buttons' contents ArticleContentLambda passes (the app's ComposableSingletons); unset: no file holds them. */
+    public static androidx.compose.runtime.internal.ComposableLambda suggestionLinkContent;
+    public static androidx.compose.runtime.internal.ComposableLambda suggestionButtonContent;
+    public static androidx.compose.runtime.internal.ComposableLambda matchLinkContent;
+    public static androidx.compose.runtime.internal.ComposableLambda matchButtonContent;
 }

@@ -14,4 +14,7 @@ public class BoxAlignment extends BaseChain {
 
     /** The same empty modifier under the name ComposeLambdaSwitch reads. */
     public static final BoxAlignment INSTANCE = DEFAULT;
+
+    /** The same empty modifier under the name ArticleContentLambda reads. */
+    public static final BoxAlignment INSTANCE = DEFAULT;
 }

@@ -77,4 +77,9 @@ public final class ClipModifier {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ClipModifier.button: no file holds it");
     }
+
+    /** Modifier.clickable (Clickables.clickable) under the name ListItemContent calls. */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, role, onClick, defaults);
+    }
 }

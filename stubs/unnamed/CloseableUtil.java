@@ -61,4 +61,10 @@ public final class CloseableUtil {
             Object content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CloseableUtil.actionButton: no file holds it");
     }
+
+    /** material3's IconButton (CloseSafely.b) under the name ArticleContentLambda calls. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        CloseSafely.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -107,4 +107,8 @@ public final class Collections2 {
     public static void check(Composer composer, NodeSetter setter) {
         apply(composer, setter);
     }
+
+    /** Updater.init with the init setter as NodeCallback types it: the node needs no first-time setup here. */
+    public static void apply(Composer composer, NodeCallback callback) {
+    }
 }

@@ -108,4 +108,7 @@ public class ColorPalette {
     public long hint;
     public long positive;
     public long iconTint;
+
+    /** The border colour ArticleContentLambda reads; unset: no file gives it. */
+    public long border;
 }

@@ -75,4 +75,7 @@ public final class ComponentTokens {
 
     /** The node check LambdaSwitch applies after the key hash (Updater.init's block). */
     public static final NodeAction checkNode = NodeAction.INSTANCE;
+
+    /** The init setter under the name ArticleContentLambda reads (NodeCallback: nothing to initialise here). */
+    public static final NodeCallback afterUpdate = NodeCallback.INSTANCE;
 }

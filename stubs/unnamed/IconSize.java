@@ -97,4 +97,9 @@ public final class IconSize {
     public static ModifierChain minSize(ModifierChain modifier, float minWidth, float minHeight) {
         return modifier.then(new ModifierChain.Inert("defaultMinSize", minWidth, minHeight));
     }
+
+    /** fillMaxWidth under the name ArticleContentLambda calls. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

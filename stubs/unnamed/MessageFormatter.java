@@ -113,4 +113,14 @@ public final class MessageFormatter {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** The compound key hash set through SetCompositeKeyHash, then the init setter (nothing to do), as ArticleContentLambda calls it. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeCallback apply) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    /** A four-part concatenation, as ArticleContentLambda's code line calls it. */
+    public static String concat(String first, String second, String third, String last) {
+        return first + second + third + last;
+    }
 }

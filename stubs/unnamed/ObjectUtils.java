@@ -39,4 +39,9 @@ public final class ObjectUtils {
     public static java.util.ArrayList findParents(SlotStoreReader reader, int group, Integer slot) {
         throw new UnsupportedOperationException("ObjectUtils.findParents: no file holds the slot table");
     }
+
+    // LaunchedWork 5's name for the same test.
+    public static boolean sameValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -91,4 +91,13 @@ public class Resources2 {
     public static long dimension(int value) {
         return sp(value);
     }
+
+    /** sp(int) and sp(double) under the names ArticleContentLambda calls. */
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
 }

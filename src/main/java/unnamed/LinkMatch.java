@@ -68,4 +68,13 @@ public final class LinkMatch {
 
     /** The id SwitchedFunction 0 reads of a suggestion's target; no file sets it. */
     public String id;
+
+    // ArticleContentLambda's row reads a title, a selected flag and a link; unset: no file gives them.
+    public String title;
+    public boolean selected;
+    public String link;
+
+    public String getLink() {
+        return link;
+    }
 }
