@@ -8,4 +8,9 @@ public final class AssertUtils {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin's error/checkNotNull failure, as AppHelpers' ancestor walks call it.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

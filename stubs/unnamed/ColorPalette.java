@@ -59,4 +59,7 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    // material3's surfaceContainer, as AppHelpers' sheet reads it.
+    public long surfaceContainer;
 }

@@ -62,4 +62,7 @@ public final class ColorUtils {
     public static long highlightColor;
     public static long lassoColor;
     public static long defaultColor;
+
+    // Compose's Color.Transparent, packed.
+    public static final long TRANSPARENT = 0L;
 }

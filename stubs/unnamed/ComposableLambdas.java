@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return HexCodec.composableLambda(key, block, composer);
     }
+
+    // remember under the name AppHelpers calls.
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -208,4 +208,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void markDirty(boolean flag) {
         throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
     }
+
+    // ComposerImpl's members AppHelpers.rememberListState reads: the slot writer, the next slot and the
+    // information flags.
+    public Object writer;
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
+        throw new UnsupportedOperationException("ComposerImpl.currentCompositionLocalScope: no file holds it under this name");
+    }
+
+    // ComposerImpl's startGroup(key, dataKey) and updateValue, under the runtime's public names.
+    public void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

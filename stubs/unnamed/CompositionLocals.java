@@ -13,4 +13,9 @@ public class CompositionLocals {
     public static final CompositionKey LOCAL_LAYOUT_DIRECTION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+
+    /** Compose UI's LocalContext, as AppHelpers reads it. */
+    public static final CompositionKey LOCAL_CONTEXT = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

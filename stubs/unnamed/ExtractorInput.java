@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface ExtractorInput {
+
+    // media3's ExtractorInput members the MP4 sniffer in AppHelpers calls.
+    long getLength();
+
+    long getPosition();
+
+    void peekFully(byte[] target, int offset, int length);
+
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    void skipFully(int length);
 }

@@ -46,4 +46,11 @@ public class FloatBits {
     public static boolean isEndMarker(long a, long b) {
         return equalsPacked(a, b);
     }
+
+    /** Offset.plus on packed values: x and y added apart. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

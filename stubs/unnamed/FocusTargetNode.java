@@ -17,4 +17,23 @@ public final class FocusTargetNode extends StateNode {
     public boolean hasFocusEvent(int direction) {
         throw new UnsupportedOperationException("Compose UI's focus moves: no file holds them");
     }
+
+    // Compose UI's focus state, handlers and focusability of a target, as AppHelpers' focus moves read them.
+    public FocusState focusState = FocusState.Inactive;
+    public boolean isExitingSelf;
+    public boolean isEnteringSelf;
+    public boolean isFocusable;
+    public FocusProperties eventHandler;
+
+    public FocusState getFocusState() {
+        return focusState;
+    }
+
+    public FocusProperties getEventHandler() {
+        return eventHandler;
+    }
+
+    public void transitionFocusState(FocusState previous, FocusState next) {
+        throw new UnsupportedOperationException("Compose UI's focus state transition: no file holds it");
+    }
 }

@@ -45,4 +45,9 @@ public final class KotlinHelpers {
     public static long buttonContentColor(Composer composer) {
         return colors(composer).onPrimary;
     }
+
+    // kotlin's listOf(element), as AppHelpers.flattenItems calls it.
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -31,4 +31,13 @@ public class LayoutItem {
     public SemanticsConfiguration getSemantics() {
         return semantics;
     }
+
+    // The node's depth in the layout tree (the root is 0), as AppHelpers orders siblings.
+    public int depth() {
+        int depth = 0;
+        for (LayoutItem node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 }

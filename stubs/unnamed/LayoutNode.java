@@ -19,4 +19,12 @@ public class LayoutNode {
     public LookaheadScope getLookaheadScope() {
         return lookaheadScope;
     }
+
+    // The node's modifier chain and parent, as AppHelpers' ancestor walks read them.
+    public NodeChain nodes;
+    public LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 }

@@ -59,4 +59,9 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    // kotlin's toMutableList of a collection.
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -13,4 +13,7 @@ public final class LocalColors {
 
     /** The same key under its R8 name (CanvasActionContent). */
     public static final CompositionKey a = ThemeColorKey;
+
+    // The theme key under the name AppHelpers reads.
+    public static final CompositionKey THEME = ThemeColorKey;
 }

@@ -21,4 +21,9 @@ public abstract class ModifierNode {
     public ModifierNode child;
     public int kindMask;
     public int aggregateMask;
+
+    // Modifier.Node's parent, kind set and children's aggregate kind set, under the names AppHelpers' walks read.
+    public ModifierNode parent;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

@@ -64,4 +64,37 @@ public class ParsableByteArray {
         position += length;
         return value;
     }
+
+    // media3's ParsableByteArray members the MP4 sniffer in AppHelpers calls.
+    public ParsableByteArray() {
+    }
+
+    public ParsableByteArray(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readInt() {
+        return (readUnsignedShort() << 16) | readUnsignedShort();
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
 }

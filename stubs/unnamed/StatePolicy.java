@@ -20,4 +20,10 @@ public final class StatePolicy {
 
     /** kotlin's lazy's "not computed yet" marker (its UNINITIALIZED_VALUE), as SyncLazyValue holds it. */
     public static final Object UNINITIALIZED = new Object();
+
+    // The runtime's referential equality policy, and media3's NoDeclaredBrandSniffFailure, under the names
+    // AppHelpers reads.
+    public static final StatePolicy REFERENTIAL = new StatePolicy();
+    public static final AtomValidator NOT_FOUND = new AtomValidator() {
+    };
 }

@@ -10,4 +10,9 @@ public final class StringChecks {
     public static boolean isBlankText(String text) {
         return StringsKt.isBlank(text);
     }
+
+    // kotlin's String.startsWith(prefix, ignoreCase).
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

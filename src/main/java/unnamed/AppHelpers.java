@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -301,7 +301,7 @@ public abstract class AppHelpers {
                         if (!focusTargetNode.isExitingSelf) {
                             focusTargetNode.isExitingSelf = true;
                             try {
-                                FocusEventHandler eventHandler = focusTargetNode.getEventHandler();
+                                FocusProperties eventHandler = focusTargetNode.getEventHandler();
                                 FocusDirectionEvent focusDirectionEvent = new FocusDirectionEvent(direction);
                                 FocusOwnerImpl focusOwner = (FocusOwnerImpl) ((ComposeView) NodeChainUtils
                                         .getOwnerView(focusTargetNode)).getFocusOwner();
@@ -356,7 +356,7 @@ public abstract class AppHelpers {
         }
         focusTargetNode.isEnteringSelf = true;
         try {
-            FocusEventHandler eventHandler = focusTargetNode.getEventHandler();
+            FocusProperties eventHandler = focusTargetNode.getEventHandler();
             FocusDirectionEvent focusDirectionEvent = new FocusDirectionEvent(direction);
             FocusOwnerImpl focusOwnerImpl = (FocusOwnerImpl) ((ComposeView) NodeChainUtils
                     .getOwnerView(focusTargetNode)).getFocusOwner();
@@ -676,7 +676,7 @@ public abstract class AppHelpers {
             // false, canLoseFocus refuses when that node or an active descendant is in the state
             // with ordinal 2, and the move then returns false.
             if (!focusedIsOutside || focusedNode == null || canLoseFocus(focusedNode, false)) {
-                ComposeFunctions.observeReads(focusTargetNode, new FlushTarget(focusTargetNode, 5));
+                ComposeFunctions.observeReads(focusTargetNode, new FocusFlushTask(focusTargetNode, 5));
                 int ordinal = focusTargetNode.getFocusState().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -877,7 +877,7 @@ public abstract class AppHelpers {
     }
 
     // Sniffs the leading boxes of an MP4 stream for a supported brand and fragmentation.
-    public static ParseResult parseAtoms(ExtractorInput extractorInput, boolean fragmented, boolean acceptHeic) {
+    public static AtomValidator parseAtoms(ExtractorInput extractorInput, boolean fragmented, boolean acceptHeic) {
         // Returns null when a known brand was found and the fragmentation matches the caller's
         // expectation. Every other result says why not.
         long length = extractorInput.getLength();
@@ -1121,18 +1121,18 @@ public abstract class AppHelpers {
                 ViewModelExtras extras = storeOwner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) storeOwner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
-                ViewModelBase model = ViewModels.get(Navigator.class, storeOwner, null, factory, extras, composer);
+                Object model = ViewModels.get(Navigator.class, storeOwner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 currentNavigator = (Navigator) model;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ValueState uiState = FlowStates.collectAsState(editorViewModel.formEvents, composer, 0);
-            ValueState commentsState = FlowStates.collectAsState(editorViewModel.contentEvents, composer, 0);
-            ValueState documentState = FlowStates.collectAsState(editorViewModel.viewEvents, composer, 0);
-            ValueState toolState = FlowStates.collectAsState(editorViewModel.toolEvents, composer, 0);
-            String title = ((WorkspaceUiState) uiState.getValue()).title;
+            MutableState uiState = FlowStates.collectAsState(editorViewModel.formEvents, composer, 0);
+            MutableState commentsState = FlowStates.collectAsState(editorViewModel.contentEvents, composer, 0);
+            MutableState documentState = FlowStates.collectAsState(editorViewModel.viewEvents, composer, 0);
+            MutableState toolState = FlowStates.collectAsState(editorViewModel.toolEvents, composer, 0);
+            String title = ((PreviewUiState) uiState.getValue()).title;
             DeviceLayout deviceLayout = DeviceLayouts.current(composer);
             // Each rememberedValue call below is matched to its slot by position. The order and
             // number of these calls must stay the same on every run; inserting or moving one hands
@@ -1145,69 +1145,69 @@ public abstract class AppHelpers {
                 panelSlot = StateFactory.mutableStateOf(deviceLayout != DeviceLayout.PHONE_PORTRAIT);
                 composer.updateRememberedValue(panelSlot);
             }
-            ValueState panelVisible = (ValueState) panelSlot;
+            MutableState panelVisible = (MutableState) panelSlot;
             ArrayList comments = ListUtils.toMutableList(((CommentState) commentsState.getValue()).comments);
-            String subtitle = ((WorkspaceUiState) uiState.getValue()).subtitle;
+            String subtitle = ((PreviewUiState) uiState.getValue()).subtitle;
             Object alertSlot = composer.rememberedValue();
             if (alertSlot == empty) {
                 alertSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(alertSlot);
             }
-            ValueState alertVisible = (ValueState) alertSlot;
+            MutableState alertVisible = (MutableState) alertSlot;
             Object firstSlot = composer.rememberedValue();
             if (firstSlot == empty) {
                 firstSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(firstSlot);
             }
-            ValueState firstToggle = (ValueState) firstSlot;
+            MutableState firstToggle = (MutableState) firstSlot;
             Object indexSlot = composer.rememberedValue();
             if (indexSlot == empty) {
                 indexSlot = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(indexSlot);
             }
-            ValueState selectedIndex = (ValueState) indexSlot;
+            MutableState selectedIndex = (MutableState) indexSlot;
             Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
                 secondSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(secondSlot);
             }
-            ValueState secondToggle = (ValueState) secondSlot;
+            MutableState secondToggle = (MutableState) secondSlot;
             Object thirdSlot = composer.rememberedValue();
             if (thirdSlot == empty) {
                 thirdSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(thirdSlot);
             }
-            ValueState thirdToggle = (ValueState) thirdSlot;
+            MutableState thirdToggle = (MutableState) thirdSlot;
             Object fourthSlot = composer.rememberedValue();
             if (fourthSlot == empty) {
                 fourthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fourthSlot);
             }
-            ValueState fourthToggle = (ValueState) fourthSlot;
+            MutableState fourthToggle = (MutableState) fourthSlot;
             Object fifthSlot = composer.rememberedValue();
             if (fifthSlot == empty) {
                 fifthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(fifthSlot);
             }
-            ValueState fifthToggle = (ValueState) fifthSlot;
+            MutableState fifthToggle = (MutableState) fifthSlot;
             Object sixthSlot = composer.rememberedValue();
             if (sixthSlot == empty) {
                 sixthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sixthSlot);
             }
-            ValueState sixthToggle = (ValueState) sixthSlot;
+            MutableState sixthToggle = (MutableState) sixthSlot;
             Object seventhSlot = composer.rememberedValue();
             if (seventhSlot == empty) {
                 seventhSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(seventhSlot);
             }
-            ValueState seventhToggle = (ValueState) seventhSlot;
+            MutableState seventhToggle = (MutableState) seventhSlot;
             Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(selectionSlot);
             }
-            ValueState selectedItems = (ValueState) selectionSlot;
+            MutableState selectedItems = (MutableState) selectionSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.rememberScope(composer);
@@ -1220,7 +1220,7 @@ public abstract class AppHelpers {
                 pendingSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
             }
-            ValueState pendingValue = (ValueState) pendingSlot;
+            MutableState pendingValue = (MutableState) pendingSlot;
             DocumentContract pdfContract = new DocumentContract();
             pdfContract.mimeType = "application/pdf";
             // The export handler captures these values, so it is rebuilt whenever any of them
@@ -1265,49 +1265,49 @@ public abstract class AppHelpers {
                 eighthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(eighthSlot);
             }
-            ValueState eighthToggle = (ValueState) eighthSlot;
+            MutableState eighthToggle = (MutableState) eighthSlot;
             Object ninthSlot = composer.rememberedValue();
             if (ninthSlot == empty) {
                 ninthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(ninthSlot);
             }
-            ValueState ninthToggle = (ValueState) ninthSlot;
+            MutableState ninthToggle = (MutableState) ninthSlot;
             Object tenthSlot = composer.rememberedValue();
             if (tenthSlot == empty) {
                 tenthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(tenthSlot);
             }
-            ValueState tenthToggle = (ValueState) tenthSlot;
+            MutableState tenthToggle = (MutableState) tenthSlot;
             Object eleventhSlot = composer.rememberedValue();
             if (eleventhSlot == empty) {
                 eleventhSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(eleventhSlot);
             }
-            ValueState eleventhToggle = (ValueState) eleventhSlot;
+            MutableState eleventhToggle = (MutableState) eleventhSlot;
             Object twelfthSlot = composer.rememberedValue();
             if (twelfthSlot == empty) {
                 twelfthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(twelfthSlot);
             }
-            ValueState twelfthToggle = (ValueState) twelfthSlot;
+            MutableState twelfthToggle = (MutableState) twelfthSlot;
             Object thirteenthSlot = composer.rememberedValue();
             if (thirteenthSlot == empty) {
                 thirteenthSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(thirteenthSlot);
             }
-            ValueState thirteenthToggle = (ValueState) thirteenthSlot;
+            MutableState thirteenthToggle = (MutableState) thirteenthSlot;
             Object infoSlot = composer.rememberedValue();
             if (infoSlot == empty) {
                 infoSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoSlot);
             }
-            ValueState infoDialogVisible = (ValueState) infoSlot;
+            MutableState infoDialogVisible = (MutableState) infoSlot;
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
                 sheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetSlot);
             }
-            ValueState sheetVisible = (ValueState) sheetSlot;
+            MutableState sheetVisible = (MutableState) sheetSlot;
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS_CONTROLLER);
             String mimeType = ((DocumentState) documentState.getValue()).mimeType;
             String selectedId = ((DocumentState) documentState.getValue()).selectedId;
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
                         index++;
                         candidate = (DocumentNode) match;
                     } while (!KotlinHelpers.areEqual(candidate.uri.toString(), selected)
-                            && !KotlinHelpers.areEqual(candidate.id, selected));
+                            && !KotlinHelpers.areEqual(candidate.documentId, selected));
                     DocumentNode matchedNode = (DocumentNode) match;
                     if (matchedNode != null) {
                         Uri uri = matchedNode.uri;
@@ -1420,12 +1420,12 @@ public abstract class AppHelpers {
             ScreenLayouts.editorFrame(editorViewModel, null,
                     ComposableLambdas.rememberLambda(-1238738095, content, composer), composer,
                     dirtyWithDefaults >> 6 & 0xe | 0x180);
-            ReadableState workspace;
+            State workspace;
             // Each branch opens its own replace group, the empty else branches included, so
             // showing or hiding the sheet or a dialog does not shift the slots of what follows.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(529172935);
-                boolean isBusy = ((WorkspaceUiState) uiState.getValue()).isBusy;
+                boolean isBusy = ((PreviewUiState) uiState.getValue()).isBusy;
                 long sheetColor = ((ThemeState) composer.consume(LocalColors.THEME)).colors.surfaceContainer;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1474,11 +1474,11 @@ public abstract class AppHelpers {
             }
             // The alert shows only when it is flagged visible and the state has a title; alertText
             // may be null.
-            if ((Boolean) alertVisible.getValue() && ((WorkspaceUiState) workspace.getValue()).alertTitle != null) {
+            if ((Boolean) alertVisible.getValue() && ((PreviewUiState) workspace.getValue()).alertTitle != null) {
                 composer.startReplaceGroup(533272747);
-                String alertTitle = ((WorkspaceUiState) workspace.getValue()).alertTitle;
+                String alertTitle = ((PreviewUiState) workspace.getValue()).alertTitle;
                 alertTitle.getClass();
-                String alertText = ((WorkspaceUiState) workspace.getValue()).alertText;
+                String alertText = ((PreviewUiState) workspace.getValue()).alertText;
                 Object alertDismissSlot = composer.rememberedValue();
                 if (alertDismissSlot == empty) {
                     DialogDismissAction dismissAction = new DialogDismissAction(12);
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
         }
         // When a scope update is returned, the restarter reruns this screen with the same
         // arguments and the navigator actually used.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = ScopeUpdate.of(composer.endRestartGroup());
         if (scopeUpdate != null) {
             PreviewScreenRestarter restarter = new PreviewScreenRestarter(0);
             restarter.screenId = screenId;
@@ -1547,7 +1547,7 @@ public abstract class AppHelpers {
      * those values to the restarter. Passed values survive only when the body is skipped.
      */
     public static final void NewItemButton(Function0 onClick, ModifierChain modifier, ImageVector icon,
-            ButtonVariant variant, boolean enabled, float height, long fontSize, float iconSize, Composer composer,
+            NewItemVariant variant, boolean enabled, float height, long fontSize, float iconSize, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(-504819098);
@@ -1663,7 +1663,7 @@ public abstract class AppHelpers {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ModifierChain clickableModifier = UiFactories.clickable(SizeModifiers.height(baseModifier, 32.0F), true,
                     null, onClick, 14);
-            RoundedShape shape = Shapes.rounded(8.0F);
+            CornerShape shape = Shapes.rounded(8.0F);
             NewItemContent content = new NewItemContent();
             content.iconSize = 12.0F;
             content.icon = icon;
@@ -1680,7 +1680,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = ScopeUpdate.of(composer.endRestartGroup());
         if (scopeUpdate != null) {
             NewItemRestarter restarter = new NewItemRestarter();
             restarter.onClick = onClick;
@@ -1705,7 +1705,7 @@ public abstract class AppHelpers {
     public static final DensityHolder createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        FontScaleConverter converter = FontScaleCache.forScale(fontScale);
+        Converter converter = FontScaleCache.forScale(fontScale);
         if (converter == null) {
             FontScaleConverterImpl fontScaleConverterImpl = new FontScaleConverterImpl();
             converter = fontScaleConverterImpl;
@@ -1821,7 +1821,7 @@ public abstract class AppHelpers {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((FloatBits) ListUtils.first(distances)).packed;
+                total = ((FloatBits) ListUtils.first(distances)).getPacked();
             } else {
                 if (distances.isEmpty()) {
                     UnsupportedOps.fail("Empty collection can't be reduced.");
@@ -1831,15 +1831,15 @@ public abstract class AppHelpers {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long value = ((FloatBits) distances.get(index)).packed;
-                        sum = FloatBits.box(FloatBits.plus(((FloatBits) sum).packed, value));
+                        long value = ((FloatBits) distances.get(index)).getPacked();
+                        sum = FloatBits.box(FloatBits.plus(((FloatBits) sum).getPacked(), value));
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((FloatBits) sum).packed;
+                total = ((FloatBits) sum).getPacked();
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
@@ -2015,7 +2015,7 @@ public abstract class AppHelpers {
     /**
      * Accepts only a StringHolder; any other ValueHolder fails with ClassCastException.
      */
-    public static final String[] toStringArray(ValueHolder holder) {
+    public static final String[] toStringArray(ValuesHolder holder) {
         holder.getClass();
         return (String[]) ((Collection) ((StringHolder) holder).values).toArray(new String[0]);
     }

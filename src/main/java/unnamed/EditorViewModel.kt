@@ -549,4 +549,10 @@ class EditorViewModel private constructor() : BaseWorker() {
     // TargetLocationAction: a video's position set from a picked target; no file holds its body.
     fun setTimestamp(millis: Long): Unit =
         throw UnsupportedOperationException("EditorViewModel.setTimestamp: no file holds its body")
+
+    // The flows the attachment preview (AppHelpers.ShowAttachmentPreview) collects; nothing here feeds them.
+    lateinit var formEvents: StateFlow<Any?>
+    lateinit var contentEvents: StateFlow<Any?>
+    lateinit var viewEvents: StateFlow<Any?>
+    lateinit var toolEvents: StateFlow<Any?>
 }

@@ -107,4 +107,7 @@ public final class FocusRequester {
             }
         }
     }
+
+    // Compose UI's FocusRequester.Redirect, as AppHelpers compares it with Cancel.
+    public static final FocusRequester Redirect = new FocusRequester();
 }

@@ -26,4 +26,9 @@ public final class Logger2 {
     public static void reportError() {
         throw new UnsupportedOperationException("Logger2.reportError: no file holds its body");
     }
+
+    // The outlined call AppHelpers.populateCollectionItemInfo makes for explicit item info; no file holds its body.
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Logger2.unsupported: no file holds it");
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The comments state the attachment preview collects from the editor. */
+public final class CommentState {
+    public List comments;
+}

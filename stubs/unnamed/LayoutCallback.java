@@ -1,0 +1,5 @@
+// Stands in for the callback Compose UI's onGloballyPositioned takes.
+package unnamed;
+
+public interface LayoutCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for activity-compose's ManagedActivityResultLauncher.
+package unnamed;
+
+public class ResultLauncher {
+}
