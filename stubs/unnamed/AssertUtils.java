@@ -13,4 +13,9 @@ public final class AssertUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // kotlin's error/checkNotNull failure, as AppHelpers' ancestor walks call it.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's BorderStroke as FileActionHandler types it; see StrokeSpec.
+// Stands in for Compose foundation's BorderStroke (a width and a solid colour) as FileActionHandler and AppHelpers type
+// it; see StrokeSpec.
 package unnamed;
 
 public class BorderStroke extends StrokeSpec {

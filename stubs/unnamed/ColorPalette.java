@@ -111,4 +111,7 @@ public class ColorPalette {
 
     /** The border colour ArticleContentLambda reads; unset: no file gives it. */
     public long border;
+
+    // material3's surfaceContainer, as AppHelpers' sheet reads it.
+    public long surfaceContainer;
 }

@@ -79,4 +79,7 @@ public final class ColorUtils {
 
     /** Color.Transparent under the name LambdaSwitch reads. */
     public static final long TRANSPARENT = transparent;
+
+    // Compose's Color.Transparent, packed.
+    public static final long TRANSPARENT = 0L;
 }

@@ -211,14 +211,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** endRestartGroup as the code that stores its restart block in ScopeUpdate.block calls it (as t() does for od4). */
     public final ScopeUpdate endScopeUpdate() {
-        ScopeUpdateScope real = endRestartGroup();
-        if (real == null) return null;
-        ScopeUpdate scope = new ScopeUpdate();
-        real.updateScope((composer, changed) -> {
-            if (scope.block != null) UiNode.call(scope.block, UiComposer.of(composer), changed);
-            return Unit.INSTANCE;
-        });
-        return scope;
+        return ScopeUpdate.of(endRestartGroup());
     }
 
     /** The names ToolbarActionLambdas calls: the composition locals as a PersistentMap (see currentLocals), and a node
@@ -238,5 +231,28 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** currentCompositionLocalMap under the name LambdaSwitch calls. */
     public LayoutNodeProxy localMap() {
         return getCompositionLocalMap();
+    }
+
+    // ComposerImpl's members AppHelpers.rememberListState reads: the slot writer, the next slot and the
+    // information flags.
+    public Object writer;
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
+        throw new UnsupportedOperationException("ComposerImpl.currentCompositionLocalScope: no file holds it under this name");
+    }
+
+    // ComposerImpl's startGroup(key, dataKey) and updateValue, under the runtime's public names.
+    public void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 }

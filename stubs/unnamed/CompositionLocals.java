@@ -18,4 +18,9 @@ public class CompositionLocals {
     public static final CompositionKey LOCAL_CONFIGURATION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** Compose UI's LocalContext, as AppHelpers reads it. */
+    public static final CompositionKey LOCAL_CONTEXT = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

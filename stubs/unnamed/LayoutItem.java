@@ -67,4 +67,13 @@ public class LayoutItem {
     public boolean isPlaceable() {
         throw new UnsupportedOperationException("LayoutItem.isPlaceable: no file holds its body");
     }
+
+    // The node's depth in the layout tree (the root is 0), as AppHelpers orders siblings.
+    public int depth() {
+        int depth = 0;
+        for (LayoutItem node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 }

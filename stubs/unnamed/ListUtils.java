@@ -75,4 +75,9 @@ public final class ListUtils {
     public static java.util.List concat(java.util.List first, java.util.List second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
+
+    // kotlin's toMutableList of a collection.
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -25,4 +25,7 @@ public final class LocalColors {
 
     /** The same key under the name ArticleContentLambda reads. */
     public static final CompositionKey KEY = ThemeColorKey;
+
+    /** The same key under the name AppHelpers reads. */
+    public static final CompositionKey THEME = ThemeColorKey;
 }
