@@ -19,4 +19,8 @@ public class AppTypography {
 
     /** titleStyle under the name UiSectionRenderer reads. */
     public TextStyleSpec title = titleStyle;
+
+    /** Two more styles under their R8 names (DossierSection's header and chip); no file shows which, so defaults. */
+    public fh5 o = new fh5();
+    public fh5 k = new fh5();
 }

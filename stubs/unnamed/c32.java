@@ -37,4 +37,9 @@ public final class c32 {
     public static bd2 x() {
         throw new UnsupportedOperationException("c32.x: no file holds this icon");
     }
+
+    /** Another icon getter (DossierSection's status line); no file shows its path. */
+    public static bd2 u() {
+        throw new UnsupportedOperationException("c32.u: no file holds this icon");
+    }
 }

@@ -24,4 +24,9 @@ public final class cz4 {
     public static rd3 m(rd3 modifier, float size) {
         return IconSize.m((ModifierChain) modifier, size);
     }
+
+    /** A size modifier with a fraction (DossierSection's chip label); no file shows which. */
+    public static rd3 c(rd3 modifier, float fraction) {
+        throw new UnsupportedOperationException("cz4.c: no file shows this modifier");
+    }
 }

@@ -30,4 +30,7 @@ object lw {
     private var back: bd2? = null
 
     @JvmStatic fun s(): bd2 = back ?: bd2("ArrowBack").also { back = it }
+
+    // An icon slot (DossierSection builds its balance icon once and keeps it here).
+    @JvmField var D: bd2? = null
 }

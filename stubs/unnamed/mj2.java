@@ -31,4 +31,21 @@ public final class mj2 {
     public static java.util.List W(String[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** Theme colours and an icon under the same holder (DossierSection's header); no file shows which, and nothing in the build reaches them. */
+    public static long O(v22 composer) {
+        throw new UnsupportedOperationException("mj2.O: no file shows this colour");
+    }
+
+    public static long R(v22 composer) {
+        throw new UnsupportedOperationException("mj2.R: no file shows this colour");
+    }
+
+    public static long x(v22 composer) {
+        throw new UnsupportedOperationException("mj2.x: no file shows this colour");
+    }
+
+    public static bd2 y() {
+        throw new UnsupportedOperationException("mj2.y: no file holds this icon");
+    }
 }

@@ -10,4 +10,9 @@ public final class mk0 {
     public static Object N0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** getOrNull(index) of a list. */
+    public static Object O0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -17,4 +17,9 @@ public final class mz0 {
     public static kotlinx.coroutines.CoroutineScope t(v22 composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** Icon slots (DossierSection builds its calendar, chat and article icons once and keeps them here). */
+    public static bd2 L;
+    public static bd2 M;
+    public static bd2 J;
 }

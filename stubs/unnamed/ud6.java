@@ -11,4 +11,13 @@ public final class ud6 {
 
     private ud6() {
     }
+
+    /** A remembered state and the modifier that takes it (DossierSection's chip label); no file shows which. */
+    public static Object E(v22 composer) {
+        throw new UnsupportedOperationException("ud6.E: no file shows this state");
+    }
+
+    public static rd3 F(rd3 modifier, Object state, boolean enabled) {
+        throw new UnsupportedOperationException("ud6.F: no file shows this modifier");
+    }
 }

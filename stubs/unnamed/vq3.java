@@ -15,4 +15,7 @@ public final class vq3 {
 
     /** A text button's label under its R8 holder (ContentLambda); no file holds its body, so it is left unset. */
     public static ComposableLambda y;
+
+    /** A surface's content under the same holder (DossierSection's kind 8); no file holds its body, so it is left unset. */
+    public static ComposableLambda N;
 }

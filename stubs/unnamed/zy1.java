@@ -16,4 +16,9 @@ public final class zy1 {
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A composable taking a modifier and content (DossierSection's chip); no file holds its body. */
+    public static void b(Object modifier, ComposableLambda content, v22 composer, int changed) {
+        throw new UnsupportedOperationException("zy1.b: no file holds this composable");
+    }
 }

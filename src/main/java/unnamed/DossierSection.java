@@ -69,16 +69,16 @@ public final class DossierSection implements Function2 {
             }
             // The five setters run in the same order (f, e, g, h, d) for every node in this class.
             // The nested rows repeat that order through g13.u for the middle two.
-            sl setMeasurePolicy = mp0.f;
+            NodeSetter setMeasurePolicy = mp0.f;
             sy1.c0(setMeasurePolicy, composer, columnPolicy);
-            sl setLocalMap = mp0.e;
+            NodeSetter setLocalMap = mp0.e;
             sy1.c0(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            sl setHash = mp0.g;
+            NodeSetter setHash = mp0.g;
             sy1.O(composer, boxedHash, setHash);
-            zf applyNode = mp0.h;
+            NodeSetter applyNode = mp0.h;
             sy1.W(composer, applyNode);
-            sl setModifier = mp0.d;
+            NodeSetter setModifier = mp0.d;
             sy1.c0(setModifier, composer, columnModifier);
             x40 verticalAlignment = bc4.x;
             // This row is opened inside the column above. The first p(true) below closes the row,
@@ -146,7 +146,7 @@ public final class DossierSection implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        us arrangementStart = zs.a;
+        HorizontalArrangement arrangementStart = zs.a;
         od3 modifier = od3.b;
         Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 14, negative values included, uses the default branch.
@@ -169,16 +169,16 @@ public final class DossierSection implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    sl setMeasurePolicy = mp0.f;
+                    NodeSetter setMeasurePolicy = mp0.f;
                     sy1.c0(setMeasurePolicy, composer, columnPolicy);
-                    sl setLocalMap = mp0.e;
+                    NodeSetter setLocalMap = mp0.e;
                     sy1.c0(setLocalMap, composer, localMap);
                     Integer boxedHash = hashCode;
-                    sl setHash = mp0.g;
+                    NodeSetter setHash = mp0.g;
                     sy1.O(composer, boxedHash, setHash);
-                    zf applyNode = mp0.h;
+                    NodeSetter applyNode = mp0.h;
                     sy1.W(composer, applyNode);
-                    sl setModifier = mp0.d;
+                    NodeSetter setModifier = mp0.d;
                     sy1.c0(setModifier, composer, columnModifier);
                     // Split the case title into the two parties on the first known separator
                     List parts;
@@ -370,16 +370,16 @@ public final class DossierSection implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    sl setMeasurePolicy = mp0.f;
+                    NodeSetter setMeasurePolicy = mp0.f;
                     sy1.c0(setMeasurePolicy, composer, columnPolicy);
-                    sl setLocalMap = mp0.e;
+                    NodeSetter setLocalMap = mp0.e;
                     sy1.c0(setLocalMap, composer, localMap);
                     Integer boxedHash = hashCode;
-                    sl setHash = mp0.g;
+                    NodeSetter setHash = mp0.g;
                     sy1.O(composer, boxedHash, setHash);
-                    zf applyNode = mp0.h;
+                    NodeSetter applyNode = mp0.h;
                     sy1.W(composer, applyNode);
-                    sl setModifier = mp0.d;
+                    NodeSetter setModifier = mp0.d;
                     sy1.c0(setModifier, composer, columnModifier);
                     x40 verticalAlignment = bc4.x;
                     xk4 dateRowPolicy = wk4.a(arrangementStart, verticalAlignment, composer, 48);
