@@ -55,4 +55,9 @@ public final class Alignment {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the name ComposeLambdaBlock calls. */
+    public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -23,4 +23,7 @@ public class AppTypography {
     /** Two more styles under their R8 names (DossierSection's header and chip); no file shows which, so defaults. */
     public fh5 o = new fh5();
     public fh5 k = new fh5();
+
+    /** The search field's placeholder style (ComposeLambdaBlock); no file shows which, so the body's. */
+    public TextStyleSpec hintStyle = bodyStyle;
 }

@@ -11,4 +11,7 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment NONE = DEFAULT;
     /** The same empty modifier under the name ErrorMessageContent reads. */
     public static final BoxAlignment empty = DEFAULT;
+
+    /** The same empty modifier under the name ComposeLambdaBlock reads. */
+    public static final BoxAlignment instance = DEFAULT;
 }

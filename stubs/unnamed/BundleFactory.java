@@ -64,4 +64,12 @@ public final class BundleFactory {
     public static NodeDensity requireNode(DelegatingModifierNode node) {
         throw new UnsupportedOperationException("BundleFactory.requireNode: no file holds the node's layout node");
     }
+
+    /** Material icons' Folder (ComposeLambdaBlock's note link); nothing is drawn. */
+    private static ImageVector folder;
+
+    public static ImageVector folderIcon() {
+        if (folder == null) folder = new ImageVector("Folder");
+        return folder;
+    }
 }

@@ -29,4 +29,9 @@ public final class ClipModifier {
             int changed1) {
         throw new UnsupportedOperationException("ClipModifier.apply: no file holds its body");
     }
+
+    /** BorderStroke(width, color) under the name ComposeLambdaBlock calls. */
+    public static StrokeSpec stroke(float width, long color) {
+        return border(width, color);
+    }
 }

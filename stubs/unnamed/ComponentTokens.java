@@ -57,4 +57,8 @@ public final class ComponentTokens {
     public static final NodeSetter width = NodeSetter.INSTANCE;
     public static final NodeSetter height = NodeSetter.INSTANCE;
     public static final NodeSetter margin = NodeSetter.INSTANCE;
+
+    /** SetMeasurePolicy and Updater.init's setter under the names ComposeLambdaBlock reads. */
+    public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter onAttach = NodeSetter.INSTANCE;
 }

@@ -41,4 +41,10 @@ public final class ComposeHelpers {
     public static void rememberOne(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.delegate, 0);
     }
+
+    /** A layout node's content called in place, then its node ended (ComposeLambdaBlock's search field box). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -41,4 +41,9 @@ public final class Divider {
         Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> UiNode.call(content, LambdaScope.INSTANCE, rowComposer, 0);
         r95.b(onClick, modifier, enabled, shape, container, contentColor, 0.0f, 0.0f, border, null, row, UiComposer.of(composer), 0, 0);
     }
+
+    /** The box policy under the name ComposeLambdaBlock calls. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box");
+    }
 }

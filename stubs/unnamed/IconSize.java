@@ -82,4 +82,9 @@ public final class IconSize {
     public static ModifierChain of(BoxAlignment alignment, float value) {
         throw new UnsupportedOperationException("IconSize.of: no file holds its body");
     }
+
+    /** fillMaxWidth(fraction) under the name ComposeLambdaBlock calls. */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return f(modifier, fraction);
+    }
 }

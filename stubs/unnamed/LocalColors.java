@@ -10,4 +10,7 @@ public final class LocalColors {
 
     /** The same key under the name IconContentLambda reads. */
     public static final CompositionKey themeColorKey = ThemeColorKey;
+
+    /** The same key under the name ComposeLambdaBlock reads. */
+    public static final CompositionKey theme = ThemeColorKey;
 }

@@ -19,4 +19,13 @@ public final class NodeUpdater {
     public static void update(Composer composer, NodeSetter setter) {
         Updaters.apply(composer, setter);
     }
+
+    /** setKeyHash and init under the names ComposeLambdaBlock calls. */
+    public static void setKey(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void attach(Composer composer, NodeSetter setter) {
+        update(composer, setter);
+    }
 }

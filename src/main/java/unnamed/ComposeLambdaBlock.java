@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     UiModifier border = IconSize.fillWidth(alignment, 1.0f);
-                    RoundedShape shape = Shapes.rounded(10.0f);
+                    CornerShape shape = Shapes.rounded(10.0f);
                     long surfaceColor = ((ThemeState) composer.consume(LocalColors.theme)).colors.surface;
                     StrokeSpec color = ClipModifier.stroke(1.0f, ((ThemeState) composer.consume(LocalColors.theme)).colors.outline);
                     DossierSection content = new DossierSection(0);
@@ -47,7 +47,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     UiModifier border2 = IconSize.fillWidth(alignment, 1.0f);
-                    RoundedShape shape2 = Shapes.rounded(10.0f);
+                    CornerShape shape2 = Shapes.rounded(10.0f);
                     long surfaceColor2 = ((ThemeState) composer2.consume(LocalColors.theme)).colors.surface;
                     StrokeSpec color2 = ClipModifier.stroke(1.0f, ((ThemeState) composer2.consume(LocalColors.theme)).colors.outline);
                     DossierSection content2 = new DossierSection(1);
@@ -88,7 +88,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
                     long fontSize = Resources2.sp(9);
-                    ButtonVariant title = ButtonVariant.semiBold;
+                    TextWeight title = ButtonVariant.semiBold;
                     long primary = ((ThemeState) composer5.consume(LocalColors.theme)).colors.primary;
                     long letterSpacing = Resources2.sp(1);
                     Text2.text(label, Alignment.paddingEdges(alignment, 0.0f, 10.0f, 0.0f, 4.0f, 5), primary, fontSize, null, title, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer5, 102260784, 0, 261800);
@@ -139,7 +139,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
                     LayoutPolicy materializeModifier = Divider.boxPolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer9.compoundKeyHash);
-                    CompositionLocals rememberCompositionContext = composer9.currentCompositionLocalMap();
+                    CompositionLocalMap rememberCompositionContext = composer9.currentCompositionLocalMap();
                     UiModifier composed = Alignment.materializeModifier(composer9, alignment);
                     ColorToken setCompositeValue = ComponentTokens.nodeFactory;
                     composer9.startReusableNode();

@@ -120,4 +120,9 @@ public final class DbUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Kotlin's String plus under the name ComposeLambdaBlock calls. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -13,4 +13,12 @@ public final class SettingsCards2 {
             Text2.text(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         });
     }
+
+    /** A material document icon (ComposeLambdaBlock's note link); nothing is drawn. */
+    private static ImageVector document;
+
+    public static ImageVector documentIcon() {
+        if (document == null) document = new ImageVector("Description");
+        return document;
+    }
 }
