@@ -28,4 +28,9 @@ public final class Alignment2 {
 
     /** An image loader's undefined dimension (FrameAwaiter's unbounded side), merged into this holder. */
     public static final SizeValues undefined = new SizeValues(-1);
+
+    /** Arrangement.Start, a row's default, under the name DialogContentLambda reads (its rows' policy). */
+    public static final RowArrangement rowArrangement = new RowArrangement("Start");
+    /** Arrangement.Top, a column's default, under the name DialogContentLambda reads (its icon-over-label column). */
+    public static final VerticalArrangement scalarColors = c;
 }

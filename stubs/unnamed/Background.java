@@ -53,4 +53,9 @@ public final class Background {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("Background.createIcon: no file holds this icon");
+    }
 }

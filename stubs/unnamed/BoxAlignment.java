@@ -14,4 +14,7 @@ public class BoxAlignment extends BaseChain {
 
     /** The same empty modifier under the name ComposeLambdaBlock reads. */
     public static final BoxAlignment instance = DEFAULT;
+
+    /** The same empty modifier under the name DialogContentLambda reads. */
+    public static final BoxAlignment center = DEFAULT;
 }

@@ -72,4 +72,9 @@ public final class BundleFactory {
         if (folder == null) folder = new ImageVector("Folder");
         return folder;
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("BundleFactory.createIcon: no file holds this icon");
+    }
 }

@@ -28,4 +28,8 @@ public final class ButtonVariant extends TextWeight {
 
     /** The bold weight under another decompiled name. */
     public static final ButtonVariant STRONG = u;
+
+    /** Two weights under the names DialogContentLambda reads; no file shows which, so they are left unset. */
+    public static ButtonVariant Plain;
+    public static ButtonVariant Outlined;
 }

@@ -59,4 +59,7 @@ public class ColorPalette {
     public long errorColor;
     public long highlightColor;
     public long surfaceColor;
+
+    /** The text colour under the name DialogContentLambda reads (no theme sets it; nothing is drawn). */
+    public long textColor;
 }

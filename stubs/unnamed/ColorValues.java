@@ -8,4 +8,7 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return LayoutUtils.e(argb);
     }
+
+    /** A material icon's default fill, Color.Black (SolidColor(Color.Black)), under the name DialogContentLambda reads. */
+    public static final long defaultFill = ColorUtils.black;
 }

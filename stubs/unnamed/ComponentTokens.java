@@ -61,4 +61,12 @@ public final class ComponentTokens {
     /** SetMeasurePolicy and Updater.init's setter under the names ComposeLambdaBlock reads. */
     public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
     public static final NodeSetter onAttach = NodeSetter.INSTANCE;
+
+    /** The constructor and setters under the names DialogContentLambda reads. */
+    public static final ColorToken nodeToken = nodeFactory;
+    public static final NodeSetter measurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter localMap = NodeSetter.INSTANCE;
+    public static final NodeSetter hashKey = NodeSetter.INSTANCE;
+    public static final NodeSetter updateToken = NodeSetter.INSTANCE;
+    public static final NodeSetter modifierKey = NodeSetter.INSTANCE;
 }

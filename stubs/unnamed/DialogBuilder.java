@@ -123,4 +123,9 @@ public final class DialogBuilder {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("DialogBuilder.createIcon: no file holds this icon");
+    }
 }

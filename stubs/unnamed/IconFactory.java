@@ -34,4 +34,9 @@ public final class IconFactory {
     public static String canonicalHost(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("IconFactory.createIcon: no file holds this icon");
+    }
 }

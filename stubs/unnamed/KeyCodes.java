@@ -38,4 +38,13 @@ public final class KeyCodes {
     public static void check(int value) {
         throw new UnsupportedOperationException("KeyCodes.check: no file holds its body");
     }
+
+    /** Two material icons DialogContentLambda draws; no file shows their paths. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("KeyCodes.createIcon: no file holds this icon");
+    }
+
+    public static ImageVector createIconAlt() {
+        throw new UnsupportedOperationException("KeyCodes.createIconAlt: no file holds this icon");
+    }
 }

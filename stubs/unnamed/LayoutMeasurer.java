@@ -18,4 +18,9 @@ public final class LayoutMeasurer {
     public static LayoutResult rowMeasurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name DialogContentLambda calls. */
+    public static LayoutResult measure(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -62,4 +62,12 @@ public class MediaUtils {
     public static void sidebarButton(String icon, String title, boolean busy, kotlin.jvm.functions.Function0 onClick, v22 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("MediaUtils.sidebarButton: no file holds its body");
     }
+
+    /** Material icons' CreateNewFolder (DialogContentLambda's new-folder button); nothing is drawn. */
+    private static ImageVector createNewFolder;
+
+    public static ImageVector getCreateNewFolderIcon() {
+        if (createNewFolder == null) createNewFolder = new ImageVector("CreateNewFolder");
+        return createNewFolder;
+    }
 }

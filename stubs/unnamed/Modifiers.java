@@ -20,4 +20,13 @@ public final class Modifiers {
     public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) {
         return modifier;
     }
+
+    /** materialize and padding(all) as DialogContentLambda types them (a chain in, a chain out). */
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain padding(LayoutModifier modifier, float all) {
+        return ((ModifierChain) modifier).then(new ModifierChain.Inert("padding", all));
+    }
 }

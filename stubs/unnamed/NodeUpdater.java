@@ -28,4 +28,13 @@ public final class NodeUpdater {
     public static void attach(Composer composer, NodeSetter setter) {
         update(composer, setter);
     }
+
+    /** setKeyHash and init under the names DialogContentLambda calls. */
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setUpdate(Composer composer, NodeSetter setter) {
+        update(composer, setter);
+    }
 }

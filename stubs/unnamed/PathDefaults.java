@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The same fill type under the name DialogContentLambda reads. */
+    public static final int defaultFillType = FILL_TYPE;
 }

@@ -81,4 +81,9 @@ public class Resources2 {
     public static int changes(DatabaseConnection connection) {
         throw new UnsupportedOperationException("Resources2.changes: no file holds the connection's change count");
     }
+
+    /** n.sp under the name DialogContentLambda calls. */
+    public static long dimension(int value) {
+        return sp(value);
+    }
 }

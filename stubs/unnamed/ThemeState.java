@@ -17,4 +17,7 @@ public class ThemeState extends p63 {
 
     /** The colours under the name IconContentLambda reads (the same palette as colors). */
     public ColorPalette primary_color = colors;
+
+    /** The colours under the name DialogContentLambda reads (the same palette as colors). */
+    public ColorPalette palette = colors;
 }

@@ -314,5 +314,9 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // Logger.get() under the name NetworkMonitor calls.
         @JvmStatic
         fun g(): CrystalUtils = getInstance()
+
+        // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
+        @JvmField var headerRowAlignment: FontWeight? = null
+        @JvmField var bodyRowAlignment: FontWeight? = null
     }
 }

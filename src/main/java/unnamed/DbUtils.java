@@ -125,4 +125,9 @@ public final class DbUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** labeledText under the name DialogContentLambda calls. */
+    public static String formatLabel(Object modifier, float padding, Composer composer, int id, Composer composer2) {
+        return labeledText(modifier, padding, composer, id, composer2);
+    }
 }

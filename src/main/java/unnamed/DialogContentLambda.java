@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -243,7 +243,7 @@ public final class DialogContentLambda implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)).
                     // For example, 0x100000001 becomes 0.
                     int hashCode = Long.hashCode(composer22.compositeKeyHash);
-                    PersistentMap currentCompositionLocalMap = composer22.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer22.currentCompositionLocalMap();
                     ModifierChain materialize = Modifiers.materialize(composer22, boxAlignment);
                     ColorToken colorToken = ComponentTokens.nodeToken;
                     // A node is created only while inserting and is reused otherwise. The setters
@@ -259,7 +259,7 @@ public final class DialogContentLambda implements Function2 {
                     NodeUpdater.setInt(composer22, hashCode, ComponentTokens.hashKey);
                     NodeUpdater.setUpdate(composer22, ComponentTokens.updateToken);
                     NodeUpdater.set(ComponentTokens.modifierKey, composer22, materialize);
-                    Serializer serializer = LocalColors.ThemeColorKey;
+                    CompositionKey serializer = LocalColors.ThemeColorKey;
                     Icon2.icon(IconFactory.createIcon(), null, IconSize.size(boxAlignment, 24.0f), ((ThemeState) composer22.consume(serializer)).palette.primaryColor, composer22, 432, 0);
                     String format = LabelSpacing.format(boxAlignment, 8.0f, composer22, R.string.workspace_delete_confirm_title, composer22);
                     long color4 = ((ThemeState) composer22.consume(serializer)).palette.primaryColor;
@@ -279,7 +279,7 @@ public final class DialogContentLambda implements Function2 {
                     ModifierChain padding = Modifiers.padding(boxAlignment, 12.0f);
                     LayoutResult layoutResult2 = LayoutMeasurer.measure(rowArrangement, CrystalUtils.bodyRowAlignment, composer23, 0);
                     int hashCode2 = Long.hashCode(composer23.compositeKeyHash);
-                    PersistentMap currentCompositionLocalMap2 = composer23.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer23.currentCompositionLocalMap();
                     ModifierChain materialize2 = Modifiers.materialize(composer23, padding);
                     ColorToken colorToken2 = ComponentTokens.nodeToken;
                     composer23.startReusableNode();
@@ -293,7 +293,7 @@ public final class DialogContentLambda implements Function2 {
                     NodeUpdater.setInt(composer23, hashCode2, ComponentTokens.hashKey);
                     NodeUpdater.setUpdate(composer23, ComponentTokens.updateToken);
                     NodeUpdater.set(ComponentTokens.modifierKey, composer23, materialize2);
-                    Serializer serializer2 = LocalColors.ThemeColorKey;
+                    CompositionKey serializer2 = LocalColors.ThemeColorKey;
                     Icon2.icon(KeyCodes.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer23.consume(serializer2)).palette.primaryColor, composer23, 432, 0);
                     String format2 = LabelSpacing.format(boxAlignment, 8.0f, composer23, R.string.workspace_delete_confirm_message, composer23);
                     long color5 = ((ThemeState) composer23.consume(serializer2)).palette.primaryColor;
@@ -330,7 +330,7 @@ public final class DialogContentLambda implements Function2 {
                     ModifierChain padding2 = Modifiers.padding(boxAlignment, 12.0f);
                     ScalarResult scalarResult = ScalarLayout.measure(Alignment2.scalarColors, scalarG, composer26, 48);
                     int hashCode3 = Long.hashCode(composer26.compositeKeyHash);
-                    PersistentMap currentCompositionLocalMap3 = composer26.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer26.currentCompositionLocalMap();
                     ModifierChain materialize3 = Modifiers.materialize(composer26, padding2);
                     ColorToken colorToken3 = ComponentTokens.nodeToken;
                     composer26.startReusableNode();
@@ -393,7 +393,7 @@ public final class DialogContentLambda implements Function2 {
                         imageVector = builder.build();
                         IconHolder.cachedIcon = imageVector;
                     }
-                    Serializer serializer3 = LocalColors.ThemeColorKey;
+                    CompositionKey serializer3 = LocalColors.ThemeColorKey;
                     Icon2.icon(imageVector, null, IconSize.size(boxAlignment, 20.0f), ((ThemeState) composer26.consume(serializer3)).palette.surfaceColor, composer26, 432, 0);
                     String formatLabel = DbUtils.formatLabel(boxAlignment, 8.0f, composer26, R.string.sidebar_import, composer26);
                     long color6 = ((ThemeState) composer26.consume(serializer3)).palette.accentColor;
