@@ -60,4 +60,14 @@ public final class Alignment {
     public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Kotlin's check that a function value takes this many arguments, before ComposeLambda4 calls it so. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** materializeModifier under the name ComposeLambda4 calls (a composed element's result). */
+    public static ModifierChain materializeComposed(Composer composer, ModifierChain modifier) {
+        return withComposer(composer, modifier);
+    }
 }

@@ -69,4 +69,7 @@ public final class ComponentTokens {
     public static final NodeSetter hashKey = NodeSetter.INSTANCE;
     public static final NodeSetter updateToken = NodeSetter.INSTANCE;
     public static final NodeSetter modifierKey = NodeSetter.INSTANCE;
+
+    /** The node constructor under the name ComposeLambda4 reads for its items' nodes. */
+    public static final NodeFactory virtualNodeFactory = nodeFactory;
 }

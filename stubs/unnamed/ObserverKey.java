@@ -11,4 +11,7 @@ public final class ObserverKey implements Function1 {
     public Object invoke(Object holder) {
         throw new UnsupportedOperationException("Compose UI's update posting: no file holds it");
     }
+
+    /** An empty properties block, as ComposeLambda4's kind 2 remembers it for its semantics modifier. */
+    public static final Function1 defaultObserver = properties -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +10,7 @@ import java.util.List;
 /*  ComposeLambda4                                                     */
 /* ------------------------------------------------------------------ */
 
-public final class ComposeLambda4 extends LambdaBase implements Function2 {
+public final class ComposeLambda4 extends LambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Several two-argument lambda bodies share this class. payload must have the type that the
@@ -90,7 +89,7 @@ public final class ComposeLambda4 extends LambdaBase implements Function2 {
             } case 4: {
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                ContentHost body = (ContentHost) payload;
+                ContentHostBody body = (ContentHostBody) payload;
                 // The flags in a2 are unboxed but ignored; the body always renders with
                 // updateChangedFlags(1).
                 body.render(IntKt.updateChangedFlags(1), composer);
@@ -98,7 +97,7 @@ public final class ComposeLambda4 extends LambdaBase implements Function2 {
 
             } case 5: {
                 ModifierChain outer = (ModifierChain) a1;
-                ModifierChain inner = (ModifierElement) a2;
+                ModifierChain inner = (ModifierChain) a2;
                 Composer composer = (Composer) payload;
                 // Composed elements are materialized with this composer before being joined; plain
                 // elements are joined unchanged.
