@@ -48,4 +48,10 @@ public final class mj2 {
     public static bd2 y() {
         throw new UnsupportedOperationException("mj2.y: no file holds this icon");
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content) under the same holder (ContentHost); no file holds its body. */
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, db1 properties, ComposableLambda content, v22 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("mj2.d: no file holds this dialog");
+    }
 }

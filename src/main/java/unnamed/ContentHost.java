@@ -19,7 +19,7 @@ public final class ContentHost {
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
             Function0 onDismissRequest = (Function0) state.onDismissRequest;
             db1 properties = (db1) state.properties;
-            DialogContentLambda content = new DialogContentLambda(6);
+            HostDialogContent content = new HostDialogContent(6);
             content.state = state;
             // The fence keeps the write to content.state ordered before the lambda is handed on,
             // and the same holds for restart before scope.d.
