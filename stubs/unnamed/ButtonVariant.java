@@ -32,4 +32,7 @@ public final class ButtonVariant extends TextWeight {
     /** Two weights under the names DialogContentLambda reads; no file shows which, so they are left unset. */
     public static ButtonVariant Plain;
     public static ButtonVariant Outlined;
+
+    /** The section titles' weight under the name SettingsSectionsContent reads; no file shows which, so it is left unset. */
+    public static ButtonVariant HEADER;
 }

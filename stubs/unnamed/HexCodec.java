@@ -57,4 +57,17 @@ public final class HexCodec {
     public static ComposableLambda wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda as SettingsSectionsContent calls it, typed ComposableContent. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableContent) {
+            ComposableContent lambda = (ComposableContent) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        ComposableContent lambda = new ComposableContent(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -70,4 +70,18 @@ public class MediaUtils {
         if (createNewFolder == null) createNewFolder = new ImageVector("CreateNewFolder");
         return createNewFolder;
     }
+
+    /** The settings menu's item labels and icons (SettingsSectionsContent); no file holds their bodies, so they are left unset. */
+    public static ComposableContent sharingFirstText;
+    public static ComposableContent sharingFirstIcon;
+    public static ComposableContent sharingSecondText;
+    public static ComposableContent sharingSecondIcon;
+    public static ComposableContent sharingFourthText;
+    public static ComposableContent sharingFourthIcon;
+    public static ComposableContent affaireFirstText;
+    public static ComposableContent affaireFirstIcon;
+    public static ComposableContent affaireSecondText;
+    public static ComposableContent affaireSecondIcon;
+    public static ComposableContent affaireThirdText;
+    public static ComposableContent affaireThirdIcon;
 }

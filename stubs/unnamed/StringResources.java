@@ -10,4 +10,9 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return ResultKt.stringResource(id, composer);
     }
+
+    /** The same under the name SettingsSectionsContent calls. */
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

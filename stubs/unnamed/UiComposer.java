@@ -398,4 +398,9 @@ public class UiComposer extends v22 {
     public LayoutNodeProxy currentLocalMap() {
         return currentLocals();
     }
+
+    /** shouldExecute under the name SettingsSectionsContent calls. */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

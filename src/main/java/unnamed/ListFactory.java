@@ -149,4 +149,26 @@ public final class ListFactory {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The settings menu's colours (SettingsSectionsContent): primary, secondary, and the divider's, material3's
+     *  outlineVariant; the section titles' and the disabled items' are shown by no file. */
+    public static long primaryColor(Composer composer) {
+        return colors(composer).primary;
+    }
+
+    public static long secondaryColor(Composer composer) {
+        return colors(composer).secondary;
+    }
+
+    public static long dividerColor(Composer composer) {
+        return colors(composer).outlineVariant;
+    }
+
+    public static long sectionTitleColor(Composer composer) {
+        throw new UnsupportedOperationException("ListFactory.sectionTitleColor: no file shows this colour");
+    }
+
+    public static long disabledColor(Composer composer) {
+        throw new UnsupportedOperationException("ListFactory.disabledColor: no file shows this colour");
+    }
 }

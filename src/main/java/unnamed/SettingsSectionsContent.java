@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Builds the sharing, affaire and canvas sections of the settings menu from the captured fields.
  * Callbacks and flags are read again on every pass, so new values show up on the next composition.
  */
-public final class SettingsSectionsContent implements Callback {
+public final class SettingsSectionsContent implements MenuSections {
    public Function1 sharingCallback;
    public Function1 canvasCallback;
    public String affaireLabel;
@@ -40,7 +40,7 @@ public final class SettingsSectionsContent implements Callback {
             Object firstSharingClick = uiComposer.rememberedValue();
             Marker empty = EmptyMarker.EMPTY;
             if (changed || firstSharingClick == empty) {
-               ClickHandler handler = new ClickHandler(9);
+               MenuClickHandler handler = new MenuClickHandler(9);
                firstSharingClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -55,7 +55,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object secondSharingClick = uiComposer.rememberedValue();
             if (changed || secondSharingClick == empty) {
-               ClickHandler handler = new ClickHandler(14);
+               MenuClickHandler handler = new MenuClickHandler(14);
                secondSharingClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -73,7 +73,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object thirdSharingClick = uiComposer.rememberedValue();
             if (changed || thirdSharingClick == empty) {
-               ClickHandler handler = new ClickHandler(15);
+               MenuClickHandler handler = new MenuClickHandler(15);
                thirdSharingClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -90,7 +90,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object fourthSharingClick = uiComposer.rememberedValue();
             if (changed || fourthSharingClick == empty) {
-               ClickHandler handler = new ClickHandler(16);
+               MenuClickHandler handler = new MenuClickHandler(16);
                fourthSharingClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -113,7 +113,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object firstAffaireClick = uiComposer.rememberedValue();
             if (changed || firstAffaireClick == empty) {
-               ClickHandler handler = new ClickHandler(17);
+               MenuClickHandler handler = new MenuClickHandler(17);
                firstAffaireClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -126,7 +126,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object secondAffaireClick = uiComposer.rememberedValue();
             if (changed || secondAffaireClick == empty) {
-               ClickHandler handler = new ClickHandler(18);
+               MenuClickHandler handler = new MenuClickHandler(18);
                secondAffaireClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -162,7 +162,7 @@ public final class SettingsSectionsContent implements Callback {
                boolean optionalChanged = uiComposer.changed(this.sharingCallback);
                Object optionalClick = uiComposer.rememberedValue();
                if (optionalChanged || optionalClick == empty) {
-                  ClickHandler handler = new ClickHandler(10);
+                  MenuClickHandler handler = new MenuClickHandler(10);
                   optionalClick = handler;
                   handler.callback = this.sharingCallback;
                   handler.state = this.composeScope;
@@ -240,7 +240,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object firstCanvasClick = uiComposer.rememberedValue();
             if (changed || firstCanvasClick == empty) {
-               ClickHandler handler = new ClickHandler(11);
+               MenuClickHandler handler = new MenuClickHandler(11);
                firstCanvasClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -260,7 +260,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object secondCanvasClick = uiComposer.rememberedValue();
             if (changed || secondCanvasClick == empty) {
-               ClickHandler handler = new ClickHandler(12);
+               MenuClickHandler handler = new MenuClickHandler(12);
                secondCanvasClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
@@ -281,7 +281,7 @@ public final class SettingsSectionsContent implements Callback {
             changed = uiComposer.changed(this.sharingCallback);
             Object thirdCanvasClick = uiComposer.rememberedValue();
             if (changed || thirdCanvasClick == empty) {
-               ClickHandler handler = new ClickHandler(13);
+               MenuClickHandler handler = new MenuClickHandler(13);
                thirdCanvasClick = handler;
                handler.callback = this.sharingCallback;
                handler.state = this.composeScope;
