@@ -70,4 +70,9 @@ public final class Alignment {
     public static ModifierChain materializeComposed(Composer composer, ModifierChain modifier) {
         return withComposer(composer, modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 2: vertical left out), as ScreenContentRenderer calls it. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -33,4 +33,7 @@ public final class Alignment2 {
     public static final RowArrangement rowArrangement = new RowArrangement("Start");
     /** Arrangement.Top, a column's default, under the name DialogContentLambda reads (its icon-over-label column). */
     public static final VerticalArrangement scalarColors = c;
+
+    /** Arrangement.Top under the name ScreenContentRenderer reads (its screen's column). */
+    public static final VerticalArrangement topStart = c;
 }

@@ -35,4 +35,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** The section titles' weight under the name SettingsSectionsContent reads; no file shows which, so it is left unset. */
     public static ButtonVariant HEADER;
+
+    /** The invitation button's weight under the name ScreenContentRenderer reads; no file shows which, so it is left unset. */
+    public static ButtonVariant DEFAULT;
 }

@@ -60,4 +60,16 @@ public final class Collections2 {
     public static void apply(Composer composer, NodeSetter setter) {
         applyPending(composer, setter);
     }
+
+    /** setKeyHash and init under the names ScreenContentRenderer calls. */
+    public static void setWithInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setInitialized(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
+
+    /** An icon slot (ScreenContentRenderer builds its keyboard icon once and keeps it here). */
+    public static ImageVector keyboardIcon;
 }

@@ -7,4 +7,7 @@ public final class ColorInt {
 
     private ColorInt() {
     }
+
+    /** The same fill type under the name ScreenContentRenderer reads. */
+    public static final int DEFAULT = defaultFillType;
 }

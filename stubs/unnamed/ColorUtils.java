@@ -62,4 +62,7 @@ public final class ColorUtils {
     public static long highlightColor;
     public static long lassoColor;
     public static long defaultColor;
+
+    /** A material icon's fill, Color.Black, under the name ScreenContentRenderer reads. */
+    public static final long FILL_COLOR = black;
 }

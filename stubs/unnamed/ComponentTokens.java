@@ -72,4 +72,8 @@ public final class ComponentTokens {
 
     /** The node constructor under the name ComposeLambda4 reads for its items' nodes. */
     public static final NodeFactory virtualNodeFactory = nodeFactory;
+
+    /** SetResolvedCompositionLocals and Updater.init's setter under the names ScreenContentRenderer reads. */
+    public static final NodeSetter setCompositionLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setLayoutDirection = NodeSetter.INSTANCE;
 }

@@ -47,4 +47,7 @@ public final class ComposeHelpers {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** An icon slot (ScreenContentRenderer builds its construction icon once and keeps it here). */
+    public static ImageVector constructionIcon;
 }

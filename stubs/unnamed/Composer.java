@@ -208,4 +208,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void markDirty(boolean flag) {
         throw new UnsupportedOperationException("Composer.markDirty: no file holds its body");
     }
+
+    /** endReplaceableGroup with the decompiled isNode flag (ScreenContentRenderer), as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

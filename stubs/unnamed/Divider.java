@@ -46,4 +46,10 @@ public final class Divider {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box");
     }
+
+    /** CircularProgressIndicator under the name ScreenContentRenderer calls (its syncing line), as ProgressIndicator.a. */
+    public static void draw(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressIndicator.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,7 @@ public final class IconFactory {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("IconFactory.createIcon: no file holds this icon");
     }
+
+    /** An icon slot (ScreenContentRenderer builds its send icon once and keeps it here). */
+    public static ImageVector sendIcon;
 }

@@ -87,4 +87,17 @@ public final class IconSize {
     public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return f(modifier, fraction);
     }
+
+    /** size(dp) under the names ScreenContentRenderer calls (its spacers), and fillMaxSize(fraction) (its screen's column). */
+    public static ModifierChain iconSize(ModifierChain modifier, float size) {
+        return m(modifier, size);
+    }
+
+    public static ModifierChain verticalSpace(ModifierChain modifier, float size) {
+        return m(modifier, size);
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float fraction) {
+        return modifier.then(new ModifierChain.Inert("fillMaxSize", fraction));
+    }
 }

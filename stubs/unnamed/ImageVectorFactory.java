@@ -33,4 +33,17 @@ public final class ImageVectorFactory {
                 return -1;
         }
     }
+
+    /** verticalScroll(state, enabled) and rememberScrollState under the names ScreenContentRenderer calls. */
+    public static ModifierChain background(LayoutModifier modifier, VerticalScrollState state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
+
+    public static VerticalScrollState themeBrush(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof VerticalScrollState) return (VerticalScrollState) remembered;
+        VerticalScrollState state = new VerticalScrollState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -47,4 +47,7 @@ public final class KeyCodes {
     public static ImageVector createIconAlt() {
         throw new UnsupportedOperationException("KeyCodes.createIconAlt: no file holds this icon");
     }
+
+    /** An icon slot (ScreenContentRenderer builds its touch icon once and keeps it here). */
+    public static ImageVector touchAppIcon;
 }

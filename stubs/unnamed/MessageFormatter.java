@@ -72,4 +72,13 @@ public final class MessageFormatter {
     public static String withPrefix(String prefix, String value) {
         return prefix + value;
     }
+
+    /** spacedString under the name ScreenContentRenderer calls; and a path begun with moveTo (its wrench). */
+    public static String stringAfterSpacer(Object modifier, float space, Composer composer, int id, Composer composer2) {
+        return spacedString(modifier, space, composer, id, composer2);
+    }
+
+    public static PathBuilder2 startPath(float x, float y) {
+        return new PathBuilder2(0).moveTo(x, y);
+    }
 }

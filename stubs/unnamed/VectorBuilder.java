@@ -22,4 +22,9 @@ public class VectorBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** addPath with its defaults, under the name ScreenContentRenderer calls. */
+    public static void addPath$default(VectorBuilder builder, ArrayList nodes, BlackBrush fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -36,4 +36,7 @@ public class DatabaseWrapper {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** An icon slot (ScreenContentRenderer builds its mouse icon once and keeps it here). */
+    public static ImageVector mouseIcon;
 }

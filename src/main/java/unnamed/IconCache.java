@@ -108,4 +108,13 @@ public final class IconCache {
     public static void projectionPanel(Function0 state, Function1 actions, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.projectionPanel: no file holds this composable");
     }
+
+    /** The shortcuts screen's section header (icon, title) and its rows (action, gesture): no file holds them. */
+    public static void section(ImageVector icon, String title, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.section: no file holds this composable");
+    }
+
+    public static void shortcut(String action, String gesture, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.shortcut: no file holds this composable");
+    }
 }

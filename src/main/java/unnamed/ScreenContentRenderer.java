@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.annotation.ColorInt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -36,8 +36,8 @@ public final class ScreenContentRenderer implements Function3 {
                 label.unarchive = this.unarchive;
                 return label.invoke(obj, obj2, obj3);
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                RowContentScope rowScope2 = (RowContentScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope2.getClass();
                 // Same skip test as kind 0.
@@ -52,8 +52,8 @@ public final class ScreenContentRenderer implements Function3 {
                         // right after.
                         LayoutResult rememberLayout = LayoutMeasurer.measure(Alignment2.spacedBy(4.0f), alignmentCenter, composer2, 54);
                         int i5 = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentMap persistentMap = composer2.currentCompositionLocalMap();
-                        Modifier materialize = Alignment.materialize(composer2, BoxAlignment.DEFAULT);
+                        CompositionLocalMap persistentMap = composer2.currentCompositionLocalMap();
+                        ModifierChain materialize = Alignment.materialize(composer2, BoxAlignment.DEFAULT);
                         PanelDefaults.defaultStyle.getClass();
                         NodeFactory nodeFactory = ComponentTokens.nodeFactory;
                         composer2.startReusableNode();
@@ -91,13 +91,13 @@ public final class ScreenContentRenderer implements Function3 {
                             ArrayList arrayList = new ArrayList(32);
                             // Path: (2.01,21) to (23,12) to (2.01,3) to (2,10). The relative steps
                             // then reach (17,12) and (2,14) before closing.
-                            arrayList.add(new MoveTo(2.01f, 21.0f));
-                            arrayList.add(new LineTo(23.0f, 12.0f));
-                            arrayList.add(new LineTo(2.01f, 3.0f));
-                            arrayList.add(new LineTo(2.0f, 10.0f));
-                            arrayList.add(new RelativeLineTo(15.0f, 2.0f));
-                            arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
-                            arrayList.add(Close.INSTANCE);
+                            arrayList.add(new dy3(2.01f, 21.0f));
+                            arrayList.add(new cy3(23.0f, 12.0f));
+                            arrayList.add(new cy3(2.01f, 3.0f));
+                            arrayList.add(new cy3(2.0f, 10.0f));
+                            arrayList.add(new ky3(15.0f, 2.0f));
+                            arrayList.add(new ky3(-15.0f, 2.0f));
+                            arrayList.add(zx3.c);
                             VectorBuilder.addPath$default(vectorBuilder, arrayList, solidBrush);
                             imageVector = vectorBuilder.build();
                             IconFactory.sendIcon = imageVector;
@@ -113,15 +113,15 @@ public final class ScreenContentRenderer implements Function3 {
                 return unit;
             default:
                 FillModifiers fillModifiers = (FillModifiers) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 fillModifiers.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Modifier columnModifier = Alignment.paddingEdges(Alignment.padding(ImageVectorFactory.background(IconSize.padding(BoxAlignment.DEFAULT, 1.0f), ImageVectorFactory.themeBrush(composer3), true), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48.0f, 7);
+                    ModifierChain columnModifier = Alignment.paddingEdges(Alignment.padding(ImageVectorFactory.background(IconSize.padding(BoxAlignment.DEFAULT, 1.0f), ImageVectorFactory.themeBrush(composer3), true), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48.0f, 7);
                     MeasurePolicy rememberPolicy = MeasurePolicies.rememberPolicy(Alignment2.topStart, CrystalUtils.negativeUnitG, composer3, 0);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentMap persistentMap2 = composer3.currentCompositionLocalMap();
-                    Modifier materialize2 = Alignment.materialize(composer3, columnModifier);
+                    CompositionLocalMap persistentMap2 = composer3.currentCompositionLocalMap();
+                    ModifierChain materialize2 = Alignment.materialize(composer3, columnModifier);
                     PanelDefaults.defaultStyle.getClass();
                     NodeFactory nodeFactory2 = ComponentTokens.nodeFactory;
                     composer3.startReusableNode();
@@ -345,11 +345,11 @@ public final class ScreenContentRenderer implements Function3 {
                         ArrayList arrayList2 = new ArrayList(32);
                         // First path is a four-sided bar: (13.783,15.172) to (15.904,13.051) to
                         // (21.9,19.047) to (19.779,21.168), then closed.
-                        arrayList2.add(new MoveTo(13.783f, 15.172f));
-                        arrayList2.add(new RelativeLineTo(2.121f, -2.121f));
-                        arrayList2.add(new RelativeLineTo(5.996f, 5.996f));
-                        arrayList2.add(new RelativeLineTo(-2.121f, 2.121f));
-                        arrayList2.add(Close.INSTANCE);
+                        arrayList2.add(new dy3(13.783f, 15.172f));
+                        arrayList2.add(new ky3(2.121f, -2.121f));
+                        arrayList2.add(new ky3(5.996f, 5.996f));
+                        arrayList2.add(new ky3(-2.121f, 2.121f));
+                        arrayList2.add(zx3.c);
                         VectorBuilder.addPath$default(vectorBuilder5, arrayList2, solidBrush5);
                         SolidBrush solidBrush6 = new SolidBrush(j);
                         PathBuilder2 wrenchPath = MessageFormatter.startPath(17.5f, 10.0f);
