@@ -7,7 +7,8 @@ import java.util.Locale;
 /**
  * The dossier overview in the open workspace, as text: ScreenLambdas 6 and 8's headings, DossierSection 0's parties
  * (DossierParties) and competent authority, and DossierSection 1's chronology from the case's row (its creation date,
- * then the stages the section names). DossierSection and ScreenLambdas draw through Compose internals still out.
+ * then the stages the section names). DossierSection (composed by nothing) and ScreenLambdas (out) draw through Compose
+ * internals.
  */
 public final class DossierPanel {
     private DossierPanel() {

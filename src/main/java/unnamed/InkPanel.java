@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The viewer's ink tools as text (AnnotationPanel and ScreenContentRenderer, the annotation screen's Compose files, stay
- * out): the pen and the eraser under the toolbar's labels ("Stylo", "Gomme"); the page's pointer input, a node of kind
+ * The viewer's ink tools as text (AnnotationPanel and ScreenContentRenderer, the annotation screen's Compose files, are
+ * not composed): the pen and the eraser under the toolbar's labels ("Stylo", "Gomme"); the page's pointer input, a node of kind
  * "ink" whose modifier is the handler of one gesture's points on the shown page (page pixels, as the page is rendered); the
  * document's annotation cards, each under AnnotationPanel's tool label with its text and page; and the page's ink
  * burnt into its bitmap (StrokeBurner, ExtractSaveWork 17's lines), as the count of pixels it changed.
