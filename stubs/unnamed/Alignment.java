@@ -106,4 +106,24 @@ public final class Alignment {
     public static void checkSlot(SlotBuffer slots, int index, Object value) {
         throw new UnsupportedOperationException("Alignment.checkSlot: no file holds the slot writer");
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the name ComposeLambdaBlock calls. */
+    public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Kotlin's check that a function value takes this many arguments, before ComposeLambda4 calls it so. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** materializeModifier under the name ComposeLambda4 calls (a composed element's result). */
+    public static ModifierChain materializeComposed(Composer composer, ModifierChain modifier) {
+        return withComposer(composer, modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 2: vertical left out), as ScreenContentRenderer calls it. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

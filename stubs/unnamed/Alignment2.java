@@ -40,4 +40,12 @@ public final class Alignment2 {
     /** Arrangement.SpaceBetween and Arrangement.Start under the names ArticleContentLambda reads. */
     public static final HorizontalArrangement spaceBetween = f;
     public static final HorizontalArrangement start = a;
+
+    /** Arrangement.Start, a row's default, under the name DialogContentLambda reads (its rows' policy). */
+    public static final RowArrangement rowArrangement = new RowArrangement("Start");
+    /** Arrangement.Top, a column's default, under the name DialogContentLambda reads (its icon-over-label column). */
+    public static final VerticalArrangement scalarColors = c;
+
+    /** Arrangement.Top under the name ScreenContentRenderer reads (its screen's column). */
+    public static final VerticalArrangement topStart = c;
 }

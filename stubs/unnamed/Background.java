@@ -71,4 +71,9 @@ public final class Background {
     public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
         return backgroundWith(modifier, color, shape);
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("Background.createIcon: no file holds this icon");
+    }
 }

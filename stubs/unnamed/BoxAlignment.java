@@ -17,4 +17,10 @@ public class BoxAlignment extends BaseChain {
 
     /** The same empty modifier under the name ArticleContentLambda reads. */
     public static final BoxAlignment INSTANCE = DEFAULT;
+
+    /** The same empty modifier under the name ComposeLambdaBlock reads. */
+    public static final BoxAlignment instance = DEFAULT;
+
+    /** The same empty modifier under the name DialogContentLambda reads. */
+    public static final BoxAlignment center = DEFAULT;
 }

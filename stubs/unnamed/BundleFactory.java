@@ -148,4 +148,17 @@ public final class BundleFactory {
     public static ModifierChain onPlaced(ModifierChain modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return modifier;
     }
+
+    /** Material icons' Folder (ComposeLambdaBlock's note link); nothing is drawn. */
+    private static ImageVector folder;
+
+    public static ImageVector folderIcon() {
+        if (folder == null) folder = new ImageVector("Folder");
+        return folder;
+    }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("BundleFactory.createIcon: no file holds this icon");
+    }
 }

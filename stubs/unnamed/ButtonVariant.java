@@ -35,4 +35,14 @@ public final class ButtonVariant extends TextWeight {
     /** Bold and semi-bold under the names LambdaSwitch reads. */
     public static final ButtonVariant BOLD = u;
     public static final ButtonVariant SEMI_BOLD = r;
+
+    /** Two weights under the names DialogContentLambda reads; no file shows which, so they are left unset. */
+    public static ButtonVariant Plain;
+    public static ButtonVariant Outlined;
+
+    /** The section titles' weight under the name SettingsSectionsContent reads; no file shows which, so it is left unset. */
+    public static ButtonVariant HEADER;
+
+    /** The invitation button's weight under the name ScreenContentRenderer reads; no file shows which, so it is left unset. */
+    public static ButtonVariant DEFAULT;
 }

@@ -82,4 +82,9 @@ public final class ClipModifier {
     public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, role, onClick, defaults);
     }
+
+    /** BorderStroke(width, color) under the name ComposeLambdaBlock calls. */
+    public static StrokeSpec stroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -111,4 +111,16 @@ public final class Collections2 {
     /** Updater.init with the init setter as NodeCallback types it: the node needs no first-time setup here. */
     public static void apply(Composer composer, NodeCallback callback) {
     }
+
+    /** setKeyHash and init under the names ScreenContentRenderer calls. */
+    public static void setWithInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setInitialized(Composer composer, NodeSetter setter) {
+        apply(composer, setter);
+    }
+
+    /** An icon slot (ScreenContentRenderer builds its keyboard icon once and keeps it here). */
+    public static ImageVector keyboardIcon;
 }

@@ -13,4 +13,7 @@ public final class ColorInt {
 
     /** The default path fill type under its R8 name, as ActionBlock reads it. */
     public static final int a = defaultFillType;
+
+    /** The same fill type under the name ScreenContentRenderer reads. */
+    public static final int DEFAULT = defaultFillType;
 }

@@ -114,4 +114,7 @@ public class ColorPalette {
 
     // material3's surfaceContainer, as AppHelpers' sheet reads it.
     public long surfaceContainer;
+
+    /** The text colour under the name DialogContentLambda reads (no theme sets it; nothing is drawn). */
+    public long textColor;
 }

@@ -82,4 +82,7 @@ public final class ColorUtils {
 
     // Compose's Color.Transparent, packed.
     public static final long TRANSPARENT = 0L;
+
+    /** A material icon's fill, Color.Black, under the name ScreenContentRenderer reads. */
+    public static final long FILL_COLOR = black;
 }

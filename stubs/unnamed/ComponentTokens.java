@@ -78,4 +78,23 @@ public final class ComponentTokens {
 
     /** The init setter under the name ArticleContentLambda reads (NodeCallback: nothing to initialise here). */
     public static final NodeCallback afterUpdate = NodeCallback.INSTANCE;
+
+    /** SetMeasurePolicy and Updater.init's setter under the names ComposeLambdaBlock reads. */
+    public static final NodeSetter setPolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter onAttach = NodeSetter.INSTANCE;
+
+    /** The constructor and setters under the names DialogContentLambda reads. */
+    public static final ColorToken nodeToken = nodeFactory;
+    public static final NodeSetter measurePolicy = NodeSetter.INSTANCE;
+    public static final NodeSetter localMap = NodeSetter.INSTANCE;
+    public static final NodeSetter hashKey = NodeSetter.INSTANCE;
+    public static final NodeSetter updateToken = NodeSetter.INSTANCE;
+    public static final NodeSetter modifierKey = NodeSetter.INSTANCE;
+
+    /** The node constructor under the name ComposeLambda4 reads for its items' nodes. */
+    public static final NodeFactory virtualNodeFactory = nodeFactory;
+
+    /** SetResolvedCompositionLocals and Updater.init's setter under the names ScreenContentRenderer reads. */
+    public static final NodeSetter setCompositionLocals = NodeSetter.INSTANCE;
+    public static final NodeSetter setLayoutDirection = NodeSetter.INSTANCE;
 }

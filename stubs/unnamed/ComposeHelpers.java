@@ -63,4 +63,13 @@ public final class ComposeHelpers {
 
     /** ButtonDefaults.ContentPadding under the name LambdaSwitch reads. */
     public static final PaddingSpec contentPadding = ButtonStyles.a;
+
+    /** A layout node's content called in place, then its node ended (ComposeLambdaBlock's search field box). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** An icon slot (ScreenContentRenderer builds its construction icon once and keeps it here). */
+    public static ImageVector constructionIcon;
 }

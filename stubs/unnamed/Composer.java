@@ -255,4 +255,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    /** endReplaceableGroup with the decompiled isNode flag (ScreenContentRenderer), as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -136,4 +136,9 @@ public final class DialogBuilder {
     public static Object resolve(Node node) {
         throw new UnsupportedOperationException("DialogBuilder.resolve: no file holds the node's menu data");
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("DialogBuilder.createIcon: no file holds this icon");
+    }
 }

@@ -89,4 +89,22 @@ public final class HexCodec {
     public static void checkWorkLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, EnqueueRequest request) {
         throw new UnsupportedOperationException("HexCodec.checkWorkLimits: work-runtime is not on the class path");
     }
+
+    /** rememberComposableLambda under the name ComposeLambdaBlock calls. */
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda as SettingsSectionsContent calls it, typed ComposableContent. */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableContent) {
+            ComposableContent lambda = (ComposableContent) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        ComposableContent lambda = new ComposableContent(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -58,4 +58,12 @@ public final class IconFactory {
     public static void slotLayout(SlotLayoutArgs args, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconFactory.slotLayout: no file holds it");
     }
+
+    /** A material icon DialogContentLambda draws; no file shows its path. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("IconFactory.createIcon: no file holds this icon");
+    }
+
+    /** An icon slot (ScreenContentRenderer builds its send icon once and keeps it here). */
+    public static ImageVector sendIcon;
 }

@@ -1,4 +1,5 @@
-// Stands in for the icon ToolbarActionLambdas' showIconContent draws (IconSet.defaultIcon): no file holds its path.
+// Stands in for the R8 holder of material icons as ToolbarActionLambdas' showIconContent (IconSet.defaultIcon) and
+// DialogContentLambda (IconSet.createIcon) name it: no file holds their paths.
 package unnamed;
 
 public final class IconSet {
@@ -10,5 +11,9 @@ public final class IconSet {
     public static ImageVector defaultIcon() {
         if (icon == null) icon = new ImageVector("Default");
         return icon;
+    }
+
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("IconSet.createIcon: no file holds this icon");
     }
 }

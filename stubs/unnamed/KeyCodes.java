@@ -51,4 +51,16 @@ public final class KeyCodes {
         if (leading == null) leading = new ImageVector("leading");
         return leading;
     }
+
+    /** Two material icons DialogContentLambda draws; no file shows their paths. */
+    public static ImageVector createIcon() {
+        throw new UnsupportedOperationException("KeyCodes.createIcon: no file holds this icon");
+    }
+
+    public static ImageVector createIconAlt() {
+        throw new UnsupportedOperationException("KeyCodes.createIconAlt: no file holds this icon");
+    }
+
+    /** An icon slot (ScreenContentRenderer builds its touch icon once and keeps it here). */
+    public static ImageVector touchAppIcon;
 }

@@ -28,4 +28,7 @@ public final class LocalColors {
 
     /** The same key under the name AppHelpers reads. */
     public static final CompositionKey THEME = ThemeColorKey;
+
+    /** The same key under the name ComposeLambdaBlock reads. */
+    public static final CompositionKey theme = ThemeColorKey;
 }

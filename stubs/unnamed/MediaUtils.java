@@ -75,4 +75,26 @@ public class MediaUtils {
         if (contentCopy == null) contentCopy = new ImageVector("Filled.ContentCopy");
         return contentCopy;
     }
+
+    /** Material icons' CreateNewFolder (DialogContentLambda's new-folder button); nothing is drawn. */
+    private static ImageVector createNewFolder;
+
+    public static ImageVector getCreateNewFolderIcon() {
+        if (createNewFolder == null) createNewFolder = new ImageVector("CreateNewFolder");
+        return createNewFolder;
+    }
+
+    /** The settings menu's item labels and icons (SettingsSectionsContent); no file holds their bodies, so they are left unset. */
+    public static ComposableContent sharingFirstText;
+    public static ComposableContent sharingFirstIcon;
+    public static ComposableContent sharingSecondText;
+    public static ComposableContent sharingSecondIcon;
+    public static ComposableContent sharingFourthText;
+    public static ComposableContent sharingFourthIcon;
+    public static ComposableContent affaireFirstText;
+    public static ComposableContent affaireFirstIcon;
+    public static ComposableContent affaireSecondText;
+    public static ComposableContent affaireSecondIcon;
+    public static ComposableContent affaireThirdText;
+    public static ComposableContent affaireThirdIcon;
 }

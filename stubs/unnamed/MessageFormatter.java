@@ -123,4 +123,13 @@ public final class MessageFormatter {
     public static String concat(String first, String second, String third, String last) {
         return first + second + third + last;
     }
+
+    /** spacedString under the name ScreenContentRenderer calls; and a path begun with moveTo (its wrench). */
+    public static String stringAfterSpacer(Object modifier, float space, Composer composer, int id, Composer composer2) {
+        return spacedString(modifier, space, composer, id, composer2);
+    }
+
+    public static PathBuilder2 startPath(float x, float y) {
+        return new PathBuilder2(0).moveTo(x, y);
+    }
 }

@@ -42,4 +42,22 @@ public final class NodeUpdater {
     public static void reconcile(Composer composer, NodeSetter action) {
         Updaters.apply(composer, action);
     }
+
+    /** setKeyHash and init under the names ComposeLambdaBlock calls. */
+    public static void setKey(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void attach(Composer composer, NodeSetter setter) {
+        update(composer, setter);
+    }
+
+    /** setKeyHash and init under the names DialogContentLambda calls. */
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setUpdate(Composer composer, NodeSetter setter) {
+        update(composer, setter);
+    }
 }

@@ -100,4 +100,9 @@ public class Resources2 {
     public static long spFromDouble(double value) {
         return sp(value);
     }
+
+    /** n.sp under the name DialogContentLambda calls. */
+    public static long dimension(int value) {
+        return sp(value);
+    }
 }

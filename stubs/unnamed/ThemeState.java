@@ -20,4 +20,7 @@ public class ThemeState extends p63 {
 
     /** The colours under the name FileActionHandler reads (the same palette as colors). */
     public ColorPalette colorScheme = colors;
+
+    /** The colours under the name DialogContentLambda reads (the same palette as colors). */
+    public ColorPalette palette = colors;
 }

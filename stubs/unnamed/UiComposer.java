@@ -408,4 +408,9 @@ public class UiComposer extends v22 {
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    /** shouldExecute under the name SettingsSectionsContent calls. */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

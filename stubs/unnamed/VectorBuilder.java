@@ -31,4 +31,9 @@ public class VectorBuilder {
     public ImageVector d() {
         return build();
     }
+
+    /** addPath with its defaults, under the name ScreenContentRenderer calls. */
+    public static void addPath$default(VectorBuilder builder, ArrayList nodes, BlackBrush fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -27,4 +27,9 @@ public final class cz4 {
 
     /** fillMaxSize. */
     public static final xs1 c = new xs1();
+
+    /** A size modifier with a fraction (DossierSection's chip label); no file shows which. */
+    public static rd3 c(rd3 modifier, float fraction) {
+        throw new UnsupportedOperationException("cz4.c: no file shows this modifier");
+    }
 }

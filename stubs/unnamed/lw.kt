@@ -34,4 +34,7 @@ object lw {
     // rememberUpdatedState(value) under the same R8 holder (the viewer's layer visibility).
     @JvmStatic fun m(value: Any?, composer: v22, changed: Int): vh3 =
         throw UnsupportedOperationException("lw.m: no Compose internals in this build")
+
+    // An icon slot (DossierSection builds its balance icon once and keeps it here).
+    @JvmField var D: bd2? = null
 }

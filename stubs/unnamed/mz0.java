@@ -42,4 +42,9 @@ public final class mz0 {
     public static Object x(hn5 animation, int mask) {
         throw new UnsupportedOperationException("mz0.x: no Compose internals in this build");
     }
+
+    /** Icon slots (DossierSection builds its calendar, chat and article icons once and keeps them here). */
+    public static bd2 L;
+    public static bd2 M;
+    public static bd2 J;
 }

@@ -16,4 +16,13 @@ public final class ud6 {
     public static l04 J(jp[] values, l04 parent, l04 previous) {
         throw new UnsupportedOperationException("ud6.J: no Compose internals in this build");
     }
+
+    /** A remembered state and the modifier that takes it (DossierSection's chip label); no file shows which. */
+    public static Object E(v22 composer) {
+        throw new UnsupportedOperationException("ud6.E: no file shows this state");
+    }
+
+    public static rd3 F(rd3 modifier, Object state, boolean enabled) {
+        throw new UnsupportedOperationException("ud6.F: no file shows this modifier");
+    }
 }

@@ -20,4 +20,7 @@ public final class vq3 {
     public static long u() {
         throw new UnsupportedOperationException("vq3.u: no Compose internals in this build");
     }
+
+    /** A surface's content under the same holder (DossierSection's kind 8); no file holds its body, so it is left unset. */
+    public static ComposableLambda N;
 }

@@ -21,4 +21,9 @@ public final class zy1 {
     public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** A composable taking a modifier and content (DossierSection's chip); no file holds its body. */
+    public static void b(Object modifier, ComposableLambda content, v22 composer, int changed) {
+        throw new UnsupportedOperationException("zy1.b: no file holds this composable");
+    }
 }

@@ -319,5 +319,9 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         @JvmField val start = HorizontalBias.negativeUnitG
         @JvmField val top = FontWeight(-1f)
         @JvmField val centerVertically = FontWeight.centerVertical
+
+        // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
+        @JvmField var headerRowAlignment: FontWeight? = null
+        @JvmField var bodyRowAlignment: FontWeight? = null
     }
 }

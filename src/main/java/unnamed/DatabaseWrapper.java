@@ -41,4 +41,7 @@ public class DatabaseWrapper {
     public static void itemContent(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         throw new UnsupportedOperationException("DatabaseWrapper.itemContent: no file holds it");
     }
+
+    /** An icon slot (ScreenContentRenderer builds its mouse icon once and keeps it here). */
+    public static ImageVector mouseIcon;
 }

@@ -127,4 +127,13 @@ public final class IconCache {
     public static void imagePreview(byte[] image, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.imagePreview: no file holds it");
     }
+
+    /** The shortcuts screen's section header (icon, title) and its rows (action, gesture): no file holds them. */
+    public static void section(ImageVector icon, String title, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.section: no file holds this composable");
+    }
+
+    public static void shortcut(String action, String gesture, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.shortcut: no file holds this composable");
+    }
 }
