@@ -12,10 +12,7 @@ public class BoxAlignment extends BaseChain {
     /** The same empty modifier under the name ErrorMessageContent reads. */
     public static final BoxAlignment empty = DEFAULT;
 
-    /** The same empty modifier under the name ComposeLambdaSwitch reads. */
-    public static final BoxAlignment INSTANCE = DEFAULT;
-
-    /** The same empty modifier under the name ArticleContentLambda reads. */
+    /** The same empty modifier under the name ComposeLambdaSwitch and ArticleContentLambda read. */
     public static final BoxAlignment INSTANCE = DEFAULT;
 
     /** The same empty modifier under the name ComposeLambdaBlock reads. */

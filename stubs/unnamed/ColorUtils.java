@@ -77,11 +77,8 @@ public final class ColorUtils {
     public static final long b = black;
     public static long d;
 
-    /** Color.Transparent under the name LambdaSwitch reads. */
+    /** Color.Transparent under the name LambdaSwitch and AppHelpers read. */
     public static final long TRANSPARENT = transparent;
-
-    // Compose's Color.Transparent, packed.
-    public static final long TRANSPARENT = 0L;
 
     /** A material icon's fill, Color.Black, under the name ScreenContentRenderer reads. */
     public static final long FILL_COLOR = black;

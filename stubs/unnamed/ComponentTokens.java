@@ -85,7 +85,6 @@ public final class ComponentTokens {
 
     /** The constructor and setters under the names DialogContentLambda reads. */
     public static final ColorToken nodeToken = nodeFactory;
-    public static final NodeSetter measurePolicy = NodeSetter.INSTANCE;
     public static final NodeSetter localMap = NodeSetter.INSTANCE;
     public static final NodeSetter hashKey = NodeSetter.INSTANCE;
     public static final NodeSetter updateToken = NodeSetter.INSTANCE;

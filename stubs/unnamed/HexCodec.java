@@ -53,19 +53,6 @@ public final class HexCodec {
         throw new UnsupportedOperationException("HexCodec.check: no file holds this check");
     }
 
-    /** rememberComposableLambda under the name ContentContainerKt calls, as a ComposableBlock. */
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof ComposableBlock) {
-            ComposableBlock lambda = (ComposableBlock) remembered;
-            lambda.update(block);
-            return lambda;
-        }
-        ComposableBlock lambda = new ComposableBlock(key, true, block);
-        composer.updateRememberedValue(lambda);
-        return lambda;
-    }
-
     /** Frees a codec session (SwitchSupplier case 0); no file holds the body. */
     public static void release(CodecSession session) {
         throw new UnsupportedOperationException("HexCodec.release: no file holds it");
@@ -95,7 +82,8 @@ public final class HexCodec {
         return composableLambda(key, block, composer);
     }
 
-    /** rememberComposableLambda as SettingsSectionsContent calls it, typed ComposableContent. */
+    /** rememberComposableLambda as SettingsSectionsContent and ContentContainerKt call it, typed ComposableContent (a
+     *  ComposableBlock). */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ComposableContent) {

@@ -88,7 +88,8 @@ public final class IconSize {
         return modifier.then(new ModifierChain.Inert("fillMaxHeight", fraction));
     }
 
-    /** Modifier.padding(all), as ToolbarActionLambdas spaces its icon from its label: inert. */
+    /** Modifier.padding(all), as ToolbarActionLambdas spaces its icon from its label, and ScreenContentRenderer's
+     *  fillMaxSize(fraction) under the same name: inert. */
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier.then(new ModifierChain.Inert("padding", all));
     }
@@ -98,14 +99,9 @@ public final class IconSize {
         return modifier.then(new ModifierChain.Inert("defaultMinSize", minWidth, minHeight));
     }
 
-    /** fillMaxWidth under the name ArticleContentLambda calls. */
+    /** fillMaxWidth under the name ArticleContentLambda and ComposeLambdaBlock call. */
     public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
-    }
-
-    /** fillMaxWidth(fraction) under the name ComposeLambdaBlock calls. */
-    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
-        return f(modifier, fraction);
     }
 
     /** size(dp) under the names ScreenContentRenderer calls (its spacers), and fillMaxSize(fraction) (its screen's column). */
@@ -115,9 +111,5 @@ public final class IconSize {
 
     public static ModifierChain verticalSpace(ModifierChain modifier, float size) {
         return m(modifier, size);
-    }
-
-    public static ModifierChain padding(ModifierChain modifier, float fraction) {
-        return modifier.then(new ModifierChain.Inert("fillMaxSize", fraction));
     }
 }

@@ -19,18 +19,13 @@ public final class LayoutMeasurer {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The row policy under the name ToolbarActionLambdas calls. */
+    /** The row policy under the name ToolbarActionLambdas and DialogContentLambda call. */
     public static LayoutResult measure(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy under the name ArticleContentLambda calls. */
     public static LayoutResult measurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
-        return rowPolicy(arrangement, alignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy under the name DialogContentLambda calls. */
-    public static LayoutResult measure(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public class PathBuilder2 {
         return add("Z");
     }
 
-    /** The other steps under the names ToolbarActionLambdas calls (SVG's letters, lower case relative). */
+    /** The other steps under the names ToolbarActionLambdas and ScreenContentRenderer call (SVG's letters, lower case relative). */
     public PathBuilder2 relativeLineTo(float dx, float dy) {
         return add("l", dx, dy);
     }
@@ -124,38 +124,5 @@ public class PathBuilder2 {
 
     public void h() {
         close();
-    }
-
-    /** The other commands ScreenContentRenderer's icons use, recorded the same way. */
-    public PathBuilder2 relativeHorizontalLineTo(float dx) {
-        return add("h", dx);
-    }
-
-    public PathBuilder2 relativeVerticalLineTo(float dy) {
-        return add("v", dy);
-    }
-
-    public PathBuilder2 verticalLineTo(float y) {
-        return add("V", y);
-    }
-
-    public PathBuilder2 relativeLineTo(float dx, float dy) {
-        return add("l", dx, dy);
-    }
-
-    public PathBuilder2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathBuilder2 relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathBuilder2 quadTo(float x1, float y1, float x2, float y2) {
-        return add("Q", x1, y1, x2, y2);
-    }
-
-    public PathBuilder2 relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        return add("q", dx1, dy1, dx2, dy2);
     }
 }

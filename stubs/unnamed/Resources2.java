@@ -87,7 +87,7 @@ public class Resources2 {
         return configuration.props.get(key);
     }
 
-    /** sp(value) under the name ToolbarActionLambdas calls. */
+    /** sp(value) under the name ToolbarActionLambdas and DialogContentLambda call. */
     public static long dimension(int value) {
         return sp(value);
     }
@@ -98,11 +98,6 @@ public class Resources2 {
     }
 
     public static long spFromDouble(double value) {
-        return sp(value);
-    }
-
-    /** n.sp under the name DialogContentLambda calls. */
-    public static long dimension(int value) {
         return sp(value);
     }
 }

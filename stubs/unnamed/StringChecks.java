@@ -11,12 +11,7 @@ public final class StringChecks {
         return StringsKt.isBlank(text);
     }
 
-    /** Kotlin's String.startsWith(prefix, ignoreCase), as ToolbarUi calls it. */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    // kotlin's String.startsWith(prefix, ignoreCase).
+    /** Kotlin's String.startsWith(prefix, ignoreCase), as ToolbarUi and AppHelpers call it. */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -40,14 +40,4 @@ public final class h65 {
     public static String s0(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
-
-    /** split(text, delimiters) under its R8 name (the mask marks the defaulted ignoreCase and limit). */
-    public static java.util.List l0(String text, String[] delimiters, int defaults) {
-        return StringsKt.split((CharSequence) text, delimiters, false, 0);
-    }
-
-    /** take(n) under its R8 name. */
-    public static String s0(int n, String text) {
-        return StringsKt.take(text, n);
-    }
 }

@@ -83,9 +83,4 @@ public final class mk0 {
         java.util.List all = i1(items);
         return new java.util.ArrayList(all.subList(0, Math.min(n, all.size())));
     }
-
-    /** getOrNull(index) of a list. */
-    public static Object O0(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
 }

@@ -377,7 +377,7 @@ public final class LambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ContentHost contentHost = (ContentHost) this.first;
+                HostContent contentHost = (HostContent) this.first;
                 HostParams hostParams = (HostParams) this.second;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
