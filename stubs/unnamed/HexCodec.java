@@ -52,4 +52,9 @@ public final class HexCodec {
     public static void check(int px) {
         throw new UnsupportedOperationException("HexCodec.check: no file holds this check");
     }
+
+    /** composableLambda under the name LazyItemProvider calls. */
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

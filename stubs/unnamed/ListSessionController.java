@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ListSessionController {
+    /** The pinned items of a lazy list, as LazyItemProvider reads them. */
+    public ItemContent r;
 }

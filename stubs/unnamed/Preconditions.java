@@ -41,4 +41,9 @@ public final class Preconditions {
     public static float currentDensity(Composer composer) {
         throw new UnsupportedOperationException("Preconditions.currentDensity: no file holds this value");
     }
+
+    /** Compose foundation's pinnable lazy item (key, index, pinned list, content) as LazyItemProvider calls it. */
+    public static void check(Object key, int index, ItemContent pinned, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Compose foundation's pinnable lazy item: no file holds it");
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.VarHandle;
 
@@ -77,7 +76,7 @@ public final class LazyItemProvider implements ItemProvider {
         }
         // The restart block captures this, n and o so the group can be rerun later with the same
         // arguments.
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = RestartScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             final UpdateBlock updateBlock = new UpdateBlock(7);
             updateBlock.p = this;
