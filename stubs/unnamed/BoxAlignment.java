@@ -11,4 +11,6 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment NONE = DEFAULT;
     /** The same empty modifier under the name ErrorMessageContent reads. */
     public static final BoxAlignment empty = DEFAULT;
+    /** The same empty modifier under the name PlayerScreenContent reads. */
+    public static final BoxAlignment TOP_START = DEFAULT;
 }

@@ -12,4 +12,7 @@ public final class EmptyMarker {
 
     /** The same sentinel under the name ErrorMessageContent reads. */
     public static final EmptyToken instance = EMPTY;
+
+    /** The same sentinel under the name PlayerScreenContent reads. */
+    public static final EmptyToken INSTANCE = EMPTY;
 }

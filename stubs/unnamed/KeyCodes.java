@@ -43,4 +43,9 @@ public final class KeyCodes {
     public static void Spacer(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
     }
+
+    /** A box over modifier with content (PlayerScreenContent's KeyCodes.render); nothing in the build runs it. */
+    public static void render(ModifierChain modifier, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KeyCodes.render: no file holds it");
+    }
 }

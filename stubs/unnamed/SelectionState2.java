@@ -3,4 +3,6 @@
 package unnamed;
 
 public class SelectionState2 {
+    /** Its screen metrics (a ScreenMetrics state), as PlayerScreenContent reads them. */
+    public androidx.compose.runtime.State screenMetrics;
 }

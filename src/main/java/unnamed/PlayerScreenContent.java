@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +58,7 @@ public final class PlayerScreenContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float f = ((ScreenMetrics) selectionState2.screenMetrics.getValue()).density;
             ModifierChain sized = ImageSource.setSectionHooks(BoxAlignment.TOP_START, f, 0.0f, 2);
-            TextLineBounds textLineBounds = new TextLineBounds();
+            LineBoundsFactory textLineBounds = new LineBoundsFactory();
             textLineBounds.firstValue = i;
             textLineBounds.secondValue = i2;
             textLineBounds.uiState = uiState;
@@ -75,7 +74,7 @@ public final class PlayerScreenContent implements Function2 {
             // Rebuilds the callback only when selectionState2 changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (changed || rememberedValue == EmptyMarker.INSTANCE) {
-                Constants constants = new Constants(11);
+                SelectionCall constants = new SelectionCall(11);
                 rememberedValue = constants;
                 constants.receiver = selectionState2;
                 VarHandle.storeStoreFence();
@@ -129,7 +128,7 @@ public final class PlayerScreenContent implements Function2 {
             screenContent.blockSize = uiState;
             VarHandle.storeStoreFence();
             ModifierChain removePadding = ControllerManager.removePadding(ModifierExtensions.applyContent(combined, screenContent).then(modifierChain3).then(modifierChain4), overlayHolder);
-            Offsets offsets = new Offsets();
+            PlayerContentFields offsets = new PlayerContentFields();
             offsets.selectionOwner = selectionOwner;
             offsets.playerState = selectionState2;
             offsets.isLoading = z;

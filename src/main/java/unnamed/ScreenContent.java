@@ -59,4 +59,7 @@ public final class ScreenContent implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
     }
+
+    /** What PlayerScreenContent's kind 14 captures. */
+    public Object blockSize;
 }
