@@ -36,4 +36,7 @@ public class BaseWorker {
     public void release() {
         stopService();
     }
+
+    /** Its closeables, as ViewModelFactoryImpl reads them (null where none were added). */
+    public CloseableHolder impl;
 }

@@ -57,4 +57,9 @@ public final class Checks {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An outlined IllegalStateException(message + context), as ViewModelFactoryImpl reports a context without an Application. */
+    public static void failWith(android.content.Context context, String message) {
+        throw new IllegalStateException(message + context);
+    }
 }

@@ -57,4 +57,9 @@ public final class HexCodec {
     public static ComposableLambda wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Dagger's map builder check: a null value is refused with its key. */
+    public static void checkEntryNotNull(String key, ComponentFactory value) {
+        if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+    }
 }

@@ -24,4 +24,9 @@ public final class ObjectUtils {
             int changed, int defaults) {
         throw new UnsupportedOperationException("ObjectUtils.composeContent: no file holds its body");
     }
+
+    /** Hilt's EntryPoints.get as ViewModelFactoryImpl calls it: the component itself, as the entry point. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return entryPoint.cast(component);
+    }
 }

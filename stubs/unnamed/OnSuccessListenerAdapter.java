@@ -3,4 +3,6 @@
 package unnamed;
 
 public class OnSuccessListenerAdapter {
+    /** The component ViewModelFactoryImpl's kind 1 reads from its source. */
+    public Object component;
 }

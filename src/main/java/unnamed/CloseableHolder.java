@@ -21,4 +21,7 @@ public final class CloseableHolder {
             DownloadFailureAction.report(t);
         }
     }
+
+    /** The lock closeables are added under (ViewModelFactoryImpl). */
+    public final Object lock = new Object();
 }

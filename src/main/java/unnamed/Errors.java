@@ -35,4 +35,9 @@ public final class Errors {
     public Object apply(Object value) {
         throw new UnsupportedOperationException("Errors " + kind + ".apply: no file holds its body");
     }
+
+    /** An outlined IllegalStateException of three parts (ViewModelFactoryImpl's binding errors). */
+    public static void failWith(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }

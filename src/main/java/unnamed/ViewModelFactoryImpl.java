@@ -20,7 +20,7 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
     }
 
     @Override
-    public final BaseWorker create(Class cls, CreationExtras creationExtras) {
+    public final BaseWorker create(Class cls, ViewModelExtras creationExtras) {
         Application application;
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
                         }
                     }
                 }
-                ComponentHolder rootComponent = ((ComponentHolder) (ComponentEntryPoint) ObjectUtils.getEntryPoint(ComponentEntryPoint.class, application)).root;
+                AppComponentHolder rootComponent = ((AppComponentHolder) (ComponentEntryPoint) ObjectUtils.getEntryPoint(ComponentEntryPoint.class, application)).root;
                 ViewModelLifecycles viewModelLifecycles = new ViewModelLifecycles();
                 viewModelLifecycles.self = viewModelLifecycles;
                 viewModelLifecycles.parent = rootComponent;
@@ -68,13 +68,13 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
                 objArr[4] = "pk2";
                 objArr[6] = "tz3";
                 objArr[8] = "d66";
-                ComponentHolder component = (ComponentHolder) adapter.component;
+                AppComponentHolder component = (AppComponentHolder) adapter.component;
                 ModuleHolder moduleHolder = new ModuleHolder();
-                moduleHolder.hyFactory = new ComponentFactory(component, 0, 1);
-                moduleHolder.e21Factory = new ComponentFactory(component, 1, 1);
-                moduleHolder.pk2Factory = new ComponentFactory(component, 2, 1);
-                moduleHolder.tz3Factory = new ComponentFactory(component, 3, 1);
-                moduleHolder.d66Factory = new ComponentFactory(component, 4, 1);
+                moduleHolder.hyFactory = new ViewModelSwitchingProvider(component, 0, 1);
+                moduleHolder.e21Factory = new ViewModelSwitchingProvider(component, 1, 1);
+                moduleHolder.pk2Factory = new ViewModelSwitchingProvider(component, 2, 1);
+                moduleHolder.tz3Factory = new ViewModelSwitchingProvider(component, 3, 1);
+                moduleHolder.d66Factory = new ViewModelSwitchingProvider(component, 4, 1);
                 ModuleHolder moduleEntryPoint = (ModuleHolder) (ModuleEntryPoint) ObjectUtils.getEntryPoint(ModuleEntryPoint.class, moduleHolder);
                 ComponentFactory hyFactory = moduleEntryPoint.hyFactory;
                 ComponentFactory e21Factory = moduleEntryPoint.e21Factory;
@@ -117,7 +117,7 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
                     Errors.failWith("Found @HiltViewModel-annotated class ", cls.getName(), " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     return null;
                 }
-                Registration registration = new Registration();
+                RetainedRegistration registration = new RetainedRegistration();
                 registration.lifecycle = retainedLifecycle;
                 CloseableHolder closeableHolder = viewModel.impl;
                 if (closeableHolder != null) {
@@ -134,7 +134,7 @@ public final class ViewModelFactoryImpl implements ViewModelFactory {
                 return viewModel;
             default:
                 Initializer initializer = null;
-                KClassRef kClassRef = ClassKeys.kotlinClass(cls);
+                kotlin.reflect.KClass kClassRef = ClassKeys.kotlinClass(cls);
                 Initializer[] initializerArr = (Initializer[]) source;
                 Initializer[] initializersCopy = Arrays.copyOf(initializerArr, initializerArr.length);
                 int length = initializersCopy.length;

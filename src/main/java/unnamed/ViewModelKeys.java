@@ -9,4 +9,7 @@ public final class ViewModelKeys {
     public ViewModelKeys(Set<String> keys) {
         this.keys = keys;
     }
+
+    /** The creation extras' key of Hilt's creation callback (ViewModelFactoryImpl). */
+    public static final DocumentHelper CREATION_CALLBACK_KEY = new DocumentHelper();
 }
