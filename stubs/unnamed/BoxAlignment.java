@@ -20,4 +20,6 @@ public class BoxAlignment extends BaseChain {
 
     /** The same empty modifier under the name DialogContentLambda reads. */
     public static final BoxAlignment center = DEFAULT;
+    /** The same empty modifier under the name PlayerScreenContent reads. */
+    public static final BoxAlignment TOP_START = DEFAULT;
 }

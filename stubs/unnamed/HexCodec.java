@@ -95,4 +95,14 @@ public final class HexCodec {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** composableLambda under the name LazyItemProvider calls. */
+    public static ComposableLambda wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Dagger's map builder check: a null value is refused with its key. */
+    public static void checkEntryNotNull(String key, ComponentFactory value) {
+        if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+    }
 }

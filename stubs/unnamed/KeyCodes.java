@@ -63,4 +63,9 @@ public final class KeyCodes {
 
     /** An icon slot (ScreenContentRenderer builds its touch icon once and keeps it here). */
     public static ImageVector touchAppIcon;
+
+    /** A box over modifier with content (PlayerScreenContent's KeyCodes.render); nothing in the build runs it. */
+    public static void render(ModifierChain modifier, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("KeyCodes.render: no file holds it");
+    }
 }

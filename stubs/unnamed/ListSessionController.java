@@ -8,4 +8,6 @@ public class ListSessionController {
     public ValueHolderImpl currentState() {
         throw new UnsupportedOperationException("ListSessionController.currentState: no file holds it");
     }
+    /** The pinned items of a lazy list, as LazyItemProvider reads them. */
+    public ItemContent r;
 }

@@ -44,4 +44,9 @@ public final class ObjectUtils {
     public static boolean sameValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Hilt's EntryPoints.get as ViewModelFactoryImpl calls it: the component itself, as the entry point. */
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        return entryPoint.cast(component);
+    }
 }

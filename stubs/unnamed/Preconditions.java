@@ -51,4 +51,9 @@ public final class Preconditions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose foundation's pinnable lazy item (key, index, pinned list, content) as LazyItemProvider calls it. */
+    public static void check(Object key, int index, ItemContent pinned, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Compose foundation's pinnable lazy item: no file holds it");
+    }
 }

@@ -8,4 +8,6 @@ public class SelectionState2 {
     public Object snapshot() {
         throw new UnsupportedOperationException("SelectionState2.snapshot: no file holds it");
     }
+    /** Its screen metrics (a ScreenMetrics state), as PlayerScreenContent reads them. */
+    public androidx.compose.runtime.State screenMetrics;
 }

@@ -45,4 +45,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An outlined IllegalStateException of three parts (ViewModelFactoryImpl's binding errors). */
+    public static void failWith(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }
