@@ -77,7 +77,7 @@ public final class HexCodec {
         throw new UnsupportedOperationException("HexCodec.checkWorkLimits: work-runtime is not on the class path");
     }
 
-    /** rememberComposableLambda under the name ComposeLambdaBlock calls. */
+    /** rememberComposableLambda under the name ComposeLambdaBlock and LazyItemProvider call. */
     public static ComposableLambda wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
@@ -94,11 +94,6 @@ public final class HexCodec {
         ComposableContent lambda = new ComposableContent(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
-    }
-
-    /** composableLambda under the name LazyItemProvider calls. */
-    public static ComposableLambda wrap(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
     }
 
     /** Dagger's map builder check: a null value is refused with its key. */

@@ -1,4 +1,4 @@
-// Stands in for the runtime's ScopeUpdateScope as ContentContainerKt, ToolbarUi and BookmarkSection store into it:
+// Stands in for the runtime's ScopeUpdateScope as ContentContainerKt, ToolbarUi, LazyItemProvider and BookmarkSection store into it:
 // the restart block (ContentContainerKt names it updater, ToolbarUi block) is what the runtime's own scope calls
 // when it recomposes, with the composer as the tree's type (as Composer.t() does for od4).
 package unnamed;
