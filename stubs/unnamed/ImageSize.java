@@ -1,12 +1,9 @@
-// Stands in for Coil's Size (target width and height); SwitchSupplier only hands it on.
+// Stands in for Coil's Size (target width and height) under the name SwitchSupplier gives it; AppHelpers calls the
+// same class SizeSpec, which this joins.
 package unnamed;
 
-public class ImageSize {
-    public final Object width;
-    public final Object height;
-
-    public ImageSize(Object width, Object height) {
-        this.width = width;
-        this.height = height;
+public class ImageSize extends SizeSpec {
+    public ImageSize(int width, int height) {
+        super(new FixedDimension(width), new FixedDimension(height));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Coil's Size: its two sides, and ORIGINAL (both undefined).
 package unnamed;
 
-public final class SizeSpec {
+public class SizeSpec {
     public static final SizeSpec ORIGINAL = new SizeSpec(new UndefinedDimension(), new UndefinedDimension());
 
     public final Dimension width;

@@ -33,4 +33,9 @@ public abstract class BitmapConfigDefaults {
       Object config = ListFactory.getOption(optionsMap, bitmapConfigDefault);
       return (Bitmap.Config)config;
    }
+
+   /** getBitmapConfig under the name ImageDecodeListener calls. */
+   public static final Bitmap.Config bitmapConfig(ImageRequestOptions options) {
+      return getBitmapConfig(options);
+   }
 }

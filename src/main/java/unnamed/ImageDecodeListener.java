@@ -17,7 +17,7 @@ public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedLi
         DecodeRequest request = this.request;
         ImageRequestOptions imageRequestOptions = request.options;
         ImageRequestOptions imageRequestOptions2 = request.options;
-        long packedSize = AppHelpers.packSizes(width, height, imageRequestOptions.size, imageRequestOptions.scale, (ColorSpaceType) OptionsExtras.get(imageRequestOptions, DecoderKeys.colorSpaceType));
+        long packedSize = AppHelpers.packSizes(width, height, imageRequestOptions.size, imageRequestOptions.scale, (ImageSize) OptionsExtras.get(imageRequestOptions, DecoderKeys.colorSpaceType));
         // The high 32 bits hold the target width and the low 32 bits the target height.
         int targetWidth = (int) (packedSize >> 32);
         int targetHeight = (int) (packedSize & 4294967295L);
@@ -26,7 +26,7 @@ public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedLi
             double scale = AppHelpers.computeScale(width, height, targetWidth, targetHeight, imageRequestOptions2.scale);
             this.scaleState.downscaling = scale < 1.0d;
             // Downscaling is always applied; upscaling happens only with EXACT precision.
-            if (scale < 1.0d || imageRequestOptions2.precision == ResizeMode.EXACT) {
+            if (scale < 1.0d || imageRequestOptions2.precision == Precision.EXACT) {
                 // For example, scale 0.25 on 4000x3000 requests 1000x750.
                 imageDecoder.setTargetSize(MathUtils.roundToInt(scale * ((double) width)), MathUtils.roundToInt(scale * ((double) height)));
             }
