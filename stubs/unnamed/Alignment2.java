@@ -48,4 +48,9 @@ public final class Alignment2 {
 
     /** Arrangement.Top under the name ScreenContentRenderer reads (its screen's column). */
     public static final VerticalArrangement topStart = c;
+
+    /** Arrangement.spacedBy(space) under the name FormStateContent calls. */
+    public static LayoutArrangement dp(float space) {
+        return spacedBy(space);
+    }
 }

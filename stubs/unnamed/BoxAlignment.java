@@ -20,4 +20,7 @@ public class BoxAlignment extends BaseChain {
 
     /** The same empty modifier under the name DialogContentLambda reads. */
     public static final BoxAlignment center = DEFAULT;
+
+    /** Modifier (the empty one) under the name FormStateContent reads. */
+    public static final BoxAlignment CENTER = DEFAULT;
 }

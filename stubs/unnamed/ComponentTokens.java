@@ -96,4 +96,12 @@ public final class ComponentTokens {
     /** SetResolvedCompositionLocals and Updater.init's setter under the names ScreenContentRenderer reads. */
     public static final NodeSetter setCompositionLocals = NodeSetter.INSTANCE;
     public static final NodeSetter setLayoutDirection = NodeSetter.INSTANCE;
+
+    // The layout node's constructor and setters under the names FormStateContent reads.
+    public static final NodeConstructor COLOR = nodeConstructor;
+    public static final NodeSetter SHADOW = NodeSetter.INSTANCE;
+    public static final NodeSetter LOCAL_MAP = NodeSetter.INSTANCE;
+    public static final NodeSetter COMPOSITE_KEY = NodeSetter.INSTANCE;
+    public static final NodeAction APPLIER = NodeAction.INSTANCE;
+    public static final NodeSetter MODIFIER = NodeSetter.INSTANCE;
 }

@@ -112,4 +112,9 @@ public final class IconSize {
     public static ModifierChain verticalSpace(ModifierChain modifier, float size) {
         return m(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under the name FormStateContent calls. */
+    public static ModifierChain fill(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

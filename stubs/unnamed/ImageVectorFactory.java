@@ -69,4 +69,8 @@ public final class ImageVectorFactory {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** FormStateContent's two text field labels. */
+    public static final FieldLabel LABEL_TEXT = new FieldLabel(0);
+    public static final FieldLabel VALUE_TEXT = new FieldLabel(1);
 }

@@ -100,4 +100,14 @@ public class Resources2 {
     public static long spFromDouble(double value) {
         return sp(value);
     }
+
+    /** textField under the name FormStateContent calls, its shape typed as FieldPadding. */
+    public static void TextField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly,
+            TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, CornerShape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }

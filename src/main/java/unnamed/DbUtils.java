@@ -147,4 +147,12 @@ public final class DbUtils {
     public static String formatLabel(Object modifier, float padding, Composer composer, int id, Composer composer2) {
         return labeledText(modifier, padding, composer, id, composer2);
     }
+
+    /** stringResource(id) inside its own replaceable group (key), as FormStateContent calls it. */
+    public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = labeledText(null, 0.0F, composer, id, composer2);
+        composer.endReplaceableGroup();
+        return text;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class FormStateContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ShadowParams measurePolicy = ShadowDefaults.shadow(Alignment2.dp(12.0F), CrystalUtils.negativeUnitG, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               PersistentMap localMap = composer.currentCompositionLocalMap();
+               PersistentMap localMap = composer.compositionLocalMap();
                ModifierChain modifier = ModifierUtils.materialize(composer, modifierBase);
                NodeConstructor constructor = ComponentTokens.COLOR;
                // Opens a node group that must be closed by endGroup(true) below. A new node is
@@ -160,7 +160,7 @@ public final class FormStateContent implements Function2 {
                // keyed on the states. It keeps the two states it was first built with.
                Object remembered = composer.rememberedValue();
                if (remembered == emptyValue) {
-                  ActionCallback callback = new ActionCallback(2);
+                  StatePairAction callback = new StatePairAction(2);
                   remembered = callback;
                   callback.firstState = valueState;
                   callback.secondState = otherState;
@@ -194,7 +194,7 @@ public final class FormStateContent implements Function2 {
                ModifierChain padded = ModifierUtils.padding(modifierBase, 16.0F);
                LayoutResult measurePolicy = LayoutMeasurer.measure(Alignment2.dp(12.0F), CrystalUtils.zeroScalar, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               PersistentMap localMap = composer.currentCompositionLocalMap();
+               PersistentMap localMap = composer.compositionLocalMap();
                ModifierChain modifier = ModifierUtils.materialize(composer, padded);
                NodeConstructor constructor = ComponentTokens.COLOR;
                composer.startReusableNode();
@@ -209,7 +209,7 @@ public final class FormStateContent implements Function2 {
                ComposeOps.setInt(composer, keyHash, ComponentTokens.COMPOSITE_KEY);
                ComposeOps.setNoArg(composer, ComponentTokens.APPLIER);
                ComposeOps.set(ComponentTokens.MODIFIER, composer, modifier);
-               LocalKey colorKey = LocalColors.ThemeColorKey;
+               CompositionKey colorKey = LocalColors.ThemeColorKey;
                // The primary theme color comes from the composition local. The text below reads
                // the same key again for its color.
                long primary = ((ThemeState) composer.consume(colorKey)).colors.primary;

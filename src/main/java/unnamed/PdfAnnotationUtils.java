@@ -3260,4 +3260,11 @@ public abstract class PdfAnnotationUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A clickable container FormStateContent (kind 2) shows: which one, and how its three middle values are read, no
+     *  file holds. */
+    public static void annotationContainer(Function0 onClick, Object modifier, boolean enabled, Object first, Object second,
+            Object third, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("annotationContainer: no file holds its body");
+    }
 }

@@ -38,4 +38,7 @@ public final class RuntimeHelpers {
         }
         throw new IllegalStateException("Given component holder " + owner.getClass() + " does not implement " + ComponentManager.class);
     }
+
+    /** The content FormStateContent (kind 2) hands its button. */
+    public static final FieldLabel EMPTY_CONTENT = new FieldLabel(2);
 }
