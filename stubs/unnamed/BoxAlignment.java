@@ -22,4 +22,7 @@ public class BoxAlignment extends BaseChain {
     public static final BoxAlignment center = DEFAULT;
     /** The same empty modifier under the name PlayerScreenContent reads. */
     public static final BoxAlignment TOP_START = DEFAULT;
+
+    /** Modifier (the empty one) under the name FormStateContent reads. */
+    public static final BoxAlignment CENTER = DEFAULT;
 }
