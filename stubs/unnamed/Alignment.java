@@ -126,4 +126,9 @@ public final class Alignment {
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.paddingSymmetric(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** Color(argb: Int) under InkLayer's name. */
+    public static long colorFromArgb(int argb) {
+        return toColorLong(argb);
+    }
 }

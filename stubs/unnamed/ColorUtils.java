@@ -82,4 +82,12 @@ public final class ColorUtils {
 
     /** A material icon's fill, Color.Black, under the name ScreenContentRenderer reads. */
     public static final long FILL_COLOR = black;
+
+    /** Color's box (InkLayer). */
+    public static ColorBox box(long color) {
+        return ColorBox.a(color);
+    }
+
+    /** The hovered group's outline colour InkLayer reads; no file sets it. */
+    public static long neutralColor;
 }

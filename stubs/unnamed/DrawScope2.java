@@ -48,4 +48,17 @@ public interface DrawScope2 {
     static void drawCircle(DrawScope2 scope, long color, float radius, long center, Object style, int mask) {
         throw new UnsupportedOperationException("DrawScope2.drawCircle: no Compose draw scope in this build");
     }
+
+    // InkLayer's names for drawPath/drawCircle/drawRect with defaults.
+    static void drawPathDefault(DrawScope2 scope, PathHandle path, long color, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    static void drawCircleDefault(DrawScope2 scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    static void drawRectDefault(DrawScope2 scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
 }

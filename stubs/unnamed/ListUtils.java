@@ -80,4 +80,13 @@ public final class ListUtils {
     public static java.util.ArrayList toMutableList(java.util.List list) {
         return new java.util.ArrayList(list);
     }
+
+    /** CollectionsKt.toSet / contains under InkLayer's names. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -74,4 +74,9 @@ public final class StringUtils {
     public static int lastIndexOf(int defaults, String text, String string) {
         return text.lastIndexOf(string);
     }
+
+    /** split on a CharSequence (InkLayer). */
+    public static List<String> split(CharSequence text, String[] delimiters, int defaults) {
+        return split(text.toString(), delimiters, defaults);
+    }
 }

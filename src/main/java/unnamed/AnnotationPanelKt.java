@@ -29,4 +29,13 @@ public final class AnnotationPanelKt {
     public static void setOffsetValue(androidx.compose.runtime.MutableState state, long packedValue) {
         setOffset(state, packedValue);
     }
+
+    // InkLayer's names for the packed offsets of the drag and resize states.
+    public static long dragOffsetOf(State state) {
+        return getOffsetValue(state);
+    }
+
+    public static long resizeDeltaOf(State state) {
+        return getOffsetValue(state);
+    }
 }

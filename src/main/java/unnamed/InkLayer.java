@@ -65,7 +65,7 @@ public final class InkLayer implements Function1 {
         // on.
         VarHandle.storeStoreFence();
         // Ink strokes are stored as "INK,<color>,x|y;x|y;..."
-        for (Excerpt excerpt : (List<Excerpt>) entries) {
+        for (InkExcerpt excerpt : (List<InkExcerpt>) entries) {
             String kind = excerpt.kind;
             ItemList tags = excerpt.tags;
             // Entries of kind "Annotation" go on to parsing whatever their first tag is. Any other
@@ -131,7 +131,7 @@ public final class InkLayer implements Function1 {
             strokeIndex++;
             // Keyed by id. With a duplicate id the later stroke replaces the value but keeps the
             // first one's insertion position.
-            excerptsById.put(((Excerpt) stroke).id, stroke);
+            excerptsById.put(((InkExcerpt) stroke).id, stroke);
         }
         Set excerptIds = excerptsById.keySet();
         Locale locale = Locale.ROOT;
@@ -176,7 +176,7 @@ public final class InkLayer implements Function1 {
             }
             Object linkObject = links.get(linkIndex);
             linkIndex++;
-            LinkItem link = (LinkItem) linkObject;
+            InkLink link = (InkLink) linkObject;
             String source = link.sourceId;
             // Ids prefixed with "group:" refer to groups rather than excerpts.
             boolean sourceIsGroup = StringUtils2.startsWith(source, "group:", false);
@@ -203,7 +203,7 @@ public final class InkLayer implements Function1 {
                     // Looked up by the raw source id, so a group source uses its "group:"-prefixed
                     // id here.
                     FloatBits sourcePosition = (FloatBits) positions.get(source);
-                    Excerpt sourceExcerpt = (Excerpt) excerptsById.get(source);
+                    InkExcerpt sourceExcerpt = (InkExcerpt) excerptsById.get(source);
                     FloatBits start;
                     // A group source is anchored at the middle of its right edge. The drag offset
                     // is added only while that group is selected.
@@ -268,7 +268,7 @@ public final class InkLayer implements Function1 {
                         }
                         // A measured rectangle takes priority over the excerpt's stored x and y.
                         // If neither exists, the link gets no start and is not drawn.
-                        FloatRect rect = (FloatRect) sizes.get(source);
+                        android.graphics.RectF rect = (android.graphics.RectF) sizes.get(source);
                         if (rect != null) {
                             float right = rect.right;
                             float x = Float.intBitsToFloat((int) (offset >> 32)) + right;
@@ -296,9 +296,9 @@ public final class InkLayer implements Function1 {
                         targetPosition = null;
                     }
                     String targetExcerptKey = link.targetId;
-                    Excerpt targetExcerpt;
+                    InkExcerpt targetExcerpt;
                     if (targetExcerptKey != null) {
-                        targetExcerpt = (Excerpt) excerptsById.get(targetExcerptKey);
+                        targetExcerpt = (InkExcerpt) excerptsById.get(targetExcerptKey);
                     } else {
                         targetExcerpt = null;
                     }
@@ -350,7 +350,7 @@ public final class InkLayer implements Function1 {
                         if ((targetExcerpt != null ? targetExcerpt.groupId : null) != null && ListFactory.areEqual((String) selectedId.getValue(), targetExcerpt.groupId)) {
                             dragOffset = AnnotationPanelKt.dragOffsetOf(animTime);
                         }
-                        FloatRect rect = (FloatRect) sizes.get(link.targetId);
+                        android.graphics.RectF rect = (android.graphics.RectF) sizes.get(link.targetId);
                         if (rect != null) {
                             float left = rect.left;
                             float x = Float.intBitsToFloat((int) (dragOffset >> 32)) + left;
@@ -387,7 +387,7 @@ public final class InkLayer implements Function1 {
                             if (sourceIsGroup || targetIsGroup) {
                                 linkColor = fallbackDelay;
                             }
-                            PathBuilder path = PathFactory.create();
+                            PathHandle path = PathFactory.create();
                             path.moveTo(Float.intBitsToFloat((int) (startPacked >> 32)), Float.intBitsToFloat((int) (startPacked & 0xffffffffL)));
                             // Both control points share the y of their endpoint, so the curve
                             // leaves and enters horizontally.
@@ -408,7 +408,7 @@ public final class InkLayer implements Function1 {
             }
         }
         // Link currently being dragged from its source to the pointer.
-        LinkItem focused = (LinkItem) focusedLink.getValue();
+        InkLink focused = (InkLink) focusedLink.getValue();
         if (focused != null) {
             String source = focused.sourceId;
             FloatBits start;
@@ -441,7 +441,7 @@ public final class InkLayer implements Function1 {
             } else {
                 // A non-group source needs a measured rectangle, with no drag offset and no
                 // fallback to the excerpt position. Without one, the dragged link is not drawn.
-                FloatRect rect = (FloatRect) sizes.get(source);
+                android.graphics.RectF rect = (android.graphics.RectF) sizes.get(source);
                 if (rect != null) {
                     float right = rect.right;
                     float top = rect.top;
@@ -461,7 +461,7 @@ public final class InkLayer implements Function1 {
                 if (!(distance < 40.0F)) {
                     curveOffset = distance;
                 }
-                PathBuilder path = PathFactory.create();
+                PathHandle path = PathFactory.create();
                 path.moveTo(Float.intBitsToFloat((int) (startPacked >> 32)), Float.intBitsToFloat((int) (startPacked & 0xffffffffL)));
                 float control1X = Float.intBitsToFloat((int) (startPacked >> 32)) + curveOffset;
                 float control1Y = Float.intBitsToFloat((int) (startPacked & 0xffffffffL));
