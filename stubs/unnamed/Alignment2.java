@@ -53,4 +53,7 @@ public final class Alignment2 {
     public static LayoutArrangement dp(float space) {
         return spacedBy(space);
     }
+
+    /** The row's arrangement under the name TreeRowContent reads. */
+    public static final LayoutArrangement defaultArrangement = standard;
 }

@@ -25,4 +25,7 @@ public class BoxAlignment extends BaseChain {
 
     /** Modifier (the empty one) under the name FormStateContent reads. */
     public static final BoxAlignment CENTER = DEFAULT;
+
+    /** The empty modifier under the name TreeRowContent reads. */
+    public static final ModifierChain baseModifier = new ModifierChain();
 }

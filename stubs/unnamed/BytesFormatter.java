@@ -48,4 +48,10 @@ public final class BytesFormatter {
         if (piece == null) piece = new ImageVector("Piece");
         return piece;
     }
+
+    /** The composable that provides a content color and text style to its content, as TreeRowContent calls it; no file
+     *  holds its body. */
+    public static void provide(long color, LayoutScope style, kotlin.jvm.functions.Function2 content, v22 composer, int changed) {
+        throw new UnsupportedOperationException("BytesFormatter.provide: no file holds this composable");
+    }
 }

@@ -90,4 +90,9 @@ public final class ColorUtils {
 
     /** The hovered group's outline colour InkLayer reads; no file sets it. */
     public static long neutralColor;
+
+    /** Color's box under the name TreeRowContent reads. */
+    public static ColorBox wrap(long color) {
+        return box(color);
+    }
 }

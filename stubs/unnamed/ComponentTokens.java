@@ -104,4 +104,7 @@ public final class ComponentTokens {
     public static final NodeSetter COMPOSITE_KEY = NodeSetter.INSTANCE;
     public static final NodeAction APPLIER = NodeAction.INSTANCE;
     public static final NodeSetter MODIFIER = NodeSetter.INSTANCE;
+
+    /** Updater.init's setter under the name TreeRowContent reads. */
+    public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
 }

@@ -77,4 +77,9 @@ public final class kn5 {
     public static long color(long argb) {
         return LayoutUtils.e(argb);
     }
+
+    /** The modifier TreeRowContent sizes its row with (od.a); nothing here measures, so the modifier stays as given. */
+    public static ModifierChain Z(ModifierChain modifier, od size) {
+        return modifier;
+    }
 }

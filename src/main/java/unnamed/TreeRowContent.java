@@ -24,10 +24,10 @@ public final class TreeRowContent implements Function2 {
         boolean changed1 = composer.S((mask & 1), needsVisual);
         if (changed1) {
             ModifierChain modifier = kn5.Z(BoxAlignment.baseModifier, od.a);
-            ml0 policy = ComposeHelper.measurePolicy(Alignment2.defaultArrangement, CrystalUtils.negativeUnitG, composer, 0);
+            ml0 policy = kl0.a(Alignment2.defaultArrangement, CrystalUtils.negativeUnitG, composer, 0);
             int hash = Long.hashCode(composer.T);
             l04 compositionLocals = composer.l();
-            ModifierChain combined = kn5.U(composer, modifier);
+            ModifierChain combined = kn5.materialize(composer, modifier);
 
             PanelDefaults.defaultStyle.getClass();
             ColorToken color = ComponentTokens.nodeFactory;
@@ -37,11 +37,11 @@ public final class TreeRowContent implements Function2 {
             } else {
                 composer.o0();
             }
-            sl updater = ComponentTokens.setMeasurePolicy;
+            NodeSetter updater = ComponentTokens.setMeasurePolicy;
             sy1.c0(updater, composer, policy);
             sy1.c0(ComponentTokens.setLocals, composer, compositionLocals);
             Integer hashVal = hash;
-            sl updater2 = ComponentTokens.setKeyHash;
+            NodeSetter updater2 = ComponentTokens.setKeyHash;
             sy1.O(composer, hashVal, updater2);
             sy1.W(composer, ComponentTokens.nodeUpdate);
             sy1.c0(ComponentTokens.setModifier, composer, combined);
@@ -54,10 +54,10 @@ public final class TreeRowContent implements Function2 {
                 composer.b0(346092327);
                 long key5 = key7;
                 jp brush = BrushHolder.local.provides(ColorUtils.wrap(key5));
-                LambdaWrapper lambdaW = new LambdaWrapper(0);
+                RowSlotLambda lambdaW = new RowSlotLambda(0);
                 lambdaW.content = content;
                 VarHandle.storeStoreFence();
-                PdfAnnotationUtils.provideLocalValue(brush, HexCodec.rememberLambda(-1128150638, lambdaW, composer), composer, 56);
+                PdfAnnotationUtils.provideLocal(brush, HexCodec.rememberLambda(-1128150638, lambdaW, composer), composer, 56);
                 composer.p(false);
             }
 
@@ -69,8 +69,8 @@ public final class TreeRowContent implements Function2 {
                 composer.b0(346396530);
                 LayoutScope layoutScope = ComposeRemember.resolve(ComposeConstants.labelStyle, composer);
                 LambdaSwitch lambdaS = new LambdaSwitch(0);
-                lambdaS.capturedFirst = content;
-                lambdaS.capturedSecond = content2;
+                lambdaS.first = content;
+                lambdaS.second = content2;
                 VarHandle.storeStoreFence();
                 BytesFormatter.provide(key2, layoutScope, HexCodec.rememberLambda(71284337, lambdaS, composer), composer, 384);
                 composer.p(false);
@@ -83,7 +83,7 @@ public final class TreeRowContent implements Function2 {
             } else {
                 composer.b0(347174010);
                 LayoutScope layoutScope2 = ComposeRemember.resolve(ComposeConstants.trailingStyle, composer);
-                LambdaWrapper lambdaW2 = new LambdaWrapper(1);
+                RowSlotLambda lambdaW2 = new RowSlotLambda(1);
                 lambdaW2.content = content3;
                 VarHandle.storeStoreFence();
                 BytesFormatter.provide(key3, layoutScope2, HexCodec.rememberLambda(705583346, lambdaW2, composer), composer, 384);
@@ -94,10 +94,10 @@ public final class TreeRowContent implements Function2 {
             ModifierHolder holder = new ModifierHolder();
             holder.value = scalarG;
             VarHandle.storeStoreFence();
-            MeasureLayout measureLayout = Divider.measurePolicy(CrystalUtils.dirMinusMinus, false);
+            MeasurePolicy measureLayout = Divider.measurePolicy(CrystalUtils.dirMinusMinus, false);
             int hash2 = Long.hashCode(composer.T);
             l04 compositionLocals2 = composer.l();
-            ModifierChain combined2 = kn5.U(composer, holder);
+            ModifierChain combined2 = kn5.materialize(composer, holder);
             composer.f0();
             if (composer.S) {
                 composer.k(color);
@@ -106,7 +106,7 @@ public final class TreeRowContent implements Function2 {
             }
             sy1.c0(updater, composer, measureLayout);
             sy1.c0(ComponentTokens.setLocals, composer, compositionLocals2);
-            MessageFormatter.updateKeyHash(hash2, composer, updater2, composer, ComponentTokens.nodeUpdate);
+            MessageFormatter.setKeyHashAndCheck(hash2, composer, updater2, composer, ComponentTokens.nodeUpdate);
             sy1.c0(ComponentTokens.setModifier, composer, combined2);
 
             long key6 = key4;
