@@ -118,6 +118,12 @@ class DashboardCaseLifecycleTest {
         fun count(sql: String) = driver.executeQuery(null, sql, { c -> app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getLong(0) else -1L) }, 1) {
             bindString(0, row.id)
         }.value
+        // The tags and the canvas are written after the row shows, on the IO thread: wait for the canvas, written last.
+        for (i in 0 until 250) {
+            if (count("SELECT COUNT(*) FROM WorkspaceCanvas WHERE affaireId = ?") == 1L) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertEquals(6L, count("SELECT COUNT(*) FROM WorkspaceTag WHERE affaireId = ?"))
         assertEquals(1L, count("SELECT COUNT(*) FROM WorkspaceTag WHERE affaireId = ? AND name = 'Preuve / Fait' AND priority = 1"))
         assertEquals(1L, count("SELECT COUNT(*) FROM WorkspaceCanvas WHERE affaireId = ? AND name = 'Principal'"))
