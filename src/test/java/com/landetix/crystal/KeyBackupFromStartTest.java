@@ -78,6 +78,8 @@ public class KeyBackupFromStartTest {
         tap(activity.getString(R.string.case_setup_create_button));
         waitFor("[button] Dupont c. Durand");
         tap(activity.getString(R.string.settings_title));
+        // Back only once the settings are shown (on a busy machine they may open after the press otherwise).
+        waitFor("[button] Exporter la cl\u00e9");
         activity.onBackPressed();
         for (int i = 0; i < 500 && backups().size() == 0; i++) {
             ShadowLooper.idleMainLooper();
