@@ -32,11 +32,11 @@ class SyncTask(
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     val changes = body.getAsJsonArray("changes")
-                    if (changes != null && changes.size() > 0) {
-                        client.scheduler?.apply(body)
-                        client.clientFactory.emit(body)
-                    }
+                    if (changes != null && changes.size() > 0) client.scheduler?.apply(body)
+                    // The cursor moves before the changes are handed on: a signal restarts this task, cancelling it
+                    // while the emit waits for its collector, and the next pull must not bring them again.
                     body.get("serverTime")?.let { client.pulledUntil[affaireId] = it.asString }
+                    if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
                 }
             } catch (e: Exception) {
                 // Offline or refused: the next round or the next signal tries again.
