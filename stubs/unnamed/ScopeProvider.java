@@ -15,4 +15,10 @@ public final class ScopeProvider {
     public static CoroutineScope scopeFor(BaseWorker viewModel) {
         return viewModel.scope();
     }
+
+    // DualModeCallback 0/1's unlock view model is the crypto state holder here, which ComposeExtras remembers
+    // rather than a view model: no file holds a scope for it.
+    public static CoroutineScope scopeOf(CryptoStateHolder holder) {
+        throw new UnsupportedOperationException("the unlock view model's scope: no file holds it");
+    }
 }

@@ -9,9 +9,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import javax.crypto.Cipher;
 
-public final class DualModeCallback extends PromptCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DualModeCallback extends AuthenticationCallback {
     public final int mode;
     /**
      * These fields must hold the types each mode casts them to, or a ClassCastException follows.
@@ -26,50 +30,50 @@ public final class DualModeCallback extends PromptCallback {
     }
 
     @Override
-    public final void onTextChanged(int lineIndex, CharSequence summary) {
+    public final void onAuthenticationError(int lineIndex, CharSequence summary) {
         switch (mode) {
             case 0:
                 break;
             case 1:
                 break;
             default:
-                ((MutableValue) target).setValue(false);
+                ((MutableState) target).setValue(false);
                 break;
         }
     }
 
     @Override
-    public final void onAction(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         switch (mode) {
             case 0: {
                 AuthenticationRequired requireState = (AuthenticationRequired) config;
-                CipherCallback callback = result.crypto;
+                CipherCallback callback = (CipherCallback) result.crypto;
                 // The cipher from the result is preferred; the one stored in the state is used
                 // when the result has no crypto object or it holds no cipher.
                 Cipher authenticatedCipher = callback == null || callback.cipher == null
                         ? requireState.cipher : callback.cipher;
-                UnlockViewModel viewModel = (UnlockViewModel) target;
+                CryptoStateHolder viewModel = (CryptoStateHolder) target;
                 Context ctx = (Context) context;
                 // The task runs in a scope obtained from the view model, not from this callback.
-                CoroutineLaunchers.launch(ScopeProvider.scopeOf(viewModel), null, null,
-                        new UnlockTask(requireState.firstSetup, viewModel, ctx, authenticatedCipher, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null,
+                        new UnlockTask(requireState.isFirstSetup, viewModel, ctx, authenticatedCipher, null), 3);
                 break;
             }
             case 1: {
                 AuthenticationRequired requireState = (AuthenticationRequired) config;
-                CipherCallback callback = result.crypto;
+                CipherCallback callback = (CipherCallback) result.crypto;
                 Cipher authenticatedCipher = callback == null || callback.cipher == null
                         ? requireState.cipher : callback.cipher;
-                UnlockViewModel viewModel = (UnlockViewModel) target;
+                CryptoStateHolder viewModel = (CryptoStateHolder) target;
                 Context ctx = (Context) context;
-                CoroutineLaunchers.launch(ScopeProvider.scopeOf(viewModel), null, null,
-                        new UnlockTask(requireState.firstSetup, viewModel, ctx, authenticatedCipher, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null,
+                        new UnlockTask(requireState.isFirstSetup, viewModel, ctx, authenticatedCipher, null), 3);
                 break;
             }
             default: {
-                ((MutableValue) target).setValue(false);
-                ((MutableValue) context).setValue(false);
-                ((Callback) config).invoke();
+                ((MutableState) target).setValue(false);
+                ((MutableState) context).setValue(false);
+                ((Function0) config).invoke();
                 break;
             }
         }
