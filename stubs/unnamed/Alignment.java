@@ -131,4 +131,14 @@ public final class Alignment {
     public static long colorFromArgb(int argb) {
         return toColorLong(argb);
     }
+
+    public static final CornerShape defaultShape = LayoutUtils.rectangleShape;
+
+    public static ModifierChain paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric((ModifierChain) modifier, horizontal, vertical);
+    }
+
+    public static void horizontalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LayoutUtils.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,6 @@ public final class Alignments {
     /** Alignment.CenterVertically and Alignment.Center under the names ToolbarUi reads. */
     public static final CrossAlignment MIDDLE = new CrossAlignment(0.0f);
     public static final BoxAlign CENTER = center;
+
+    public static final ColumnAlignment centerHorizontally = ColumnAlignment.A;
 }

@@ -22,4 +22,11 @@ public final class ButtonStyles {
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
         return a(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    public static final PaddingSpec contentPadding = a;
+
+    /** TrashScreenBlock's button colours: no file holds the colours beside the container's. */
+    public static ba0 colors(long containerColor, Composer composer) {
+        throw new UnsupportedOperationException("ButtonStyles.colors(long): no file holds the content colours");
+    }
 }

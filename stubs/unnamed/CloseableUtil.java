@@ -67,4 +67,7 @@ public final class CloseableUtil {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         CloseSafely.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The delete-sweep icon, built once by TrashScreenBlock. */
+    public static ImageVector deleteSweep;
 }

@@ -15,4 +15,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy a(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy policy(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -72,4 +72,23 @@ public final class ComposeHelpers {
 
     /** An icon slot (ScreenContentRenderer builds its construction icon once and keeps it here). */
     public static ImageVector constructionIcon;
+
+    /** A spacer, then a string resource (TrashScreenBlock's title and empty text). */
+    public static String stringAfterSpacer(ModifierChain modifier, float size, Composer composer, int id, Composer composer2) {
+        KeyCodes.spacer(composer, IconSize.size(modifier, size));
+        return FlagUtils.stringResource(id, composer2);
+    }
+
+    /** Ends the three groups a composable opened: end(first), end(second), end(third). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The compound key hash, then the node's attach hook (TrashScreenBlock). */
+    public static void setCompositeKey(int keyHash, Composer composer, NodeSetter setter, Composer attachComposer, NodeSetter attach) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.attach(attachComposer, attach);
+    }
 }

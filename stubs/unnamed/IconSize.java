@@ -117,4 +117,16 @@ public final class IconSize {
     public static ModifierChain fill(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize under the name TrashScreenBlock reads. */
+    public static final ModifierChain fillSize = FILL;
+
+    public static ModifierChain fillHeight(ModifierChain modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    /** fillMaxWidth after a weight (FillElement): the weight is kept as the chain's first link. */
+    public static ModifierChain fillWidth(ModifierChain.Inert weight, float fraction) {
+        throw new UnsupportedOperationException("IconSize.fillWidth(weight): no file holds how a weight joins a chain");
+    }
 }

@@ -49,4 +49,37 @@ public final class ObjectUtils {
     public static Object getEntryPoint(Class entryPoint, Object component) {
         return entryPoint.cast(component);
     }
+
+    // The trash sheet's colours, icon and button labels: no file holds them.
+    public static long headerBackground(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.headerBackground: no file holds the colour");
+    }
+
+    public static long accentColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.accentColor: no file holds the colour");
+    }
+
+    public static long titleColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.titleColor: no file holds the colour");
+    }
+
+    public static long mutedColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.mutedColor: no file holds the colour");
+    }
+
+    public static long dividerColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.dividerColor: no file holds the colour");
+    }
+
+    public static long primaryActionColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.primaryActionColor: no file holds the colour");
+    }
+
+    public static long dangerColor(Composer composer) {
+        throw new UnsupportedOperationException("ObjectUtils.dangerColor: no file holds the colour");
+    }
+
+    public static ComposableLambda closeIcon;
+    public static y12 primaryActionLabel;
+    public static y12 dangerActionLabel;
 }

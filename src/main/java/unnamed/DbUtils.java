@@ -155,4 +155,9 @@ public final class DbUtils {
         composer.endReplaceableGroup();
         return text;
     }
+
+    public static String stringAfterSpacer(ModifierChain modifier, float size, unnamed.Composer composer, int id,
+            unnamed.Composer composer2) {
+        return ComposeHelpers.stringAfterSpacer(modifier, size, composer, id, composer2);
+    }
 }

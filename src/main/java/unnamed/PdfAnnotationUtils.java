@@ -3267,4 +3267,9 @@ public abstract class PdfAnnotationUtils {
             Object third, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("annotationContainer: no file holds its body");
     }
+
+    /** textButton with the tree's composer (TrashScreenBlock); the composer the tree hands on is a v22. */
+    public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, ContentInsets contentPadding, y12 content, unnamed.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, (v22) composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.annotation.ColorInt;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,13 +42,13 @@ public final class TrashScreenBlock implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillSizeElement spacing = IconSize.fillSize;
-                    ScalarG scale = Alignments.start;
+                    ModifierChain spacing = IconSize.fillSize;
+                    ColumnAlignment scale = Alignments.start;
                     VerticalArrangement arrangement = Alignment2.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.policy(arrangement, scale, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rememberCompositionContext = composer.currentCompositionLocalMap();
-                    UiModifier composed = Alignment.materializeModifier(composer, spacing);
+                    CompositionLocalMap rememberCompositionContext = composer.currentCompositionLocalMap();
+                    ModifierChain composed = Alignment.materializeModifier(composer, spacing);
                     ColorToken setCompositeValue = ComponentTokens.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -63,17 +63,17 @@ public final class TrashScreenBlock implements Function2 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = ComponentTokens.setKeyHash;
                     NodeUpdater.setKey(composer, boxedKeyHash, setKeyHash);
-                    NodeHook onAttach = ComponentTokens.onAttach;
+                    NodeSetter onAttach = ComponentTokens.onAttach;
                     NodeUpdater.attach(composer, onAttach);
                     NodeSetter setModifier = ComponentTokens.setModifier;
                     NodeUpdater.set(setModifier, composer, composed);
                     // Header row: icon, title, item count and close button
-                    UiModifier headerModifier = Alignment.paddingXY(Backgrounds.background(IconSize.fillWidth(alignment, 1.0f), ObjectUtils.headerBackground(composer), Alignment.defaultShape), 20.0f, 16.0f);
-                    RowAlignment rowAlignment = Alignments.centerVertically;
-                    RowPolicy rowPolicy = LayoutMeasurer.rowPolicy(Alignment2.start, rowAlignment, composer, 48);
+                    ModifierChain headerModifier = Alignment.paddingXY(Backgrounds.background(IconSize.fillWidth(alignment, 1.0f), ObjectUtils.headerBackground(composer), Alignment.defaultShape), 20.0f, 16.0f);
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    LayoutResult rowPolicy = LayoutMeasurer.rowPolicy(Alignment2.start, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                    UiModifier rowModifier = Alignment.materializeModifier(composer, headerModifier);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    ModifierChain rowModifier = Alignment.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(setCompositeValue);
@@ -90,7 +90,7 @@ public final class TrashScreenBlock implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorInt.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorUtils.black);
-                        PathRecorder pathComponents = new PathRecorder(29);
+                        PathSteps pathComponents = new PathSteps(29);
                         pathComponents.moveTo(15.0f, 16.0f);
                         pathComponents.horizontalBy(4.0f);
                         pathComponents.verticalBy(2.0f);
@@ -131,7 +131,7 @@ public final class TrashScreenBlock implements Function2 {
                     Icon2.icon(deleteIcon, null, IconSize.size(alignment, 24.0f), accentColor, composer, 432, 0);
                     String title = ComposeHelpers.stringAfterSpacer(alignment, 12.0f, composer, R.string.trash_title, composer);
                     long titleSize = Resources2.sp(18);
-                    ButtonVariant titleWeight = ButtonVariant.medium;
+                    TextWeight titleWeight = ButtonVariant.medium;
                     long titleColor = ObjectUtils.titleColor(composer);
                     Text2.text(title, new FillElement(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     String countText = String.valueOf(items.size());
@@ -144,8 +144,8 @@ public final class TrashScreenBlock implements Function2 {
                         composer.startReplaceGroup(1054208483);
                         LayoutPolicy boxPolicy = Divider.boxPolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                        UiModifier boxModifier = Alignment.materializeModifier(composer, spacing);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        ModifierChain boxModifier = Alignment.materializeModifier(composer, spacing);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setCompositeValue);
@@ -158,8 +158,8 @@ public final class TrashScreenBlock implements Function2 {
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         ColumnPolicy emptyPolicy = ColumnPolicies.policy(arrangement, Alignments.centerHorizontally, composer, 48);
                         int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals emptyLocals = composer.currentCompositionLocalMap();
-                        UiModifier emptyModifier = Alignment.materializeModifier(composer, alignment);
+                        CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                        ModifierChain emptyModifier = Alignment.materializeModifier(composer, alignment);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setCompositeValue);
@@ -179,14 +179,14 @@ public final class TrashScreenBlock implements Function2 {
                         ComposeHelpers.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(1055188858);
-                        UiModifier borderRadius = IconSize.fillWidth(new FillElement(1.0f, true), 1.0f);
-                        PaddingBox horizontalAlignment = new PaddingBox(12.0f, 12.0f, 12.0f, 12.0f);
-                        SpacedArrangement child = Alignment2.spacedBy(8.0f);
+                        ModifierChain borderRadius = IconSize.fillWidth(new FillElement(1.0f, true), 1.0f);
+                        PaddingSpec horizontalAlignment = new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f);
+                        LayoutArrangement child = Alignment2.spacedBy(8.0f);
                         boolean changed = composer.changedInstance(items) | composer.changed(onItemClick);
                         Object previous = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        EmptyToken empty = ComposerDefaults.empty;
                         if (changed || previous == empty) {
-                            MenuClickListener listener = new MenuClickListener(0);
+                            TrashListContent listener = new TrashListContent(0);
                             previous = listener;
                             listener.items = items;
                             listener.onClick = onItemClick;
@@ -197,11 +197,11 @@ public final class TrashScreenBlock implements Function2 {
                         LazyLists.column(borderRadius, null, horizontalAlignment, child, null, null, false, null, (Function1) previous, composer, 24960, 490);
                         Alignment.horizontalDivider(null, 0.0f, ObjectUtils.dividerColor(composer), composer, 0, 3);
                         // Footer row with the two action buttons
-                        UiModifier footerModifier = Alignment.paddingAll(IconSize.fillWidth(alignment, 1.0f), 12.0f);
-                        RowPolicy footerPolicy = LayoutMeasurer.rowPolicy(Alignment2.spaceBetween, Alignments.top, composer, 6);
+                        ModifierChain footerModifier = Alignment.paddingAll(IconSize.fillWidth(alignment, 1.0f), 12.0f);
+                        LayoutResult footerPolicy = LayoutMeasurer.rowPolicy(Alignment2.spaceBetween, Alignments.top, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals footerLocals = composer.currentCompositionLocalMap();
-                        UiModifier line2 = Alignment.materializeModifier(composer, footerModifier);
+                        CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                        ModifierChain line2 = Alignment.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(setCompositeValue);
@@ -221,7 +221,7 @@ public final class TrashScreenBlock implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 primary = (Function0) remembered;
-                        PaddingBox buttonPadding = ButtonStyles.contentPadding;
+                        PaddingSpec buttonPadding = ButtonStyles.contentPadding;
                         PdfAnnotationUtils.textButton(primary, null, false, null, ButtonStyles.colors(ObjectUtils.primaryActionColor(composer), composer), null, ObjectUtils.primaryActionLabel, composer, 805306374, 494);
                         PdfAnnotationUtils.textButton(onEmptyClick, null, false, null, ButtonStyles.colors(ObjectUtils.dangerColor(composer), composer), null, ObjectUtils.dangerActionLabel, composer, 805306368, 494);
                         composer.end(true);
@@ -242,8 +242,8 @@ public final class TrashScreenBlock implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
-                    UiModifier clip = IconSize.fillHeight(IconSize.fillWidth(alignment, 0.85f), 0.7f);
-                    RoundedShape shape = Shapes.rounded(24.0f);
+                    ModifierChain clip = IconSize.fillHeight(IconSize.fillWidth(alignment, 0.85f), 0.7f);
+                    CornerShape shape = Shapes.rounded(24.0f);
                     long containerColor = ((ThemeState) composer2.consume(LocalColors.theme)).colors.surface;
                     TrashScreenBlock content = new TrashScreenBlock(0);
                     content.items = items2;
