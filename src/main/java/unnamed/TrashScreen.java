@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The trash (TrashRoute), as TrashScreenBlock lays it out (that file stays out for its Compose names): the title and
+ * The trash (TrashRoute), as TrashScreenBlock lays it out (that file compiles, but its Compose parts throw): the title and
  * the count of the cases in the trash (CaseViewModel.trashFlow, AffaireQuerySuspend's default), each with its restore,
  * or the empty text; restore all (ScreenLambdas 12's label) and purge all (ScreenLambdas 11's), which asks first
  * (ActionBlock's trash_purge_confirm); its close goes back to the dashboard.
