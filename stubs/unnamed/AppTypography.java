@@ -40,4 +40,9 @@ public class AppTypography {
 
     /** The search field's placeholder style (ComposeLambdaBlock); no file shows which, so the body's. */
     public TextStyleSpec hintStyle = bodyStyle;
+
+    /** titleStyle under the getter form AnnotationPanel calls. */
+    public TextStyleSpec titleStyle() {
+        return titleStyle;
+    }
 }

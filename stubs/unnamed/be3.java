@@ -25,4 +25,9 @@ public final class be3 {
 
     /** The structural equality policy, as localOf gives it. */
     public static final be3 N = new be3();
+
+    /** TextFieldDefaults.colors with four colours (AnnotationPanel's note): no file holds material3's colour defaults. */
+    public static je5 l(long a, long b, long c, long d, v22 composer) {
+        throw new UnsupportedOperationException("be3.l: no file holds the text field's colour defaults");
+    }
 }

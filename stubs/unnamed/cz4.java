@@ -32,4 +32,19 @@ public final class cz4 {
     public static rd3 c(rd3 modifier, float fraction) {
         throw new UnsupportedOperationException("cz4.c: no file shows this modifier");
     }
+
+    /** fillMaxWidth() (fraction 1). */
+    public static rd3 g(rd3 modifier) {
+        return f(modifier, 1.0F);
+    }
+
+    /** heightIn(min, max) with Kotlin's default-arguments mask (bit 0: min unset, bit 1: max unset). */
+    public static rd3 j(rd3 modifier, float min, float max, int mask) {
+        return IconSize.heightIn((ModifierChain) modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** A size bound with a default-arguments mask (AnnotationPanel's menu); no file shows which. */
+    public static rd3 s(rd3 modifier, float first, float second, int mask) {
+        throw new UnsupportedOperationException("cz4.s: no file shows this modifier");
+    }
 }

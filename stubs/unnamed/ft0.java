@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ft0 {
     public static final ft0 a = new ft0();
+
+    /** A content scale (AnnotationPanel's bitmap); no file shows which. */
+    public static final ft0 c = new ft0();
 }

@@ -40,4 +40,9 @@ public final class h65 {
     public static String s0(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    /** A string test (AnnotationPanel's item names) no file shows. */
+    public static boolean R(String text, String other) {
+        throw new UnsupportedOperationException("h65.R: no file shows which string test it is");
+    }
 }

@@ -12,4 +12,9 @@ public final class lj2 {
     public static int e(int size, int value, int[] array) {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
+
+    /** currentCompositeKeyHash. */
+    public static long z(v22 composer) {
+        return CompositionKeys.currentKey(composer);
+    }
 }

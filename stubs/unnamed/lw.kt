@@ -37,4 +37,9 @@ object lw {
 
     // An icon slot (DossierSection builds its balance icon once and keeps it here).
     @JvmField var D: bd2? = null
+
+    // Two composable lambdas under the same holder (AnnotationPanel's menu icon and dialog title); no file holds their
+    // bodies, so they are left unset.
+    @JvmField var moreIconContent: ComposableLambda? = null
+    @JvmField var editTitleContent: ComposableLambda? = null
 }

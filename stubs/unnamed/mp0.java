@@ -11,4 +11,21 @@ public final class mp0 {
 
     private mp0() {
     }
+
+    /** The node constructor and the setters under their getter forms (AnnotationPanel): every setter here is NodeSetter.INSTANCE. */
+    public static nq0 b() {
+        return b;
+    }
+
+    public static NodeSetter a() {
+        return NodeSetter.INSTANCE;
+    }
+
+    public static NodeSetter c() {
+        return NodeSetter.INSTANCE;
+    }
+
+    public static NodeSetter d() {
+        return d;
+    }
 }

@@ -6,4 +6,9 @@ public final class my1 {
 
     private my1() {
     }
+
+    /** An image loaded from a URL (AnnotationPanel); nothing in the build composes it. */
+    public static void a(String url, rd3 modifier, v22 composer) {
+        throw new UnsupportedOperationException("my1.a: no image loader in this build");
+    }
 }

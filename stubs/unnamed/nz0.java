@@ -17,4 +17,9 @@ public final class nz0 {
     public static bd2 F() {
         throw new UnsupportedOperationException("nz0.F: no file holds this icon");
     }
+
+    /** Modifier.border(width, color, shape) under the same holder (AnnotationPanel), as Borders.border. */
+    public static rd3 v(rd3 modifier, float width, long color, pk4 shape) {
+        return Borders.border((ModifierChain) modifier, width, color, (CornerShape) shape);
+    }
 }

@@ -18,4 +18,13 @@ public final class o65 {
     public static boolean E(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** Two string tests (AnnotationPanel's labels) no file shows, and toIntOrNull. */
+    public static boolean M(String text, String other) {
+        throw new UnsupportedOperationException("o65.M: no file shows which string test it is");
+    }
+
+    public static Integer N(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -24,4 +24,16 @@ public final class q10 {
 
     /** The D50 white point. */
     public static final ux5 C = new ux5(0.3457f, 0.3585f);
+
+    /** background(color) with the default (rectangle) shape. */
+    public static rd3 N(rd3 modifier, long color) {
+        return Background.M((ModifierChain) modifier, color, (CornerShape) null);
+    }
+
+    /** material3's AlertDialog under the same holder (AnnotationPanel's edit dialog); nothing in the build composes it. */
+    public static void D(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, v22 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("q10.D: no Compose internals in this build");
+    }
 }

@@ -10,4 +10,9 @@ public final class qk4 {
     public static pk4 a(float radius) {
         return CornerShapes.a(radius);
     }
+
+    /** A shape no file shows (AnnotationPanel's add button). */
+    public static pk4 c() {
+        throw new UnsupportedOperationException("qk4.c: no file shows this shape");
+    }
 }

@@ -31,4 +31,13 @@ public final class sy1 {
 
     /** An icon slot (IconContentLambda builds one of its icons once and keeps it here). */
     public static bd2 c;
+
+    /** Two font weights (AnnotationPanel's caption and link); no file gives which. */
+    public static ty1 D() {
+        throw new UnsupportedOperationException("sy1.D: no file shows this weight");
+    }
+
+    public static ty1 J() {
+        throw new UnsupportedOperationException("sy1.J: no file shows this weight");
+    }
 }

@@ -17,4 +17,9 @@ public abstract class uz1 {
     public static bd2 G() {
         throw new UnsupportedOperationException("uz1.G: no file holds this icon");
     }
+
+    /** Compose's Image(bitmap, ...) (AnnotationPanel's picture); nothing in the build composes it. */
+    public static void c(fi bitmap, rd3 modifier, ft0 contentScale, v22 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("uz1.c: no Compose internals in this build");
+    }
 }

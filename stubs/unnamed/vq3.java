@@ -23,4 +23,9 @@ public final class vq3 {
 
     /** A surface's content under the same holder (DossierSection's kind 8); no file holds its body, so it is left unset. */
     public static ComposableLambda N;
+
+    /** Another colour no file shows (AnnotationPanel's bar and field colours). */
+    public static long x() {
+        throw new UnsupportedOperationException("vq3.x: no Compose internals in this build");
+    }
 }

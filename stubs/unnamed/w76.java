@@ -24,4 +24,9 @@ public final class w76 {
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("w76.n: no file holds the text button");
     }
+
+    /** Modifier.clip(shape) under the same holder (AnnotationPanel's picture), as ClipModifier.clip. */
+    public static rd3 q(rd3 modifier, pk4 shape) {
+        return ClipModifier.clip((ModifierChain) modifier, shape);
+    }
 }

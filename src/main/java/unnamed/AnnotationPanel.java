@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AnnotationPanel implements y12 {
-    public AffaireSummary annotation;
+    public Excerpt annotation;
     public boolean isCompact;
     public lf2 scaleState;
     public lf2 dimState;
@@ -43,8 +43,8 @@ public final class AnnotationPanel implements y12 {
         long accentColor = this.accentColor;
         lf2 scaleState = this.scaleState;
         lf2 dimState = this.dimState;
-        AffaireSummary annotation = this.annotation;
-        String imageUrl = annotation.imageUrl;
+        Excerpt annotation = this.annotation;
+        String imageUrl = annotation.getImageUrl();
         AppTypography textStyles = this.textStyles;
         ColorValue selectedItem = this.selectedItem;
         ArrayList itemNames = this.itemNames;
@@ -57,19 +57,19 @@ public final class AnnotationPanel implements y12 {
         Iterable allItems = this.allItems;
         v22 composer = (v22) composerArg;
         int changed = (Integer) changedArg;
-        y40 topStart = bc4.n;
+        BoxAlign topStart = bc4.n;
         x40 centerVertically = bc4.x;
         // With changedArg at 0x10 (bit 4 set, bit 0 clear), 0x10 & 0x11 is 16 and the second
         // argument is false; any other pair of these two bits makes it true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            us startArrangement = zs.a;
+            HorizontalArrangement startArrangement = zs.a;
             od3 modifierRoot = od3.b;
             if (showLocalized) {
                 composer.b0(-1416826833);
                 rd3 rowModifier = cz4.g(modifierRoot);
-                a55 localizedTheme = ThemeLocals.localTheme;
+                androidx.compose.runtime.ProvidableCompositionLocal localizedTheme = ThemeLocals.localTheme;
                 long primary = ((AppTheme) composer.j(localizedTheme)).colors.primary;
-                rd3 localizedModifier = kn5.b0(q10.N(rowModifier, tk0.c(((Number) scaleState.q.getValue()).floatValue() * 0.18F, primary)), 10.0F, 4.0F);
+                rd3 localizedModifier = kn5.b0(q10.N(rowModifier, tk0.c(((Number) scaleState.getValue()).floatValue() * 0.18F, primary)), 10.0F, 4.0F);
                 xk4 localizedPolicy = wk4.a(startArrangement, centerVertically, composer, 48);
                 int localizedKeyHash = Long.hashCode(lj2.z(composer));
                 l04 localizedLocals = composer.z();
@@ -97,7 +97,7 @@ public final class AnnotationPanel implements y12 {
                 composer.b0(-1415995568);
                 rd3 progressModifier = cz4.h(cz4.g(modifierRoot), 5.0F);
                 long progressColor = kn5.e(4286680312L);
-                u70.a(q10.N(progressModifier, tk0.c(((Number) dimState.q.getValue()).floatValue(), progressColor)), composer, 0);
+                u70.a(q10.N(progressModifier, tk0.c(((Number) dimState.getValue()).floatValue(), progressColor)), composer, 0);
                 composer.s();
             } else {
                 composer.b0(-1415748591);
@@ -115,7 +115,7 @@ public final class AnnotationPanel implements y12 {
             u70.a(q10.N(barModifier, barColor), composer, 0);
             // Each cached lambda or state below is rebuilt only when its inputs changed or the
             // value read back equals emptyValue. Otherwise the earlier instance is reused.
-            vi0 emptyValue = tp0.a;
+            EmptyToken emptyValue = tp0.a;
             if (!isCompact) {
                 composer.b0(-1415305074);
                 long dividerColor = ((AppTheme) composer.j(ThemeLocals.localTheme)).colors.onSurfaceVariant;
@@ -172,7 +172,7 @@ public final class AnnotationPanel implements y12 {
                 composer.s();
             }
             rd3 addButtonSize = cz4.m(modifierRoot, 22.0F);
-            a55 themeLocal = ThemeLocals.localTheme;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
             rd3 addButtonModifier = nz0.v(q10.M(addButtonSize, ((AppTheme) composer.j(themeLocal)).colors.surfaceVariant, qk4.c()), 1.0F, ((AppTheme) composer.j(themeLocal)).colors.outline, qk4.c());
             boolean addClickChanged = composer.f(onItemClick);
             Object addClick = composer.P();
@@ -275,7 +275,7 @@ public final class AnnotationPanel implements y12 {
                 // Order matters: a kind of "Annotation" or "Stylet" always gives the pen label
                 // before tags or text are looked at.
                 if (!Intrinsics.areEqual(annotation.getKind(), "Annotation") && !Intrinsics.areEqual(annotation.getKind(), "Stylet")) {
-                    td2 tags = annotation.getTags();
+                    List tags = annotation.getTags();
                     tagsChecked: {
                         // Null or empty tags skip the scan. Otherwise the first tag passing o65.M
                         // with "INK" selects the pen label, and no match falls through to the text
@@ -321,7 +321,7 @@ public final class AnnotationPanel implements y12 {
                 }
             }
             long labelSize = f12.N(10);
-            a55 contentTheme = ThemeLocals.localTheme;
+            androidx.compose.runtime.ProvidableCompositionLocal contentTheme = ThemeLocals.localTheme;
             long labelColor = ((AppTheme) composer.j(contentTheme)).colors.onSurfaceVariant;
             jg5.b(toolLabel, kn5.e0(modifierRoot, 0.0F, 0.0F, 0.0F, 6.0F, 7), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
@@ -503,11 +503,11 @@ public final class AnnotationPanel implements y12 {
                     } else if (chipName.length() > 12) {
                         chipName = h65.s0(8, chipName).concat("\u2026");
                     }
-                    tk0 chipBackground;
+                    Long chipBackground;
                     if (chipItem != null) {
                         // Unmatched names have no item color, so both background and text fall
                         // back to theme colors: surfaceVariant and onSurface.
-                        chipBackground = tk0.a(tk0.c(0.15F, kn5.e(chipItem.getColor())));
+                        chipBackground = (Long) tk0.a(tk0.c(0.15F, kn5.e(chipItem.getColor())));
                     } else {
                         chipBackground = null;
                     }
@@ -519,11 +519,11 @@ public final class AnnotationPanel implements y12 {
                     } else {
                         composer.b0(-166073684);
                         composer.s();
-                        backgroundColor = chipBackground.a;
+                        backgroundColor = chipBackground;
                     }
-                    tk0 chipForeground;
+                    Long chipForeground;
                     if (chipItem != null) {
-                        chipForeground = tk0.a(kn5.e(chipItem.getColor()));
+                        chipForeground = (Long) tk0.a(kn5.e(chipItem.getColor()));
                     } else {
                         chipForeground = null;
                     }
@@ -535,7 +535,7 @@ public final class AnnotationPanel implements y12 {
                     } else {
                         composer.b0(-166069476);
                         composer.s();
-                        textColor = chipForeground.a;
+                        textColor = chipForeground;
                     }
                     r95.a(null, qk4.a(6.0F), backgroundColor, 0L, 0.0F, 0.0F, null, fh2.G(-719511857, new ChipTextLambda(chipName, textColor), composer), composer,
                             12582912, 121);

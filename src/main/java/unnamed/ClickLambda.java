@@ -16,4 +16,10 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
 
     // The handler HomeIconLambda's row hands it (callback).
     public Object callback;
+
+    // The form AnnotationPanel builds (its add button): the handler with the kind.
+    public ClickLambda(Object callback, int kind) {
+        this(kind);
+        this.callback = callback;
+    }
 }

@@ -25,4 +25,7 @@ data class ColorValue(
 
     @JvmField
     val label: String = name
+
+    // The colour under the getter form AnnotationPanel's chips call.
+    fun getColor(): Long = color
 }

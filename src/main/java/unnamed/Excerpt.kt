@@ -59,4 +59,15 @@ data class Excerpt @JvmOverloads constructor(
     constructor(id: String, hasImage: Boolean, x: Float, y: Float, content: String, caption: String?, sourceDocument: String?,
                 sourceY: Float?, sourcePage: Int?, tags: List<String>, tab: String?, canvas: String?, mask: Int = 0) :
         this(id, null, hasImage, x, y, content, caption ?: "", null, null, null, tags, null, sourcePage?.toLong(), sourceDocument)
+
+    // A card as AnnotationPanel reads it: its text, its kind (the label, as the annotation builders set it), its note
+    // (the caption), its source (the document), and hasImage in its Java form. No column holds a duration or raw
+    // image data, so those are null.
+    fun getText(): String = text
+    fun getKind(): String? = label
+    fun getNote(): String = caption
+    fun getSourcePath(): String? = sourceDocument
+    fun getDuration(): Float? = null
+    fun getImageData(): String? = null
+    fun hasImage(): Boolean = hasImage
 }

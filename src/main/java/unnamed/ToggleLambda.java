@@ -23,4 +23,10 @@ public final class ToggleLambda implements Function0 {
         ((MutableState) capturedSecond).setValue(Boolean.valueOf(open));
         return Unit.INSTANCE;
     }
+
+    // The form AnnotationPanel builds: the flag with the kind.
+    public ToggleLambda(Object flag, int kind) {
+        this(kind);
+        this.capturedSecond = flag;
+    }
 }
