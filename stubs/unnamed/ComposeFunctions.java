@@ -11,8 +11,8 @@ public final class ComposeFunctions {
         throw new UnsupportedOperationException("Compose UI's observeReads: no file holds the snapshot observer");
     }
 
-    /** TextUnit's sp: the value's float bits with the Sp type (1) in the high 32 bits. */
+    /** TextUnit's sp, as Resources2 packs it. */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return Resources2.sp(value);
     }
 }

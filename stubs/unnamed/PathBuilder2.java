@@ -9,7 +9,7 @@ public class PathBuilder2 {
     public PathBuilder2(int defaults) {
     }
 
-    private PathBuilder2 add(String command, float... args) {
+    protected PathBuilder2 add(String command, float... args) {
         nodes.add(new Object[] {command, args});
         return this;
     }

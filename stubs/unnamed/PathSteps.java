@@ -8,7 +8,7 @@ public class PathSteps extends PathBuilder2 {
     }
 
     private PathSteps step(String command, float... args) {
-        nodes.add(new Object[] {command, args});
+        add(command, args);
         return this;
     }
 
