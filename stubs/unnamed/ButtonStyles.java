@@ -29,4 +29,9 @@ public final class ButtonStyles {
     public static ba0 colors(long containerColor, Composer composer) {
         throw new UnsupportedOperationException("ButtonStyles.colors(long): no file holds the content colours");
     }
+
+    /** buttonColors typed as DictationScreenContent reads them (ButtonPalette). */
+    public static ButtonPalette palette(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed) {
+        return new ButtonPalette(containerColor, contentColor, disabledContainerColor);
+    }
 }

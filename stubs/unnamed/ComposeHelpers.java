@@ -91,4 +91,17 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.attach(attachComposer, attach);
     }
+
+    /** Kotlin's string template of four parts, the key hash set with its apply, and three ends (DictationScreenContent). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer attachComposer, NodeAction attach) {
+        setCompositeKey(keyHash, composer, setter, attachComposer, attach);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

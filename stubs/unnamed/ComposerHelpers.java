@@ -20,4 +20,9 @@ public final class ComposerHelpers {
         tree.end(second);
         tree.end(third);
     }
+
+    /** The composer's compound key hash (DictationScreenContent). */
+    public static long keyHash(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -29,4 +29,25 @@ public final class NodeHelpers {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
     }
+
+    /**
+     * The steps of a layout node outlined as DictationScreenContent calls them: nodeConstructor starts the reusable
+     * node and gives the constructor; applyPolicy sets the measure policy, the locals and the key hash; finishNode sets
+     * the modifier.
+     */
+    public static NodeConstructor nodeConstructor(ComponentTokens companion, Composer composer) {
+        composer.startReusableNode();
+        return ComponentTokens.nodeConstructor;
+    }
+
+    public static Composer applyPolicy(Composer composer, Object policy, Composer localsComposer, LocalMap locals, int keyHash) {
+        NodeUpdates.c0(NodeSetter.INSTANCE, composer, policy);
+        NodeUpdates.c0(NodeSetter.INSTANCE, localsComposer, locals);
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, NodeSetter.INSTANCE, composer, NodeAction.INSTANCE);
+        return composer;
+    }
+
+    public static void finishNode(Composer composer, Composer applied, Composer modifierComposer, Composer composer2, UiModifier modifier) {
+        NodeUpdates.c0(NodeSetter.INSTANCE, modifierComposer, modifier);
+    }
 }

@@ -26,4 +26,22 @@ public final class NodeUpdates {
     public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeSetter apply) {
         NodeSetter.set(composer, keyHash, setter);
     }
+
+    /** Updater.set, the composite key hash's set and Updater.init under the names DictationScreenContent calls. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        c0(setter, composer, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        O(composer, keyHash, setter);
+    }
+
+    public static void apply(Composer composer, NodeAction action) {
+        W(composer, action);
+    }
+
+    /** The result heading's weight, read after FontWeight.Medium (DictationScreenContent): that weight. */
+    public static TextWeight headingWeight() {
+        return TextWeight.medium;
+    }
 }

@@ -19,4 +19,13 @@ public class TextAppearance extends TextStyleSpec {
         t.textAlign = s.textAlign;
         return t;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults) as DictationScreenContent builds it. */
+    public TextAppearance() {
+    }
+
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
 }

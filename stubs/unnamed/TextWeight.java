@@ -15,4 +15,7 @@ public class TextWeight {
         this.weight = weight;
         this.value = weight;
     }
+
+    /** FontWeight.Medium (DictationScreenContent). */
+    public static final TextWeight medium = new TextWeight(500);
 }

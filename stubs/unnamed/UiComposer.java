@@ -413,4 +413,13 @@ public class UiComposer extends v22 {
     public boolean shouldRender(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** consume(LocalKey) and getInserting() under the names DictationScreenContent calls. */
+    public Object provide(LocalKey key) {
+        return consume(key);
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,31 +17,31 @@ import java.util.List;
  * changed flags as its two arguments. All public fields must be assigned before invoke runs,
  * because both variants copy them into locals at entry.
  */
-public final class DictationScreenContent implements Callback2 {
+public final class DictationScreenContent implements Function2 {
     public List attachments;
     public Context context;
-    public Callback0 onOpenSettings;
+    public Function0 onOpenSettings;
     public RecorderController recorder;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public String audioPath;
-    public ObservableState audioFile;
-    public ObservableState transcription;
-    public Callback1 onCopy;
-    public Callback1 onShare;
-    public Callback2 onInsertDraft;
-    public Callback2 onSaveReport;
-    public Callback0 onDismiss;
+    public MutableState audioFile;
+    public MutableState transcription;
+    public Function1 onCopy;
+    public Function1 onShare;
+    public Function2 onInsertDraft;
+    public Function2 onSaveReport;
+    public Function0 onDismiss;
     public String folderName;
     public String contextName;
-    public ObservableState speechModel;
-    public ObservableState formattingModel;
-    public ObservableState dictationMode;
-    public ObservableState auditionFirstField;
-    public ObservableState auditionSecondField;
-    public ObservableState recording;
-    public ObservableState recordStatus;
-    public ObservableState transcribing;
-    public ObservableState formatting;
+    public MutableState speechModel;
+    public MutableState formattingModel;
+    public MutableState dictationMode;
+    public MutableState auditionFirstField;
+    public MutableState auditionSecondField;
+    public MutableState recording;
+    public MutableState recordStatus;
+    public MutableState transcribing;
+    public MutableState formatting;
     // 0 draws the dictation panel body, any other value draws the card that hosts it
     public final int id;
 
@@ -52,30 +57,30 @@ public final class DictationScreenContent implements Callback2 {
         switch (variant) {
             case 0:
                 {
-                    Callback0 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     String folderName = this.folderName;
                     String contextName = this.contextName;
-                    ObservableState speechModel = this.speechModel;
-                    ObservableState formattingModel = this.formattingModel;
-                    ObservableState dictationMode = this.dictationMode;
-                    ObservableState auditionFirstField = this.auditionFirstField;
-                    ObservableState auditionSecondField = this.auditionSecondField;
-                    ObservableState recording = this.recording;
-                    ObservableState recordStatus = this.recordStatus;
-                    ObservableState transcribing = this.transcribing;
-                    ObservableState formatting = this.formatting;
+                    MutableState speechModel = this.speechModel;
+                    MutableState formattingModel = this.formattingModel;
+                    MutableState dictationMode = this.dictationMode;
+                    MutableState auditionFirstField = this.auditionFirstField;
+                    MutableState auditionSecondField = this.auditionSecondField;
+                    MutableState recording = this.recording;
+                    MutableState recordStatus = this.recordStatus;
+                    MutableState transcribing = this.transcribing;
+                    MutableState formatting = this.formatting;
                     List attachments = this.attachments;
                     Context context = this.context;
-                    Callback0 onOpenSettings = this.onOpenSettings;
+                    Function0 onOpenSettings = this.onOpenSettings;
                     RecorderController recorder = this.recorder;
-                    TaskScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     String audioPath = this.audioPath;
-                    ObservableState audioFile = this.audioFile;
-                    ObservableState transcription = this.transcription;
-                    Callback1 onCopy = this.onCopy;
-                    Callback1 onShare = this.onShare;
-                    Callback2 onInsertDraft = this.onInsertDraft;
-                    Callback2 onSaveReport = this.onSaveReport;
+                    MutableState audioFile = this.audioFile;
+                    MutableState transcription = this.transcription;
+                    Function1 onCopy = this.onCopy;
+                    Function1 onShare = this.onShare;
+                    Function2 onInsertDraft = this.onInsertDraft;
+                    Function2 onSaveReport = this.onSaveReport;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     VerticalAlign centerVertically = Alignments.centerVertically;
@@ -148,7 +153,7 @@ public final class DictationScreenContent implements Callback2 {
                         NodeUpdates.set(setLocalMap, composer, titleRowLocals);
                         ComposeHelpers.updateKeyHash(titleRowHash, composer, setKeyHash, composer, applyChange);
                         NodeUpdates.set(setModifier, composer, titleRowMaterialized);
-                        RoundedShape circle = Shapes.circle;
+                        RoundedShape circle = Shapes.circleShape;
                         LocalKey colorsKey = Theme.localColors;
                         // The microphone badge uses the theme primary colour at 15 % alpha, so it
                         // follows the theme.
@@ -274,8 +279,8 @@ public final class DictationScreenContent implements Callback2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(speechSelectAction);
                             }
-                            UiModifier speechChipModifier = ModifierHelpers.clickable(speechChipWeight, false, null, (Callback0) speechSelectAction, 15);
-                            RoundedShape speechChipShape = Shapes.rounded(8.0F);
+                            UiModifier speechChipModifier = ModifierHelpers.clickable(speechChipWeight, false, null, (Function0) speechSelectAction, 15);
+                            RoundedShape speechChipShape = Shapes.roundedShape(8.0F);
                             long speechChipBackground;
                             // The selected and unselected branches open groups with different keys
                             // and close them right after. The colour lookup therefore lands in a
@@ -374,8 +379,8 @@ public final class DictationScreenContent implements Callback2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(formatSelectAction);
                             }
-                            UiModifier formatChipModifier = ModifierHelpers.clickable(formatChipWeight, false, null, (Callback0) formatSelectAction, 15);
-                            RoundedShape formatChipShape = Shapes.rounded(8.0F);
+                            UiModifier formatChipModifier = ModifierHelpers.clickable(formatChipWeight, false, null, (Function0) formatSelectAction, 15);
+                            RoundedShape formatChipShape = Shapes.roundedShape(8.0F);
                             long formatChipBackground;
                             if (formatSelected) {
                                 composer.startReplaceableGroup(-588660373);
@@ -411,7 +416,7 @@ public final class DictationScreenContent implements Callback2 {
                         UiModifier modesModifier = Sizing.fillWidth(base);
                         RowPolicy modesPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), top, composer, 6);
                         int modesHash = Long.hashCode(ComposerHelpers.keyHash(composer));
-                        LocalMap modesLocals = composer.compositionLocalMap();
+                        LocalMap modesLocals = composer.currentLocalMap();
                         UiModifier modesMaterialized = LayoutHelpers.materialize(composer, modesModifier);
                         NodeConstructor modesConstructor = NodeHelpers.nodeConstructor(UiNode.companion, composer);
                         if (composer.isInserting()) {
@@ -438,7 +443,7 @@ public final class DictationScreenContent implements Callback2 {
                             // when the constant drawn at this position changes.
                             boolean modeChanged = composer.changed(mode.ordinal());
                             Object modeSelectAction = composer.rememberedValue();
-                            ObservableState modeState;
+                            MutableState modeState;
                             if (!modeChanged && modeSelectAction != empty) {
                                 modeState = dictationMode;
                             } else {
@@ -447,8 +452,8 @@ public final class DictationScreenContent implements Callback2 {
                                 modeSelectAction = new SelectModeAction(mode, modeState = dictationMode);
                                 composer.updateRememberedValue(modeSelectAction);
                             }
-                            UiModifier modeChipModifier = ModifierHelpers.clickable(modeChipWeight, false, null, (Callback0) modeSelectAction, 15);
-                            RoundedShape modeChipShape = Shapes.rounded(10.0F);
+                            UiModifier modeChipModifier = ModifierHelpers.clickable(modeChipWeight, false, null, (Function0) modeSelectAction, 15);
+                            RoundedShape modeChipShape = Shapes.roundedShape(10.0F);
                             long modeChipBackground;
                             if (modeSelected) {
                                 composer.startReplaceableGroup(999347021);
@@ -477,8 +482,8 @@ public final class DictationScreenContent implements Callback2 {
                         composer.endReplaceableGroup();
                         // This closes the mode row opened at 359.
                         composer.endNode();
-                        ObservableState firstFieldState;
-                        ObservableState secondFieldState;
+                        MutableState firstFieldState;
+                        MutableState secondFieldState;
                         // The audition fields are drawn only in PV_AUDITION mode. Both branches
                         // open a replaceable group with its own key, so switching modes swaps a
                         // whole group instead of misaligning the slots that follow. The field
@@ -489,7 +494,7 @@ public final class DictationScreenContent implements Callback2 {
                             UiModifier auditionModifier = Sizing.fillWidth(base);
                             RowPolicy auditionPolicy = Rows.measurePolicy(Arrangements.spacedBy(10.0F), top, composer, 6);
                             int auditionHash = Long.hashCode(ComposerHelpers.keyHash(composer));
-                            LocalMap auditionLocals = composer.compositionLocalMap();
+                            LocalMap auditionLocals = composer.currentLocalMap();
                             UiModifier auditionMaterialized = LayoutHelpers.materialize(composer, auditionModifier);
                             NodeConstructor auditionConstructor = NodeHelpers.nodeConstructor(UiNode.companion, composer);
                             if (composer.isInserting()) {
@@ -510,7 +515,7 @@ public final class DictationScreenContent implements Callback2 {
                             } else {
                                 firstFieldState = auditionFirstField;
                             }
-                            TextHelpers.outlinedTextField(firstFieldText, (Callback1) firstFieldSetter, firstFieldModifier, false, false, null, DictationComposables.auditionFirstLabel, null, null, null, null, null, null,
+                            TextHelpers.outlinedTextField(firstFieldText, (Function1) firstFieldSetter, firstFieldModifier, false, false, null, DictationComposables.auditionFirstLabel, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                             String secondFieldText = (String) auditionSecondField.getValue();
                             UiModifier secondFieldModifier = RowScopes.weight(rowScope, base, 1.0F);
@@ -523,7 +528,7 @@ public final class DictationScreenContent implements Callback2 {
                             } else {
                                 secondFieldState = auditionSecondField;
                             }
-                            TextHelpers.outlinedTextField(secondFieldText, (Callback1) secondFieldSetter, secondFieldModifier, false, false, null, DictationComposables.auditionSecondLabel, null, null, null, null, null, null,
+                            TextHelpers.outlinedTextField(secondFieldText, (Function1) secondFieldSetter, secondFieldModifier, false, false, null, DictationComposables.auditionSecondLabel, null, null, null, null, null, null,
                                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -534,7 +539,7 @@ public final class DictationScreenContent implements Callback2 {
                             composer.endReplaceableGroup();
                         }
                         UiModifier recordModifier = Sizing.fillWidth(base);
-                        RoundedShape recordShape = Shapes.rounded(12.0F);
+                        RoundedShape recordShape = Shapes.roundedShape(12.0F);
                         long recordBackground;
                         // While recording, the record surface uses fixed colours instead of theme
                         // colours. When idle it falls back to surfaceVariant and outline. The
@@ -558,10 +563,10 @@ public final class DictationScreenContent implements Callback2 {
                             recordBorder = ((ThemeValues) composer.provide(Theme.localColors)).colors.outline;
                             composer.endReplaceableGroup();
                         }
-                        ObservableState currentMode;
-                        ObservableState formattingState;
+                        MutableState currentMode;
+                        MutableState formattingState;
                         String contextValue;
-                        ObservableState resultState;
+                        MutableState resultState;
                         // The inline assignments keep formattingModel, contextName, dictationMode
                         // and transcription in locals that later steps read: formattingState for
                         // the placeholder, contextValue and currentMode for the insert and save
@@ -570,7 +575,7 @@ public final class DictationScreenContent implements Callback2 {
                         // first, so keep that argument order if its constructor is changed.
                         Surfaces.surface(recordModifier, recordShape, recordBackground, 0L, 0.0F, 0.0F, ModifierHelpers.border(1.0F, recordBorder),
                                 Lambdas.composable(-719739546,
-                                new RecordButtonContent(recordStatus, transcribing, formattingState = formattingModel, recording, formatting, speechModel, attachments, context, onOpenSettings, recorder, scope, audioPath, contextValue = contextName, audioFile, currentMode = dictationMode, secondFieldState,
+                                new RecordingBar(recordStatus, transcribing, formattingState = formattingModel, recording, formatting, speechModel, attachments, context, onOpenSettings, recorder, scope, audioPath, contextValue = contextName, audioFile, currentMode = dictationMode, secondFieldState,
                                 firstFieldState, resultState = transcription), composer), composer, 12582918, 56);
                         long headingSize = TextHelpers.sp(12);
                         TextWeight mediumWeight = TextWeight.medium;
@@ -594,12 +599,12 @@ public final class DictationScreenContent implements Callback2 {
                         }
                         // The placeholder is built from the formatting model state, so it can
                         // change with the selected model while the field is empty.
-                        TextHelpers.outlinedTextField(resultText, (Callback1) resultSetter, resultModifier, false, false, resultStyle, null, Lambdas.composable(1956657288, new StatePlaceholder(formattingState, 19), composer),
+                        TextHelpers.outlinedTextField(resultText, (Function1) resultSetter, resultModifier, false, false, resultStyle, null, Lambdas.composable(1956657288, new StatePlaceholder(formattingState, 19), composer),
                                 null, null, null, null, null, false, 0, 0, null, null, composer, 12582960, 0, 8388440);
                         UiModifier actionsModifier = Sizing.fillWidth(base);
                         RowPolicy actionsPolicy = Rows.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                         int actionsHash = Long.hashCode(ComposerHelpers.keyHash(composer));
-                        LocalMap actionsLocals = composer.compositionLocalMap();
+                        LocalMap actionsLocals = composer.currentLocalMap();
                         UiModifier actionsMaterialized = LayoutHelpers.materialize(composer, actionsModifier);
                         NodeConstructor actionsConstructor = NodeHelpers.nodeConstructor(UiNode.companion, composer);
                         if (composer.isInserting()) {
@@ -613,9 +618,9 @@ public final class DictationScreenContent implements Callback2 {
                         // disables all four.
                         boolean copyEnabled = !TextChecks.isBlank((String) resultState.getValue());
                         PaddingSpec padding = ButtonStyles.contentPadding;
-                        ButtonPalette copyColors = ButtonStyles.colors(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
+                        ButtonPalette copyColors = ButtonStyles.palette(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
                         StrokeSpec copyStroke = ModifierHelpers.border(1.0F, Helpers.accentColor(composer));
-                        RoundedShape copyShape = Shapes.rounded(8.0F);
+                        RoundedShape copyShape = Shapes.roundedShape(8.0F);
                         UiModifier copyModifier = RowScopes.weight(rowScope, base, 1.0F);
                         // The copy action is keyed only on onCopy. The result state is captured by
                         // reference, so the action reads the transcription at click time and need
@@ -626,11 +631,11 @@ public final class DictationScreenContent implements Callback2 {
                             copyAction = new ResultAction(onCopy, resultState, 1);
                             composer.updateRememberedValue(copyAction);
                         }
-                        Controls.button((Callback0) copyAction, copyModifier, copyEnabled, copyShape, copyColors, null, copyStroke, null, DictationComposables.copyLabel, composer, 805306368, 416);
+                        Controls.button((Function0) copyAction, copyModifier, copyEnabled, copyShape, copyColors, null, copyStroke, null, DictationComposables.copyLabel, composer, 805306368, 416);
                         boolean shareEnabled = !TextChecks.isBlank((String) resultState.getValue());
-                        ButtonPalette shareColors = ButtonStyles.colors(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
+                        ButtonPalette shareColors = ButtonStyles.palette(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
                         StrokeSpec shareStroke = ModifierHelpers.border(1.0F, Helpers.accentColor(composer));
-                        RoundedShape shareShape = Shapes.rounded(8.0F);
+                        RoundedShape shareShape = Shapes.roundedShape(8.0F);
                         UiModifier shareModifier = RowScopes.weight(rowScope, base, 1.0F);
                         boolean shareChanged = composer.changed(onShare);
                         Object shareAction = composer.rememberedValue();
@@ -638,11 +643,11 @@ public final class DictationScreenContent implements Callback2 {
                             shareAction = new ResultAction(onShare, resultState, 2);
                             composer.updateRememberedValue(shareAction);
                         }
-                        Controls.button((Callback0) shareAction, shareModifier, shareEnabled, shareShape, shareColors, null, shareStroke, null, DictationComposables.shareLabel, composer, 805306368, 416);
+                        Controls.button((Function0) shareAction, shareModifier, shareEnabled, shareShape, shareColors, null, shareStroke, null, DictationComposables.shareLabel, composer, 805306368, 416);
                         boolean insertEnabled = !TextChecks.isBlank((String) resultState.getValue());
-                        ButtonPalette insertColors = ButtonStyles.colors(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
+                        ButtonPalette insertColors = ButtonStyles.palette(Helpers.buttonContainerColor(composer), Helpers.accentColor(composer), 0L, composer, 12);
                         StrokeSpec insertStroke = ModifierHelpers.border(1.0F, Helpers.accentColor(composer));
-                        RoundedShape insertShape = Shapes.rounded(8.0F);
+                        RoundedShape insertShape = Shapes.roundedShape(8.0F);
                         UiModifier insertModifier = RowScopes.weight(rowScope, base, 1.0F);
                         // The three changed() results are joined with | rather than ||, so every
                         // call runs on every pass. Each call reads a slot, and short-circuiting
@@ -654,12 +659,12 @@ public final class DictationScreenContent implements Callback2 {
                             insertAction = new InsertDraftAction(contextValue, onInsertDraft, onDismiss, resultState, currentMode);
                             composer.updateRememberedValue(insertAction);
                         }
-                        Controls.button((Callback0) insertAction, insertModifier, insertEnabled, insertShape, insertColors, null, insertStroke, null, DictationComposables.insertLabel, composer, 805306368, 416);
+                        Controls.button((Function0) insertAction, insertModifier, insertEnabled, insertShape, insertColors, null, insertStroke, null, DictationComposables.insertLabel, composer, 805306368, 416);
                         boolean saveEnabled = !TextChecks.isBlank((String) resultState.getValue());
                         // Save is filled with the accent colour and, unlike the other three
                         // buttons, has no border stroke.
-                        ButtonPalette saveColors = ButtonStyles.colors(Helpers.accentColor(composer), 0L, 0L, composer, 14);
-                        RoundedShape saveShape = Shapes.rounded(8.0F);
+                        ButtonPalette saveColors = ButtonStyles.palette(Helpers.accentColor(composer), 0L, 0L, composer, 14);
+                        RoundedShape saveShape = Shapes.roundedShape(8.0F);
                         // Save has weight 1.2 against 1.0 for the other three buttons, giving a
                         // total of 4.2. In a 424 dp row, minus 3 × 8 dp of spacing, save gets 400
                         // × 1.2 / 4.2 ≈ 114 dp and each other button ≈ 95 dp.
@@ -674,7 +679,7 @@ public final class DictationScreenContent implements Callback2 {
                             composer.updateRememberedValue(reportAction);
                             saveAction = reportAction;
                         }
-                        Controls.button((Callback0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, DictationComposables.saveLabel, composer, 805306368, 480);
+                        Controls.button((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, DictationComposables.saveLabel, composer, 805306368, 480);
                         // This closes the action row. The next call closes the root column opened
                         // at 86.
                         composer.endNode();
@@ -688,30 +693,30 @@ public final class DictationScreenContent implements Callback2 {
                 }
             default:
                 {
-                    Callback0 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     String folderName = this.folderName;
                     String contextName = this.contextName;
-                    ObservableState speechModel = this.speechModel;
-                    ObservableState formattingModel = this.formattingModel;
-                    ObservableState dictationMode = this.dictationMode;
-                    ObservableState auditionFirstField = this.auditionFirstField;
-                    ObservableState auditionSecondField = this.auditionSecondField;
-                    ObservableState recording = this.recording;
-                    ObservableState recordStatus = this.recordStatus;
-                    ObservableState transcribing = this.transcribing;
-                    ObservableState formatting = this.formatting;
+                    MutableState speechModel = this.speechModel;
+                    MutableState formattingModel = this.formattingModel;
+                    MutableState dictationMode = this.dictationMode;
+                    MutableState auditionFirstField = this.auditionFirstField;
+                    MutableState auditionSecondField = this.auditionSecondField;
+                    MutableState recording = this.recording;
+                    MutableState recordStatus = this.recordStatus;
+                    MutableState transcribing = this.transcribing;
+                    MutableState formatting = this.formatting;
                     List attachments = this.attachments;
                     Context context = this.context;
-                    Callback0 onOpenSettings = this.onOpenSettings;
+                    Function0 onOpenSettings = this.onOpenSettings;
                     RecorderController recorder = this.recorder;
-                    TaskScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     String audioPath = this.audioPath;
-                    ObservableState audioFile = this.audioFile;
-                    ObservableState transcription = this.transcription;
-                    Callback1 onCopy = this.onCopy;
-                    Callback1 onShare = this.onShare;
-                    Callback2 onInsertDraft = this.onInsertDraft;
-                    Callback2 onSaveReport = this.onSaveReport;
+                    MutableState audioFile = this.audioFile;
+                    MutableState transcription = this.transcription;
+                    Function1 onCopy = this.onCopy;
+                    Function1 onShare = this.onShare;
+                    Function2 onInsertDraft = this.onInsertDraft;
+                    Function2 onSaveReport = this.onSaveReport;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

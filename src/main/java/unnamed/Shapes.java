@@ -98,4 +98,14 @@ public final class Shapes {
 
     /** CircleShape under the name ToolbarUi reads. */
     public static final RoundShape CIRCLE = new RoundShape(UnitsHelper.f(50));
+
+    /**
+     * CircleShape and RoundedCornerShape(dp) typed as DictationScreenContent reads them (RoundedShape, dp corners): the
+     * circle as corners no side reaches, which a rounded shape cuts down to half its shorter side.
+     */
+    public static final RoundedShape circleShape = new RoundedShape(Float.MAX_VALUE);
+
+    public static RoundedShape roundedShape(float radius) {
+        return new RoundedShape(radius);
+    }
 }
