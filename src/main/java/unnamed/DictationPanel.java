@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The workspace's dictation tool: the recorder bar (RecordingBar) over the case, and the minutes its stop lays out.
- * DictationScreenContent, which holds the chips, fields and result card around the bar, has no host in the build
- * (the file that composes it stays out); its states are remembered here with its first chips (speech and formatting model, the PV mode) and empty
+ * DictationScreenContent, which holds the chips, fields and result card around the bar, no other file
+ * constructs; its states are remembered here with its first chips (speech and formatting model, the PV mode) and empty
  * place and speaker fields, in the slots RecordingBar hands to its start (StartAuditionAction, CaptureLambda 0) and
  * stop (RecordingStopHandler, StopAuditionAction's fields). The save (ReportAction, TaskActionRunner 5) hands the
  * minutes as PV_Audition_HHmm.txt to a create-document picker, which receives the text.
