@@ -19,4 +19,10 @@ public final class Alignments {
     public static final BoxAlign CENTER = center;
 
     public static final ColumnAlignment centerHorizontally = ColumnAlignment.A;
+
+    /** topStart, start, top and centerVertically under the names ContentScreenLambda reads. */
+    public static final BoxAlign TOP_START = topStart;
+    public static final ColumnAlignment START = start;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

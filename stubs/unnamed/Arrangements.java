@@ -18,4 +18,8 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+
+    /** top and spaceBetween under the names ContentScreenLambda reads. */
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement SPACE_BETWEEN = spaceBetween;
 }

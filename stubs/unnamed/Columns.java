@@ -10,4 +10,10 @@ public final class Columns {
             int changed) {
         return ColumnLayout.columnPolicy(arrangement, (HorizontalBias) alignment, composer, changed);
     }
+
+    /** measurePolicy under the name ContentScreenLambda calls. */
+    public static ColumnPolicy policy(LayoutArrangement arrangement, HorizontalAlign alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

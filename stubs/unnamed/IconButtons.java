@@ -19,4 +19,10 @@ public final class IconButtons {
         CloseSafely.b((kotlin.jvm.functions.Function0) onClick, (ModifierChain) modifier, enabled, colors, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** IconButton with its click typed Function0 (ContentScreenLambda's files header). */
+    public static void iconButtonOf(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CloseSafely.b(onClick, (ModifierChain) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

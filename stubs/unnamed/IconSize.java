@@ -129,4 +129,7 @@ public final class IconSize {
     public static ModifierChain fillWidth(ModifierChain.Inert weight, float fraction) {
         throw new UnsupportedOperationException("IconSize.fillWidth(weight): no file holds how a weight joins a chain");
     }
+
+    /** Modifier.fillMaxSize() under the name ContentScreenLambda reads. */
+    public static final FillModifier FILL_MAX_SIZE = c;
 }

@@ -68,4 +68,9 @@ public final class KeyCodes {
     public static void render(ModifierChain modifier, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("KeyCodes.render: no file holds it");
     }
+
+    /** The sidebar header's icon for sections other than files (ContentScreenLambda); no file says which icon. */
+    public static VectorIcon defaultIcon() {
+        throw new UnsupportedOperationException("KeyCodes.defaultIcon: no file says which icon");
+    }
 }

@@ -31,4 +31,7 @@ public final class LocalColors {
 
     /** The same key under the name ComposeLambdaBlock reads. */
     public static final CompositionKey theme = ThemeColorKey;
+
+    /** The theme's local as a ThemeLocal (ContentScreenLambda). */
+    public static final ThemeLocal CURRENT = new ThemeLocal(ThemeColorKey.local);
 }

@@ -20,4 +20,9 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeCallback verifyNode = NodeCallback.INSTANCE;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** The constructor, SetMeasurePolicy and the attach step under the names ContentScreenLambda reads. */
+    public static final NodeFactory CONSTRUCTOR = CREATE;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeCallback APPLY_ATTACH = NodeCallback.INSTANCE;
 }

@@ -44,4 +44,8 @@ public final class NodeUpdates {
     public static TextWeight headingWeight() {
         return TextWeight.medium;
     }
+
+    /** Updater.init's attach step under the name ContentScreenLambda calls: nothing to attach here. */
+    public static void applyAttach(Composer composer, NodeCallback attach) {
+    }
 }

@@ -9,4 +9,10 @@ public final class Rows {
             int changed) {
         return new RowPolicy(arrangement, (FontWeight) alignment);
     }
+
+    /** measurePolicy under the name ContentScreenLambda calls. */
+    public static RowPolicy policy(LayoutArrangement arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +130,7 @@ public final class ContentScreenLambda implements Function2 {
                                 matchingNodes.add(item);
                             }
                         }
-                        Iterable links = config.links;
+                        Iterable links = config.getLinks();
                         ArrayList matchingLinks = new ArrayList<>();
                         for (Object item : links) {
                             String linkSceneId = ((SceneLink) item).sceneId;
@@ -153,7 +152,7 @@ public final class ContentScreenLambda implements Function2 {
                             linkCopies.add(new SceneLink(0L, link.first, link.second, link.third, link.sceneId));
                         }
                         String queryText = (String) query.getValue();
-                        ArrayList groups = CollectionCopies.toMutableList(config.groups);
+                        ArrayList groups = CollectionCopies.toMutableList(config.getGroups());
                         String filterText = (String) filter.getValue();
                         ViewState viewState = viewModel.viewState;
                         Iterable contexts = config.contexts;
@@ -163,7 +162,7 @@ public final class ContentScreenLambda implements Function2 {
                                 matchingContexts.add(item);
                             }
                         }
-                        List languages = workspace.languages;
+                        List languages = workspace.affaireLanguages;
                         // Remembered slots are read in a fixed order on every pass. Every block
                         // below must run unconditionally and in this order; adding, removing or
                         // reordering one shifts every later slot. A block is rebuilt when any
@@ -171,7 +170,7 @@ public final class ContentScreenLambda implements Function2 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(9);
+                            EditorViewModelAction action = new EditorViewModelAction(9);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -214,7 +213,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(selection) | composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(context);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            SelectionAction action = new SelectionAction();
+                            SidebarSelectionAction action = new SidebarSelectionAction();
                             remembered = action;
                             action.selection = selection;
                             action.viewModel = viewModel;
@@ -265,7 +264,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(14);
+                            EditorViewModelAction action = new EditorViewModelAction(14);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -274,7 +273,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(10);
+                            EditorViewModelAction action = new EditorViewModelAction(10);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -304,7 +303,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(selection);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            SelectionHandler handler = new SelectionHandler(7);
+                            ItemSelectionHandler handler = new ItemSelectionHandler(7);
                             remembered = handler;
                             handler.selection = selection;
                             composer.updateRememberedValue(remembered);
@@ -313,7 +312,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(11);
+                            EditorViewModelAction action = new EditorViewModelAction(11);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -387,7 +386,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(12);
+                            EditorViewModelAction action = new EditorViewModelAction(12);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -396,7 +395,7 @@ public final class ContentScreenLambda implements Function2 {
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            ViewModelAction action = new ViewModelAction(13);
+                            EditorViewModelAction action = new EditorViewModelAction(13);
                             remembered = action;
                             action.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
@@ -410,7 +409,7 @@ public final class ContentScreenLambda implements Function2 {
                             listener.viewModel = viewModel;
                             composer.updateRememberedValue(remembered);
                         }
-                        Listener listener = (Listener) remembered;
+                        ViewModelListener listener = (ViewModelListener) remembered;
                         invalid = composer.changedInstance(viewModel);
                         remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -426,7 +425,7 @@ public final class ContentScreenLambda implements Function2 {
                         SceneContent.show(section, action9, matchingNodes, linkCopies, queryText, items, groups, false, queryWriter, sceneAction1, sceneAction2, null, selectionAction, filterText, handler6, sceneAction3, handler7, handler8,
                                 action14, action10, sceneHandler, openForwarder, selectionHandler, viewState, action11, matchingContexts, sceneAction0, sceneVmHandler, callback0, callback1, handler3, handler4, handler5, action12, action13, listener, (Callback) remembered, languages,
                                 composer, 100859904);
-                        RoundedShape shape = Shapes.rounded(8.0F);
+                        RoundedShape shape = Shapes.roundedShape(8.0F);
                         // The two branches use different replace-group keys, so switching between
                         // canvas and other modes swaps the group instead of reusing its slots.
                         // Each branch reads the theme inside its own group.
@@ -437,10 +436,10 @@ public final class ContentScreenLambda implements Function2 {
                             composer.startReplaceGroup(1825561469);
                             // In canvas mode the toggle uses the primary color at 20% alpha; in
                             // any other mode it uses the surface color at 60% alpha.
-                            color = ColorAlpha.withAlpha(0.2F, ((ThemeColors) composer.consume(LocalColors.CURRENT)).scheme.primary);
+                            color = ColorAlpha.withAlpha(0.2F, ((ThemeValues) composer.consume(LocalColors.CURRENT)).scheme.primary);
                         } else {
                             composer.startReplaceGroup(1825563163);
-                            color = ColorAlpha.withAlpha(0.6F, ((ThemeColors) composer.consume(LocalColors.CURRENT)).scheme.surface);
+                            color = ColorAlpha.withAlpha(0.6F, ((ThemeValues) composer.consume(LocalColors.CURRENT)).scheme.surface);
                         }
                         // Closes whichever replace group the branch above started.
                         composer.endGroup(false);
@@ -551,7 +550,7 @@ public final class ContentScreenLambda implements Function2 {
                             String title = StringResources.get(R.string.sidebar_documents, composer).toUpperCase(Locale.ROOT);
                             ButtonVariant weight = ButtonVariant.STRONG;
                             long fontSize = Resources2.sp(12);
-                            long textColor = ((ThemeColors) composer.consume(LocalColors.CURRENT)).scheme.onSurface;
+                            long textColor = ((ThemeValues) composer.consume(LocalColors.CURRENT)).scheme.onSurface;
                             long letterSpacing = Resources2.sp(1);
                             // A weight of 1 fills the remaining row width, which pushes the toggle
                             // and close icon to the end.
@@ -567,19 +566,19 @@ public final class ContentScreenLambda implements Function2 {
                                 toggle.mode = mode;
                                 composer.updateRememberedValue(toggleValue);
                             }
-                            IconButtons.iconButton((Function0) toggleValue, IconSize.size(base, 24.0F), false, null, null, ContentLambdas.HEADER_ICON, composer, 1572918, 60);
+                            IconButtons.iconButtonOf((Function0) toggleValue, IconSize.size(base, 24.0F), false, null, null, ContentLambdas.HEADER_ICON, composer, 1572918, 60);
                             KeyCodes.spacer(composer, IconSize.width(base, 8.0F));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(116794807);
                             VectorIcon icon = KeyCodes.defaultIcon();
-                            long tint = ((ThemeColors) composer.consume(LocalColors.CURRENT)).scheme.onSurface;
+                            long tint = ((ThemeValues) composer.consume(LocalColors.CURRENT)).scheme.onSurface;
                             IconView.show(icon, null, IconSize.size(base, 16.0F), tint, composer, 432, 0);
                             composer.endGroup(false);
                         }
                         VectorIcon closeIcon = Icon.closeIcon();
                         ThemeLocal themeLocal = LocalColors.CURRENT;
-                        long closeTint = ((ThemeColors) composer.consume(themeLocal)).scheme.onSurfaceVariant;
+                        long closeTint = ((ThemeValues) composer.consume(themeLocal)).scheme.onSurfaceVariant;
                         ModifierChain closeModifier = IconSize.size(base, 16.0F);
                         // Rebuilt only when onIconClick changes; the close icon then calls the
                         // current action.
@@ -594,7 +593,7 @@ public final class ContentScreenLambda implements Function2 {
                         IconView.show(closeIcon, null, ModifierActions.clickable(closeModifier, false, null, (Function0) remembered, 15), closeTint, composer, 48, 0);
                         // Closes the header row; the divider below belongs to the column.
                         composer.endGroup(true);
-                        ModifierKit.divider(null, 0.0F, ((ThemeColors) composer.consume(themeLocal)).scheme.outline, composer, 0, 3);
+                        ModifierKit.divider(null, 0.0F, ((ThemeValues) composer.consume(themeLocal)).scheme.outline, composer, 0, 3);
                         // Context is read from the composition here; this variant does not use the
                         // context field for it.
                         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -661,12 +660,12 @@ public final class ContentScreenLambda implements Function2 {
                         // The banner shows only while the current workspace state has a notice.
                         // The empty group in the other branch keeps the group structure the same
                         // on every pass.
-                        if (((WorkspaceUiState) uiState.getValue()).notice != null) {
+                        if (((WorkspaceUiState) uiState.getValue()).unsupportedFormatAlert != null) {
                             composer.startReplaceGroup(773401919);
                             ThemeLocal bannerLocal = LocalColors.CURRENT;
-                            long surface = ((ThemeColors) composer.consume(bannerLocal)).scheme.surface;
-                            long onPrimary = ((ThemeColors) composer.consume(bannerLocal)).scheme.onPrimary;
-                            long onSurface = ((ThemeColors) composer.consume(bannerLocal)).scheme.onSurface;
+                            long surface = ((ThemeValues) composer.consume(bannerLocal)).scheme.surface;
+                            long onPrimary = ((ThemeValues) composer.consume(bannerLocal)).scheme.onPrimary;
+                            long onSurface = ((ThemeValues) composer.consume(bannerLocal)).scheme.onSurface;
                             invalid = composer.changedInstance(viewModel);
                             remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -721,10 +720,10 @@ public final class ContentScreenLambda implements Function2 {
                             // keep their positions.
                             if (serviceAvailable) {
                                 composer.startReplaceGroup(-1533250806);
-                                RoundedShape shape = Shapes.rounded(12.0F);
+                                RoundedShape shape = Shapes.roundedShape(12.0F);
                                 ThemeLocal cardLocal = LocalColors.CURRENT;
-                                long cardColor = ((ThemeColors) composer.consume(cardLocal)).scheme.surface;
-                                BorderSpec border = ModifierActions.border(1.0F, ((ThemeColors) composer.consume(cardLocal)).scheme.outline);
+                                long cardColor = ((ThemeValues) composer.consume(cardLocal)).scheme.surface;
+                                BorderSpec border = ModifierActions.border(1.0F, ((ThemeValues) composer.consume(cardLocal)).scheme.outline);
                                 // Every card gets weight 1 with fill, so two cards split the row
                                 // in halves and three cards in thirds.
                                 ModifierChain cardModifier = rowScope.weight(base, 1.0F, true);
@@ -746,31 +745,31 @@ public final class ContentScreenLambda implements Function2 {
                                 composer.startReplaceGroup(-1531180130);
                                 composer.endGroup(false);
                             }
-                            RoundedShape shape = Shapes.rounded(12.0F);
+                            RoundedShape shape = Shapes.roundedShape(12.0F);
                             ThemeLocal cardLocal = LocalColors.CURRENT;
-                            long cardColor = ((ThemeColors) composer.consume(cardLocal)).scheme.surface;
-                            BorderSpec border = ModifierActions.border(1.0F, ((ThemeColors) composer.consume(cardLocal)).scheme.outline);
+                            long cardColor = ((ThemeValues) composer.consume(cardLocal)).scheme.surface;
+                            BorderSpec border = ModifierActions.border(1.0F, ((ThemeValues) composer.consume(cardLocal)).scheme.outline);
                             ModifierChain cardModifier = rowScope.weight(base, 1.0F, true);
                             // The second card starts the first launcher, and the third card
                             // (below) starts the second one.
                             boolean invalidCard = composer.changedInstance(firstLauncher);
                             Object cardValue = composer.rememberedValue();
                             if (invalidCard || cardValue == empty) {
-                                LauncherAction action = new LauncherAction(4);
+                                CardLauncherAction action = new CardLauncherAction(4);
                                 cardValue = action;
                                 action.launcher = firstLauncher;
                                 composer.updateRememberedValue(cardValue);
                             }
                             Surfaces.surface(ModifierActions.clickable(cardModifier, false, null, (Function0) cardValue, 15), shape, cardColor, 0L, 0.0F, 0.0F, border, ContentLambdas.SECOND_CARD, composer, 12582912,
                                     56);
-                            RoundedShape secondShape = Shapes.rounded(12.0F);
-                            long secondColor = ((ThemeColors) composer.consume(cardLocal)).scheme.surface;
-                            BorderSpec secondBorder = ModifierActions.border(1.0F, ((ThemeColors) composer.consume(cardLocal)).scheme.outline);
+                            RoundedShape secondShape = Shapes.roundedShape(12.0F);
+                            long secondColor = ((ThemeValues) composer.consume(cardLocal)).scheme.surface;
+                            BorderSpec secondBorder = ModifierActions.border(1.0F, ((ThemeValues) composer.consume(cardLocal)).scheme.outline);
                             ModifierChain secondModifier = rowScope.weight(base, 1.0F, true);
                             boolean invalidSecond = composer.changedInstance(secondLauncher);
                             Object secondValue = composer.rememberedValue();
                             if (invalidSecond || secondValue == empty) {
-                                LauncherAction action = new LauncherAction(3);
+                                CardLauncherAction action = new CardLauncherAction(3);
                                 secondValue = action;
                                 action.launcher = secondLauncher;
                                 composer.updateRememberedValue(secondValue);
@@ -779,7 +778,7 @@ public final class ContentScreenLambda implements Function2 {
                                     12582912, 56);
                             // Closes the card row opened for the "files" body.
                             composer.endGroup(true);
-                            ModifierKit.divider(null, 8.0F, ((ThemeColors) composer.consume(cardLocal)).scheme.outline, composer, 48, 1);
+                            ModifierKit.divider(null, 8.0F, ((ThemeValues) composer.consume(cardLocal)).scheme.outline, composer, 48, 1);
                             FillModifier listSize = IconSize.FILL_MAX_SIZE;
                             // The key covers context, uiState, onOpen, viewModel and items. The
                             // selection, panel, mode, navigator, context and filter states are
@@ -808,7 +807,7 @@ public final class ContentScreenLambda implements Function2 {
                             composer.endGroup(false);
                         } else if (Equality.areEqual(section, "search")) {
                             composer.startReplaceGroup(789742577);
-                            ModifierChain searchModifier = UiComponents.background(IconSize.FILL_MAX_SIZE, ((ThemeColors) composer.consume(LocalColors.CURRENT)).scheme.surface, ModifierKit.RECTANGLE);
+                            ModifierChain searchModifier = UiComponents.backgroundChain(IconSize.FILL_MAX_SIZE, ((ThemeValues) composer.consume(LocalColors.CURRENT)).scheme.surface, ModifierKit.RECTANGLE);
                             // The search list has 12 padding on every side over a surface-colored
                             // background.
                             Padding padding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);

@@ -555,4 +555,8 @@ class EditorViewModel private constructor() : BaseWorker() {
     lateinit var contentEvents: StateFlow<Any?>
     lateinit var viewEvents: StateFlow<Any?>
     lateinit var toolEvents: StateFlow<Any?>
+
+    /** The view state ContentScreenLambda hands to the scene editor; no file fills it. */
+    @JvmField
+    var viewState: ViewState = ViewState()
 }

@@ -18,4 +18,15 @@ data class SceneConfig(
     /** The scene ContinuationDispatch (14) adds nodes to: the group shown, as [name]. */
     @JvmField
     val sceneId: String? = activeGroupId
+
+    /**
+     * The scene editor's names for the canvas (ContentScreenLambda): its nodes are the cards, its scene the group
+     * shown; no field holds its contexts.
+     */
+    @JvmField
+    val nodes: List<Excerpt> = excerpts
+    @JvmField
+    val activeSceneId: String? = activeGroupId
+    @JvmField
+    val contexts: List<Any> = emptyList()
 }

@@ -1,0 +1,12 @@
+// Stands in for material3's Icon under the name ContentScreenLambda calls (IconView.show); see Icon2.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Icon2.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
