@@ -141,4 +141,8 @@ public final class Alignment {
     public static void horizontalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutUtils.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Alignment.Center and Alignment.CenterHorizontally under the names ScreenLambdas reads. */
+    public static final BoxAlign CENTER = BoxAlign.r;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
 }

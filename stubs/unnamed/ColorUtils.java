@@ -95,4 +95,7 @@ public final class ColorUtils {
     public static ColorBox wrap(long color) {
         return box(color);
     }
+
+    /** Color.White under the name ScreenLambdas reads. */
+    public static final long WHITE = white;
 }

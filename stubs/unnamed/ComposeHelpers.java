@@ -91,4 +91,22 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.attach(attachComposer, attach);
     }
+
+    /** Updater's set, compositeKeyHash setter and init under the names ScreenLambdas calls; see NodeUpdater. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, NodeSetter setter) {
+        NodeUpdater.apply(composer, setter);
+    }
+
+    /** The exhibit note button's icon (ScreenLambdas 22). */
+    public static ImageVector notePieceIcon() {
+        throw new UnsupportedOperationException("ComposeHelpers.notePieceIcon: no file holds its paths");
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class Constraints {
+
+    /** The packed constraints, as ScreenLambdas' layouts read them; no file boxes one. */
+    public long value;
 }

@@ -19,4 +19,8 @@ public final class Dimens {
 
     /** The top padding SwitchedFunction 26 places a handle at (dp); no file gives its value: unset. */
     public static float topPadding;
+
+    /** The divider row's vertical padding and thickness (ScreenLambdas 25); no file gives their values. */
+    public static float DIVIDER_PADDING;
+    public static float DIVIDER_THICKNESS;
 }

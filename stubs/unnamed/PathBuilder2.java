@@ -125,4 +125,17 @@ public class PathBuilder2 {
     public void h() {
         close();
     }
+
+    /** The curve steps under the names ScreenLambdas calls. */
+    public PathBuilder2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return get(id, composer);
     }
+
+    /** stringResource(id) under its own name (ScreenLambdas). */
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     /** The default path fill type under the name HomeIconLambda reads (PathDefaults'). */
     public static final int FILL_TYPE = PathDefaults.FILL_TYPE;
+
+    /** The default fill type under the name ScreenLambdas reads. */
+    public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }

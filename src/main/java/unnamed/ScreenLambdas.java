@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -47,7 +45,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector icon = CanvasIconKt.canvasIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier iconModifier = SizeKt.size(modifier, 14.0F);
+            ModifierChain iconModifier = SizeKt.size(modifier, 14.0F);
             long white = ColorUtils.WHITE;
             IconKt.Icon(icon, null, iconModifier, white, composer, 3504, 0);
             // spacerThenSp runs before Text, so anything it emits comes ahead of the label. Its
@@ -128,7 +126,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextKt.Text(StringResources.stringResource(R.string.settings_logout_button, composer), null, 0L, 0L, null,
-                    FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,11 +155,11 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     ((Integer) third).getClass();
                     scope.getClass();
                     FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
-                    CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+                    CompositionLocal localTheme = ThemeLocals.localTheme;
                     // Order matters: background first, then border, then clip. Both corner shapes
                     // have radius 0, so the edges stay square. The primary color is used at alpha
                     // 0.08 for the fill and 0.6 for the 3.0F border.
-                    Modifier dropZone = ClipKt.clip(BorderKt.border(BackgroundKt.background(fillMaxSize,
+                    ModifierChain dropZone = ClipKt.clip(BorderKt.border(BackgroundKt.background(fillMaxSize,
                             ColorUtils.withAlpha(0.08F, ((Theme) composer.consume(localTheme)).colorScheme.primary),
                             LayoutHelpers.RECTANGLE_SHAPE), 3.0F,
                             ColorUtils.withAlpha(0.6F, ((Theme) composer.consume(localTheme)).colorScheme.primary),
@@ -171,7 +169,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     // setters below then write them into the node that is created or reused.
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = LayoutHelpers.materializeModifier(composer, dropZone);
+                    ModifierChain boxModifier = LayoutHelpers.materializeModifier(composer, dropZone);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                     // Every startReusableNode here must be matched by one of the
@@ -192,7 +190,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     Integer boxKeyHashBoxed = boxKeyHash;
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     ComposeHelpers.setCompositeKeyHash(composer, boxKeyHashBoxed, setKeyHash);
-                    NodeUpdater applyOnAttach = ComposeUiNodeCompanion.APPLY_ON_ATTACH;
+                    NodeSetter applyOnAttach = ComposeUiNodeCompanion.APPLY_ON_ATTACH;
                     ComposeHelpers.applyUpdate(composer, applyOnAttach);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, boxModifier);
@@ -203,7 +201,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                             centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = LayoutHelpers.materializeModifier(composer, modifier);
+                    ModifierChain columnModifier = LayoutHelpers.materializeModifier(composer, modifier);
                     // The column reuses the constructor and setters captured for the box. Only its
                     // policy, locals, key hash and modifier differ.
                     composer.startReusableNode();
@@ -228,7 +226,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                                 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                        PathBuilder path = new PathBuilder(29);
+                        PathBuilder2 path = new PathBuilder2(29);
                         path.moveTo(19.0F, 9.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.verticalLineTo(3.0F);
@@ -252,7 +250,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     IconKt.Icon(fileDownload, null, SizeKt.size(modifier, 48.0F), iconTint, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                     long labelColor = ((Theme) composer.consume(localTheme)).colorScheme.primary;
-                    FontWeight extraBold = FontWeight.EXTRA_BOLD;
+                    TextWeight extraBold = TextWeight.extraBold;
                     // Font size 16sp, extra bold, letter spacing 1sp.
                     TextKt.Text("\ud83d\udce5", null, labelColor, TextUnits.sp(16), null, extraBold, null,
                             TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
@@ -314,7 +312,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    Modifier receiver = (Modifier) first;
+                    ModifierChain receiver = (ModifierChain) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This replace group must be closed by composer.end(false) before the branch
@@ -335,7 +333,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     }
                     // drawBehind is appended after the receiver's existing modifiers via then, so
                     // it applies after them in the chain.
-                    Modifier result = receiver.then(DrawModifierKt.drawBehind(modifier, (Function1) cached));
+                    ModifierChain result = receiver.then(DrawModifierKt.drawBehind(modifier, (Function1) cached));
                     composer.end(false);
                     return result;
                 }
@@ -397,7 +395,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         long fontSize = TextUnits.sp(11);
-                        FontWeight bold = FontWeight.BOLD;
+                        TextWeight bold = TextWeight.bold;
                         TextKt.Text("PARTIES ET ACTEURS DE L'AFFAIRE", null,
                                 ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline, fontSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -414,7 +412,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         long fontSize = TextUnits.sp(11);
-                        FontWeight bold = FontWeight.BOLD;
+                        TextWeight bold = TextWeight.bold;
                         TextKt.Text("\u2696\ufe0f DISPOSITIONS L\u00c9GALES D\u00c9TECT\u00c9ES & SOURCES DANS LE DOSSIER",
                                 null, ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline, fontSize,
                                 null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -431,7 +429,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         long fontSize = TextUnits.sp(11);
-                        FontWeight bold = FontWeight.BOLD;
+                        TextWeight bold = TextWeight.bold;
                         TextKt.Text("CHRONOLOGIE PROC\u00c9DURALE", null,
                                 ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline, fontSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -449,7 +447,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     // Output is identical to case 14: bold confirm label.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         TextKt.Text(StringResources.stringResource(R.string.action_confirm, composer), null, 0L, 0L,
-                                null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -480,7 +478,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         IconKt.Icon(PurgeIconKt.purgeIcon(), null, SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                         TextKt.Text(SpacerHelpers.spacerThenString(modifier, 6.0F, composer, R.string.trash_purge_all,
-                                composer), null, 0L, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L,
+                                composer), null, 0L, TextUnits.sp(12), null, TextWeight.semiBold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +498,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                            PathBuilder path = new PathBuilder(29);
+                            PathBuilder2 path = new PathBuilder2(29);
                             path.moveTo(14.0F, 2.0F);
                             path.lineTo(6.0F, 2.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -532,7 +530,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                         }
                         IconKt.Icon(restorePage, null, SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                         TextKt.Text(SpacerHelpers.spacerThenString(modifier, 6.0F, composer, R.string.trash_restore_all,
-                                composer), null, 0L, TextUnits.sp(12), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L,
+                                composer), null, 0L, TextUnits.sp(12), null, TextWeight.semiBold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -561,7 +559,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         TextKt.Text(StringResources.stringResource(R.string.action_confirm, composer), null, 0L, 0L,
-                                null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -587,7 +585,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                        TextKt.Text("T\u00e9l\u00e9charger", null, 0L, TextUnits.sp(11), null, FontWeight.BOLD, null,
+                        TextKt.Text("T\u00e9l\u00e9charger", null, 0L, TextUnits.sp(11), null, TextWeight.bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -638,7 +636,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                         // As in addCanvasItem, spacerThenSp runs before the label, and its return
                         // is used as the font size.
                         TextKt.Text("D\u00e9marrer", null, 0L, SpacerHelpers.spacerThenSp(modifier, 4.0F, composer, 12),
-                                null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                                null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -655,7 +653,7 @@ public final class ScreenLambdas implements ComposeFunction3 {
                         IconKt.Icon(TranscribeIconKt.transcribeIcon(), null, SizeKt.size(modifier, 16.0F), 0L,
                                 composer, 432, 8);
                         TextKt.Text("Transcrire", null, 0L, SpacerHelpers.spacerThenSp(modifier, 4.0F, composer, 12),
-                                null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                                null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                 262062);
                     } else {
                         composer.skipToGroupEnd();
