@@ -145,4 +145,9 @@ public final class Alignment {
     /** Alignment.Center and Alignment.CenterHorizontally under the names ScreenLambdas reads. */
     public static final BoxAlign CENTER = BoxAlign.r;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+
+    /** padding(horizontal, vertical) under the name ThemeChooserLambda calls. */
+    public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

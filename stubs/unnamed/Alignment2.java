@@ -56,4 +56,7 @@ public final class Alignment2 {
 
     /** The row's arrangement under the name TreeRowContent reads. */
     public static final LayoutArrangement defaultArrangement = standard;
+
+    /** A column's arrangement as ThemeChooserLambda's tiles read it: Top, the column's default (no file says another). */
+    public static final VerticalArrangement columnArrangement = c;
 }

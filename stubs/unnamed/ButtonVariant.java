@@ -45,4 +45,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** The invitation button's weight under the name ScreenContentRenderer reads; no file shows which, so it is left unset. */
     public static ButtonVariant DEFAULT;
+
+    /** FontWeight.Normal under the name ThemeChooserLambda reads. */
+    public static final ButtonVariant REGULAR = q;
 }

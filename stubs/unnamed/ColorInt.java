@@ -16,4 +16,9 @@ public final class ColorInt {
 
     /** The same fill type under the name ScreenContentRenderer reads. */
     public static final int DEFAULT = defaultFillType;
+
+    /** The icons' fill (Color.Black) and the unselected theme tile's colour, as ThemeChooserLambda reads them; no file
+     *  gives the tile's colour, so it is left unset. */
+    public static final long defaultValue = ColorUtils.black;
+    public static long unselectedColor;
 }

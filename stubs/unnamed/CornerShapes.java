@@ -16,4 +16,9 @@ public final class CornerShapes {
     private static CornerAmount all(CornerSizeValue corner) {
         return new CornerAmount(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(radius) under the name ThemeChooserLambda calls; see a. */
+    public static CornerAmount rounded(float radius) {
+        return a(radius);
+    }
 }

@@ -141,4 +141,7 @@ public final class DialogBuilder {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("DialogBuilder.createIcon: no file holds this icon");
     }
+
+    /** The light theme tile's icon (Filled.LightMode), built once by ThemeChooserLambda. */
+    public static ImageVector lightIcon;
 }

@@ -72,4 +72,9 @@ public final class Divider {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProgressIndicator.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** The box measure policy under the name ThemeChooserLambda calls. */
+    public static BoxMeasurePolicy rowPolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
 }

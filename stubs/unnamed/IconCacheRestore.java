@@ -111,4 +111,7 @@ public final class IconCacheRestore {
     public static IconImage icon() {
         throw new UnsupportedOperationException("IconCacheRestore.icon: no file holds the icon");
     }
+
+    /** The e-ink theme tile's icon (Filled.TabletMac), built once by ThemeChooserLambda. */
+    public static ImageVector eInkIcon;
 }

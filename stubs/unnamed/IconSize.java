@@ -129,4 +129,9 @@ public final class IconSize {
     public static ModifierChain fillWidth(ModifierChain.Inert weight, float fraction) {
         throw new UnsupportedOperationException("IconSize.fillWidth(weight): no file holds how a weight joins a chain");
     }
+
+    /** padding(all) under the name ThemeChooserLambda calls. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
 }

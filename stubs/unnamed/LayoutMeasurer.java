@@ -28,4 +28,9 @@ public final class LayoutMeasurer {
     public static LayoutResult measurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name ThemeChooserLambda calls; see ColumnLayout. */
+    public static ColumnMeasurePolicy box(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

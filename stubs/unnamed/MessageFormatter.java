@@ -132,4 +132,16 @@ public final class MessageFormatter {
     public static PathBuilder2 startPath(float x, float y) {
         return new PathBuilder2(0).moveTo(x, y);
     }
+
+    /** A path started with moveTo(x, y), under the name ThemeChooserLambda calls; see pathBuilderAt. */
+    public static PathBuilder2 pathAt(float x, float y) {
+        return pathBuilderAt(x, y);
+    }
+
+    /** The composite key hash set, then the node's apply-on-attach, under the name ThemeChooserLambda calls. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer attachComposer,
+            KeyHashApplier applier) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+        NodeUpdater.apply(attachComposer, applier);
+    }
 }

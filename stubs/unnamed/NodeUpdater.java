@@ -60,4 +60,13 @@ public final class NodeUpdater {
     public static void setUpdate(Composer composer, NodeSetter setter) {
         update(composer, setter);
     }
+
+    /** The key hash setter and the apply-on-attach under the names ThemeChooserLambda calls. */
+    public static void setCompositeKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyKeyHash(Composer composer, KeyHashApplier applier) {
+        apply(composer, applier);
+    }
 }

@@ -110,4 +110,12 @@ public class Resources2 {
                 keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** The system theme tile's icon (Filled.SettingsSystemDaydream), built once by ThemeChooserLambda. */
+    public static ImageVector systemIcon;
+
+    /** sp(value) under the name ThemeChooserLambda calls. */
+    public static long textSize(int value) {
+        return N(value);
+    }
 }

@@ -8,4 +8,11 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowPolicy((LayoutArrangement) arrangement, (FontWeight) alignment);
     }
+
+
+    /** rowMeasurePolicy under the name ThemeChooserLambda calls. */
+    public static RowMeasurePolicy measurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

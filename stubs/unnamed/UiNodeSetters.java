@@ -21,4 +21,9 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter NODE_INIT = NodeSetter.INSTANCE;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    /** The locals and key hash setters and the apply-on-attach under the names ThemeChooserLambda reads. */
+    public static final NodeSetter setLocalMap = setCompositionLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final KeyHashApplier keyHashApplier = KeyHashApplier.INSTANCE;
 }

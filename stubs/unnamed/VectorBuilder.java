@@ -36,4 +36,9 @@ public class VectorBuilder {
     public static void addPath$default(VectorBuilder builder, ArrayList nodes, BlackBrush fill) {
         addPath(builder, nodes, fill);
     }
+
+    /** addPath(nodes, fill) under the name ThemeChooserLambda calls. */
+    public static void validateAndRegister(VectorBuilder builder, ArrayList nodes, BlackBrush fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -12,4 +12,7 @@ public final class VectorDefaults {
 
     /** The default fill type under the name ScreenLambdas reads. */
     public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
+
+    /** The default fill type under the name ThemeChooserLambda reads. */
+    public static final int fillType = FILL_TYPE;
 }

@@ -323,5 +323,8 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
         @JvmField var headerRowAlignment: FontWeight? = null
         @JvmField var bodyRowAlignment: FontWeight? = null
+
+        // Alignment.CenterHorizontally as ThemeChooserLambda's tile columns read it.
+        @JvmField val centerHorizontally = HorizontalBias.dirZeroOne
     }
 }

@@ -221,4 +221,9 @@ public final class ListFactory {
     public static long disabledColor(Composer composer) {
         throw new UnsupportedOperationException("ListFactory.disabledColor: no file shows this colour");
     }
+
+    /** Kotlin's == on two strings (Intrinsics.areEqual), as ThemeChooserLambda compares theme keys. */
+    public static boolean isSame(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

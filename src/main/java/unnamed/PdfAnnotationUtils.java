@@ -3272,4 +3272,7 @@ public abstract class PdfAnnotationUtils {
     public static final void textButton(Function0 onClick, rd3 modifier, boolean enabled, pk4 shape, ba0 colors, ContentInsets contentPadding, y12 content, unnamed.Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, (v22) composer, changed, defaults);
     }
+
+    /** The dark theme tile's icon (Filled.DarkMode), which ThemeChooserLambda builds once and keeps here. */
+    public static ImageVector highlightIcon;
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.annotation.ColorInt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +81,7 @@ public final class ThemeChooserLambda implements Function2 {
                 VectorBuilder builder = new VectorBuilder("Filled.SettingsSystemDaydream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorInt.defaultValue);
-                PathBuilder path = new PathBuilder(29);
+                PathBuilder2 path = new PathBuilder2(29);
                 path.moveTo(9.0f, 16.0f);
                 path.horizontalLineToRelative(6.5f);
                 path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -118,7 +116,7 @@ public final class ThemeChooserLambda implements Function2 {
 
             // The key string ends up in the tile's click handler. It must stay equal to the key
             // used for the same tile in the emoji layout.
-            final CropRequest systemTile = new CropRequest("system", systemIconVec,
+            final ThemeTile systemTile = new ThemeTile("system", systemIconVec,
                     ResultKt.stringResource(R.string.settings_theme_system_label, composer));
 
             // ── "light" tile ──────────────────────────────────────────────
@@ -130,7 +128,7 @@ public final class ThemeChooserLambda implements Function2 {
                 VectorBuilder builder = new VectorBuilder("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorInt.defaultValue);
-                PathBuilder path = MessageFormatter.pathAt(12.0f, 7.0f);
+                PathBuilder2 path = MessageFormatter.pathAt(12.0f, 7.0f);
                 path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                 path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
                 path.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
@@ -206,7 +204,7 @@ public final class ThemeChooserLambda implements Function2 {
                 DialogBuilder.lightIcon = lightIconVec;
             }
 
-            final CropRequest lightTile = new CropRequest("light", lightIconVec,
+            final ThemeTile lightTile = new ThemeTile("light", lightIconVec,
                     ResultKt.stringResource(R.string.settings_theme_light_label, composer));
 
             // ── "dark" tile ───────────────────────────────────────────────
@@ -219,7 +217,7 @@ public final class ThemeChooserLambda implements Function2 {
                 VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorInt.defaultValue);
-                PathBuilder path = MessageFormatter.pathAt(12.0f, 3.0f);
+                PathBuilder2 path = MessageFormatter.pathAt(12.0f, 3.0f);
                 path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
                 path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
@@ -235,7 +233,7 @@ public final class ThemeChooserLambda implements Function2 {
                 PdfAnnotationUtils.highlightIcon = darkIconVec;
             }
 
-            final CropRequest darkTile = new CropRequest("dark", darkIconVec,
+            final ThemeTile darkTile = new ThemeTile("dark", darkIconVec,
                     ResultKt.stringResource(R.string.settings_theme_dark_label, composer));
 
             // ── "eink" tile (tablet icon) ─────────────────────────────────
@@ -247,7 +245,7 @@ public final class ThemeChooserLambda implements Function2 {
                 VectorBuilder builder = new VectorBuilder("Filled.TabletMac", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorInt.defaultValue);
-                PathBuilder path = new PathBuilder(29);
+                PathBuilder2 path = new PathBuilder2(29);
                 path.moveTo(18.5f, 0.0f);
                 path.horizontalLineToRelative(-14.0f);
                 path.curveTo(3.12f, 0.0f, 2.0f, 1.12f, 2.0f, 2.5f);
@@ -277,11 +275,11 @@ public final class ThemeChooserLambda implements Function2 {
 
             // Tiles are composed in this list order.
             Iterator iter = ListFactory.listOf(
-                    new CropRequest[]{
+                    new ThemeTile[]{
                             systemTile,
                             lightTile,
                             darkTile,
-                            new CropRequest("eink", einkIconVec,
+                            new ThemeTile("eink", einkIconVec,
                                     ResultKt.stringResource(R.string.settings_theme_eink_label, composer))
                     }).iterator();
 
@@ -290,7 +288,7 @@ public final class ThemeChooserLambda implements Function2 {
 
             while (iter.hasNext()) {
 
-                final CropRequest tileSpec = (CropRequest) iter.next();
+                final ThemeTile tileSpec = (ThemeTile) iter.next();
                 final String themeKey = (String) tileSpec.key;
                 String tileLabel = (String) tileSpec.label;
                 boolean isSelected = ListFactory.isSame(selectedTheme, themeKey);
