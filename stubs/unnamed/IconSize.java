@@ -132,4 +132,8 @@ public final class IconSize {
 
     /** Modifier.fillMaxSize() under the name ContentScreenLambda reads. */
     public static final FillModifier FILL_MAX_SIZE = c;
+    /** padding(all) under the name ThemeChooserLambda calls. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for Compose's padding, materialize, HorizontalDivider and Color(Long) under the names DictationScreenContent
-// calls (LayoutHelpers); see LayoutKit.
+// Stands in for Compose's padding, materialize(Modifier), HorizontalDivider, Color(Long) and RectangleShape under the
+// names DictationScreenContent and ScreenLambdas call (LayoutHelpers); see LayoutKit, Alignment and LayoutUtils.
 package unnamed;
 
 public final class LayoutHelpers {
+    public static final CornerShape RECTANGLE_SHAPE = LayoutUtils.rectangleShape;
+
     private LayoutHelpers() {
     }
+
 
     public static UiModifier padding(UiModifier modifier, float all) {
         return LayoutKit.padding(modifier, all);
@@ -21,5 +24,14 @@ public final class LayoutHelpers {
 
     public static long color(long argb) {
         return LayoutKit.color(argb);
+    }
+
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return Alignment.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
+        return Alignment.materializeModifier(composer, modifier);
     }
 }
