@@ -8,7 +8,6 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-
     public static UiModifier padding(UiModifier modifier, float all) {
         return LayoutKit.padding(modifier, all);
     }
@@ -25,7 +24,6 @@ public final class LayoutHelpers {
     public static long color(long argb) {
         return LayoutKit.color(argb);
     }
-
 
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return Alignment.padding(modifier, horizontal, vertical, defaults);
