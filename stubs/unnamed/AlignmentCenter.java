@@ -5,4 +5,9 @@ public class AlignmentCenter extends VerticalBias {
     public AlignmentCenter(float bias) {
         super(bias);
     }
+
+    // The row arrangements ComposeLambdaDispatcher reads under this name. No file gives SPACED's spacing: 8 dp.
+    public static final SpacedArrangement SPACED = Arrangements.spacedBy(8.0f);
+    public static final HorizontalArrangement SPACE_BETWEEN = Arrangements.spaceBetween;
+    public static final HorizontalArrangement START = Arrangements.start;
 }

@@ -76,4 +76,14 @@ public final class Background {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("Background.createIcon: no file holds this icon");
     }
+
+    /** Modifier.background(color, shape) for a modifier typed as UiModifier (ComposeLambdaDispatcher). */
+    public static ModifierChain background(UiModifier modifier, long color, CornerShape shape) {
+        return M((ModifierChain) modifier, color, shape);
+    }
+
+    /** The ExpandMore icon under the name ComposeLambdaDispatcher calls; see UiUtils. */
+    public static ImageVector expandIcon() {
+        return UiUtils.expandMoreIcon();
+    }
 }

@@ -39,4 +39,10 @@ public class BaseWorker {
 
     /** Its closeables, as ViewModelFactoryImpl reads them (null where none were added). */
     public CloseableHolder impl;
+
+    /** material3's Tab(selected, onClick, modifier, enabled, text, colours) as ComposeLambdaDispatcher 13 calls it; no stand-in holds it. */
+    public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object text,
+            long selectedColor, long unselectedColor, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("BaseWorker.tab: no stand-in holds material3's Tab");
+    }
 }

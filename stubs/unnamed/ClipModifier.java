@@ -87,4 +87,9 @@ public final class ClipModifier {
     public static StrokeSpec stroke(float width, long color) {
         return border(width, color);
     }
+
+    /** clickable with a Function0 (ComposeLambdaDispatcher); see UiHelpers. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiHelpers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

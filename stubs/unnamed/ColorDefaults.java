@@ -10,4 +10,7 @@ public final class ColorDefaults {
     /** Color.Black and Color.White under the names ThemeDefaults reads. */
     public static final long BLACK = ColorUtils.black;
     public static final long WHITE = ColorUtils.white;
+
+    /** Color.Transparent, packed (0). */
+    public static final long TRANSPARENT = 0L;
 }

@@ -107,4 +107,12 @@ public final class ComponentTokens {
 
     /** Updater.init's setter under the name TreeRowContent reads. */
     public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
+
+    // The node factory and setters under the names ComposeLambdaDispatcher reads.
+    public static final ColorToken NODE_FACTORY = nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_LOCALS = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_HASH = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.INSTANCE;
+    public static final NodeAction APPLY_ON_ATTACH = NodeAction.INSTANCE;
 }

@@ -19,4 +19,7 @@ public final class Dispatchers2 {
 
     /** Dispatchers.Default under the name ContinuationLambda reads. */
     public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Dispatchers.IO under the name ComposeLambdaDispatcher reads. */
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -54,4 +54,9 @@ public final class FlagUtils {
             Descriptor[] typeParameters, BuilderAction builder) {
         return new TypeDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder));
     }
+
+    /** updateChangedFlags under the name ComposeLambdaDispatcher calls. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -66,4 +66,9 @@ public final class IconFactory {
 
     /** An icon slot (ScreenContentRenderer builds its send icon once and keeps it here). */
     public static ImageVector sendIcon;
+
+    /** The composable ComposeLambdaDispatcher 4 calls with its ContentSpec; no file holds its body. */
+    public static void render(ContentSpec spec, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconFactory.render: no file holds this composable");
+    }
 }

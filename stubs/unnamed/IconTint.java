@@ -18,4 +18,10 @@ public final class IconTint {
     public static ModifierChain layoutId(ModifierChain modifier, String id) {
         return modifier;
     }
+
+    /** TextStyle.merge(color, fontSize, ...) as the default branch of ComposeLambdaDispatcher calls it; no stand-in holds it. */
+    public static TextStyleSpec merge(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        throw new UnsupportedOperationException("IconTint.merge: no stand-in holds TextStyle.merge");
+    }
 }

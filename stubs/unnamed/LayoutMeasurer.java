@@ -28,4 +28,9 @@ public final class LayoutMeasurer {
     public static LayoutResult measurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy for an alignment typed as VerticalAlign (ComposeLambdaDispatcher); see RowLayout. */
+    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

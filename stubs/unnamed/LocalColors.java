@@ -31,4 +31,7 @@ public final class LocalColors {
 
     /** The same key under the name ComposeLambdaBlock reads. */
     public static final CompositionKey theme = ThemeColorKey;
+
+    /** The theme's local under the name ComposeLambdaDispatcher reads (CURRENT). */
+    public static final CompositionKey CURRENT = ThemeColorKey;
 }

@@ -82,4 +82,14 @@ public final class ObjectUtils {
     public static ComposableLambda closeIcon;
     public static y12 primaryActionLabel;
     public static y12 dangerActionLabel;
+
+    /** The canton header's leading icon (ComposeLambdaDispatcher 2); no file says which icon it is. */
+    public static ImageVector leadingIcon() {
+        throw new UnsupportedOperationException("ObjectUtils.leadingIcon: no file holds this icon");
+    }
+
+    /** The stdlib's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -110,4 +110,14 @@ public class Resources2 {
                 keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** textField with its modifier typed as UiModifier (ComposeLambdaDispatcher's title field). */
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+            TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, CornerShape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, (ModifierChain) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,12 @@ public final class TextConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -15,4 +15,9 @@ public class TextWeight {
         this.weight = weight;
         this.value = weight;
     }
+
+    // The weights under the names ComposeLambdaDispatcher reads.
+    public static final TextWeight BOLD = bold;
+    public static final TextWeight NORMAL = defaults;
+    public static final TextWeight SEMI_BOLD = semiBold;
 }

@@ -10,4 +10,15 @@ public final class UiHelpers {
     public static UiModifier clickable(UiModifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         return Clickables.clickable((ModifierChain) modifier, enabled, role, onClick, defaults);
     }
+
+    /** Modifier.onGloballyPositioned (ComposeLambdaDispatcher 9); Compose UI's layout callbacks have no stand-in here. */
+    public static UiModifier onLayout(UiModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        throw new UnsupportedOperationException("UiHelpers.onLayout: no stand-in holds layout callbacks");
+    }
+
+    /** BuildersKt.launch with its defaults mask, under the name ComposeLambdaDispatcher calls. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
 }

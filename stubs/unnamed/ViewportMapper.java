@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ViewportMapper {
     int toScreen(int offset);
+
+    /** originalToTransformed under the name ComposeLambdaDispatcher calls. */
+    default int map(int offset) {
+        return toScreen(offset);
+    }
 }

@@ -180,4 +180,10 @@ public final class AnnotationRenderer implements Function1 {
             CanvasHolders.restoreState(drawContext, savedState);
         }
     }
+
+    // The alignments ComposeLambdaDispatcher reads under this name (R8 merged the holder here).
+    public static final VerticalAlign TOP = Alignments.top;
+    public static final VerticalAlign CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final BoxAlign CENTER = Alignments.center;
+    public static final BoxAlign TOP_START = Alignments.topStart;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,7 +22,7 @@ import java.util.Map;
   One class backing several two-argument lambdas; $tag selects the body,
   $v0 and $v1 hold the values each body captured.
 */
-public final class ComposeLambdaDispatcher implements Lambda2 {
+public final class ComposeLambdaDispatcher implements Function2 {
 
     public final int $tag;
     public Object $v0;
@@ -45,8 +51,8 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 1: { // row of selectable canton chips
-                MutableValue c = (MutableValue) $v1;
-                ListState b = (ListState) $v0;
+                MutableState c = (MutableState) $v1;
+                CantonTable b = (CantonTable) $v0;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
                 // The body runs only when shouldExecute returns true for bit 0 of changed,
@@ -55,9 +61,9 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // composable branch.
                 if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 UiModifier fill = ModifierOps.padding(IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f), 4.0f);
-                RowMeasure rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACED, AnnotationRenderer.TOP, k, 6);
+                RowMeasurePolicy rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACED, AnnotationRenderer.TOP, k, 6);
                 int hash = Long.hashCode(k.compoundKeyHash);
-                LocalsMap cur = k.currentLocals();
+                LayoutNodeProxy cur = k.currentLocals();
                 UiModifier rowMod = ModifierOps.materialize(k, fill);
                 ColorToken applier = ComponentTokens.NODE_FACTORY;
                 // Node setup runs in a fixed order before any child is emitted: start the reusable
@@ -71,13 +77,13 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 IconCache.runAction(k, ComponentTokens.APPLY_ON_ATTACH);
                 IconCache.set(ComponentTokens.SET_MODIFIER, k, rowMod);
                 k.startReplaceGroup(1860483156);
-                for (String postalCode : (List<String>) ListState.codes) {
+                for (String postalCode : (List<String>) CantonTable.codes) {
                     boolean selected = ObjectUtils.areEqual((String) c.getValue(), postalCode);
-                    String num = (String) ListState.prefixesByCode.get(postalCode);
+                    String num = (String) CantonTable.prefixesByCode.get(postalCode);
                     // A code with no prefix gets an empty number, and one with no name shows the
                     // code itself. Such a label then starts with a space, for example " " + code.
                     if (num == null) num = "";
-                    String city = (String) ListState.namesByCode.get(postalCode);
+                    String city = (String) CantonTable.namesByCode.get(postalCode);
                     if (city == null) city = postalCode;
                     UiModifier cellMod = ModifierOps.padding(new WeightElement(1.0f, true), 2.0f);
                     long chipBg;
@@ -106,11 +112,11 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                         click.third = c;
                         k.updateRememberedValue(clickCb0);
                     }
-                    Lambda0 clickCb = (Lambda0) clickCb0;
+                    Function0 clickCb = (Function0) clickCb0;
                     UiModifier cellMod2 = ModifierOps.paddingSymmetric(ClipModifier.clickable(cellBg, false, null, clickCb, 15), 0.0f, 10.0f, 1);
-                    BoxMeasure divMod = Divider.boxMeasurePolicy(AnnotationRenderer.CENTER, false);
+                    MeasurePolicy divMod = Divider.boxMeasurePolicy(AnnotationRenderer.CENTER, false);
                     int dhash = Long.hashCode(k.compoundKeyHash);
-                    LocalsMap dcur = k.currentLocals();
+                    LayoutNodeProxy dcur = k.currentLocals();
                     UiModifier dmod = ModifierOps.materialize(k, cellMod2);
                     ColorToken dapplier = ComponentTokens.NODE_FACTORY;
                     k.startReusableNode();
@@ -145,15 +151,15 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
             }
             case 2: { // canton selector header, "Choisir le canton"
                 Map b = (Map) $v0;
-                MutableValue c = (MutableValue) $v1;
+                MutableState c = (MutableState) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
                 if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
                 UiModifier fill = ModifierOps.padding(IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f), 16.0f);
                 VerticalAlign center = AnnotationRenderer.CENTER_VERTICALLY;
-                RowMeasure rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACE_BETWEEN, center, k, 54);
+                RowMeasurePolicy rowMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.SPACE_BETWEEN, center, k, 54);
                 int hash = Long.hashCode(k.compoundKeyHash);
-                LocalsMap cur = k.currentLocals();
+                LayoutNodeProxy cur = k.currentLocals();
                 UiModifier rowMod = ModifierOps.materialize(k, fill);
                 ColorToken applier = ComponentTokens.NODE_FACTORY;
                 k.startReusableNode();
@@ -163,9 +169,9 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 IconCache.setCompositeHash(k, Integer.valueOf(hash), ComponentTokens.SET_HASH);
                 IconCache.runAction(k, ComponentTokens.APPLY_ON_ATTACH);
                 IconCache.set(ComponentTokens.SET_MODIFIER, k, rowMod);
-                RowMeasure colMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.START, center, k, 48);
+                RowMeasurePolicy colMeasure = LayoutMeasurer.rowMeasurePolicy(AlignmentCenter.START, center, k, 48);
                 int hash2 = Long.hashCode(k.compoundKeyHash);
-                LocalsMap cur2 = k.currentLocals();
+                LayoutNodeProxy cur2 = k.currentLocals();
                 UiModifier colMod = ModifierOps.materialize(k, BoxAlignment.BASE);
                 k.startReusableNode();
                 if (k.inserting) { k.createNode(applier); } else { k.useNode(); }
@@ -173,8 +179,8 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 IconCache.set(ComponentTokens.SET_LOCALS, k, cur2);
                 Hashing.setHashAndApply(hash2, k, ComponentTokens.SET_HASH, k, ComponentTokens.APPLY_ON_ATTACH);
                 IconCache.set(ComponentTokens.SET_MODIFIER, k, colMod);
-                ImageUtils bi = ObjectUtils.leadingIcon();
-                AppTypography stateVal = LocalColors.CURRENT;
+                ImageVector bi = ObjectUtils.leadingIcon();
+                CompositionKey stateVal = LocalColors.CURRENT;
                 long tint = ((ThemeState) k.consume(stateVal)).colors.primary;
                 Icon2.icon(bi, null, IconPadding.size(BoxAlignment.BASE, 20.0f), tint, k, 432, 0);
                 KeyCodes.spacer(k, IconPadding.width(BoxAlignment.BASE, 12.0f));
@@ -192,11 +198,11 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
             }
             case 3: {
                 UiModifier fill = (UiModifier) $v0;
-                Lambda2 expand = (Lambda2) $v1;
+                Function2 expand = (Function2) $v1;
                 UiModifier modifier2 = fill;
                 UiComposer composer = (UiComposer) p1;
                 // p2 is not read here; the flags passed down are a fixed value.
-                Draggables.render(modifier2, expand, composer, FlagUtils.updateChanged(1));
+                DraggableBox.render(modifier2, expand, composer, FlagUtils.updateChanged(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -219,14 +225,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                StatePolicy qrTextView = (StatePolicy) $v0;
+                QrDrawableView qrTextView = (QrDrawableView) $v0;
                 Drawable qrDrawable = (Drawable) $v1;
                 UiComposer composer = (UiComposer) p1;
                 qrTextView.drawDrawable(qrDrawable, composer, FlagUtils.updateChanged(49));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Callback callback = (Callback) $v0;
+                ScreenRenderer callback = (ScreenRenderer) $v0;
                 RenderScope file = (RenderScope) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
@@ -238,16 +244,16 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ActiveState owner = (ActiveState) $v0;
+                TextSelectionOwner owner = (TextSelectionOwner) $v0;
                 AppBridge b = (AppBridge) $v1;
                 ResourceHolder launchedEffect = (ResourceHolder) p1;
                 Context ctx = (Context) p2;
                 boolean readOnly = owner.isReadOnly();
-                InsertAuditLogContinuation save = owner.currentSave();
+                SavedText save = owner.currentSave();
                 String initialBody = save != null ? save.text : null;
-                Constants2 allowed = owner.selection;
+                PackedRange allowed = owner.selection;
                 // both ends of the packed selection are mapped through the owner's mapper
-                Constants2 initialFrom = null;
+                PackedRange initialFrom = null;
                 if (allowed != null) {
                     long inline = allowed.packed;
                     ViewportMapper src = owner.mapper;
@@ -255,10 +261,10 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     // 32 bits. Each end is mapped on its own and then repacked. For example,
                     // 0x0000000300000007 splits into 3 and 7, and the 0xffffffffL mask stops the
                     // low half from picking up sign bits.
-                    initialFrom = Constants2.of(RangePacking.pack(src.map((int) (inline >> 32)), src.map((int) (inline & 0xffffffffL))));
+                    initialFrom = PackedRange.of(RangePacking.pack(src.map((int) (inline >> 32)), src.map((int) (inline & 0xffffffffL))));
                 }
                 ScopeBridge scopeBridge = owner.scope;
-                ContextHolder innerLambda = new ContextHolder(21);
+                LaunchLambdas innerLambda = new LaunchLambdas(21);
                 innerLambda.first = owner;
                 innerLambda.second = b;
                 innerLambda.third = ctx;
@@ -266,8 +272,8 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableValue currentFolderName = (MutableValue) $v0;
-                Lambda2 content = (Lambda2) $v1;
+                MutableState currentFolderName = (MutableState) $v0;
+                Function2 content = (Function2) $v1;
                 UiComposer k = (UiComposer) p1;
                 int changed = (Integer) p2;
                 int flags = changed & 1;
@@ -275,15 +281,15 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 Object clickCb = k.rememberedValue();
                 // There is no key, so the listener is created once for this slot and then reused.
                 if (clickCb == ComposerSentinels.EMPTY) {
-                    ListenerHolder holder = new ListenerHolder(2);
+                    StateListeners holder = new StateListeners(2);
                     clickCb = holder;
                     holder.first = currentFolderName;
                     k.updateRememberedValue(clickCb);
                 }
-                UiModifier fill = UiHelpers.onLayout(BoxAlignment.BASE, (Lambda1) clickCb);
-                BoxMeasure w = Divider.boxMeasurePolicy(AnnotationRenderer.TOP_START, false);
+                UiModifier fill = UiHelpers.onLayout(BoxAlignment.BASE, (Function1) clickCb);
+                MeasurePolicy w = Divider.boxMeasurePolicy(AnnotationRenderer.TOP_START, false);
                 int hash = Long.hashCode(k.compoundKeyHash);
-                LocalsMap cur = k.currentLocals();
+                LayoutNodeProxy cur = k.currentLocals();
                 UiModifier rowMod = ModifierOps.materialize(k, fill);
                 ColorToken applier = ComponentTokens.NODE_FACTORY;
                 k.startReusableNode();
@@ -298,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
             }
             case 10: { // consumes the pointer change and accumulates its offset
                 OffsetRef offset = (OffsetRef) $v0;
-                MutableValue allItems = (MutableValue) $v1;
+                MutableState allItems = (MutableState) $v1;
                 PointerChange event = (PointerChange) p1;
                 PackedOffset delta = (PackedOffset) p2;
                 event.consume();
@@ -319,7 +325,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     // A blank name, for example "   ", falls back to the default label.
                     if (StringUtils.isBlank(label)) label = null;
                     if (label == null) label = "PV / Dictée";
-                    b.add(new BundlePair(id, label, storeFolder));
+                    b.add(new NoteDraft(id, label, storeFolder));
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx, "✅ Enregistré en tant que nouveau document dans Notes", 0).show();
                 }
@@ -327,14 +333,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
             }
             case 12: { // appends a quoted excerpt to the second note
                 ErrorSink b = (ErrorSink) $v0;
-                MutableValue allItems = (MutableValue) $v1;
+                MutableState allItems = (MutableState) $v1;
                 Excerpt value = (Excerpt) p1;
                 boolean close = (Boolean) p2;
                 String body = value.edited;
                 // The edited text is used only when close is true and the edit is not blank;
                 // otherwise the original is quoted.
                 String snippet = close && !StringUtils.isBlank(body) ? body : value.original;
-                String prefix = value.label.concat(" : ");
+                String prefix = value.getLabel().concat(" : ");
                 String clip = value.reference;
                 String chapter = value.location();
                 // For example, label "A", text "x", reference "r" and location "p3" give « A : x »
@@ -344,15 +350,15 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // The excerpt is appended only when index 1 exists. Each append adds a newline
                 // before and after the quoted line. allItems is set to "Notes" either way.
                 if (b.size() > 1) {
-                    String prev = ((BundlePair) b.get(1)).content;
-                    b.set(1, BundlePair.copy((BundlePair) b.get(1), null, TextConcat.concat4(prev, "\n", verbatim, "\n"), 3));
+                    String prev = ((NoteDraft) b.get(1)).text;
+                    b.set(1, NoteDraft.copy((NoteDraft) b.get(1), null, TextConcat.concat4(prev, "\n", verbatim, "\n"), 3));
                 }
                 allItems.setValue("Notes");
                 return Unit.INSTANCE;
             }
             case 13: { // one tab per (label, id) entry
-                ListFactory filtered = (ListFactory) $v0;
-                MutableValue tab = (MutableValue) $v1;
+                List filtered = (List) $v0;
+                MutableState tab = (MutableState) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
                 if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
@@ -365,7 +371,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                     // makes the branch end for the compiler; if it were ever reached, Java raises
                     // NullPointerException.
                     if (i < 0) { ObjectUtils.throwIndexOverflow(); throw null; }
-                    ValuePair item = (ValuePair) obj;
+                    AffaireKey item = (AffaireKey) obj;
                     String label = (String) item.first;
                     String id = (String) item.second;
                     boolean selected = ObjectUtils.areEqual((String) tab.getValue(), id);
@@ -378,7 +384,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                         select.second = tab;
                         k.updateRememberedValue(onClick);
                     }
-                    Lambda0 cb = (Lambda0) onClick;
+                    Function0 cb = (Function0) onClick;
                     LabelLambdas row = new LabelLambdas(5);
                     row.second = selected;
                     row.first = label;
@@ -394,7 +400,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // A null body takes the state's default text.
                 String frag = bodyText != null ? bodyText : st.defaultText;
                 StateCell flow = owner.annotations;
-                String documentId = ((WorkspaceUiState) owner.workspace.getValue()).documentId;
+                String documentId = ((WorkspaceUiState) owner.workspace.getValue()).activeAffaireId;
                 // Without a document nothing is changed or launched.
                 if (documentId == null) return Unit.INSTANCE;
                 Iterable allItems = ((AnnotationState) flow.getValue()).items;
@@ -432,11 +438,11 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 float bottom = (oy - 40f) - 70f;
                 // items without a known size count as 380 x 200
                 CanvasItem first = (CanvasItem) picked.get(0);
-                ValuePair firstSize = (ValuePair) page.get(first.id);
+                AffaireKey firstSize = (AffaireKey) page.get(first.id);
                 float maxRight = first.x + (firstSize != null ? ((Number) firstSize.first).floatValue() : 380f);
                 for (Object item : picked) {
                     CanvasItem current = (CanvasItem) item;
-                    ValuePair size = (ValuePair) page.get(current.id);
+                    AffaireKey size = (AffaireKey) page.get(current.id);
                     float ar = current.x + (size != null ? ((Number) size.first).floatValue() : 380f);
                     maxRight = Math.max(maxRight, ar);
                 }
@@ -444,7 +450,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 float maxBottom = first.y + (firstSize != null ? ((Number) firstSize.second).floatValue() : 200f);
                 for (Object item : picked) {
                     CanvasItem current = (CanvasItem) item;
-                    ValuePair size = (ValuePair) page.get(current.id);
+                    AffaireKey size = (AffaireKey) page.get(current.id);
                     float ab2 = current.y + (size != null ? ((Number) size.second).floatValue() : 200f);
                     maxBottom = Math.max(maxBottom, ab2);
                 }
@@ -474,8 +480,8 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                         excs.add(sel ? CanvasItem.copy(item, null, false, 0.0f, 0.0f, null, null, null, null, card.id, 8191) : item);
                     }
                 } while (!flow.compareAndSet(cur, AnnotationState.copy(cur, excs, null, null, null, null, nxt, 30)));
-                TaskScope scope = ScopeProvider.scopeOf(owner);
-                TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+                CoroutineScope scope = ScopeProvider.scopeOf(owner);
+                CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                 // The annotation coroutine is started only after the compareAndSet has succeeded,
                 // so it always sees the frame already in the state.
                 UiHelpers.launch(scope, Dispatchers2.IO, null,
@@ -495,7 +501,7 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
             }
             default: { // editable title field bound to selectedTab
                 AppTypographyHolder adeptHook = (AppTypographyHolder) $v0;
-                MutableValue selectedTab = (MutableValue) $v1;
+                MutableState selectedTab = (MutableState) $v1;
                 UiComposer k = (UiComposer) p1; int changed = (Integer) p2;
                 int flags = changed & 1;
                 if (!k.shouldExecute(flags, (changed & 3) != 2)) { k.skipToGroupEnd(); return Unit.INSTANCE; }
@@ -504,14 +510,14 @@ public final class ComposeLambdaDispatcher implements Lambda2 {
                 // There is no key, so the listener holding selectedTab is created once for this
                 // slot and kept.
                 if (onClick2 == ComposerSentinels.EMPTY) {
-                    ListenerHolder holder = new ListenerHolder(17);
+                    StateListeners holder = new StateListeners(17);
                     onClick2 = holder;
                     holder.first = selectedTab;
                     k.updateRememberedValue(onClick2);
                 }
                 UiModifier fill = IconPadding.fillMaxWidth(BoxAlignment.BASE, 1.0f);
                 UiModifier titleMod = IconPadding.heightIn(fill, 120.0f, 0.0f, 2);
-                Resources2.textField(title, (Lambda1) onClick2, titleMod, false, false, IconTint.merge(adeptHook.titleStyle, ((ThemeState) k.consume(LocalColors.CURRENT)).colors.onBackground, 0L, null, null, null, 0L, Resources2.sp(20), null, 16646142), null, null, null, null, null, null, null, false, 10, 0, null, null, k, 432, 100663296, 8126424);
+                Resources2.textField(title, (Function1) onClick2, titleMod, false, false, IconTint.merge(adeptHook.titleStyle, ((ThemeState) k.consume(LocalColors.CURRENT)).colors.onBackground, 0L, null, null, null, 0L, Resources2.sp(20), null, 16646142), null, null, null, null, null, null, null, false, 10, 0, null, null, k, 432, 100663296, 8126424);
                 return Unit.INSTANCE;
             }
         }

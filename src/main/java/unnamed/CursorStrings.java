@@ -194,4 +194,13 @@ public abstract class CursorStrings {
         }
         Logger2.reportError();
     }
+
+    /** A random UUID string, under the name ComposeLambdaDispatcher calls. */
+    public static final String randomId() {
+        return randomUuid();
+    }
+
+    public static final String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -70,4 +70,18 @@ data class Excerpt @JvmOverloads constructor(
     fun getDuration(): Float? = null
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
+
+
+    // A card as ComposeLambdaDispatcher 12 quotes it into a note: its text as the original, no edited text (no column
+    // keeps one), its document as the reference and its page as the location.
+    @JvmField
+    val original: String = content
+
+    @JvmField
+    val edited: String? = null
+
+    @JvmField
+    val reference: String? = sourceDocument
+
+    fun location(): String = sourcePage?.toString() ?: ""
 }

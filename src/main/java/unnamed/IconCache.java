@@ -136,4 +136,17 @@ public final class IconCache {
     public static void shortcut(String action, String gesture, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.shortcut: no file holds this composable");
     }
+
+    /** Updater.set, setCompositeKeyHash and the key-hash action under the names ComposeLambdaDispatcher calls. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setCompositeHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        Updater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runAction(Composer composer, NodeAction action) {
+        NodeUpdates.W(composer, action);
+    }
 }

@@ -35,4 +35,7 @@ public final class ResultWrapper {
         this.colorArgb = colorArgb;
         this.isLocalPendingSync = isLocalPendingSync;
     }
+
+    /** The frame's colour when none is chosen: none (no file gives a default). */
+    public static final Integer DEFAULT_STYLE = null;
 }
