@@ -19,4 +19,9 @@ public final class Alignments {
     public static final BoxAlign CENTER = center;
 
     public static final ColumnAlignment centerHorizontally = ColumnAlignment.A;
+
+    // The alignments under the names TranscriptContent reads.
+    public static final ColumnAlignment START = start;
+    public static final VerticalAlignment TOP = top;
+    public static final BoxAlign TOP_START = topStart;
 }

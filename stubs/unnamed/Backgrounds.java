@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static UiModifier background(UiModifier modifier, long color, CornerShape shape) {
         return UiComponents.background(modifier, color, shape);
     }
+
+    /** background for a ModifierChain, typed as one (TranscriptContent). */
+    public static ModifierChain background(ModifierChain modifier, long color, CornerShape shape) {
+        return Background.M(modifier, color, shape);
+    }
 }

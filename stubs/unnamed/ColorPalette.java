@@ -117,4 +117,7 @@ public class ColorPalette {
 
     /** The text colour under the name DialogContentLambda reads (no theme sets it; nothing is drawn). */
     public long textColor;
+
+    /** The scheme's background, as TranscriptContent reads it; the constructors don't keep it, so it is unset (0). */
+    public long background;
 }

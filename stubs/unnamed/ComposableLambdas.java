@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** remember under the name TranscriptContent calls. */
+    public static ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

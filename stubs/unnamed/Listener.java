@@ -10,7 +10,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Listener {
+public final class Listener implements d53 {
     public final CaseInitializer contract;
     public final ValueCallback onResult;
     public final Context context;
@@ -54,4 +54,9 @@ public final class Listener {
         return true;
     }
 
+    /** launch under its R8 name (d53, the same launcher as ValueForwarder holds it). */
+    @Override
+    public void a(Object input) {
+        launch(input);
+    }
 }

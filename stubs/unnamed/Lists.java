@@ -9,4 +9,9 @@ public final class Lists {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A copy of a list, as TranscriptContent hands the viewer its entries. */
+    public static java.util.ArrayList copyOf(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

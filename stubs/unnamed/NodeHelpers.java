@@ -29,4 +29,9 @@ public final class NodeHelpers {
         content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
     }
+
+    /** u under the name TranscriptContent calls. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeSetter init) {
+        u(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -12,4 +12,12 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The node factory and setters under the names TranscriptContent reads.
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setPolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final KeyHashSetter APPLY_KEY_HASH = KeyHashSetter.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

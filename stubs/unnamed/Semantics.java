@@ -12,4 +12,9 @@ public final class Semantics {
 
     public static void show(Session receiver, int role) {
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (TranscriptContent), kept as an element. */
+    public static ModifierChain semantics(ModifierChain modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier.then(new ModifierChain.Inert("semantics", mergeDescendants, properties));
+    }
 }

@@ -28,4 +28,14 @@ public final class SizeModifiers {
     public static ModifierChain fill(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth on a lone element (TranscriptContent's weight element). */
+    public static ModifierChain fillMaxWidth(ModifierChain.Inert element, float fraction) {
+        return fillMaxWidth(new ModifierChain().then(element), fraction);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static ModifierChain fillMaxSize(ModifierChain modifier, float fraction) {
+        return modifier.then(new ModifierChain.Inert("fillMaxSize", fraction));
+    }
 }

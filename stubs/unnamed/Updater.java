@@ -18,4 +18,9 @@ public final class Updater {
     /** Updater.init's check: the node needs no first-time setup here (nothing is measured). */
     public static void runCheck(Composer composer, NodeCallback check) {
     }
+
+    /** The node's key-hash action run, as TranscriptContent calls it; see NodeUpdates.W. */
+    public static void applyKeyHash(Composer composer, KeyHashSetter action) {
+        NodeUpdates.W((unnamed.Composer) composer, action);
+    }
 }

@@ -29,4 +29,12 @@ public final class EngineProvider {
     public static okio.ByteString decodeBase64(String text) {
         return okio.ByteString.Companion.decodeBase64(text);
     }
+
+    /** The provider as TranscriptContent reads it (its static calls through an instance). */
+    public static final EngineProvider instance = new EngineProvider();
+
+    /** The voice models' download manager, as ModelPanel makes it. */
+    public static ModelDownloader downloadManager(Context context) {
+        return new ModelDownloader(context);
+    }
 }

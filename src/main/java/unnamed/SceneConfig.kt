@@ -18,4 +18,17 @@ data class SceneConfig(
     /** The scene ContinuationDispatch (14) adds nodes to: the group shown, as [name]. */
     @JvmField
     val sceneId: String? = activeGroupId
+
+
+    /** The excerpt cards under the name TranscriptContent reads. */
+    @JvmField
+    val items: List<Excerpt> = excerpts
+
+    /** The workspace's tabs and the one shown, as TranscriptContent reads them; no file keeps a list of tabs (an
+     *  excerpt's tab is its label), so there are none. */
+    @JvmField
+    val tabs: List<CanvasTab> = emptyList()
+
+    @JvmField
+    val selectedTab: String? = null
 }

@@ -4,4 +4,11 @@ package unnamed
 data class SummaryData(
     val pages: List<Any?> = emptyList(),
     val sheets: List<Any?> = emptyList(),
-)
+) {
+    /** The network status and the summary items the workspace's toolbar shows (TranscriptContent); no file fills them. */
+    @JvmField
+    val networkStatus: NetworkStatus? = null
+
+    @JvmField
+    val summaryItems: List<Any?> = emptyList()
+}

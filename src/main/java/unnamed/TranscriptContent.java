@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -122,15 +121,15 @@ public final class TranscriptContent implements Function2 {
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            CompositionLocal localTheme = ThemeLocals.localTheme;
             // The root background follows the theme read through the composition local, so a theme
             // change recomposes this body.
             long background = ((ThemeState) composer.consume(localTheme)).colors.background;
-            Shape rectangleShape = ComposeUi.RECTANGLE_SHAPE;
-            Modifier backgroundModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
+            CornerShape rectangleShape = ComposeUi.RECTANGLE_SHAPE;
+            ModifierChain backgroundModifier = Backgrounds.background(fillMaxSize, background, rectangleShape);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier semanticsModifier = Semantics.semantics(backgroundModifier.then(Helpers.padding(emptyModifier, contentPadding)), true, null);
+            ModifierChain semanticsModifier = Semantics.semantics(backgroundModifier.then(Helpers.padding(emptyModifier, contentPadding)), true, null);
             // The slot rebuild checks compare by instance for objects and by value for states. A
             // new viewModel instance therefore rebuilds every dispatcher that captures it.
             boolean keyHandlerChanged = composer.changedInstance(viewModel) | composer.changed(workspaceState) | composer.changedInstance(controller) | composer.changedInstance(navigator);
@@ -138,7 +137,7 @@ public final class TranscriptContent implements Function2 {
             // reordering or conditionally skipping any remember step below shifts every later
             // slot, so each later step would get another step's object.
             Object keyHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyToken empty = ComposerMarkers.EMPTY;
             // The key handler is rebuilt only when one of these four inputs changes. sortVisible
             // is captured but is not part of this check, so a new sortVisible object alone keeps
             // the old handler.
@@ -156,7 +155,7 @@ public final class TranscriptContent implements Function2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyModifier = Helpers.keyHandler(semanticsModifier, (Function1) keyHandler);
+            ModifierChain keyModifier = Helpers.keyHandler(semanticsModifier, (Function1) keyHandler);
             boolean controllerChanged = composer.changedInstance(controller);
             Object pointerHandler = composer.rememberedValue();
             State workspace;
@@ -173,13 +172,13 @@ public final class TranscriptContent implements Function2 {
                 composer.updateRememberedValue(pointerHandler);
             }
             // Unit is passed as the key, so the key itself never changes between compositions.
-            Modifier rootModifier = PointerInput.pointerInput(keyModifier, unit, (PointerInputEventHandler) pointerHandler);
+            ModifierChain rootModifier = PointerInput.pointerInput(keyModifier, unit, (PointerInputEventHandler) pointerHandler);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // The compound key hash identifies this node's position for state saving. Each node
             // takes its own hash just before it is emitted.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materialize(composer, rootModifier);
+            ModifierChain materialized = ComposeUi.materialize(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -200,18 +199,18 @@ public final class TranscriptContent implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Selection panel, hidden in audience mode
-            if (!((WorkspaceUiState) workspace.getValue()).audienceMode) {
+            if (!((WorkspaceUiState) workspace.getValue()).isAudienceMode) {
                 // Each branch uses its own group key so its slots never mix with the other branch.
                 // Both branches must open and close exactly one group to keep the slot order
                 // stable.
                 composer.startReplaceGroup(-1359250698);
                 // This bar is 56 high and full width, filled with the theme surface colour and
                 // bordered with the outline colour.
-                Modifier boxModifier = Decorations.border(Backgrounds.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 56.0F), 1.0F), ((ThemeState) composer.consume(localTheme)).colors.surface, rectangleShape), ((ThemeState) composer.consume(localTheme)).colors.outline);
+                ModifierChain boxModifier = Decorations.border(Backgrounds.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 56.0F), 1.0F), ((ThemeState) composer.consume(localTheme)).colors.surface, rectangleShape), ((ThemeState) composer.consume(localTheme)).colors.outline);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeUi.materialize(composer, boxModifier);
+                ModifierChain boxMaterialized = ComposeUi.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -222,8 +221,8 @@ public final class TranscriptContent implements Function2 {
                 Updater.set(setLocalMap, composer, boxLocalMap);
                 NodeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, boxMaterialized);
-                String panelTitle = ((WorkspaceUiState) workspace.getValue()).panelTitle;
-                boolean overlaysVisible = ((WorkspaceUiState) workspace.getValue()).overlaysVisible;
+                String panelTitle = ((WorkspaceUiState) workspace.getValue()).leftPanel;
+                boolean overlaysVisible = ((WorkspaceUiState) workspace.getValue()).isOverlaysVisible;
                 // Dispatchers that capture only the viewModel are rebuilt when its instance
                 // changes, so callbacks never act on an older view model.
                 boolean selectChanged = composer.changedInstance(viewModel);
@@ -312,7 +311,7 @@ public final class TranscriptContent implements Function2 {
             Easing easeOut = EasingCurves.easeOut;
             ExitTransition exitTransition = Transitions.shrinkVertically(AnimationSpecs.tween(300, 2, easeOut), top, 12).plus(Transitions.fadeOut(AnimationSpecs.tween(300, 2, easeOut), 2));
             // This slot lambda is not remembered and is rebuilt on every run of this body.
-            SlotLambda slotLambda = new SlotLambda(1);
+            OverlaySlot slotLambda = new OverlaySlot(1);
             slotLambda.viewModel = viewModel;
             slotLambda.documentState = documentState;
             slotLambda.navigator = navigator;
@@ -322,11 +321,11 @@ public final class TranscriptContent implements Function2 {
             // The overlay content is built through a composable lambda keyed by a fixed id, so its
             // internal state survives recompositions of this body.
             Animated.visibility(overlayShown, null, enterTransition, exitTransition, null, ComposableLambdas.lambda(2042535317, slotLambda, composer), composer, 196608, 18);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(new FillElement(1.0F, true), 1.0F);
+            ModifierChain rowModifier = SizeModifiers.fillMaxWidth(new FillElement(1.0F, true), 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, top, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
+            ModifierChain rowMaterialized = ComposeUi.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -343,9 +342,9 @@ public final class TranscriptContent implements Function2 {
             String selectedTab = ((SceneConfig) scene.getValue()).selectedTab;
             List tabs = ((SceneConfig) scene.getValue()).tabs;
             String searchQuery = ((WorkspaceUiState) workspace.getValue()).searchQuery;
-            boolean revoked = ((WorkspaceUiState) workspace.getValue()).revoked;
-            boolean owner = ((WorkspaceUiState) workspace.getValue()).owner;
-            boolean archived = ((WorkspaceUiState) workspace.getValue()).archived;
+            boolean revoked = ((WorkspaceUiState) workspace.getValue()).isRevoked;
+            boolean owner = ((WorkspaceUiState) workspace.getValue()).isOwner;
+            boolean archived = ((WorkspaceUiState) workspace.getValue()).isArchived;
             NetworkStatus networkStatus = ((SummaryData) summary.getValue()).networkStatus;
             List summaryItems = ((SummaryData) summary.getValue()).summaryItems;
             boolean toolbarActionChanged = composer.changedInstance(viewModel);
@@ -404,13 +403,13 @@ public final class TranscriptContent implements Function2 {
             if (listenerChanged || listenerAction == empty) {
                 ValueForwarder valueForwarder = new ValueForwarder(0);
                 listenerAction = valueForwarder;
-                valueForwarder.listener = secondaryListener;
+                valueForwarder.target = secondaryListener;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(listenerAction);
             }
             Function1 onListenerValue = (Function1) listenerAction;
-            String affaireId = ((WorkspaceUiState) workspace.getValue()).affaireId;
-            boolean audienceMode = ((WorkspaceUiState) workspace.getValue()).audienceMode;
+            String affaireId = ((WorkspaceUiState) workspace.getValue()).activeAffaireId;
+            boolean audienceMode = ((WorkspaceUiState) workspace.getValue()).isAudienceMode;
             Object infoAction = composer.rememberedValue();
             if (infoAction == empty) {
                 StateToggle stateToggle = new StateToggle(13);
@@ -438,10 +437,10 @@ public final class TranscriptContent implements Function2 {
                 managerValue = engineProvider.downloadManager(context);
                 composer.updateRememberedValue(managerValue);
             }
-            ModelDownloadManager downloadManager = (ModelDownloadManager) managerValue;
+            ModelDownloader downloadManager = (ModelDownloader) managerValue;
             // Collecting the manager's state flow recomposes this body on each new download state,
             // so the banner condition is re-evaluated.
-            State downloadState = FlowStates.collectAsState(downloadManager.state, composer, 0);
+            State downloadState = FlowStates.collectAsState(downloadManager.repository, composer, 0);
             Object engineValue = composer.rememberedValue();
             if (engineValue == empty) {
                 engineValue = engineProvider.engine(context);
@@ -457,11 +456,11 @@ public final class TranscriptContent implements Function2 {
             }
             State bannerDismissed = (MutableState) dismissedValue;
             // Model banner, shown until dismissed, the engine is ready or the download has finished
-            if (!(Boolean) bannerDismissed.getValue() && !engine.isReady() && !((DownloadState) downloadState.getValue() instanceof DownloadFinished)) {
+            if (!(Boolean) bannerDismissed.getValue() && !engine.isReady() && !((ProgressState) downloadState.getValue() instanceof ModelReady)) {
                 composer.startReplaceGroup(-1802174275);
                 // The banner fills the available size, inset by 16 and 6.
-                Modifier bannerModifier = ComposeUi.padding(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 16.0F, 6.0F);
-                RoundedCornerShape bannerShape = Shapes.rounded(12.0F);
+                ModifierChain bannerModifier = ComposeUi.padding(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), 16.0F, 6.0F);
+                CornerShape bannerShape = Shapes.rounded(12.0F);
                 long bannerColor = ComposeUi.color(4280165932L);
                 BorderStroke bannerBorder = Borders.stroke(1.0F, ComposeUi.color(4278225275L));
                 // The banner content lambda is rebuilt on every run of this body. Through the
@@ -575,7 +574,7 @@ public final class TranscriptContent implements Function2 {
             ArrayList tabExcerpts = new ArrayList<>();
             // With no excerpts the list stays empty and the tab lookup never runs.
             for (Object excerpt : excerpts) {
-                String excerptKey = ((Excerpt) excerpt).key;
+                String excerptKey = ((Excerpt) excerpt).getLabel();
                 Iterator tabIterator = ((SceneConfig) scene.getValue()).tabs.iterator();
                 Object tab;
                 do {
@@ -584,8 +583,8 @@ public final class TranscriptContent implements Function2 {
                         break;
                     }
                     tab = tabIterator.next();
-                } while (!Helpers.areEqual(((CanvasItem) tab).key, ((SceneConfig) scene.getValue()).selectedTab));
-                CanvasItem selectedTabItem = (CanvasItem) tab;
+                } while (!Helpers.areEqual(((CanvasTab) tab).key, ((SceneConfig) scene.getValue()).selectedTab));
+                CanvasTab selectedTabItem = (CanvasTab) tab;
                 String tabLabel;
                 if (selectedTabItem == null || (tabLabel = selectedTabItem.label) == null) {
                     tabLabel = "G\u00e9n\u00e9ral";
@@ -604,7 +603,7 @@ public final class TranscriptContent implements Function2 {
                 composer.updateRememberedValue(excerptListAction);
             }
             Function0 onExcerptListToggle = (Function0) excerptListAction;
-            String currentAffaireId = ((WorkspaceUiState) workspace.getValue()).affaireId;
+            String currentAffaireId = ((WorkspaceUiState) workspace.getValue()).activeAffaireId;
             boolean affaireIdShown = (Boolean) affaireIdDialogVisible.getValue();
             Object affaireIdAction = composer.rememberedValue();
             if (affaireIdAction == empty) {
@@ -658,8 +657,8 @@ public final class TranscriptContent implements Function2 {
                     break;
                 }
                 tabValue = iterator.next();
-            } while (!Helpers.areEqual(((CanvasItem) tabValue).key, ((SceneConfig) scene.getValue()).selectedTab));
-            CanvasItem currentTab = (CanvasItem) tabValue;
+            } while (!Helpers.areEqual(((CanvasTab) tabValue).key, ((SceneConfig) scene.getValue()).selectedTab));
+            CanvasTab currentTab = (CanvasTab) tabValue;
             String currentTabLabel;
             if (currentTab == null || (currentTabLabel = currentTab.label) == null) {
                 currentTabLabel = "";
@@ -727,7 +726,7 @@ public final class TranscriptContent implements Function2 {
                 composer.updateRememberedValue(tabOrderToggleAction);
             }
             Function0 onTabOrderToggle = (Function0) tabOrderToggleAction;
-            List groups = ((SceneConfig) scene.getValue()).groups;
+            List groups = ((SceneConfig) scene.getValue()).getGroups();
             boolean groupChanged = composer.changedInstance(viewModel);
             Object groupAction = composer.rememberedValue();
             if (groupChanged || groupAction == empty) {
