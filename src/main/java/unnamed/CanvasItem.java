@@ -29,8 +29,8 @@ public final class CanvasItem {
     }
 
     /**
-     * The data class's copy: a set bit keeps the item's value. The caller's mask (8191) covers the thirteen fields
-     * before groupId, so groupId (bit 13) takes the argument.
+     * The data class's copy: a set bit keeps the item's value. groupId's bit is 13 (0x2000): the caller's mask 8191
+     * keeps every value but the group it sets.
      */
     public static CanvasItem copy(CanvasItem item, String id, boolean selected, float x, float y, String kind, String text,
             String color, String documentId, String groupId, int mask) {
