@@ -20,7 +20,7 @@ public final class Alignments {
 
     public static final ColumnAlignment centerHorizontally = ColumnAlignment.A;
 
-    /** topStart, start, top and centerVertically under the names ContentScreenLambda reads. */
+    /** topStart, start, top and centerVertically under the names ContentScreenLambda and TranscriptContent read. */
     public static final BoxAlign TOP_START = topStart;
     public static final ColumnAlignment START = start;
     public static final VerticalAlignment TOP = top;

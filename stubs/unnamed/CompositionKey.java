@@ -12,4 +12,9 @@ public class CompositionKey extends CompositionLocalKey {
     public CompositionKey(Function0<?> defaultValue) {
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
+
+    /** A key over a local the runtime already holds (ThemeLocal). */
+    protected CompositionKey(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
 }

@@ -77,4 +77,9 @@ public final class Divider {
     public static BoxMeasurePolicy rowPolicy(Vector2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
+
+    /** Box's measure policy under the name ComposeLambdaDispatcher calls. */
+    public static MeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for an R8-merged holder DictationScreenContent calls Helpers: Kotlin's listOf and areEqual, and the theme
-// colours its texts and buttons read (onSurface for text, primary for the accent, surface for a button's container).
+// Stands in for an R8-merged holder DictationScreenContent and TranscriptContent call Helpers: Kotlin's listOf and
+// areEqual, the theme colours DictationScreenContent's texts and buttons read (onSurface for text, primary for the
+// accent, surface for a button's container), and TranscriptContent's Modifier.padding(PaddingValues) and
+// Modifier.onKeyEvent (kept as elements, as ModifierChain keeps inert ones).
 package unnamed;
 
 public final class Helpers {
@@ -28,5 +30,13 @@ public final class Helpers {
 
     private static ColorPalette colors(UiComposer composer) {
         return ((ThemeValues) composer.provide(Theme.localColors)).colors;
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, ContentPadding padding) {
+        return modifier.then(new ModifierChain.Inert("padding", padding));
+    }
+
+    public static ModifierChain keyHandler(ModifierChain modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier.then(new ModifierChain.Inert("onKeyEvent", onKeyEvent));
     }
 }

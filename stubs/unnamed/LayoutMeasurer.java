@@ -33,4 +33,9 @@ public final class LayoutMeasurer {
     public static ColumnMeasurePolicy box(LayoutArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy for an alignment typed as VerticalAlign (ComposeLambdaDispatcher); see RowLayout. */
+    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

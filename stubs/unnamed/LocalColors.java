@@ -32,6 +32,6 @@ public final class LocalColors {
     /** The same key under the name ComposeLambdaBlock reads. */
     public static final CompositionKey theme = ThemeColorKey;
 
-    /** The theme's local as a ThemeLocal (ContentScreenLambda). */
+    /** The theme's local as a ThemeLocal (ContentScreenLambda), a CompositionKey as ComposeLambdaDispatcher reads it. */
     public static final ThemeLocal CURRENT = new ThemeLocal(ThemeColorKey.local);
 }

@@ -50,4 +50,9 @@ public final class NodeHelpers {
     public static void finishNode(Composer composer, Composer applied, Composer modifierComposer, Composer composer2, UiModifier modifier) {
         NodeUpdates.c0(NodeSetter.INSTANCE, modifierComposer, modifier);
     }
+
+    /** u under the name TranscriptContent calls. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer initComposer, NodeSetter init) {
+        u(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -18,4 +18,9 @@ public class TextWeight {
 
     /** FontWeight.Medium (DictationScreenContent). */
     public static final TextWeight medium = new TextWeight(500);
+
+    // The weights under the names ComposeLambdaDispatcher reads.
+    public static final TextWeight BOLD = bold;
+    public static final TextWeight NORMAL = defaults;
+    public static final TextWeight SEMI_BOLD = semiBold;
 }

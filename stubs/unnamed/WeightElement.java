@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's LayoutWeightElement as DictationScreenContent names it (WeightElement); see
-// WeightModifier.
+// Stands in for Compose foundation's LayoutWeightElement (RowScope.weight) as DictationScreenContent and
+// ComposeLambdaDispatcher build it (WeightElement); see WeightModifier.
 package unnamed;
 
 public class WeightElement extends WeightModifier {

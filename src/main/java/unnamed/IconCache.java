@@ -139,4 +139,17 @@ public final class IconCache {
 
     /** The FileDownload icon ScreenLambdas 0 builds once. */
     public static ImageVector fileDownload;
+
+    /** Updater.set, setCompositeKeyHash and the key-hash action under the names ComposeLambdaDispatcher calls. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setCompositeHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        Updater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runAction(Composer composer, NodeAction action) {
+        NodeUpdates.W(composer, action);
+    }
 }

@@ -29,4 +29,17 @@ data class SceneConfig(
     val activeSceneId: String? = activeGroupId
     @JvmField
     val contexts: List<Any> = emptyList()
+
+
+    /** The excerpt cards under the name TranscriptContent reads. */
+    @JvmField
+    val items: List<Excerpt> = excerpts
+
+    /** The workspace's tabs and the one shown, as TranscriptContent reads them; no file keeps a list of tabs (an
+     *  excerpt's tab is its label), so there are none. */
+    @JvmField
+    val tabs: List<CanvasTab> = emptyList()
+
+    @JvmField
+    val selectedTab: String? = null
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A dictation field's value change (DictationScreenContent: kinds 14 and 15 the hearing's two fields, 16 the result):
- * the typed text stored into the field's state.
+ * Setters of one state. TranscriptContent: kind 0 the delete dialog's, 1 the panel's expansion, 2 its visibility (no
+ * file holds their bodies). DictationScreenContent: a dictation field's value change (kinds 14 and 15 the hearing's two
+ * fields, 16 the result): the typed text stored into the field's state.
  */
-public final class StateSetter implements Function1 {
-    public final MutableState state;
+public final class StateSetter implements Function0, Function1 {
+    public Object state;
     public final int kind;
+
+    public StateSetter(int kind) {
+        this.kind = kind;
+    }
 
     public StateSetter(MutableState state, int kind) {
         this.state = state;
@@ -18,8 +24,13 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateSetter " + kind + ": no file holds its body");
+    }
+
+    @Override
     public final Object invoke(Object text) {
-        this.state.setValue((String) text);
+        ((MutableState) this.state).setValue((String) text);
         return Unit.INSTANCE;
     }
 }
