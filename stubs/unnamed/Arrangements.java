@@ -18,4 +18,7 @@ public final class Arrangements {
 
     /** Arrangement.Center. */
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+
+    /** Arrangement.Top under the name FileTreeView reads. */
+    public static final VerticalArrangement TOP = top;
 }

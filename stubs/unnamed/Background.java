@@ -76,4 +76,23 @@ public final class Background {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("Background.createIcon: no file holds this icon");
     }
+
+    /** The material Check icon as FileTreeView reads it: known by its name. */
+    public static ImageVector checkIcon() {
+        return new ImageVector("Check");
+    }
+
+    /** material3's AlertDialog as ComposeUiHelpers' file tree dialogs call it (R8 merged it here), and the dialog's
+     *  default slot contents under its names; nothing in the build composes them. */
+    public static ComposableLambda defaultIcon;
+    public static ComposableLambda defaultTrailing;
+    public static ComposableLambda defaultLabel;
+    public static ComposableLambda defaultSupporting;
+    public static ComposableLambda defaultBackground;
+
+    public static void decorate(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Background.decorate: no file holds AlertDialog's body");
+    }
 }

@@ -49,4 +49,11 @@ public final class BlobEncoder {
     public static androidx.compose.runtime.internal.ComposableLambda suggestionButtonContent;
     public static androidx.compose.runtime.internal.ComposableLambda matchLinkContent;
     public static androidx.compose.runtime.internal.ComposableLambda matchButtonContent;
+
+    /** The material Warning icon and the row menu's icon content as FileTreeView reads them. */
+    public static ImageVector warningIcon() {
+        return Icons.getWarningIcon();
+    }
+
+    public static ComposableLambda menuIconContent;
 }

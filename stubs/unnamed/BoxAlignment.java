@@ -28,4 +28,8 @@ public class BoxAlignment extends BaseChain {
 
     /** The empty modifier under the name TreeRowContent reads. */
     public static final ModifierChain baseModifier = new ModifierChain();
+
+    /** Alignment.Start and Alignment.CenterVertically under the names FileTreeView reads. */
+    public static final ColumnAlignment START = Alignments.start;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
 }

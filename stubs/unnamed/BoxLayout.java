@@ -16,4 +16,9 @@ public final class BoxLayout {
             node.modifier = modifier;
         }, null);
     }
+
+    /** rememberBoxMeasurePolicy(TopStart, propagateMinConstraints) as FileTreeView calls it. */
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(Vector2.dirMinusMinus, propagateMinConstraints);
+    }
 }

@@ -45,4 +45,8 @@ public final class ButtonVariant extends TextWeight {
 
     /** The invitation button's weight under the name ScreenContentRenderer reads; no file shows which, so it is left unset. */
     public static ButtonVariant DEFAULT;
+
+    /** A file row's name weight, selected or not, as FileTreeView reads them (SemiBold and Normal). */
+    public static final ButtonVariant SELECTED = r;
+    public static final ButtonVariant REGULAR = q;
 }

@@ -87,4 +87,12 @@ public final class ClipModifier {
     public static StrokeSpec stroke(float width, long color) {
         return border(width, color);
     }
+
+    /** The cache of material's CloudUpload icon (built by its caller once) and Modifier.combinedClickable, as
+     *  FileTreeView reads them: the click is the element's handler, the long click has no gesture here. */
+    public static ImageVector cloudUploadIcon;
+
+    public static ModifierChain combinedClickable(ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return clickable(modifier, true, null, onClick, 0);
+    }
 }

@@ -41,4 +41,9 @@ public final class CloseSafely {
             node.modifier = modifier;
         }, () -> UiNode.call(content, composer, 0));
     }
+
+    /** Modifier.graphicsLayer(block) as ComposeBlockLambda 13 calls it: the layer is inert here. */
+    public static ModifierChain q(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -70,4 +70,10 @@ public final class CloseableUtil {
 
     /** The delete-sweep icon, built once by TrashScreenBlock. */
     public static ImageVector deleteSweep;
+
+    /** collectAsState under the name FileTreeView calls (R8 merged it here), as CloseSafely holds it. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+        // The runtime's state is produceState's, a MutableState too.
+        return (androidx.compose.runtime.MutableState) CloseSafely.collectAsState(flow, composer, changed);
+    }
 }

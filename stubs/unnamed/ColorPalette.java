@@ -117,4 +117,8 @@ public class ColorPalette {
 
     /** The text colour under the name DialogContentLambda reads (no theme sets it; nothing is drawn). */
     public long textColor;
+
+    /** A selected file row's background and text colours, as FileTreeView reads them (no theme sets them). */
+    public long selectionBackground;
+    public long selectedText;
 }

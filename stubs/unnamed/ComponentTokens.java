@@ -107,4 +107,12 @@ public final class ComponentTokens {
 
     /** Updater.init's setter under the name TreeRowContent reads. */
     public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
+
+    /** The constructor and setters under the names FileTreeView reads; NODE_UPDATE is the node's apply step. */
+    public static final ColorToken CONSTRUCTOR = nodeFactory;
+    public static final ValueSetter SET_MEASURE_POLICY = ValueSetter.SETTER;
+    public static final ValueSetter SET_LOCAL_MAP = ValueSetter.SETTER;
+    public static final ValueSetter SET_KEY_HASH = ValueSetter.SETTER;
+    public static final ValueSetter SET_MODIFIER = ValueSetter.SETTER;
+    public static final ObserverKey NODE_UPDATE = ObserverKey.INSTANCE;
 }

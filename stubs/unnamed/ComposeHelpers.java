@@ -91,4 +91,9 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.attach(attachComposer, attach);
     }
+
+    /** LaunchedEffect(key1, key2) { block } as CrystalUtils.mLaunch hands it on: the served runtime's effect. */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

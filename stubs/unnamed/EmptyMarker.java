@@ -15,4 +15,7 @@ public final class EmptyMarker {
 
     /** The same sentinel under the name PlayerScreenContent reads. */
     public static final EmptyToken INSTANCE = EMPTY;
+
+    /** The same sentinel under the name ComposeUiHelpers reads. */
+    public static final EmptyToken Empty = EMPTY;
 }

@@ -107,4 +107,7 @@ public final class LayoutUtils {
     public static long color(long argb) {
         return e(argb);
     }
+
+    /** A composable singleton R8 merged here (ComposeBlockLambda 14's chip content): no file holds its content. */
+    public static ComposableLambda g;
 }

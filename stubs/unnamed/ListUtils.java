@@ -89,4 +89,9 @@ public final class ListUtils {
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** sortedWith under the name ComposeUiHelpers calls (Kotlin's sortedBy outlined to its comparator). */
+    public static java.util.List sortedBy(java.util.Comparator comparator, Iterable items) {
+        return sortedWith(comparator, items);
+    }
 }

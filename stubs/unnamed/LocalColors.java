@@ -31,4 +31,10 @@ public final class LocalColors {
 
     /** The same key under the name ComposeLambdaBlock reads. */
     public static final CompositionKey theme = ThemeColorKey;
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) under the name FileTreeView calls. */
+    public static void provideTheme(ColorPalette colorScheme, ShapeSet shapes, AppTypography typography, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LocalColors.provideTheme: no file holds MaterialTheme's body");
+    }
 }

@@ -132,4 +132,13 @@ public final class MessageFormatter {
     public static PathBuilder2 startPath(float x, float y) {
         return new PathBuilder2(0).moveTo(x, y);
     }
+
+    /** Kotlin's outlined string concatenations as ComposeUiHelpers builds a folder's path. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -26,4 +26,16 @@ public final class NodeUpdates {
     public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeSetter apply) {
         NodeSetter.set(composer, keyHash, setter);
     }
+
+    /** Updater.set, set(compositeKeyHash) and the apply step (nothing to apply here) under FileTreeView's names. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    public static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, ObserverKey apply) {
+    }
 }

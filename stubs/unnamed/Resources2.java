@@ -110,4 +110,20 @@ public class Resources2 {
                 keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** The animation screen ComposeBlockLambda 10 shows (its back, modifier, loader state and reference): no file holds it. */
+    public static void c(kotlin.jvm.functions.Function0 onBack, ModifierChain modifier, LoaderState state, LoaderRef ref,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Resources2.c: no file holds its body");
+    }
+
+    /** textField (OutlinedTextField) under its R8 name, as ComposeBlockLambda 7 calls it. */
+    public static void e(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly,
+            TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, CornerShape shape,
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -76,4 +76,9 @@ public final class ScaleData {
         float y = (int) intOffset;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Image(bitmap, contentDescription = null, modifier, contentScale) as FileTreeView draws a row's thumbnail. */
+    public static void draw(BitmapCanvas image, ModifierChain modifier, ContentScaleInstance contentScale, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ScaleData.draw: no file holds Image(bitmap)'s body");
+    }
 }

@@ -11,4 +11,9 @@ public class ShapeSet {
     public ShapeSpec extraLarge;
     public ShapeSpec extraLargeIncreased;
     public ShapeSpec extraExtraLarge;
+
+    /** shapes.copy with a menu's corner, as FileTreeView calls it: the corner is a RoundedShape, not a ShapeSpec. */
+    public static ShapeSet withCorner(ShapeSet shapes, RoundedShape corner) {
+        throw new UnsupportedOperationException("ShapeSet.withCorner: no file holds Shapes.copy's body for a RoundedShape");
+    }
 }

@@ -14,4 +14,19 @@ public class UiUtils {
     public static android.os.Parcelable getParcelable(android.os.Bundle bundle, String key) {
         return bundle.getParcelable(key);
     }
+
+    /** The R8-merged layout members FileTreeView reads under this holder's name, as LayoutUtils holds them. */
+    public static final CornerShape RECTANGLE_SHAPE = LayoutUtils.rectangleShape;
+
+    public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, ModifierChain modifier) {
+        return LayoutUtils.materialize(composer, modifier);
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static long color(long argb) {
+        return LayoutUtils.color(argb);
+    }
 }

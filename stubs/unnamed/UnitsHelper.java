@@ -8,4 +8,11 @@ public final class UnitsHelper {
     public static CornerSizeValue f(int percent) {
         return new CornerSizeValue(percent);
     }
+
+    /** Composable singletons R8 merged here (button labels and field labels of ComposeBlockLambda 5-7): no file holds
+     *  their content. */
+    public static ComposableLambda f;
+    public static ComposableLambda y;
+    public static ComposableLambda z;
+    public static ComposableLambda G;
 }

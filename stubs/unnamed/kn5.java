@@ -82,4 +82,9 @@ public final class kn5 {
     public static ModifierChain Z(ModifierChain modifier, od size) {
         return modifier;
     }
+
+    /** Modifier.padding(paddingValues) as SlotLambda 0 calls it on its fill element: inert, the modifier as given. */
+    public static rd3 Z(rd3 modifier, od padding) {
+        return modifier;
+    }
 }

@@ -17,4 +17,12 @@ public final class lj2 {
     public static long z(v22 composer) {
         return CompositionKeys.currentKey(composer);
     }
+
+    /** More composable singletons under this holder (SlotLambda 3's excerpt menu labels and icons): left unset. */
+    public static xn0 q;
+    public static xn0 r;
+    public static xn0 s;
+    public static xn0 t;
+    public static xn0 u;
+    public static xn0 v;
 }

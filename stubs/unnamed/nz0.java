@@ -22,4 +22,14 @@ public final class nz0 {
     public static rd3 v(rd3 modifier, float width, long color, pk4 shape) {
         return Borders.border((ModifierChain) modifier, width, color, (CornerShape) shape);
     }
+
+    /** The canvas menu's labels and icon as SlotLambda reads them under this holder (composable singletons): left
+     *  unset; w is Modifier.border(1.dp, color), as v with the default rectangle. */
+    public static xn0 r;
+    public static xn0 s;
+    public static xn0 t;
+
+    public static rd3 w(rd3 modifier, long color) {
+        return Borders.border((ModifierChain) modifier, 1.0f, color, LayoutUtils.rectangleShape);
+    }
 }

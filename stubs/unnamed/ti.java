@@ -10,4 +10,10 @@ public final class ti {
             int defaults) {
         throw new UnsupportedOperationException("ti.a: no Compose internals in this build");
     }
+
+    /** material3's DropdownMenuItem under its R8 name (b), as SlotLambda's menus call it; nothing in the build composes it. */
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ti.b: no file holds DropdownMenuItem's body");
+    }
 }

@@ -38,4 +38,9 @@ public final class AnnotationPanelKt {
     public static long resizeDeltaOf(State state) {
         return getOffsetValue(state);
     }
+
+    /** The material Folder icon under the name FileTreeView calls (R8 merged its getter here). */
+    public static ImageVector getFolderIcon() {
+        return BundleFactory.folderIcon();
+    }
 }

@@ -508,7 +508,7 @@ public final class ComposeBlockLambda implements Function2 {
             TransitionValue modifier = TransitionHelpers.Z(transitionSource);
             // A new StateReference and CaptureLambda are made on every pass; nothing here compares
             // them with the previous ones.
-            CaptureLambda captureLambda = new CaptureLambda(15);
+            ContainerCaptureLambda captureLambda = new ContainerCaptureLambda(15);
             captureLambda.captured1 = valueReference;
             captureLambda.captured2 = containerTransform;
             captureLambda.captured3 = modifier;
@@ -613,7 +613,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The click lambda is built only on the marker, so it stays bound to the state and
             // state2 seen at that time.
             if (P == EmptyMarker.a) {
-                ClickLambda clickLambda = new ClickLambda(6);
+                PairClickLambda clickLambda = new PairClickLambda(6);
                 P = clickLambda;
                 clickLambda.captured1 = state;
                 clickLambda.captured2 = state2;

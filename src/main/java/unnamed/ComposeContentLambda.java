@@ -1336,4 +1336,10 @@ public final class ComposeContentLambda implements Function2 {
             }
         };
     }
+
+
+    /** The content's close button as ComposeBlockLambda 4 calls it (its dismiss): no file holds its body. */
+    public void b(Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeContentLambda.b: no file holds its body");
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Build;
 import android.view.View;
@@ -90,7 +87,7 @@ public abstract class ComposeUiHelpers {
 
         // A null scope means nothing here can invalidate. Otherwise the block re-runs this
         // function with the same arguments when the scope recomposes.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
 
         if (endRestartGroup != null) {
             ScopeBlock renderHeader1 = new ScopeBlock(0);
@@ -172,7 +169,7 @@ public abstract class ComposeUiHelpers {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope update = $composer.endRestartGroup();
+        ScopeUpdateScope update = ScopeUpdateScope.of($composer.endRestartGroup());
         if (update != null) {
             NodeScopeBlock renderNodeCount2 = new NodeScopeBlock(0);
             renderNodeCount2.node = node;
@@ -239,7 +236,7 @@ public abstract class ComposeUiHelpers {
             // Filtering runs on every composition against the current query. Matching ignores
             // case.
             for (Object item : iterable) {
-                if (StringUtils.contains((CharSequence) ((BundlePair) item).path, (String) query.getValue(), true)) {
+                if (StringUtils.contains((CharSequence) ((BundlePair) item).o, (String) query.getValue(), true)) {
                     destination.add(item);
                 }
             }
@@ -285,7 +282,7 @@ public abstract class ComposeUiHelpers {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             ComposeBlockLambda compoment9 = new ComposeBlockLambda(15);
             compoment9.captured1 = paths;
@@ -396,7 +393,7 @@ public abstract class ComposeUiHelpers {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of($composer.endRestartGroup());
 
         if (endRestartGroup != null) {
             ScopeBlock compoent10 = new ScopeBlock(1);

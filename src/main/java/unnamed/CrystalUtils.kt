@@ -323,5 +323,10 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
         @JvmField var headerRowAlignment: FontWeight? = null
         @JvmField var bodyRowAlignment: FontWeight? = null
+
+        // LaunchedEffect(key1, key2, block) as FileTreeView calls it (R8 merged it here): the runtime's own.
+        @JvmStatic
+        fun mLaunch(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+            ComposeHelpers.launchedEffect2(key1, key2, block, composer)
     }
 }

@@ -70,4 +70,8 @@ data class Excerpt @JvmOverloads constructor(
     fun getDuration(): Float? = null
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
+
+    // The excerpt's source document under the name SlotLambda 4 reads.
+    @JvmField
+    val source: String? = sourceDocument
 }

@@ -1,10 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -39,14 +39,14 @@ public abstract class FileTreeView {
         // and every slot carries just the "unchanged" bit, which is the one case where the body
         // can be skipped.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
-            MutableState workspaceState = CloseableUtil.collectAsState(viewModel.workspaceState, $composer, 0);
+            MutableState workspaceState = CloseableUtil.collectAsState(viewModel.items, $composer, 0);
             // Directories are never highlighted, even when their URI matches the selected one.
-            boolean selected = Equality.areEqual(((FilterData) CloseableUtil.collectAsState(viewModel.fileTreeState, $composer, 0).getValue()).selectedUri, uri.toString()) && !isDirectory;
+            boolean selected = Equality.areEqual(((FilterData) CloseableUtil.collectAsState(viewModel.presenter, $composer, 0).getValue()).selectedUri, uri.toString()) && !isDirectory;
             Context context = (Context) $composer.consume(LocalContext.current);
             // Remembered values are read back in call order. Adding, removing or reordering any
             // rememberedValue call shifts every later slot in this function.
             Object rememberedThumbnail = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyToken empty = ComposerCompanion.EMPTY;
             if (rememberedThumbnail == empty) {
                 // The thumbnail starts as null, so the plain icon shows until the task stores a
                 // bitmap.
@@ -54,7 +54,7 @@ public abstract class FileTreeView {
                 $composer.updateRememberedValue(rememberedThumbnail);
             }
             MutableState thumbnailBitmap = (MutableState) rememberedThumbnail;
-            String nodeId = node.id;
+            String nodeId = node.documentId;
             String refreshKey = ((WorkspaceUiState) workspaceState.getValue()).refreshKey;
             boolean workspaceChanged = $composer.changed(workspaceState);
             // nodeFlags == 4 means the node argument was reported changed for this call.
@@ -64,18 +64,18 @@ public abstract class FileTreeView {
             boolean thumbnailInvalid = workspaceChanged | nodeFlags == 4 | $composer.changedInstance(viewModel) | $composer.changedInstance(context);
             Object thumbnailEffect = $composer.rememberedValue();
             if (thumbnailInvalid || thumbnailEffect == empty) {
-                thumbnailEffect = new SuspendActionTask(node, viewModel, context, workspaceState, thumbnailBitmap, null);
+                thumbnailEffect = new NodeThumbnailTask(node, viewModel, context, workspaceState, thumbnailBitmap, null);
                 $composer.updateRememberedValue(thumbnailEffect);
             }
             // nodeId and refreshKey are passed together with the task. A new refreshKey from the
             // workspace state reaches this call even when the node is unchanged.
             CrystalUtils.mLaunch(nodeId, refreshKey, (Function2) thumbnailEffect, $composer);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier columnModifier = IconSize.fillMaxWidth(modifierRoot, 1.0F);
+            ModifierChain columnModifier = IconSize.fillMaxWidth(modifierRoot, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, BoxAlignment.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedColumn = UiUtils.materializeModifier($composer, columnModifier);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            ModifierChain materializedColumn = UiUtils.materializeModifier($composer, columnModifier);
             ColorToken factory = ComponentTokens.CONSTRUCTOR;
             // createNode runs on first insertion and useNode on reuse. The setters below must
             // follow in this order for both cases.
@@ -96,12 +96,12 @@ public abstract class FileTreeView {
             NodeUpdates.applyUpdate($composer, nodeUpdate);
             ValueSetter setModifier = ComponentTokens.SET_MODIFIER;
             NodeUpdates.set(setModifier, $composer, materializedColumn);
-            Modifier rowModifier = IconSize.fillMaxWidth(modifierRoot, 1.0F);
+            ModifierChain rowModifier = IconSize.fillMaxWidth(modifierRoot, 1.0F);
             boolean nodeChanged = nodeFlags == 4;
             Object clickAction = $composer.rememberedValue();
             // The click handler is rebuilt only when the node changes.
             if (nodeChanged || clickAction == empty) {
-                SelectionAction selectionAction = new SelectionAction(0);
+                NodeSelectAction selectionAction = new NodeSelectAction(0);
                 clickAction = selectionAction;
                 selectionAction.first = onFileSelected;
                 selectionAction.second = node;
@@ -113,13 +113,13 @@ public abstract class FileTreeView {
             boolean longClickInvalid = nodeFlags == 4 | $composer.changedInstance(viewModel);
             Object longClickAction = $composer.rememberedValue();
             if (longClickInvalid || longClickAction == empty) {
-                CaptureLambda captureLambda = new CaptureLambda(17);
+                NodeLongClickAction captureLambda = new NodeLongClickAction(17);
                 longClickAction = captureLambda;
                 captureLambda.first = node;
                 captureLambda.second = viewModel;
                 $composer.updateRememberedValue(longClickAction);
             }
-            Modifier clickableRow = ClipModifier.combinedClickable(rowModifier, onClick, (Function0) longClickAction);
+            ModifierChain clickableRow = ClipModifier.combinedClickable(rowModifier, onClick, (Function0) longClickAction);
             long rowColor;
             if (selected) {
                 // Both branches open a replace group, which keeps the slot layout the same whether
@@ -134,12 +134,12 @@ public abstract class FileTreeView {
             }
             // Start padding grows 16 per level, plus 16 as a base: depth 0 gives 16, depth 3 gives
             // 64. The other three sides stay at 8.
-            Modifier paddedRow = UiUtils.padding(Background.background(clickableRow, rowColor, UiUtils.RECTANGLE_SHAPE), depth * 16 + 16, 8.0F, 8.0F, 8.0F);
+            ModifierChain paddedRow = UiUtils.padding(Background.background(clickableRow, rowColor, UiUtils.RECTANGLE_SHAPE), depth * 16 + 16, 8.0F, 8.0F, 8.0F);
             VerticalAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
             LayoutResult rowPolicy = LayoutMeasurer.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier materializedRow = UiUtils.materializeModifier($composer, paddedRow);
+            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            ModifierChain materializedRow = UiUtils.materializeModifier($composer, paddedRow);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -157,7 +157,7 @@ public abstract class FileTreeView {
                 // A loaded thumbnail replaces the file icon
                 $composer.startReplaceGroup(380878893);
                 BitmapCanvas image = new BitmapCanvas(thumbnail);
-                Modifier thumbnailModifier = ClipUtils.clip(IconSize.size(modifierRoot, 20.0F), RoundedCorners.rounded(4.0F));
+                ModifierChain thumbnailModifier = ClipUtils.clip(IconSize.size(modifierRoot, 20.0F), RoundedCorners.rounded(4.0F));
                 ScaleData.draw(image, thumbnailModifier, ContentScaleInstance.CROP, $composer, 24624, 232);
                 $composer.end(false);
             } else {
@@ -165,7 +165,7 @@ public abstract class FileTreeView {
                 ImageVector icon;
                 if (isDirectory) {
                     if (isExpanded) {
-                        icon = DocumentViewerUi.getFolderOpenIcon();
+                        icon = Icons.getFolderOpenIcon();
                     } else {
                         icon = AnnotationPanelKt.getFolderIcon();
                     }
@@ -321,8 +321,8 @@ public abstract class FileTreeView {
             // Box that holds the per-row menu button and the themed menu content.
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(BoxAlignment.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
-            Modifier materializedBox = UiUtils.materializeModifier($composer, modifierRoot);
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            ModifierChain materializedBox = UiUtils.materializeModifier($composer, modifierRoot);
             ColorToken boxFactory = ComponentTokens.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -341,7 +341,7 @@ public abstract class FileTreeView {
             // the same callback and node captured in both. It is rebuilt only when the node
             // changes.
             if (menuNodeChanged || menuAction == empty) {
-                SelectionAction selectionAction = new SelectionAction(1);
+                NodeSelectAction selectionAction = new NodeSelectAction(1);
                 menuAction = selectionAction;
                 selectionAction.first = onFileSelected;
                 selectionAction.second = node;
@@ -351,10 +351,10 @@ public abstract class FileTreeView {
             ShapeSet menuShapes = ShapeSet.withCorner(((ThemeState) $composer.consume(LocalColors.ThemeColorKey)).shapes, RoundedCorners.rounded(12.0F));
             // The menu content receives the settings object, the node and both note callbacks.
             ComposeBlockLambda menuContent = new ComposeBlockLambda(17);
-            menuContent.first = settingsObj;
-            menuContent.second = node;
-            menuContent.third = onAddNote;
-            menuContent.fourth = onDeleteNote;
+            menuContent.captured1 = settingsObj;
+            menuContent.captured2 = node;
+            menuContent.captured3 = onAddNote;
+            menuContent.captured4 = onDeleteNote;
             LocalColors.provideTheme(null, menuShapes, null, ComposableLambdas.rememberLambda(-295024928, menuContent, $composer), $composer, 3072, 5);
             // These two calls close the box and then the row. The column is still open, so
             // children render under this row inside it.
@@ -382,7 +382,7 @@ public abstract class FileTreeView {
         }
         // When the scope needs recomposing, it re-invokes this function with the same arguments
         // and the original $changed.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endScopeUpdate();
         if (scope != null) {
             DelegatingLambda delegatingLambda = new DelegatingLambda(1);
             delegatingLambda.third = node;
@@ -407,14 +407,14 @@ public abstract class FileTreeView {
         // bit 0 and those three slots, and equals 1170 only when all three are unchanged.
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onDrawerClose) ? 32 : 16) | ($composer.changedInstance(onCloseFile) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            MutableState workspaceState = CloseableUtil.collectAsState(viewModel.workspaceState, $composer, 0);
-            State fileTreeState = CloseableUtil.collectAsState(viewModel.fileTreeState, $composer, 0);
+            MutableState workspaceState = CloseableUtil.collectAsState(viewModel.items, $composer, 0);
+            State fileTreeState = CloseableUtil.collectAsState(viewModel.presenter, $composer, 0);
             List allFiles = ((FilterData) fileTreeState.getValue()).nodes;
             String preferredFileId = ((WorkspaceUiState) workspaceState.getValue()).preferredFileId;
             // Six remembered states are created once, in this fixed order. The state objects keep
             // their identity for as long as this call stays in the composition.
             Object rememberedSelectedNode = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyToken empty = ComposerCompanion.EMPTY;
             if (rememberedSelectedNode == empty) {
                 rememberedSelectedNode = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedSelectedNode);
@@ -580,20 +580,26 @@ public abstract class FileTreeView {
             content.showMetadataDialog = showMetadataDialog;
             content.showNoteSheet = showNoteSheet;
             content.showFileSheet = showFileSheet;
-            LambdaHolder contentLambda = ComposableLambdas.rememberLambda(451573240, content, $composer);
+            ComposableLambda contentLambda = ComposableLambdas.rememberLambda(451573240, content, $composer);
             SurfaceHelper.surface(ModifierRoot.INSTANCE, null, sheetColor, 0L, 0.0F, 0.0F, null, contentLambda, $composer, 12582918, 122);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endScopeUpdate();
         if (scope != null) {
             // This restart lambda stores the four arguments and no $changed value.
             ComposeBlockLambda recompose = new ComposeBlockLambda(16);
-            recompose.first = viewModel;
-            recompose.second = onDrawerClose;
-            recompose.third = onCloseFile;
-            recompose.fourth = onFileSelected;
+            recompose.captured1 = viewModel;
+            recompose.captured2 = onDrawerClose;
+            recompose.captured3 = onCloseFile;
+            recompose.captured4 = onFileSelected;
             scope.block = recompose;
         }
+    }
+
+
+    /** renderTreeRoot under the name SlotLambda 0 calls (the tree's sheet in the workspace drawer). */
+    public static final void render(EditorViewModel viewModel, Function0 onDrawerClose, Function2 onCloseFile, Function1 onFileSelected, Composer $composer, int $changed) {
+        renderTreeRoot(viewModel, onDrawerClose, onCloseFile, onFileSelected, $composer, $changed);
     }
 }

@@ -11,4 +11,10 @@ data class FilterData(
     val nodesLabel: List<FileNode> = emptyList(),
     val isEditing: Boolean = false,
     val deleteExcerptTimestamp: Long = 0L,
-)
+) {
+    // The document tree and the selected file's uri as FileTreeView reads them; nothing here feeds them yet.
+    @JvmField val nodes: List<DocumentNode> = emptyList()
+    @JvmField val selectedUri: String? = null
+    // The open document's id as SlotLambda 4 compares it; nothing here feeds it yet.
+    @JvmField val documentId: String? = null
+}

@@ -11,4 +11,9 @@ public final class MaterialDefaults {
     public static void d(ModifierChain modifier, Composer composer, int changed, int defaults) {
         IconTint.a(modifier, composer, 0);
     }
+
+
+    /** Composable singletons R8 merged here (ComposeBlockLambda 3's button label and icon): no file holds their content. */
+    public static ComposableLambda w;
+    public static ComposableLambda x;
 }

@@ -6,4 +6,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class Navigator {
     @JvmField
     val events = MutableSharedFlow<PageEvent>()
+
+    // The excerpt list's jumps (SlotLambda 4): a page sent as DelayedActionCoroutine sends one; no file says what an
+    // offset within the page moves, so it is not sent.
+    fun scrollToPage(page: Int) {
+        events.tryEmit(PageEvent().also { it.page = page })
+    }
+
+    fun scrollToOffset(offset: Float?) {
+    }
 }

@@ -60,7 +60,7 @@ public final class SlotLambda implements y12 {
                     Function1 callback = (Function1)this.fourth;
                     fx3 tabState = (fx3)this.fifth;
                     vh3 state2 = (vh3)this.second;
-                    fw3 innerPadding = (fw3)p1;
+                    od innerPadding = (od)p1;
                     v22 composer = (v22)p2;
                     int changed = (Integer)p3;
                     innerPadding.getClass();
@@ -89,15 +89,15 @@ public final class SlotLambda implements y12 {
                         composer.f0();
                         if (composer.S) composer.k(constructor);
                         else composer.o0();
-                        sl setMeasurePolicy = mp0.f;
+                        NodeSetter setMeasurePolicy = mp0.f;
                         sy1.c0(setMeasurePolicy, composer, columnPolicy);
-                        sl setLocals = mp0.e;
+                        NodeSetter setLocals = mp0.e;
                         sy1.c0(setLocals, composer, locals);
-                        sl setHash = mp0.g;
+                        NodeSetter setHash = mp0.g;
                         sy1.O(composer, Integer.valueOf(hashCode), setHash);
-                        zf setHashEffect = mp0.h;
+                        NodeSetter setHashEffect = mp0.h;
                         sy1.W(composer, setHashEffect);
-                        sl setModifier = mp0.d;
+                        NodeSetter setModifier = mp0.d;
                         sy1.c0(setModifier, composer, materialized);
                         rd3 headerModifier = cz4.f(od3.b, 1.0f);
                         a55 colorSchemeLocal = s63.a;
@@ -115,13 +115,13 @@ public final class SlotLambda implements y12 {
                         int tab = tabState.g();
                         List items;
                         if (tab == 0) {
-                            items = ((CollaboratorUiState)state.getValue()).primary;
+                            items = ((CollaboratorUiState)state.getValue()).pendingInvitations;
                         } else if (tab == 1) {
-                            items = ((CollaboratorUiState)state.getValue()).secondary;
+                            items = ((CollaboratorUiState)state.getValue()).acceptedInvitations;
                         } else if (tab != 2) {
                             items = lk1.n;
                         } else {
-                            items = ((CollaboratorUiState)state.getValue()).tertiary;
+                            items = ((CollaboratorUiState)state.getValue()).declinedInvitations;
                         }
                         // An empty tab shows a bordered placeholder box instead of the list. Each
                         // branch opens a b0 group with its own key and closes it with p(false), so
@@ -154,7 +154,7 @@ public final class SlotLambda implements y12 {
                         } else {
                             composer.b0(1881951379);
                             hw3 paddings = new hw3(16.0f, 16.0f, 16.0f, 16.0f);
-                            xs spacing = zs.f(12.0f);
+                            LayoutArrangement spacing = zs.f(12.0f);
                             // The non-short-circuit | makes every comparison call run on every
                             // pass, whichever input changed. tabState and state2 are captured but
                             // not compared, so a reused content keeps the values from its last
@@ -438,7 +438,7 @@ public final class SlotLambda implements y12 {
                             itemText.p = canvasItem;
                             itemText.o = selected;
                             VarHandle.storeStoreFence();
-                            xn0 text = fh2.G(-2041130978, itemText, composer);
+                            ComposableLambda text = fh2.G(-2041130978, itemText, composer);
                             // Rebuilt when onSelect or the item change. state is captured but not
                             // compared.
                             boolean changedInputs = composer.f(onSelect) | composer.f(canvasItem);

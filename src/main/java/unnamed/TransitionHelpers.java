@@ -232,4 +232,10 @@ public abstract class TransitionHelpers {
         mz0.b(viewModel, (Function1) effect, composer);
         return viewModel;
     }
+
+
+    /** The transition's current value as ComposeBlockLambda 13's container reads it: no file holds its body. */
+    public static TransitionValue Z(TransitionSource transition) {
+        throw new UnsupportedOperationException("TransitionHelpers.Z: no file holds its body");
+    }
 }

@@ -187,4 +187,9 @@ public final class WorkspaceUiState {
                 .append(", isArchived=").append(isArchived)
                 .append(", affaireLanguages=").append(affaireLanguages).append(")").toString();
     }
+
+    /** The file to open first and the key that reloads the file tree's thumbnails, as FileTreeView reads them; no
+     *  field above holds them and nothing sets them yet. */
+    public String preferredFileId;
+    public String refreshKey;
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8 lambda class (y65 0: an excerpt menu's open-source action, SlotLambda 3); no file holds its body.
+ */
+public final class y65 implements Function0 {
+    public final int kind;
+    public Object o;
+    public Object p;
+    public Object q;
+
+    public y65(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("y65 " + kind + ": no file holds its body");
+    }
+}

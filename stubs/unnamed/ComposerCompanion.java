@@ -1,0 +1,9 @@
+// Stands in for Composer.Companion as FileTreeView reads its Empty sentinel (ComposerCompanion.EMPTY); see EmptyMarker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyToken EMPTY = EmptyMarker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's Icon under another decompiled name (IconItem.icon), as Icon2.
+package unnamed;
+
+public final class IconItem {
+    private IconItem() {
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
