@@ -71,7 +71,7 @@ data class Excerpt @JvmOverloads constructor(
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
 
-    // The excerpt's source document under the name SlotLambda 4 reads.
+    // The excerpt's source document under the name SlotLambda 3 reads.
     @JvmField
     val source: String? = sourceDocument
 }

@@ -597,8 +597,7 @@ public abstract class FileTreeView {
         }
     }
 
-
-    /** renderTreeRoot under the name SlotLambda 0 calls (the tree's sheet in the workspace drawer). */
+    /** renderTreeRoot under the name SlotLambda 1 calls (the tree's panel in the workspace drawer). */
     public static final void render(EditorViewModel viewModel, Function0 onDrawerClose, Function2 onCloseFile, Function1 onFileSelected, Composer $composer, int $changed) {
         renderTreeRoot(viewModel, onDrawerClose, onCloseFile, onFileSelected, $composer, $changed);
     }
