@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The new-folder dialog's confirm (FileTreeView's FileRowLambda 0, not in the build): a folder of that name at the
+ * The new-folder dialog's confirm (FileTreeView's FileRowLambda 0): a folder of that name at the
  * open case's root (DocumentUploadJob.createEntry), then the case's documents read again. A blank name makes none.
  */
 fun EditorViewModel.createFolder(name: String, database: AffaireDatabase) {
@@ -17,7 +17,7 @@ fun EditorViewModel.createFolder(name: String, database: AffaireDatabase) {
 }
 
 /**
- * The rename dialog's confirm (FileRowLambda 1, written nowhere): the folder named [name] takes [newName]; its path and
+ * The rename dialog's confirm (FileRowLambda 1): the folder named [name] takes [newName]; its path and
  * those under it follow. A blank new name, or one another folder at that place holds, renames nothing.
  */
 fun EditorViewModel.renameFolder(name: String, newName: String, database: AffaireDatabase) {
@@ -33,7 +33,7 @@ fun EditorViewModel.renameFolder(name: String, newName: String, database: Affair
 }
 
 /**
- * The move dialog's confirm (FileRowLambda 2, written nowhere): the folder named [name] goes into the folder named
+ * The move dialog's confirm (FileRowLambda 2): the folder named [name] goes into the folder named
  * [targetName], or to the case's root when that is blank. A folder is not moved into itself or under itself.
  */
 fun EditorViewModel.moveFolder(name: String, targetName: String, database: AffaireDatabase) {
@@ -48,7 +48,7 @@ fun EditorViewModel.moveFolder(name: String, targetName: String, database: Affai
     }
 }
 
-/** The delete confirmation (NodeActionLambda 23, written nowhere): the folder named [name] and its contents to the trash. */
+/** The delete confirmation (NodeActionLambda 23): the folder named [name] and its contents to the trash. */
 fun EditorViewModel.deleteFolder(name: String, database: AffaireDatabase) {
     val affaireId = items.value.activeAffaireId ?: return
     scope().launch(Dispatchers.IO) {
