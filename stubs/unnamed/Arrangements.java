@@ -19,7 +19,7 @@ public final class Arrangements {
     /** Arrangement.Center. */
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 
-    /** top and spaceBetween under the names ContentScreenLambda reads (TOP TranscriptContent too). */
+    /** top and spaceBetween under the names ContentScreenLambda reads (TOP TranscriptContent and FileTreeView too). */
     public static final VerticalArrangement TOP = top;
     public static final HorizontalArrangement SPACE_BETWEEN = spaceBetween;
 }

@@ -31,4 +31,8 @@ public class BoxAlignment extends BaseChain {
 
     /** The empty modifier under the name ComposeLambdaDispatcher reads (BASE). */
     public static final BoxAlignment BASE = DEFAULT;
+
+    /** Alignment.Start and Alignment.CenterVertically under the names FileTreeView reads. */
+    public static final ColumnAlignment START = Alignments.start;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
 }

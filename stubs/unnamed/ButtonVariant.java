@@ -48,4 +48,7 @@ public final class ButtonVariant extends TextWeight {
 
     /** FontWeight.Normal under the name ThemeChooserLambda reads. */
     public static final ButtonVariant REGULAR = q;
+
+    /** A file row's name weight, selected or not, as FileTreeView reads them (SemiBold, and REGULAR above). */
+    public static final ButtonVariant SELECTED = r;
 }

@@ -120,4 +120,8 @@ public class ColorPalette {
 
     /** The scheme's background, as TranscriptContent reads it; the constructors don't keep it, so it is unset (0). */
     public long background;
+
+    /** A selected file row's background and text colours, as FileTreeView reads them (no theme sets them). */
+    public long selectionBackground;
+    public long selectedText;
 }

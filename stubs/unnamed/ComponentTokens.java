@@ -108,11 +108,18 @@ public final class ComponentTokens {
     /** Updater.init's setter under the name TreeRowContent reads. */
     public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
 
-    // The node factory and setters under the names ComposeLambdaDispatcher reads.
+    // The node factory and setters under the names ComposeLambdaDispatcher reads (SET_MEASURE_POLICY and SET_MODIFIER
+    // below, with FileTreeView's).
     public static final ColorToken NODE_FACTORY = nodeFactory;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.INSTANCE;
     public static final NodeSetter SET_LOCALS = NodeSetter.INSTANCE;
     public static final NodeSetter SET_HASH = NodeSetter.INSTANCE;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.INSTANCE;
     public static final NodeAction APPLY_ON_ATTACH = NodeAction.INSTANCE;
+
+    /** The constructor and setters under the names FileTreeView reads; NODE_UPDATE is the node's apply step. */
+    public static final ColorToken CONSTRUCTOR = nodeFactory;
+    public static final ValueSetter SET_MEASURE_POLICY = ValueSetter.SETTER;
+    public static final ValueSetter SET_LOCAL_MAP = ValueSetter.SETTER;
+    public static final ValueSetter SET_KEY_HASH = ValueSetter.SETTER;
+    public static final ValueSetter SET_MODIFIER = ValueSetter.SETTER;
+    public static final ObserverKey NODE_UPDATE = ObserverKey.INSTANCE;
 }

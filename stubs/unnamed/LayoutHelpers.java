@@ -1,5 +1,6 @@
 // Stands in for Compose's padding, materialize(Modifier), HorizontalDivider, Color(Long) and RectangleShape under the
-// names DictationScreenContent and ScreenLambdas call (LayoutHelpers); see LayoutKit, Alignment and LayoutUtils.
+// names DictationScreenContent and ScreenLambdas call (LayoutHelpers); see LayoutKit, Alignment and LayoutUtils. For
+// FileTreeView, an R8-merged holder: Updater's key-hash set with its apply, and PathBuilder().moveTo(x, y) outlined.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -31,5 +32,13 @@ public final class LayoutHelpers {
 
     public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return Alignment.materializeModifier(composer, modifier);
+    }
+
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, NodeSetter setter, Composer composer2, ObserverKey apply) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setter, composer2, null);
+    }
+
+    public static PathBuilder2 pathMoveTo(float x, float y) {
+        return new PathBuilder2(0).moveTo(x, y);
     }
 }

@@ -38,4 +38,9 @@ public final class LayoutMeasurer {
     public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy for an alignment that is both (VerticalAlignment: FileTreeView). */
+    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

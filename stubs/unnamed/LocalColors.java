@@ -34,4 +34,10 @@ public final class LocalColors {
 
     /** The theme's local as a ThemeLocal (ContentScreenLambda), a CompositionKey as ComposeLambdaDispatcher reads it. */
     public static final ThemeLocal CURRENT = new ThemeLocal(ThemeColorKey.local);
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) under the name FileTreeView calls. */
+    public static void provideTheme(ColorPalette colorScheme, ShapeSet shapes, AppTypography typography, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LocalColors.provideTheme: no file holds MaterialTheme's body");
+    }
 }

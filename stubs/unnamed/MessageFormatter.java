@@ -144,4 +144,13 @@ public final class MessageFormatter {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.apply(attachComposer, applier);
     }
+
+    /** Kotlin's outlined string concatenations as ComposeUiHelpers builds a folder's path. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -48,4 +48,12 @@ public final class NodeUpdates {
     /** Updater.init's attach step under the name ContentScreenLambda calls: nothing to attach here. */
     public static void applyAttach(Composer composer, NodeCallback attach) {
     }
+
+    /** set(compositeKeyHash) and the apply step (nothing to apply here) under FileTreeView's names; its set is above. */
+    public static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        NodeSetter.set(composer, keyHash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, ObserverKey apply) {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An item on the annotation canvas as ComposeLambdaDispatcher 14 reads it: its id, position and the frame (group) it
- * belongs to.
+ * An item on the annotation canvas as ComposeLambdaDispatcher 14 reads it (SlotLambda's canvas menu compares its id with
+ * the selected one): its id, position and the frame (group) it belongs to.
  */
 public final class CanvasItem {
     public final String id;

@@ -326,5 +326,10 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
 
         // Alignment.CenterHorizontally as ThemeChooserLambda's tile columns read it.
         @JvmField val centerHorizontally = HorizontalBias.dirZeroOne
+
+        // LaunchedEffect(key1, key2, block) as FileTreeView calls it (R8 merged it here): the runtime's own.
+        @JvmStatic
+        fun mLaunch(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+            ComposeHelpers.launchedEffect2(key1, key2, block, composer)
     }
 }

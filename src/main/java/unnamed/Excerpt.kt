@@ -84,4 +84,8 @@ data class Excerpt @JvmOverloads constructor(
     val reference: String? = sourceDocument
 
     fun location(): String = sourcePage?.toString() ?: ""
+
+    // The excerpt's source document under the name SlotLambda 3 reads.
+    @JvmField
+    val source: String? = sourceDocument
 }
