@@ -107,4 +107,21 @@ public final class ComponentTokens {
 
     /** Updater.init's setter under the name TreeRowContent reads. */
     public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
+
+    /** The constructor and the setters under the names DocumentViewerUi calls. */
+    public static NodeFactory constructor() {
+        return FACTORY;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static NodeSetter setModifier() {
+        return setModifier;
+    }
 }

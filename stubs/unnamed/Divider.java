@@ -72,4 +72,9 @@ public final class Divider {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProgressIndicator.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name DocumentViewerUi calls. */
+    public static MeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

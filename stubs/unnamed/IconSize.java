@@ -129,4 +129,25 @@ public final class IconSize {
     public static ModifierChain fillWidth(ModifierChain.Inert weight, float fraction) {
         throw new UnsupportedOperationException("IconSize.fillWidth(weight): no file holds how a weight joins a chain");
     }
+
+    /** Modifier.fillMaxSize(), fillMaxWidth(), fillMaxHeight() and their fractions as DocumentViewerUi calls them: inert. */
+    public static ModifierChain fillMaxSize(ModifierChain modifier) {
+        return modifier.then(new ModifierChain.Inert("fillMaxSize", 1.0f));
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierChain fillMaxHeight(ModifierChain modifier) {
+        return fillMaxHeight(modifier, 1.0f);
+    }
+
+    public static ModifierChain fillMaxWidthFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxHeightFraction(ModifierChain modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
 }

@@ -79,4 +79,9 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, String[] delimiters, int defaults) {
         return split(text.toString(), delimiters, defaults);
     }
+
+    /** Kotlin's CharSequence.contains(other) without ignoring case, under the name DocumentViewerUi calls. */
+    public static boolean containsSequence(String text, String other) {
+        return contains(text, other, false);
+    }
 }

@@ -2065,4 +2065,9 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The composer's compound key hash, as DocumentViewerUi reads it before each layout node. */
+    public static long compositeKeyHash(Composer composer) {
+        return composer.getCompositeKeyHashCode();
+    }
 }

@@ -323,5 +323,20 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
         @JvmField var headerRowAlignment: FontWeight? = null
         @JvmField var bodyRowAlignment: FontWeight? = null
+
+        // Alignment's constants and the box scope as DocumentViewerUi reads them.
+        @JvmField val TOP_START = dirMinusMinus
+        @JvmField val CENTER = dirZeroZero
+        @JvmField val CENTER_END = dirPlusZero
+        @JvmField val BOTTOM_CENTER = dirZeroPlus
+        @JvmField val BOTTOM_END = dirPlusPlus
+        @JvmField val TOP: VerticalAlign = negativeUnit
+        @JvmField val CENTER_VERTICALLY: VerticalAlign = zeroScalar
+        @JvmField val START = negativeUnitG
+        @JvmField val CENTER_HORIZONTALLY = zeroScalarG
+        @JvmField val INSTANCE = CrystalUtils()
     }
+
+    // BoxScope's Modifier.align(alignment), as DocumentViewerUi calls it on INSTANCE.
+    fun align(modifier: ModifierChain, alignment: Vector2): ModifierChain = BoxScopeInstance.F.b(modifier, alignment)
 }

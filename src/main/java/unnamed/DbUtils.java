@@ -160,4 +160,29 @@ public final class DbUtils {
             unnamed.Composer composer2) {
         return ComposeHelpers.stringAfterSpacer(modifier, size, composer, id, composer2);
     }
+
+    /** The node's constructor, once the reusable node is opened, as DocumentViewerUi names it. */
+    public static NodeFactory nodeConstructor(NodeFactory factory, Composer composer) {
+        return factoryFor(factory, composer);
+    }
+
+    /** A box, row or column's measure policy and locals set on the current node; returns the key hash. */
+    public static Object updateBoxNode(Composer composer, MeasurePolicy policy, Composer composer2, PersistentMap locals, int keyHash) {
+        NodeSetter.set(composer, policy, NodeSetter.INSTANCE);
+        NodeSetter.set(composer, locals, NodeSetter.INSTANCE);
+        return keyHash;
+    }
+
+    public static Object updateRowNode(Composer composer, RowPolicy policy, Composer composer2, PersistentMap locals, int keyHash) {
+        return updateBoxNode(composer, policy, composer2, locals, keyHash);
+    }
+
+    public static Object updateColumnNode(Composer composer, MeasurePolicy policy, Composer composer2, PersistentMap locals, int keyHash) {
+        return updateBoxNode(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** updateNode under the name DocumentViewerUi calls: the key hash, then the modifier. */
+    public static void applyModifier(Composer composer, Object keyHash, Composer composer2, Composer composer3, ModifierChain modifier) {
+        updateNode(composer, keyHash, composer2, composer3, modifier);
+    }
 }

@@ -62,7 +62,7 @@ public abstract class DocumentViewerUi {
             final Function0 onPrintJob,
             final int strokeColor,
             final ModifierChain modifier,
-            ComposerImpl composer,
+            Composer composer,
             final int changed
     ) {
         Vector2 center = CrystalUtils.CENTER;
@@ -101,7 +101,7 @@ public abstract class DocumentViewerUi {
             // pane's width fraction in landscape and its height fraction in portrait, so rotating
             // keeps the same proportion.
             Object splitRatioValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = Slots.EMPTY;
             if (splitRatioValue == empty) {
                 splitRatioValue = StateFactory.mutableStateOf(0.5F);
                 composer.updateRememberedValue(splitRatioValue);
@@ -147,20 +147,20 @@ public abstract class DocumentViewerUi {
             // Without one, an illegal-state error is raised. The two replaceable groups opened
             // here are closed by the two end calls below.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStores.current(composer);
+            StoreOwner owner = LocalStoreOwners.current(composer);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelHelpers.defaultFactory(owner, composer);
+            ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+            ViewModelExtras extras = owner instanceof DefaultExtrasOwner
+                    ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
+                    : EmptyViewModelExtras.INSTANCE;
             // The fixed key "comparison_pdf_vm" gives the comparison pane its own Navigator in the
             // owner's store. It is separate from the navigator parameter and survives
             // recomposition for as long as the owner lives.
-            ViewModelBase resolved = ViewModelResolver.getViewModel(Navigator.class, owner, "comparison_pdf_vm", factory,
+            Object resolved = ViewModels.get(Navigator.class, owner, "comparison_pdf_vm", factory,
                     extras, composer);
             composer.end(false);
             composer.end(false);
@@ -258,7 +258,7 @@ public abstract class DocumentViewerUi {
             ModifierChain modifierFill = IconSize.fillMaxSize(modifier);
             MeasurePolicy rootPolicy = Divider.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-            PersistentMap rootLocals = composer.getCurrentCompositionLocalMap();
+            PersistentMap rootLocals = composer.getCompositionLocalMap();
             ModifierChain rootModifier = Alignment.materializeModifier(composer, modifierFill);
             NodeFactory rootFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
             // On first composition a new layout node is created, and on recomposition the existing
@@ -326,7 +326,7 @@ public abstract class DocumentViewerUi {
                         ModifierChain splitModifier = IconSize.fillMaxSize(base);
                         MeasurePolicy splitPolicy = Divider.boxMeasurePolicy(topStart, false);
                         int splitHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap splitLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap splitLocals = composer.getCompositionLocalMap();
                         ModifierChain splitMaterialized = Alignment.materializeModifier(composer, splitModifier);
                         NodeFactory splitFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -342,7 +342,7 @@ public abstract class DocumentViewerUi {
                                 ((Number) pdfH.getValue()).floatValue()), topStart), Alignment.CLIP_LAYER);
                         MeasurePolicy pdfPanePolicy = Divider.boxMeasurePolicy(topStart, false);
                         int pdfPaneHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap pdfPaneLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap pdfPaneLocals = composer.getCompositionLocalMap();
                         ModifierChain pdfPaneMaterialized = Alignment.materializeModifier(composer, pdfPaneModifier);
                         NodeFactory pdfPaneFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -358,7 +358,7 @@ public abstract class DocumentViewerUi {
                         HorizontalArrangement rowStart = Alignment2.START;
                         RowPolicy pdfRowPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, rowTop, composer, 0);
                         int pdfRowHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap pdfRowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap pdfRowLocals = composer.getCompositionLocalMap();
                         ModifierChain pdfRowMaterialized = Alignment.materializeModifier(composer, pdfRowModifier);
                         NodeFactory pdfRowFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -377,7 +377,7 @@ public abstract class DocumentViewerUi {
                         VerticalAlignment columnTop = Alignment2.TOP;
                         ElementList mainColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
                         int mainColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap mainColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap mainColumnLocals = composer.getCompositionLocalMap();
                         ModifierChain mainColumnMaterialized = Alignment.materializeModifier(composer, mainColumnModifier);
                         NodeFactory mainColumnFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -404,7 +404,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain compareColumnModifier = IconSize.fillMaxHeight(LambdaScope.weight(rowScope, base, 1.0F));
                             ElementList compareColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
                             int compareColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap compareColumnLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap compareColumnLocals = composer.getCompositionLocalMap();
                             ModifierChain compareColumnMaterialized = Alignment.materializeModifier(composer, compareColumnModifier);
                             NodeFactory compareColumnFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -422,7 +422,7 @@ public abstract class DocumentViewerUi {
                             VerticalAlign centerVertically = CrystalUtils.CENTER_VERTICALLY;
                             RowPolicy headerPolicy = LayoutMeasurer.rowMeasurePolicy(Alignment2.SPACE_BETWEEN, centerVertically, composer, 54);
                             int headerHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap headerLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap headerLocals = composer.getCompositionLocalMap();
                             ModifierChain headerMaterialized = Alignment.materializeModifier(composer, headerModifier);
                             NodeFactory headerFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -436,7 +436,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain titleRowModifier = LambdaScope.weight(rowScope, base, 1.0F);
                             RowPolicy titleRowPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int titleRowHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap titleRowLocals = composer.getCompositionLocalMap();
                             ModifierChain titleRowMaterialized = Alignment.materializeModifier(composer, titleRowModifier);
                             NodeFactory titleRowFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -465,7 +465,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain pickerBoxModifier = rowScope.weight(base, 1.0F, false);
                             MeasurePolicy pickerBoxPolicy = Divider.boxMeasurePolicy(topStart, false);
                             int pickerBoxHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap pickerBoxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap pickerBoxLocals = composer.getCompositionLocalMap();
                             ModifierChain pickerBoxMaterialized = Alignment.materializeModifier(composer, pickerBoxModifier);
                             NodeFactory pickerBoxFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -491,7 +491,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain pickerModifier = Alignment.padding(Modifier2.clickable(base, false, null, (Function0) expandAction, 15), 4.0F);
                             RowPolicy pickerPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int pickerHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap pickerLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap pickerLocals = composer.getCompositionLocalMap();
                             ModifierChain pickerMaterialized = Alignment.materializeModifier(composer, pickerModifier);
                             NodeFactory pickerFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -582,7 +582,7 @@ public abstract class DocumentViewerUi {
                             );
                             MeasurePolicy compareBoxPolicy = Divider.boxMeasurePolicy(topStart, false);
                             int compareBoxHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap compareBoxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap compareBoxLocals = composer.getCompositionLocalMap();
                             ModifierChain compareBoxMaterialized = Alignment.materializeModifier(composer, compareBoxModifier);
                             NodeFactory compareBoxFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
                             if (composer.getInserting()) {
@@ -707,7 +707,7 @@ public abstract class DocumentViewerUi {
                                 ListFactory.backgroundColor(composer)), Alignment.CLIP_LAYER);
                         MeasurePolicy canvasPanePolicy = Divider.boxMeasurePolicy(topStart, false);
                         int canvasPaneHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap canvasPaneLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap canvasPaneLocals = composer.getCompositionLocalMap();
                         ModifierChain canvasPaneMaterialized = Alignment.materializeModifier(composer, canvasPaneModifier);
                         NodeFactory canvasPaneFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
                         if (composer.getInserting()) {
@@ -721,7 +721,7 @@ public abstract class DocumentViewerUi {
                         ModifierChain canvasRowModifier = IconSize.fillMaxSize(base);
                         RowPolicy canvasRowPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, CrystalUtils.TOP, composer, 0);
                         int canvasRowHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap canvasRowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap canvasRowLocals = composer.getCompositionLocalMap();
                         ModifierChain canvasRowMaterialized = Alignment.materializeModifier(composer, canvasRowModifier);
                         NodeFactory canvasRowFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -741,7 +741,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain drawerBoxModifier = IconSize.fillMaxHeight(LambdaScope.weight(rowScope, base, 1.0F));
                             MeasurePolicy drawerBoxPolicy = Divider.boxMeasurePolicy(topStart, false);
                             int drawerBoxHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap drawerBoxLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap drawerBoxLocals = composer.getCompositionLocalMap();
                             ModifierChain drawerBoxMaterialized = Alignment.materializeModifier(composer, drawerBoxModifier);
                             NodeFactory drawerBoxFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -787,7 +787,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
                                 MeasurePolicy handlePolicy = Divider.boxMeasurePolicy(center, false);
                                 int handleHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                                PersistentMap handleLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentMap handleLocals = composer.getCompositionLocalMap();
                                 ModifierChain handleMaterialized = Alignment.materializeModifier(composer, handleInput);
                                 NodeFactory handleFactory = ComponentTokens.constructor();
                                 composer.startReusableNode();
@@ -883,7 +883,7 @@ public abstract class DocumentViewerUi {
                             ModifierChain overlayModifier = IconSize.fillMaxSize(base);
                             MeasurePolicy overlayPolicy = Divider.boxMeasurePolicy(topStart, false);
                             int overlayHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                            PersistentMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                            PersistentMap overlayLocals = composer.getCompositionLocalMap();
                             ModifierChain overlayMaterialized = Alignment.materializeModifier(composer, overlayModifier);
                             NodeFactory overlayFactory = ComponentTokens.constructor();
                             composer.startReusableNode();
@@ -905,7 +905,7 @@ public abstract class DocumentViewerUi {
                                         ((Number) pdfH.getValue()).floatValue()), topStart);
                                 MeasurePolicy splitAreaPolicy = Divider.boxMeasurePolicy(CrystalUtils.BOTTOM_CENTER, false);
                                 int splitAreaHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                                PersistentMap splitAreaLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentMap splitAreaLocals = composer.getCompositionLocalMap();
                                 ModifierChain splitAreaMaterialized = Alignment.materializeModifier(composer, splitArea);
                                 NodeFactory splitAreaFactory = ComponentTokens.constructor();
                                 composer.startReusableNode();
@@ -927,7 +927,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
                                 MeasurePolicy handlePolicy = Divider.boxMeasurePolicy(center, false);
                                 int handleHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                                PersistentMap handleLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentMap handleLocals = composer.getCompositionLocalMap();
                                 ModifierChain handleMaterialized = Alignment.materializeModifier(composer, handleInput);
                                 NodeFactory handleFactory = ComponentTokens.constructor();
                                 composer.startReusableNode();
@@ -956,7 +956,7 @@ public abstract class DocumentViewerUi {
                                         ((Number) pdfW.getValue()).floatValue())), topStart);
                                 MeasurePolicy splitAreaPolicy = Divider.boxMeasurePolicy(CrystalUtils.CENTER_END, false);
                                 int splitAreaHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                                PersistentMap splitAreaLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentMap splitAreaLocals = composer.getCompositionLocalMap();
                                 ModifierChain splitAreaMaterialized = Alignment.materializeModifier(composer, splitArea);
                                 NodeFactory splitAreaFactory = ComponentTokens.constructor();
                                 composer.startReusableNode();
@@ -979,7 +979,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
                                 MeasurePolicy handlePolicy = Divider.boxMeasurePolicy(center, false);
                                 int handleHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                                PersistentMap handleLocals = composer.getCurrentCompositionLocalMap();
+                                PersistentMap handleLocals = composer.getCompositionLocalMap();
                                 ModifierChain handleMaterialized = Alignment.materializeModifier(composer, handleInput);
                                 NodeFactory handleFactory = ComponentTokens.constructor();
                                 composer.startReusableNode();
@@ -1199,7 +1199,7 @@ public abstract class DocumentViewerUi {
                 // content rests at the bottom edge.
                 MeasurePolicy highlightBoxPolicy = Divider.boxMeasurePolicy(CrystalUtils.BOTTOM_CENTER, false);
                 int highlightBoxHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                PersistentMap highlightBoxLocals = composer.getCurrentCompositionLocalMap();
+                PersistentMap highlightBoxLocals = composer.getCompositionLocalMap();
                 ModifierChain highlightBoxMaterialized = Alignment.materializeModifier(composer, highlightBoxModifier);
                 NodeFactory highlightBoxFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
                 if (composer.getInserting()) {
@@ -1327,14 +1327,14 @@ public abstract class DocumentViewerUi {
             MutableState viewMode, MutableState externalPdfUrl, CommentState commentState, WorkspaceUiState wsStateUi,
             Context context, ErrorSink exhibitNotes, BundlePair workspaceState, Function0 currentViewMode,
             ConcurrentHashMap promptReplaceMode, MutableState isReviewMode, MutableState showAiTools,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Integer zero = 0;
         // The body runs unless the force bit is clear and the first slot reports "same". Both
         // inner lambdas are invoked with 6, and 6 & 3 = 2, so they can skip when nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean titleChanged = composer.changed(documentTitle);
             Object effectValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = Slots.EMPTY;
             // The effect is keyed on documentTitle. Each new title cancels the running effect and
             // starts a new one with the current tab state.
             if (titleChanged || effectValue == empty) {
@@ -1348,7 +1348,7 @@ public abstract class DocumentViewerUi {
             VerticalAlignment columnTop = Alignment2.TOP;
             ElementList rootPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
             int rootHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-            PersistentMap rootLocals = composer.getCurrentCompositionLocalMap();
+            PersistentMap rootLocals = composer.getCompositionLocalMap();
             ModifierChain rootMaterialized = Alignment.materializeModifier(composer, rootModifier);
             NodeFactory rootFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
             if (composer.getInserting()) {
@@ -1364,7 +1364,7 @@ public abstract class DocumentViewerUi {
             VerticalAlign centerVertically = CrystalUtils.CENTER_VERTICALLY;
             RowPolicy toolbarPolicy = LayoutMeasurer.rowMeasurePolicy(Alignment2.SPACE_BETWEEN, centerVertically, composer, 54);
             int toolbarHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-            PersistentMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            PersistentMap toolbarLocals = composer.getCompositionLocalMap();
             ModifierChain toolbarMaterialized = Alignment.materializeModifier(composer, toolbarModifier);
             NodeFactory toolbarFactory = ComponentTokens.constructor();
             composer.startReusableNode();
@@ -1382,7 +1382,7 @@ public abstract class DocumentViewerUi {
             FillElement leftWeight = new FillElement(leftWeightValue, true);
             RowPolicy leftPolicy = LayoutMeasurer.rowMeasurePolicy(Alignment2.START, centerVertically, composer, 48);
             int leftHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-            PersistentMap leftLocals = composer.getCurrentCompositionLocalMap();
+            PersistentMap leftLocals = composer.getCompositionLocalMap();
             ModifierChain leftMaterialized = Alignment.materializeModifier(composer, leftWeight);
             NodeFactory leftFactory = ComponentTokens.constructor();
             composer.startReusableNode();
@@ -1653,7 +1653,7 @@ public abstract class DocumentViewerUi {
                     ((AppTheme) composer.consume(tabThemeKey)).colors.surfaceContent);
             MeasurePolicy contentPolicy = Divider.boxMeasurePolicy(CrystalUtils.TOP_START, false);
             int contentHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-            PersistentMap contentLocals = composer.getCurrentCompositionLocalMap();
+            PersistentMap contentLocals = composer.getCompositionLocalMap();
             ModifierChain contentMaterialized = Alignment.materializeModifier(composer, contentModifier);
             NodeFactory contentFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
             if (composer.getInserting()) {
@@ -1795,15 +1795,15 @@ public abstract class DocumentViewerUi {
                         // c. B" gives "A" and "B". A missing part falls back to the generic party
                         // label.
                         String firstParty = (String) CollectionUtils.getOrNull(0,
-                                TextSearch.split(wsStateUi.getCaseTitle(), new String[]{" vs ", " c. ", " contre "}, 4));
+                                StringUtils.split(wsStateUi.getCaseTitle(), new String[]{" vs ", " c. ", " contre "}, 4));
                         String claimant;
-                        if (firstParty == null || (claimant = TextSearch.trim(firstParty).toString()) == null) {
+                        if (firstParty == null || (claimant = StringUtils.trim(firstParty).toString()) == null) {
                             claimant = "Partie demanderesse";
                         }
                         String secondParty = (String) CollectionUtils.getOrNull(1,
-                                TextSearch.split(wsStateUi.getCaseTitle(), new String[]{" vs ", " c. ", " contre "}, 4));
+                                StringUtils.split(wsStateUi.getCaseTitle(), new String[]{" vs ", " c. ", " contre "}, 4));
                         String respondent;
-                        if (secondParty == null || (respondent = TextSearch.trim(secondParty).toString()) == null) {
+                        if (secondParty == null || (respondent = StringUtils.trim(secondParty).toString()) == null) {
                             respondent = "Partie défenderesse";
                         }
                         NoteWidgets.DocumentNotesPanel(documentNotes, selectedIndex, selectNote, addNote, deleteNote, null, caseTitle,
@@ -1818,8 +1818,8 @@ public abstract class DocumentViewerUi {
                         // The hearing-style segment set is chosen when the name contains
                         // "audience", "audition" or "séance", ignoring case. Otherwise the
                         // evidence-recording set is used.
-                        if (!TextSearch.contains(contentName, "audience", true) && !TextSearch.contains(contentName, "audition", true)
-                                && !TextSearch.contains(contentName, "séance", true)) {
+                        if (!StringUtils.contains(contentName, "audience", true) && !StringUtils.contains(contentName, "audition", true)
+                                && !StringUtils.contains(contentName, "séance", true)) {
                             String caseId1 = wsStateUi.getCaseId();
                             String segmentCase1 = caseId1 == null ? "" : caseId1;
                             String openingText = StringConcat.concat("Début de l'enregistrement de la pièce probatoire (", contentName,
@@ -1973,10 +1973,10 @@ public abstract class DocumentViewerUi {
                         // The annotations are joined with single spaces and trimmed. With no
                         // annotations the text is empty and only the name feeds the reference
                         // extraction.
-                        String annotationText = TextSearch.trim(CollectionUtils.joinToString(docAnnotations, " ", null, null,
+                        String annotationText = StringUtils.trim(CollectionUtils.joinToString(docAnnotations, " ", null, null,
                                 (Function1) joinerValue, 30)).toString();
-                        LegalReferenceExtractor extractor = new LegalReferenceExtractor();
-                        ArrayList references = LegalReferenceExtractor.extractReferences(contentName + " " + annotationText, contentName, false);
+                        LinkExtractor extractor = new LinkExtractor();
+                        ArrayList references = LinkExtractor.extractLinksSimple(contentName + " " + annotationText, contentName, false);
                         BundlePair classification;
                         // Keyword groups are tested in a fixed order, and the first match wins.
                         // Procès-verbal terms come first, then reports, appeals, decisions,
@@ -1984,58 +1984,58 @@ public abstract class DocumentViewerUi {
                         // containing both "pv" and "rapport" is therefore classified as a
                         // procès-verbal. Because these are substring checks, short keys such as
                         // "pv" or "bail" also match inside longer words.
-                        if (!TextSearch.containsSequence(lowerName, "pv") && !TextSearch.containsSequence(lowerName, "procès-verbal")
-                                && !TextSearch.containsSequence(lowerName, "audition")
-                                && !TextSearch.containsSequence(lowerName, "interrogatoire")) {
-                            if (!TextSearch.containsSequence(lowerName, "rapport") && !TextSearch.containsSequence(lowerName, "police")
-                                    && !TextSearch.containsSequence(lowerName, "expertise")) {
-                                if (!TextSearch.containsSequence(lowerName, "recours") && !TextSearch.containsSequence(lowerName, "appel")
-                                        && !TextSearch.containsSequence(lowerName, "mémoire")
-                                        && !TextSearch.containsSequence(lowerName, "conclusions")) {
-                                    if (!TextSearch.containsSequence(lowerName, "jugement") && !TextSearch.containsSequence(lowerName, "arrêt")
-                                            && !TextSearch.containsSequence(lowerName, "ordonnance")
-                                            && !TextSearch.containsSequence(lowerName, "décision")) {
-                                        if (!TextSearch.containsSequence(lowerName, "plainte")
-                                                && !TextSearch.containsSequence(lowerName, "dénonciation")) {
-                                            if (!TextSearch.containsSequence(lowerName, "facture") && !TextSearch.containsSequence(lowerName, "contrat")
-                                                    && !TextSearch.containsSequence(lowerName, "bail")
-                                                    && !TextSearch.containsSequence(lowerName, "compte")) {
-                                                classification = UiHelpers.pairOf(new LegalReference("art. 135 CPP", "CPP", "135", contentName),
+                        if (!StringUtils.containsSequence(lowerName, "pv") && !StringUtils.containsSequence(lowerName, "procès-verbal")
+                                && !StringUtils.containsSequence(lowerName, "audition")
+                                && !StringUtils.containsSequence(lowerName, "interrogatoire")) {
+                            if (!StringUtils.containsSequence(lowerName, "rapport") && !StringUtils.containsSequence(lowerName, "police")
+                                    && !StringUtils.containsSequence(lowerName, "expertise")) {
+                                if (!StringUtils.containsSequence(lowerName, "recours") && !StringUtils.containsSequence(lowerName, "appel")
+                                        && !StringUtils.containsSequence(lowerName, "mémoire")
+                                        && !StringUtils.containsSequence(lowerName, "conclusions")) {
+                                    if (!StringUtils.containsSequence(lowerName, "jugement") && !StringUtils.containsSequence(lowerName, "arrêt")
+                                            && !StringUtils.containsSequence(lowerName, "ordonnance")
+                                            && !StringUtils.containsSequence(lowerName, "décision")) {
+                                        if (!StringUtils.containsSequence(lowerName, "plainte")
+                                                && !StringUtils.containsSequence(lowerName, "dénonciation")) {
+                                            if (!StringUtils.containsSequence(lowerName, "facture") && !StringUtils.containsSequence(lowerName, "contrat")
+                                                    && !StringUtils.containsSequence(lowerName, "bail")
+                                                    && !StringUtils.containsSequence(lowerName, "compte")) {
+                                                classification = UiHelpers.pairOf(new LinkMatch("art. 135 CPP", "CPP", "135", contentName),
                                                         "PIÈCE DU DOSSIER PROBANTE");
                                             } else {
-                                                classification = UiHelpers.pairOf(new LegalReference("art. 8 CC", "CC", "8", contentName),
+                                                classification = UiHelpers.pairOf(new LinkMatch("art. 8 CC", "CC", "8", contentName),
                                                         "PIÈCE MATÉRIELLE / COMPTABLE (Art. 8 CC)");
                                             }
                                         } else {
-                                            classification = UiHelpers.pairOf(new LegalReference("art. 303 CP", "CP", "303", contentName),
+                                            classification = UiHelpers.pairOf(new LinkMatch("art. 303 CP", "CP", "303", contentName),
                                                     "PLAINTE PÉNALE (Art. 303 CP)");
                                         }
                                     } else {
-                                        classification = UiHelpers.pairOf(new LegalReference("art. 80 CPP", "CPP", "80", contentName),
+                                        classification = UiHelpers.pairOf(new LinkMatch("art. 80 CPP", "CPP", "80", contentName),
                                                 "DÉCISION JUDICIAIRE (Art. 80 CPP)");
                                     }
                                 } else {
-                                    classification = UiHelpers.pairOf(new LegalReference("art. 393 CPP", "CPP", "393", contentName),
+                                    classification = UiHelpers.pairOf(new LinkMatch("art. 393 CPP", "CPP", "393", contentName),
                                             "ACTE DE PROCÉDURE / RECOURS (Art. 393 CPP)");
                                 }
                             } else {
-                                classification = UiHelpers.pairOf(new LegalReference("art. 182 CPP", "CPP", "182", contentName),
+                                classification = UiHelpers.pairOf(new LinkMatch("art. 182 CPP", "CPP", "182", contentName),
                                         "RAPPORT D'ENQUÊTE / EXPERTISE (Art. 182 CPP)");
                             }
                         } else {
-                            classification = UiHelpers.pairOf(new LegalReference("art. 76 CPP", "CPP", "76", contentName),
+                            classification = UiHelpers.pairOf(new LinkMatch("art. 76 CPP", "CPP", "76", contentName),
                                     "PROCÈS-VERBAL D'AUDITION (Art. 76 CPP)");
                         }
                         // The category label and the primary reference are taken from the chosen
                         // pair.
                         String category = (String) classification.first;
-                        LegalReference primaryReference = (LegalReference) classification.second;
+                        LinkMatch primaryReference = (LinkMatch) classification.second;
                         // Urgent is chosen when the name contains "urgent", "délai" or "recours",
                         // or when the annotation text contains "délai" or "urgent" in any case.
                         // Every other document is NORMAL.
-                        String urgency = !TextSearch.containsSequence(lowerName, "urgent") && !TextSearch.containsSequence(lowerName, "délai")
-                                && !TextSearch.containsSequence(lowerName, "recours")
-                                && !TextSearch.contains(annotationText, "délai", true) && !TextSearch.contains(annotationText, "urgent", true)
+                        String urgency = !StringUtils.containsSequence(lowerName, "urgent") && !StringUtils.containsSequence(lowerName, "délai")
+                                && !StringUtils.containsSequence(lowerName, "recours")
+                                && !StringUtils.contains(annotationText, "délai", true) && !StringUtils.contains(annotationText, "urgent", true)
                                 ? "NORMAL (Aucune échéance procédurale immédiate)"
                                 : "URGENT (Délai légal en cours — Art. 396 CPP / 30 jours)";
                         // The primary reference is appended after the extracted ones.
@@ -2050,22 +2050,22 @@ public abstract class DocumentViewerUi {
                         while (referenceIndex < referenceCount) {
                             Object item = combined.get(referenceIndex);
                             referenceIndex++;
-                            LegalReference reference = (LegalReference) item;
+                            LinkMatch reference = (LinkMatch) item;
                             if (seen.add(reference.getCode() + "_" + reference.getArticle())) {
                                 uniqueReferences.add(item);
                             }
                         }
-                        ArrayList related = LegalReferenceExtractor.findRelated(contentName, docAnnotations);
+                        ArrayList related = LinkExtractor.extractLinksFromItems(contentName, docAnnotations);
                         // The retrieval client is created once, the first time this tab's group is
                         // composed. Leaving the tab drops the group and the client with it.
                         Object clientValue = composer.rememberedValue();
                         if (clientValue == empty) {
-                            ConfigDefaults defaults = ClientConfig.DEFAULTS;
-                            ClientConfig config = ViewModelHelpers.createClientConfig();
-                            clientValue = new RetrievalClient(config);
+                            ConfigDefaults defaults = ChunkStore.DEFAULTS;
+                            ChunkStore config = ViewModelHelpers.createClientConfig();
+                            clientValue = new AiAnswerBuilder(config);
                             composer.updateRememberedValue(clientValue);
                         }
-                        RetrievalClient client = (RetrievalClient) clientValue;
+                        AiAnswerBuilder client = (AiAnswerBuilder) clientValue;
                         Object engineValue = composer.rememberedValue();
                         // The engine is also created once per stay on this tab. The disposable
                         // effect, keyed on the engine instance, runs its dispose callback when the
@@ -2095,7 +2095,7 @@ public abstract class DocumentViewerUi {
                         String pendingMessage = StringConcat.concat("⏳ Analyse RAG & LLM en cours sur la pièce « ", contentName,
                                 " » et les extraits reliés...");
                         // The pending message is shown until the producer publishes a result.
-                        TriageResult initialResult = new TriageResult(pendingMessage, category, urgency, uniqueReferences, related);
+                        SynthesisResult initialResult = new SynthesisResult(pendingMessage, category, urgency, uniqueReferences, related);
                         Integer annotationCount = docAnnotations.size();
                         Integer refreshKey = ((Number) refreshCounter.getValue()).intValue();
                         // The producer is rebuilt whenever any captured input changes, so a
@@ -2108,13 +2108,13 @@ public abstract class DocumentViewerUi {
                                 | composer.changed(urgency);
                         Object producerValue = composer.rememberedValue();
                         if (producerKeys || producerValue == empty) {
-                            producerValue = new TriageProducer(contentName, annotationText, client, wsStateUi, activeFolder, docAnnotations,
+                            producerValue = new DocumentSynthesisTask(contentName, annotationText, client, wsStateUi, activeFolder, docAnnotations,
                                     engine, extractor, uniqueReferences, related, category, urgency, null);
                             composer.updateRememberedValue(producerValue);
                         }
                         // The production is keyed on the document name, the annotation count and
                         // the refresh counter.
-                        TriageResult triageResult = getTriageResult(StateFactory.produceState(initialResult, contentName, annotationCount,
+                        SynthesisResult triageResult = getTriageResult(StateFactory.produceState(initialResult, contentName, annotationCount,
                                 refreshKey, (Function2) producerValue, composer));
                         boolean extractKeys = composer.changedInstance(commentState) | composer.changed(contentId)
                                 | composer.changedInstance(viewModel);
@@ -2216,7 +2216,7 @@ public abstract class DocumentViewerUi {
                         ModifierChain emptyBoxModifier = IconSize.fillMaxSize(base);
                         MeasurePolicy emptyBoxPolicy = Divider.boxMeasurePolicy(CrystalUtils.CENTER, false);
                         int emptyBoxHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap emptyBoxLocals = composer.getCompositionLocalMap();
                         ModifierChain emptyBoxMaterialized = Alignment.materializeModifier(composer, emptyBoxModifier);
                         NodeFactory emptyBoxFactory = DbUtils.nodeConstructor(LayoutNodeFactory.CONSTRUCTOR, composer);
                         if (composer.getInserting()) {
@@ -2229,7 +2229,7 @@ public abstract class DocumentViewerUi {
                         ElementList emptyColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, CrystalUtils.CENTER_HORIZONTALLY,
                                 composer, 48);
                         int emptyColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
-                        PersistentMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentMap emptyColumnLocals = composer.getCompositionLocalMap();
                         ModifierChain emptyColumnMaterialized = Alignment.materializeModifier(composer, base);
                         NodeFactory emptyColumnFactory = ComponentTokens.constructor();
                         composer.startReusableNode();
@@ -2263,8 +2263,8 @@ public abstract class DocumentViewerUi {
         composer.skipToGroupEnd();
     }
 
-    public static final TriageResult getTriageResult(MutableState state) {
-        return (TriageResult) state.getValue();
+    public static final SynthesisResult getTriageResult(MutableState state) {
+        return (SynthesisResult) state.getValue();
     }
 
     public static final float canvasWidth(State state) {
