@@ -56,4 +56,9 @@ public final class Alignment2 {
 
     /** The row's arrangement under the name TreeRowContent reads. */
     public static final LayoutArrangement defaultArrangement = standard;
+
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween under the names DocumentViewerUi reads. */
+    public static final HorizontalArrangement START = a;
+    public static final VerticalArrangement TOP = c;
+    public static final HorizontalArrangement SPACE_BETWEEN = f;
 }

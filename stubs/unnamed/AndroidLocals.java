@@ -8,4 +8,13 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext and LocalConfiguration under the names DocumentViewerUi reads; nothing provides the configuration. */
+    public static CompositionKey localContext() {
+        return CONTEXT;
+    }
+
+    public static final CompositionKey LOCAL_CONFIGURATION = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

@@ -6,4 +6,12 @@ public final class BundlePair extends nw3 {
     public BundlePair(Object n, Object o) {
         super(n, o);
     }
+
+    /** The pair's two values under the names DocumentViewerUi reads (kotlin Pair's first and second). */
+    public final Object first = n;
+    public final Object second = o;
+
+    public Object getKey() {
+        return n;
+    }
 }

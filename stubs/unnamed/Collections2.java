@@ -123,4 +123,21 @@ public final class Collections2 {
 
     /** An icon slot (ScreenContentRenderer builds its keyboard icon once and keeps it here). */
     public static ImageVector keyboardIcon;
+
+    /** FontWeight.Medium, and the node setters applied under the names DocumentViewerUi calls. */
+    public static TextWeight mediumWeight() {
+        return FontWeights.medium;
+    }
+
+    public static void applyMeasurePolicy(Composer composer, Object value, NodeSetter setter) {
+        NodeSetter.set(composer, value, setter);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeSetter setter) {
+        NodeSetter.set(composer, composer.getCompositeKeyHashCode(), setter);
+    }
+
+    public static void applyModifier(NodeSetter setter, Composer composer, ModifierChain modifier) {
+        NodeSetter.set(composer, modifier, setter);
+    }
 }

@@ -10,4 +10,9 @@ public final class ColorDefaults {
     /** Color.Black and Color.White under the names ThemeDefaults reads. */
     public static final long BLACK = ColorUtils.black;
     public static final long WHITE = ColorUtils.white;
+
+    /** Color.copy(alpha) as DocumentViewerUi calls it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 
 public class LambdaScope implements yk4, RowContentScope {
     public static final LambdaScope INSTANCE = new LambdaScope();
+
+    /** Modifier.weight(weight, fill) in a row, as DocumentViewerUi calls it: inert. */
+    public static ModifierChain weight(LambdaScope scope, ModifierChain modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    public ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.b(modifier, weight, fill);
+    }
 }

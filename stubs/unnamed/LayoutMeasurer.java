@@ -28,4 +28,9 @@ public final class LayoutMeasurer {
     public static LayoutResult measurePolicy(LayoutArrangement arrangement, FontWeight alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy as DocumentViewerUi calls it, its vertical alignment typed as the interface. */
+    public static RowPolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, (FontWeight) alignment);
+    }
 }

@@ -125,4 +125,9 @@ public class PathBuilder2 {
     public void h() {
         close();
     }
+
+    /** curveToRelative under the name DocumentViewerUi calls. */
+    public PathBuilder2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

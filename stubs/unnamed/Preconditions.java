@@ -56,4 +56,9 @@ public final class Preconditions {
     public static void check(Object key, int index, ItemContent pinned, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Compose foundation's pinnable lazy item: no file holds it");
     }
+
+    /** failArgument under the name DocumentViewerUi calls. */
+    public static void illegalArgument(String message) {
+        failArgument(message);
+    }
 }

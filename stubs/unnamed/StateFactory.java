@@ -22,4 +22,11 @@ public final class StateFactory {
         androidx.compose.runtime.Composer runtime = composer instanceof UiComposer ? ((UiComposer) composer).delegate : composer;
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, producer, runtime, changed);
     }
+
+    /** mutableStateListOf(items), as DocumentViewerUi seeds its note lists. */
+    public static ErrorSink mutableStateListOf(Object[] items) {
+        StateListSink sink = new StateListSink();
+        java.util.Collections.addAll(sink, items);
+        return sink;
+    }
 }

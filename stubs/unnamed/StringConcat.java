@@ -20,4 +20,9 @@ public final class StringConcat {
     public static String finish(StringBuilder builder, String last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** join under the name DocumentViewerUi calls. */
+    public static String concat(String first, String second, String third) {
+        return join(first, second, third);
+    }
 }

@@ -15,4 +15,7 @@ public class TextWeight {
         this.weight = weight;
         this.value = weight;
     }
+
+    /** FontWeight's companion, which DocumentViewerUi reads before taking a weight; nothing is read from it. */
+    public static TextWeight PRESET;
 }

@@ -134,4 +134,15 @@ public final class DocumentNode {
         DocumentNode node = new DocumentNode(docId, uri, name, isDir, kids, exp, avail, status, mime);
         return node;
     }
+
+    /** The document's id under the name DocumentViewerUi reads, and its exhibit (piece) id, which no file sets. */
+    public final String getId() {
+        return documentId;
+    }
+
+    public String pieceId;
+
+    public final String getPieceId() {
+        return pieceId;
+    }
 }

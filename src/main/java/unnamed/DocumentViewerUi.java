@@ -369,13 +369,13 @@ public abstract class DocumentViewerUi {
                         }
                         DbUtils.applyModifier(composer, DbUtils.updateRowNode(composer, pdfRowPolicy, composer, pdfRowLocals, pdfRowHash),
                                 composer, composer, pdfRowMaterialized);
-                        Arrangement rowScope = Arrangement.INSTANCE;
+                        LambdaScope rowScope = LambdaScope.INSTANCE;
                         // A weight of 1 lets the main column share the row equally with the
                         // comparison column when one is shown, and fill the row alone otherwise.
                         ModifierChain mainColumnModifier = IconSize.fillMaxHeight(LambdaScope.weight(rowScope, base, 1.0F));
                         ScalarG columnStart = CrystalUtils.START;
-                        VerticalAlignment columnTop = Alignment2.TOP;
-                        ElementList mainColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+                        VerticalArrangement columnTop = Alignment2.TOP;
+                        ColumnMeasurePolicy mainColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
                         int mainColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
                         PersistentMap mainColumnLocals = composer.getCompositionLocalMap();
                         ModifierChain mainColumnMaterialized = Alignment.materializeModifier(composer, mainColumnModifier);
@@ -398,11 +398,11 @@ public abstract class DocumentViewerUi {
                             // conditional at the same positions when the branch flips.
                             composer.startReplaceGroup(-1929779249);
                             ModifierChain separatorModifier = IconSize.fillMaxHeight(IconSize.width(base, 2.0F));
-                            Serializer themeKey = LocalColors.ThemeColorKey;
+                            CompositionKey themeKey = LocalColors.ThemeColorKey;
                             Alignment.VerticalDivider(separatorModifier, 0.0F, ((AppTheme) composer.consume(themeKey)).colors.outline,
                                     composer, 6, 2);
                             ModifierChain compareColumnModifier = IconSize.fillMaxHeight(LambdaScope.weight(rowScope, base, 1.0F));
-                            ElementList compareColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+                            ColumnMeasurePolicy compareColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
                             int compareColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
                             PersistentMap compareColumnLocals = composer.getCompositionLocalMap();
                             ModifierChain compareColumnMaterialized = Alignment.materializeModifier(composer, compareColumnModifier);
@@ -527,8 +527,8 @@ public abstract class DocumentViewerUi {
                                 comparedTitle = new File(Objects.requireNonNull(path)).getName();
                             }
                             long fontSize = UiHelpers.sp(10);
-                            FontWeight presetWeight = FontWeight.PRESET;
-                            FontWeight fontW = Collections2.mediumWeight();
+                            TextWeight presetWeight = TextWeight.PRESET;
+                            TextWeight fontW = Collections2.mediumWeight();
                             Text2.Text(comparedTitle, null, ((AppTheme) composer.consume(themeKey)).colors.onSurface, fontSize,
                                     FontStyles.of(1), fontW, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241546);
                             ImageVector arrowIcon = ModifierChainWrapper.arrowDropDownIcon();
@@ -804,7 +804,7 @@ public abstract class DocumentViewerUi {
                                 Alignment.VerticalDivider(handleLine, 0.0F, lineColor, composer, 6, 2);
                                 CornerShape pk = PaddingFormat.rounded(12.0F);
                                 long handleColor = ListFactory.surfaceColor(composer);
-                                StrokeBorder handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
+                                BorderStroke handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
                                 Surfaces.Surface(IconSize.height(IconSize.width(base, 16.0F), 48.0F), pk, handleColor, 0L, 0.0F, 3.0F,
                                         handleBorder, ViewerComposables.SIDEBAR_HANDLE, composer, 12779526, 24);
                                 composer.endNode();
@@ -942,7 +942,7 @@ public abstract class DocumentViewerUi {
                                         ListFactory.outlineColor(composer), composer, 6, 2);
                                 CornerShape pk = PaddingFormat.rounded(12.0F);
                                 long handleColor = ListFactory.surfaceColor(composer);
-                                StrokeBorder handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
+                                BorderStroke handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
                                 Surfaces.Surface(IconSize.width(IconSize.height(base, 16.0F), 48.0F), pk, handleColor, 0L, 0.0F, 3.0F,
                                         handleBorder, ViewerComposables.PORTRAIT_HANDLE, composer, 12779526, 24);
                                 composer.endNode();
@@ -994,7 +994,7 @@ public abstract class DocumentViewerUi {
                                         ListFactory.outlineColor(composer), composer, 6, 2);
                                 CornerShape pk = PaddingFormat.rounded(12.0F);
                                 long handleColor = ListFactory.surfaceColor(composer);
-                                StrokeBorder handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
+                                BorderStroke handleBorder = Modifier2.borderStroke(1.0F, ListFactory.outlineColor(composer));
                                 Surfaces.Surface(IconSize.height(IconSize.width(base, 16.0F), 48.0F), pk, handleColor, 0L, 0.0F, 3.0F,
                                         handleBorder, ViewerComposables.LANDSCAPE_HANDLE, composer, 12779526, 24);
                                 composer.endNode();
@@ -1345,8 +1345,8 @@ public abstract class DocumentViewerUi {
             BoxAlignment base = BoxAlignment.INSTANCE;
             ModifierChain rootModifier = IconSize.fillMaxSize(base);
             ScalarG columnStart = CrystalUtils.START;
-            VerticalAlignment columnTop = Alignment2.TOP;
-            ElementList rootPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+            VerticalArrangement columnTop = Alignment2.TOP;
+            ColumnMeasurePolicy rootPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, columnStart, composer, 0);
             int rootHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
             PersistentMap rootLocals = composer.getCompositionLocalMap();
             ModifierChain rootMaterialized = Alignment.materializeModifier(composer, rootModifier);
@@ -1505,9 +1505,9 @@ public abstract class DocumentViewerUi {
                 }
             }
             long fontSize = UiHelpers.sp(10);
-            FontWeight presetWeight = FontWeight.PRESET;
-            FontWeight fontW = Collections2.mediumWeight();
-            Serializer themeKey = LocalColors.ThemeColorKey;
+            TextWeight presetWeight = TextWeight.PRESET;
+            TextWeight fontW = Collections2.mediumWeight();
+            CompositionKey themeKey = LocalColors.ThemeColorKey;
             long titleColor = ((AppTheme) composer.consume(themeKey)).colors.iconTint;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1644,7 +1644,7 @@ public abstract class DocumentViewerUi {
             }
             int selectedTab = NoteWidgets.coerceAtLeast(tabIndex, 0);
             ModifierChain tabRowModifier = IconSize.height(IconSize.fillMaxWidth(base), 42.0F);
-            Serializer tabThemeKey = LocalColors.ThemeColorKey;
+            CompositionKey tabThemeKey = LocalColors.ThemeColorKey;
             UiHelpers.ScrollableTabRow(selectedTab, tabRowModifier, ((AppTheme) composer.consume(tabThemeKey)).colors.surfaceHeader,
                     ((AppTheme) composer.consume(tabThemeKey)).colors.onSurface, 8.0F,
                     ListKt.composableLambda(-1727813488, new TabIndicatorLambda(selectedTab, 3), composer), ViewerComposables.TAB_DIVIDER,
@@ -2226,7 +2226,7 @@ public abstract class DocumentViewerUi {
                         }
                         DbUtils.applyModifier(composer, DbUtils.updateBoxNode(composer, emptyBoxPolicy, composer, emptyBoxLocals,
                                 emptyBoxHash), composer, composer, emptyBoxMaterialized);
-                        ElementList emptyColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, CrystalUtils.CENTER_HORIZONTALLY,
+                        ColumnMeasurePolicy emptyColumnPolicy = RowColumnHelper.columnMeasurePolicy(columnTop, CrystalUtils.CENTER_HORIZONTALLY,
                                 composer, 48);
                         int emptyColumnHash = Long.hashCode(AppHelpers.compositeKeyHash(composer));
                         PersistentMap emptyColumnLocals = composer.getCompositionLocalMap();
@@ -2243,7 +2243,7 @@ public abstract class DocumentViewerUi {
                         Collections2.applyKeyHash(composer, ComponentTokens.setCompositeKeyHash());
                         Collections2.applyModifier(ComponentTokens.setModifier(), composer, emptyColumnMaterialized);
                         ImageVector emptyIcon = DocumentTabContent2.emptyMediaIcon();
-                        Serializer emptyThemeKey = LocalColors.ThemeColorKey;
+                        CompositionKey emptyThemeKey = LocalColors.ThemeColorKey;
                         long emptyTint = ((AppTheme) composer.consume(emptyThemeKey)).colors.iconTint;
                         Icon2.Icon(emptyIcon, null, IconSize.size(base, 48.0F), emptyTint, composer, 432, 0);
                         Text2.Text(DbUtils.emptyLabel(base, 16.0F, composer, R.string.media_viewer_empty, composer), null,
@@ -2297,7 +2297,7 @@ public abstract class DocumentViewerUi {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(ColorDefaults.BLACK);
-        PathBuilder path = new PathBuilder(29);
+        PathBuilder2 path = new PathBuilder2(29);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
         path.lineToRelative(-2.0F, -2.0F);

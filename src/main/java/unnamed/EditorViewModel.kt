@@ -555,4 +555,7 @@ class EditorViewModel private constructor() : BaseWorker() {
     lateinit var contentEvents: StateFlow<Any?>
     lateinit var viewEvents: StateFlow<Any?>
     lateinit var toolEvents: StateFlow<Any?>
+
+    // The selected item's id, which DocumentViewerUi collects for its drawer; no file sets it.
+    val selectedIdFlow: MutableStateFlow<String?> = MutableStateFlow(null)
 }

@@ -11,4 +11,9 @@ data class FilterData(
     val nodesLabel: List<FileNode> = emptyList(),
     val isEditing: Boolean = false,
     val deleteExcerptTimestamp: Long = 0L,
-)
+) {
+    // The viewer's active document, filter count and title as DocumentViewerUi reads them; no file sets them.
+    var activeDocumentId: String? = null
+    @JvmField var activeFilterCount: Int = 0
+    @JvmField var activeTitle: String? = null
+}

@@ -221,4 +221,17 @@ public final class ListFactory {
     public static long disabledColor(Composer composer) {
         throw new UnsupportedOperationException("ListFactory.disabledColor: no file shows this colour");
     }
+
+    /** The theme's outline, surface and background colors, as DocumentViewerUi reads them. */
+    public static long outlineColor(Composer composer) {
+        return colors(composer).outline;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return colors(composer).surface;
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return colors(composer).onBackground;
+    }
 }

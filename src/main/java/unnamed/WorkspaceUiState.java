@@ -187,4 +187,17 @@ public final class WorkspaceUiState {
                 .append(", isArchived=").append(isArchived)
                 .append(", affaireLanguages=").append(affaireLanguages).append(")").toString();
     }
+
+    /** The affaire's id and title under the names DocumentViewerUi reads. */
+    public final String getCaseId() {
+        return activeAffaireId;
+    }
+
+    public final String getCaseTitle() {
+        return affaireTitle;
+    }
+
+    /** The viewer's context tag and demo flag (DocumentViewerUi hands them to the PDF viewer); no file sets them. */
+    public String contextTag;
+    public boolean demoMode;
 }
