@@ -141,4 +141,25 @@ public final class Alignment {
     public static void horizontalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutUtils.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** material3's VerticalDivider as DocumentViewerUi calls it: a divider node with its modifier. */
+    public static void VerticalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, 1534852205, node -> {
+            node.kind = "divider";
+            node.modifier = modifier;
+        }, null);
+    }
+
+    /** graphicsLayer's clip, as DocumentViewerUi hands it to ViewerComposables.applyLayer. */
+    public static final Object CLIP_LAYER = "clip";
+
+    /** paddingSymmetric with its defaults mask, as DocumentViewerUi calls it. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** materializeModifier for an element DocumentViewerUi builds itself (its weight), applied to the empty modifier. */
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain.Inert element) {
+        return materializeModifier(composer, BoxAlignment.DEFAULT.then(element));
+    }
 }

@@ -117,4 +117,10 @@ public class ColorPalette {
 
     /** The text colour under the name DialogContentLambda reads (no theme sets it; nothing is drawn). */
     public long textColor;
+
+
+    /** The header, content and menu surfaces under the names DocumentViewerUi reads (no theme sets them; nothing is drawn). */
+    public long surfaceHeader;
+    public long surfaceContent;
+    public long menuSurface;
 }

@@ -95,4 +95,9 @@ public final class ColorUtils {
     public static ColorBox wrap(long color) {
         return box(color);
     }
+
+    /** The close icon DocumentViewerUi draws: no file holds its path. */
+    public static ImageVector closeIcon() {
+        throw new UnsupportedOperationException("ColorUtils.closeIcon: no file holds this icon");
+    }
 }

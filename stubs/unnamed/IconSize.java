@@ -150,4 +150,10 @@ public final class IconSize {
     public static ModifierChain fillMaxHeightFraction(ModifierChain modifier, float fraction) {
         return fillMaxHeight(modifier, fraction);
     }
+
+
+    /** Modifier.then(element) for a fill element DocumentViewerUi builds itself: inert. */
+    public static ModifierChain fillMaxWidth(ModifierChain.Inert element) {
+        return BoxAlignment.DEFAULT.then(element);
+    }
 }

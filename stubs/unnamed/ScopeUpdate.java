@@ -17,4 +17,10 @@ public final class ScopeUpdate {
         });
         return scope;
     }
+
+
+    /** The restart block as DocumentViewerUi hands it over. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -29,4 +29,11 @@ public final class StateFactory {
         java.util.Collections.addAll(sink, items);
         return sink;
     }
+
+    /** produceState(initialValue, key1, key2, key3, producer): the served runtime's, as DocumentViewerUi keys its triage. */
+    public static androidx.compose.runtime.MutableState produceState(Object initialValue, Object key1, Object key2, Object key3,
+            kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer runtime = composer instanceof UiComposer ? ((UiComposer) composer).delegate : composer;
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, key3, producer, runtime, 0);
+    }
 }

@@ -18,4 +18,10 @@ public final class Surfaces {
         r95.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
                 UiComposer.of(composer), changed, defaults);
     }
+
+    /** surface under the name DocumentViewerUi calls. */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

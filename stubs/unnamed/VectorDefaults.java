@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     /** The default path fill type under the name HomeIconLambda reads (PathDefaults'). */
     public static final int FILL_TYPE = PathDefaults.FILL_TYPE;
+
+    /** The same default fill type under the name DocumentViewerUi reads. */
+    public static final int defaultFillType = FILL_TYPE;
 }

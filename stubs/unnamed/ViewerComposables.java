@@ -27,4 +27,11 @@ public final class ViewerComposables {
     public static ModifierChain applyLayer(ModifierChain modifier, Object layer) {
         return modifier.then(new ModifierChain.Inert("graphicsLayer", 0.0f));
     }
+
+
+    /** The annotations tab's panel: no file holds its body. */
+    public static void AnnotationsPanel(Object name, Object annotations, Object onOpen, Object onJump, Object onAddToDocumentNotes,
+            Object onAddToExhibitNotes, Object onReviewToggle, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ViewerComposables.AnnotationsPanel: no file holds this composable");
+    }
 }

@@ -13,4 +13,11 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         throw new UnsupportedOperationException("CallbackLambda " + kind + ": no file holds this body");
     }
+
+
+    /** As DocumentViewerUi builds it (kind 11, the highlight panel's close), with its captured callback. */
+    public CallbackLambda(Object state, int kind) {
+        this(kind);
+        this.state = state;
+    }
 }

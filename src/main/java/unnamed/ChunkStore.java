@@ -6,4 +6,8 @@ import java.util.ArrayList;
 // affaire's chunks on each question).
 public final class ChunkStore {
     public final ArrayList chunks = new ArrayList();
+
+
+    /** Its companion, which DocumentViewerUi reads before building one. */
+    public static final ConfigDefaults DEFAULTS = new ConfigDefaults();
 }

@@ -185,4 +185,9 @@ public final class DbUtils {
     public static void applyModifier(Composer composer, Object keyHash, Composer composer2, Composer composer3, ModifierChain modifier) {
         updateNode(composer, keyHash, composer2, composer3, modifier);
     }
+
+    /** labeledText under the name DocumentViewerUi calls for its empty media label. */
+    public static String emptyLabel(ModifierChain modifier, float padding, Composer composer, int id, Composer composer2) {
+        return labeledText(modifier, padding, composer, id, composer2);
+    }
 }

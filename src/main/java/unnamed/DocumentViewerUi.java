@@ -52,7 +52,7 @@ public abstract class DocumentViewerUi {
             final Function1 selectedExhibitId,
             final BundlePair workspaceState,
             final Function0 currentViewMode,
-            final Transcript activityLayoutMode,
+            final DeviceLayout activityLayoutMode,
             final boolean isTimestampEnabled,
             final Function0 onExtractCreated,
             final boolean isHighlightMode,
@@ -125,7 +125,7 @@ public abstract class DocumentViewerUi {
             }
             // Emissions of the selected-id flow recompose this function. The current value is
             // handed to the drawer.
-            MutableState selectedId = FlowState.collectAsState(viewModel.getSelectedIdFlow(), composer, 0);
+            MutableState selectedId = FlowStates.collectAsState(viewModel.getSelectedIdFlow(), composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.localContext());
             Object tabValue = composer.rememberedValue();
             if (tabValue == empty) {
@@ -781,7 +781,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleArea = IconSize.width(IconSize.fillMaxHeight(base), 24.0F);
                                 Object handleValue = composer.rememberedValue();
                                 if (handleValue == empty) {
-                                    handleValue = new DragHandler(panelWidth, 1);
+                                    handleValue = new SplitDragHandler(panelWidth, 1);
                                     composer.updateRememberedValue(handleValue);
                                 }
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
@@ -921,7 +921,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleArea = ListFactory.offsetPadding(IconSize.height(IconSize.fillMaxWidth(base), 24.0F), 0.0F, 1);
                                 Object handleValue = composer.rememberedValue();
                                 if (handleValue == empty) {
-                                    handleValue = new DragHandler(splitRatio, 2);
+                                    handleValue = new SplitDragHandler(splitRatio, 2);
                                     composer.updateRememberedValue(handleValue);
                                 }
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
@@ -973,7 +973,7 @@ public abstract class DocumentViewerUi {
                                 ModifierChain handleArea = ListFactory.offsetPadding(IconSize.width(IconSize.fillMaxHeight(base), 24.0F), 12.0F, 2);
                                 Object handleValue = composer.rememberedValue();
                                 if (handleValue == empty) {
-                                    handleValue = new DragHandler(splitRatio, 3);
+                                    handleValue = new SplitDragHandler(splitRatio, 3);
                                     composer.updateRememberedValue(handleValue);
                                 }
                                 ModifierChain handleInput = PointerInputEventHandler2.pointerInput(handleArea, unit, (PointerInputEventHandler) handleValue);
@@ -1193,7 +1193,7 @@ public abstract class DocumentViewerUi {
                 }
                 ErrorSink pieceNotes = (ErrorSink) pieceNotesValue;
                 Context panelContext = (Context) composer.consume(AndroidLocals.localContext());
-                BoxAlignment base = BoxAlignment.INSTANCE;
+                base = BoxAlignment.INSTANCE;
                 ModifierChain highlightBoxModifier = IconSize.fillMaxSize(base);
                 // The highlight panel fills the screen with bottom-centre alignment, so its
                 // content rests at the bottom edge.
@@ -1256,7 +1256,7 @@ public abstract class DocumentViewerUi {
         // The registered scope re-invokes this function with the same arguments when only its own
         // state changes. Any parameter added to the signature must also be added to the restart
         // lambda.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdate scope = ScopeUpdate.of(composer.endRestartGroup());
         if (scope != null) {
             scope.updateScope(
                     new DocumentViewerPanelRestart(
@@ -1528,7 +1528,7 @@ public abstract class DocumentViewerUi {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object closeAction = composer.rememberedValue();
                 if (viewModelChanged || closeAction == empty) {
-                    closeAction = new SelectionLambda(viewModel, externalPdfUrl, 14);
+                    closeAction = new ComparisonUrlLambda(viewModel, externalPdfUrl, 14);
                     composer.updateRememberedValue(closeAction);
                 }
                 Icon2.Icon(closeIcon, null, Modifier2.clickable(closeSize, false, null, (Function0) closeAction, 15), closeTint, composer,
@@ -1548,7 +1548,7 @@ public abstract class DocumentViewerUi {
                 boolean filterChanged = composer.changedInstance(wsState);
                 Object pickAction = composer.rememberedValue();
                 if (filterChanged || pickAction == empty) {
-                    pickAction = new SelectionLambda(wsState, externalPdfUrl, 15);
+                    pickAction = new ComparisonUrlLambda(wsState, externalPdfUrl, 15);
                     composer.updateRememberedValue(pickAction);
                 }
                 Surfaces.Surface(Modifier2.clickable(base, false, null, (Function0) pickAction, 15), pickShape, placeholderColor, 0L,

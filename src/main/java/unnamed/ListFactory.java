@@ -234,4 +234,18 @@ public final class ListFactory {
     public static long backgroundColor(Composer composer) {
         return colors(composer).onBackground;
     }
+
+    /** Kotlin's buildList as DocumentViewerUi writes it: a new builder, and the built list (the builder itself). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
+    /** Modifier.offset with one of its two offsets defaulted (the mask), as DocumentViewerUi places its drag strips: inert. */
+    public static ModifierChain offsetPadding(ModifierChain modifier, float offset, int defaults) {
+        return modifier.then(new ModifierChain.Inert("offset", offset, defaults));
+    }
 }

@@ -51,4 +51,11 @@ public final class StateContentLambda implements Function2 {
             return Unit.INSTANCE;
         });
     }
+
+
+    /** As DocumentViewerUi builds it (kind 4, the PDF button's content), with its captured state. */
+    public StateContentLambda(Object capturedSecond, int kind) {
+        this(kind);
+        this.capturedSecond = capturedSecond;
+    }
 }

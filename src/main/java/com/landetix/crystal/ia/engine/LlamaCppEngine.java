@@ -161,4 +161,7 @@ public final class LlamaCppEngine {
             float temperature,
             float topP
     );
+
+    /** $stable under the name DocumentViewerUi reads. */
+    public static final int STABILITY = $stable;
 }
