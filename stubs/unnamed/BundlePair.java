@@ -11,7 +11,8 @@ public final class BundlePair extends nw3 {
     public final Object first = n;
     public final Object second = o;
 
+    /** A tab's key, the first value UiHelpers.pairOf was given (DocumentViewerUi's tabs are pairOf(key, label)). */
     public Object getKey() {
-        return n;
+        return o;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose type the decompiled code calls Modifier2: restart lambdas only carry it as a field, no file
-// shows a member of it.
+// Stands in for a Compose type the decompiled code calls Modifier2: restart lambdas carry it as a field; DocumentViewerUi
+// calls clickable, BorderStroke and its notes side panel under this name.
 package unnamed;
 
 public class Modifier2 {
