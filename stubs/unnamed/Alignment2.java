@@ -59,4 +59,9 @@ public final class Alignment2 {
 
     /** A column's arrangement as ThemeChooserLambda's tiles read it: Top, the column's default (no file says another). */
     public static final VerticalArrangement columnArrangement = c;
+
+    /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween under the names DocumentViewerUi reads. */
+    public static final HorizontalArrangement START = a;
+    public static final VerticalArrangement TOP = c;
+    public static final HorizontalArrangement SPACE_BETWEEN = f;
 }

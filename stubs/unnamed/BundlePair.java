@@ -6,4 +6,13 @@ public final class BundlePair extends nw3 {
     public BundlePair(Object n, Object o) {
         super(n, o);
     }
+
+    /** The pair's two values under the names DocumentViewerUi reads (kotlin Pair's first and second). */
+    public final Object first = n;
+    public final Object second = o;
+
+    /** A tab's key, the first value UiHelpers.pairOf was given (DocumentViewerUi's tabs are pairOf(key, label)). */
+    public Object getKey() {
+        return o;
+    }
 }

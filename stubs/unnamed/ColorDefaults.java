@@ -13,4 +13,9 @@ public final class ColorDefaults {
 
     /** Color.Transparent, packed (0). */
     public static final long TRANSPARENT = 0L;
+
+    /** Color.copy(alpha) as DocumentViewerUi calls it. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -124,4 +124,10 @@ public class ColorPalette {
     /** A selected file row's background and text colours, as FileTreeView reads them (no theme sets them). */
     public long selectionBackground;
     public long selectedText;
+
+
+    /** The header, content and menu surfaces under the names DocumentViewerUi reads (no theme sets them; nothing is drawn). */
+    public long surfaceHeader;
+    public long surfaceContent;
+    public long menuSurface;
 }

@@ -98,4 +98,9 @@ public final class ColorUtils {
 
     /** Color.White under the name ScreenLambdas reads. */
     public static final long WHITE = white;
+
+    /** The close icon DocumentViewerUi draws: no file holds its path. */
+    public static ImageVector closeIcon() {
+        throw new UnsupportedOperationException("ColorUtils.closeIcon: no file holds this icon");
+    }
 }

@@ -122,4 +122,21 @@ public final class ComponentTokens {
     public static final ValueSetter SET_KEY_HASH = ValueSetter.SETTER;
     public static final ValueSetter SET_MODIFIER = ValueSetter.SETTER;
     public static final ObserverKey NODE_UPDATE = ObserverKey.INSTANCE;
+
+    /** The constructor and the setters under the names DocumentViewerUi calls. */
+    public static NodeFactory constructor() {
+        return FACTORY;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static NodeSetter setModifier() {
+        return setModifier;
+    }
 }

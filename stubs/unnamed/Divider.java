@@ -78,7 +78,7 @@ public final class Divider {
         return new BoxMeasurePolicy(alignment);
     }
 
-    /** Box's measure policy under the name ComposeLambdaDispatcher calls. */
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name ComposeLambdaDispatcher and DocumentViewerUi call. */
     public static MeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

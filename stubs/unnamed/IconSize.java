@@ -136,4 +136,31 @@ public final class IconSize {
     public static ModifierChain paddingAll(ModifierChain modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Modifier.fillMaxSize(), fillMaxWidth(), fillMaxHeight() and their fractions as DocumentViewerUi calls them: inert. */
+    public static ModifierChain fillMaxSize(ModifierChain modifier) {
+        return modifier.then(new ModifierChain.Inert("fillMaxSize", 1.0f));
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierChain fillMaxHeight(ModifierChain modifier) {
+        return fillMaxHeight(modifier, 1.0f);
+    }
+
+    public static ModifierChain fillMaxWidthFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillMaxHeightFraction(ModifierChain modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+
+    /** Modifier.then(element) for a fill element DocumentViewerUi builds itself: inert. */
+    public static ModifierChain fillMaxWidth(ModifierChain.Inert element) {
+        return BoxAlignment.DEFAULT.then(element);
+    }
 }

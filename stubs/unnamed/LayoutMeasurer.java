@@ -34,13 +34,13 @@ public final class LayoutMeasurer {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** rowMeasurePolicy for an alignment typed as VerticalAlign (ComposeLambdaDispatcher); see RowLayout. */
-    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    /** rowMeasurePolicy with its vertical alignment typed as the interface (ComposeLambdaDispatcher, DocumentViewerUi). */
+    public static RowPolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, (FontWeight) alignment);
     }
 
     /** rowMeasurePolicy for an alignment that is both (VerticalAlignment: FileTreeView). */
-    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static RowPolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -126,7 +126,7 @@ public class PathBuilder2 {
         close();
     }
 
-    /** The curve steps under the names ScreenLambdas calls (curveToRelative FileTreeView too). */
+    /** The curve steps under the names ScreenLambdas calls (curveToRelative FileTreeView and DocumentViewerUi too). */
     public PathBuilder2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }

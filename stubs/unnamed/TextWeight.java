@@ -23,4 +23,7 @@ public class TextWeight {
     public static final TextWeight BOLD = bold;
     public static final TextWeight NORMAL = defaults;
     public static final TextWeight SEMI_BOLD = semiBold;
+
+    /** FontWeight's companion, which DocumentViewerUi reads before taking a weight; nothing is read from it. */
+    public static TextWeight PRESET;
 }

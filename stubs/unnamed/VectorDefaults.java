@@ -15,4 +15,7 @@ public final class VectorDefaults {
 
     /** The default fill type under the name ThemeChooserLambda reads. */
     public static final int fillType = FILL_TYPE;
+
+    /** The same default fill type under the name DocumentViewerUi reads. */
+    public static final int defaultFillType = FILL_TYPE;
 }

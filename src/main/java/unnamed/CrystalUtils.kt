@@ -331,5 +331,20 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         @JvmStatic
         fun mLaunch(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
             ComposeHelpers.launchedEffect2(key1, key2, block, composer)
+
+        // Alignment's constants and the box scope as DocumentViewerUi reads them.
+        @JvmField val TOP_START = dirMinusMinus
+        @JvmField val CENTER = dirZeroZero
+        @JvmField val CENTER_END = dirPlusZero
+        @JvmField val BOTTOM_CENTER = dirZeroPlus
+        @JvmField val BOTTOM_END = dirPlusPlus
+        @JvmField val TOP: VerticalAlign = negativeUnit
+        @JvmField val CENTER_VERTICALLY: VerticalAlign = zeroScalar
+        @JvmField val START = negativeUnitG
+        @JvmField val CENTER_HORIZONTALLY = zeroScalarG
+        @JvmField val INSTANCE = CrystalUtils()
     }
+
+    // BoxScope's Modifier.align(alignment), as DocumentViewerUi calls it on INSTANCE.
+    fun align(modifier: ModifierChain, alignment: Vector2): ModifierChain = BoxScopeInstance.F.b(modifier, alignment)
 }

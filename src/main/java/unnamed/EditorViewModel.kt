@@ -559,4 +559,7 @@ class EditorViewModel private constructor() : BaseWorker() {
     /** The view state ContentScreenLambda hands to the scene editor; no file fills it. */
     @JvmField
     var viewState: ViewState = ViewState()
+
+    // The selected item's id, which DocumentViewerUi collects for its drawer; no file sets it.
+    val selectedIdFlow: MutableStateFlow<String?> = MutableStateFlow(null)
 }

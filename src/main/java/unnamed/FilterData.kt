@@ -17,4 +17,9 @@ data class FilterData(
     @JvmField val selectedUri: String? = null
     // The open document's id as SlotLambda 4 compares it; nothing here feeds it yet.
     @JvmField val documentId: String? = null
+
+    // The viewer's active document, filter count and title as DocumentViewerUi reads them; no file sets them.
+    var activeDocumentId: String? = null
+    @JvmField var activeFilterCount: Int = 0
+    @JvmField var activeTitle: String? = null
 }

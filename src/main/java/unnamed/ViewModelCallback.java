@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The scene editor's view-model callbacks (ContentScreenLambda, kinds 0-2). No file holds its body; nothing in the
- * build runs it.
+ * View-model callbacks: the scene editor's (ContentScreenLambda, kinds 0-2; StateUpdateLambda 6) and the AI sidebar's
+ * (DocumentViewerUi, built over its view model). No file holds their bodies; nothing in the build runs them.
  */
-public final class ViewModelCallback implements Callback {
+public final class ViewModelCallback implements Callback, Function1<Object, Object> {
     public final int kind;
-    public EditorViewModel viewModel;
+    public Object viewModel;
 
     public ViewModelCallback(int kind) {
         this.kind = kind;
     }
 
+    public ViewModelCallback(Object viewModel) {
+        this.kind = -1;
+        this.viewModel = viewModel;
+    }
+
     @Override
     public void onMoved(String excerptId, float x, float y) {
+        throw new UnsupportedOperationException("ViewModelCallback: no file holds its body");
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("ViewModelCallback: no file holds its body");
     }
 }

@@ -192,4 +192,17 @@ public final class WorkspaceUiState {
      *  field above holds them and nothing sets them yet. */
     public String preferredFileId;
     public String refreshKey;
+
+    /** The affaire's id and title under the names DocumentViewerUi reads. */
+    public final String getCaseId() {
+        return activeAffaireId;
+    }
+
+    public final String getCaseTitle() {
+        return affaireTitle;
+    }
+
+    /** The viewer's context tag and demo flag (DocumentViewerUi hands them to the PDF viewer); no file sets them. */
+    public String contextTag;
+    public boolean demoMode;
 }
