@@ -76,4 +76,10 @@ public final class Background {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("Background.createIcon: no file holds this icon");
     }
+
+    /** The bookmark card's button labels (BookmarkPageContent); no file holds their text, so they are left unset. */
+    public static ComposableLambda previousLabel;
+    public static ComposableLambda nextLabel;
+    public static ComposableLambda zoomLabel;
+    public static ComposableLambda shareLabel;
 }

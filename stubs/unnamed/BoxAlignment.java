@@ -28,4 +28,7 @@ public class BoxAlignment extends BaseChain {
 
     /** The empty modifier under the name TreeRowContent reads. */
     public static final ModifierChain baseModifier = new ModifierChain();
+
+    /** The empty modifier under the name BookmarkPageContent reads. */
+    public static final BoxAlignment root = DEFAULT;
 }

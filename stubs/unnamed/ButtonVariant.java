@@ -45,4 +45,9 @@ public final class ButtonVariant extends TextWeight {
 
     /** The invitation button's weight under the name ScreenContentRenderer reads; no file shows which, so it is left unset. */
     public static ButtonVariant DEFAULT;
+
+    /** BorderStroke(width, color), which R8 merged into this holder (BookmarkPageContent). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

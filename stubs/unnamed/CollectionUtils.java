@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** take(n) under the name BookmarkPageContent calls. */
+    public static java.util.List take(java.util.Collection items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

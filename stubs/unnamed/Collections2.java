@@ -123,4 +123,9 @@ public final class Collections2 {
 
     /** An icon slot (ScreenContentRenderer builds its keyboard icon once and keeps it here). */
     public static ImageVector keyboardIcon;
+
+    /** The compound key hash set through SetCompositeKeyHash, boxed, under the name BookmarkPageContent calls. */
+    public static void setHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -10,4 +10,11 @@ public final class ColorDefaults {
     /** Color.Black and Color.White under the names ThemeDefaults reads. */
     public static final long BLACK = ColorUtils.black;
     public static final long WHITE = ColorUtils.white;
+
+    /** Color.Black and Color.copy(alpha) under the names BookmarkPageContent reads. */
+    public static final long black = BLACK;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -91,4 +91,9 @@ public final class ComposeHelpers {
         NodeUpdater.setKeyHash(composer, keyHash, setter);
         NodeUpdater.attach(attachComposer, attach);
     }
+
+    /** material3's Icon under the name BookmarkPageContent calls. */
+    public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

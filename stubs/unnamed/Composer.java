@@ -260,4 +260,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** consume of a local typed as LocalKey (BookmarkPageContent): the runtime's local it holds. */
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
 }

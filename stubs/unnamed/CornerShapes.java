@@ -16,4 +16,9 @@ public final class CornerShapes {
     private static CornerAmount all(CornerSizeValue corner) {
         return new CornerAmount(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(dp) under the name BookmarkPageContent calls. */
+    public static RoundedShape rounded(float radius) {
+        return ShapeFactory.rounded(radius);
+    }
 }

@@ -89,4 +89,9 @@ public final class ListUtils {
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Spacer(modifier) under the name BookmarkPageContent calls. */
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        KeyCodes.spacer(composer, modifier);
+    }
 }

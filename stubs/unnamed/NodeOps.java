@@ -20,4 +20,7 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeCallback verifyNode = NodeCallback.INSTANCE;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** Updater.init's step under the name BookmarkPageContent reads. */
+    public static final NodeCallback applyDeferred = verifyNode;
 }

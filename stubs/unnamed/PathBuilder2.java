@@ -125,4 +125,7 @@ public class PathBuilder2 {
     public void h() {
         close();
     }
+
+    /** The path's nodes under the name BookmarkPageContent reads. */
+    public final ArrayList<Object> data = nodes;
 }

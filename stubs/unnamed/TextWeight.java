@@ -15,4 +15,8 @@ public class TextWeight {
         this.weight = weight;
         this.value = weight;
     }
+
+    /** FontWeight.Medium and FontWeight.Normal (BookmarkPageContent). */
+    public static final TextWeight medium = new TextWeight(500);
+    public static final TextWeight normal = defaults;
 }

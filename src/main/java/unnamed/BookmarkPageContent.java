@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class BookmarkPageContent implements Function2 {
             ModifierChain paddedModifier = Alignment.padding(modifier, 10.0F);
             Excerpt excerpt = this.page;
             String quote = excerpt.quote;
-            Collection tags = excerpt.tags;
+            Collection tags = excerpt.getTags();
             boolean bookmarked = this.bookmarked;
             ErrorSink onBookmarkClick = this.onBookmarkClick;
             Function1 onPreviousClick = this.onPreviousClick;
@@ -111,7 +110,7 @@ public final class BookmarkPageContent implements Function2 {
             // callback object across recompositions.
             boolean pageChanged = composer.changed(excerpt);
             Object toggleCallback = composer.rememberedValue();
-            Marker empty = CompositionMarkers.empty;
+            EmptyToken empty = EmptyMarker.EMPTY;
             if (pageChanged || toggleCallback == empty) {
                 CallbackLambda callback = new CallbackLambda(6);
                 toggleCallback = callback;
@@ -158,7 +157,7 @@ public final class BookmarkPageContent implements Function2 {
             // null.
             String pageLabel = Hashing.concat(pageNumber != null ? pageNumber.intValue() : 1, "Page ");
             long pageFontSize = Resources2.sp(11);
-            FontWeight medium = FontWeight.medium;
+            TextWeight medium = TextWeight.medium;
             Text2.text(pageLabel, null, ((ThemeState) composer.consume(colorsLocal)).colors.primary, pageFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             // Both branches open a replace group with its own key, the empty branch included. This
@@ -223,7 +222,7 @@ public final class BookmarkPageContent implements Function2 {
                 // becomes "« abc »".
                 String quoteText = "\u00ab " + quote + " \u00bb";
                 long quoteFontSize = Resources2.sp(12);
-                FontWeight normal = FontWeight.normal;
+                TextWeight normal = TextWeight.normal;
                 // The quote is 12 sp text with a 16 sp line height.
                 Text2.text(quoteText, null, ((ThemeState) composer.consume(ThemeColorKey.local)).colors.onSurfaceVariant, quoteFontSize, null, normal, null, 0L, null, Resources2.sp(16), 0, false, 0, 0, null,
                         composer, 1597440, 48, 260010);
@@ -371,7 +370,7 @@ public final class BookmarkPageContent implements Function2 {
             }
             if (onShareClick != null) {
                 composer.startReplaceGroup(439184619);
-                BoxInsets defaultPadding = ButtonStyles.contentPadding;
+                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                 // Only the share button gets custom colors, built from the primary color.
                 ButtonColors shareColors = ButtonStyles.colors(((ThemeState) composer.consume(ThemeColorKey.local)).colors.primary, 0L, 0L, composer, 14);
                 BoxInsets sharePadding = new BoxInsets(6.0F, 2.0F, 6.0F, 2.0F);

@@ -13,4 +13,8 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         throw new UnsupportedOperationException("CallbackLambda " + kind + ": no file holds this body");
     }
+
+    // The handler and the excerpt BookmarkPageContent's buttons capture.
+    public Object first;
+    public Object second;
 }

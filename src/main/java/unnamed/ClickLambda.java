@@ -22,4 +22,8 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0 {
         this(kind);
         this.callback = callback;
     }
+
+    // The handler and the excerpt BookmarkPageContent's buttons capture.
+    public Object first;
+    public Object second;
 }

@@ -323,5 +323,9 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
         @JvmField var headerRowAlignment: FontWeight? = null
         @JvmField var bodyRowAlignment: FontWeight? = null
+
+        // Alignment.Start and Alignment.Top under the names BookmarkPageContent reads.
+        @JvmField val startAlignment = start
+        @JvmField val topAlignment = top
     }
 }

@@ -70,4 +70,15 @@ data class Excerpt @JvmOverloads constructor(
     fun getDuration(): Float? = null
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
+
+    // The card as BookmarkPageContent reads it: its text as the quote, its caption as the note. No column holds a
+    // chapter, so it is empty.
+    @JvmField
+    val quote: String = content
+
+    @JvmField
+    val note: String = caption
+
+    @JvmField
+    val chapter: String = ""
 }

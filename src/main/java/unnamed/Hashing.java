@@ -9,4 +9,9 @@ public final class Hashing {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A string template, the text then the number ("Page " + n), as BookmarkPageContent builds its label. */
+    public static String concat(int number, String text) {
+        return HashUtils.concat(number, text);
+    }
 }

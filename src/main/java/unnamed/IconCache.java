@@ -136,4 +136,7 @@ public final class IconCache {
     public static void shortcut(String action, String gesture, Composer composer, int changed) {
         throw new UnsupportedOperationException("IconCache.shortcut: no file holds this composable");
     }
+
+    /** The bookmark icon, built once by BookmarkPageContent. */
+    public static ImageVector bookmark;
 }

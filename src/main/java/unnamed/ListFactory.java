@@ -221,4 +221,10 @@ public final class ListFactory {
     public static long disabledColor(Composer composer) {
         throw new UnsupportedOperationException("ListFactory.disabledColor: no file shows this colour");
     }
+
+    /** material3's Checkbox under the name BookmarkPageContent calls. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        b(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
