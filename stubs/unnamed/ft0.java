@@ -7,4 +7,7 @@ public final class ft0 {
 
     /** A content scale (AnnotationPanel's bitmap); no file shows which. */
     public static final ft0 c = new ft0();
+
+    /** The other value AsyncImagePainter compares a size transform with (R8 name). */
+    public static final ft0 d = new ft0();
 }

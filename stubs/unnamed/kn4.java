@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum kn4 {
-    FIT
+    FIT,
+    FILL
 }

@@ -9,4 +9,7 @@ public final class mc1 {
 
     private mc1() {
     }
+
+    /** Dispatchers.Unconfined under its R8 name (b). */
+    public static final CoroutineDispatcher b = Dispatchers.getUnconfined();
 }

@@ -54,4 +54,14 @@ public final class mj2 {
             int changed, int defaults) {
         throw new UnsupportedOperationException("mj2.d: no file holds this dialog");
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under its R8 name (q0). */
+    public static void q0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** An image request's extra under a key (AsyncImagePainter); no file holds the extras' lookup. */
+    public static Object H(Object request, Object key) {
+        throw new UnsupportedOperationException("mj2.H: no file holds an image request's extras");
+    }
 }

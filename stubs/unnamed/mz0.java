@@ -47,4 +47,9 @@ public final class mz0 {
     public static bd2 L;
     public static bd2 M;
     public static bd2 J;
+
+    /** CoroutineScope(context) as AsyncImagePainter calls it on a wrapped context; no file holds v81's element. */
+    public static st0 a(v81 context) {
+        throw new UnsupportedOperationException("mz0.a: no file holds the wrapped context's scope");
+    }
 }

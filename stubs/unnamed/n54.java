@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum n54 {
-    EXACT
+    EXACT,
+    INEXACT
 }

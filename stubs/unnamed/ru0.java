@@ -6,4 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface ru0 {
     CoroutineContext getContext();
+
+    /** get(key) under its R8 name (D): the element of the context under that key. */
+    default Object D(Object key) {
+        return getContext().get((CoroutineContext.Key) key);
+    }
 }

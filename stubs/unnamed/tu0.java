@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class tu0 {
+
+    /** The dispatcher's context key (R8 name o): kotlinx's own. */
+    public static final Object o = kotlinx.coroutines.CoroutineDispatcher.Key;
 }

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 public final class AsyncImagePainter extends kw3 implements og4 {
     public static final z3 DEFAULT_SIZE_HINT = new z3(24);
 
-    public CoroutineScope scope;
+    public st0 scope;
     public ju filterQuality;
     public pl2 job;
     public n45 requestFlow;
@@ -233,7 +233,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
             return;
         }
 
-        final CoroutineScope scope = this.scope;
+        final st0 scope = this.scope;
         if (scope == null) {
             mj2.q0("scope");
 

@@ -25,4 +25,12 @@ public final class t63 {
     public static void d(int changed, kotlin.jvm.functions.Function1 onDraw, v22 composer, rd3 modifier) {
         throw new UnsupportedOperationException("t63.d (Canvas): no Compose internals in this build");
     }
+
+    /** launch(scope, context, start, block) without a mask, as AsyncImagePainter calls it; its job as v35. */
+    public static v35 v(CoroutineScope scope, Object context, CoroutineStart start, Function2 block) {
+        if (!(context instanceof CoroutineContext)) {
+            throw new UnsupportedOperationException("t63.v: no file holds this context element");
+        }
+        return new v35(CoroutineBuilders.launch(scope, (CoroutineContext) context, start, block, 0));
+    }
 }
