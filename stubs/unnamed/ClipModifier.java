@@ -87,4 +87,9 @@ public final class ClipModifier {
     public static StrokeSpec stroke(float width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width, color) under the name BookmarkSection calls. */
+    public static ShapeBorder borderOf(float width, long color) {
+        return new ShapeBorder(width, color);
+    }
 }

@@ -95,4 +95,15 @@ public final class ColorUtils {
     public static ColorBox wrap(long color) {
         return box(color);
     }
+
+    /** A boxed colour (Color.box-impl) under the name BookmarkSection reads: of(value) and its color. */
+    public long color;
+
+    private ColorUtils(long color) {
+        this.color = color;
+    }
+
+    public static ColorUtils of(long color) {
+        return new ColorUtils(color);
+    }
 }

@@ -107,4 +107,8 @@ public final class ComponentTokens {
 
     /** Updater.init's setter under the name TreeRowContent reads. */
     public static final NodeSetter nodeUpdate = NodeSetter.INSTANCE;
+
+    /** SetMeasurePolicy and SetResolvedCompositionLocals under the names BookmarkSection reads. */
+    public static final NodeSetter measurePolicyKey = NodeSetter.INSTANCE;
+    public static final NodeSetter localMapKey = NodeSetter.INSTANCE;
 }

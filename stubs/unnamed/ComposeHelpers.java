@@ -96,4 +96,18 @@ public final class ComposeHelpers {
     public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** tween(durationMillis) (the mask leaves delay and easing out), infiniteRepeatable(spec) and the scope of a
+     * context, as BookmarkSection calls them. */
+    public static TweenConfig tweenSpec(int durationMillis, int defaults, Object easing) {
+        return new TweenConfig(durationMillis);
+    }
+
+    public static Object repeatSpec(TweenConfig animation, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.repeatSpec: no file holds infiniteRepeatable");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope wrapInScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

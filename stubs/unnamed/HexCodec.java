@@ -100,4 +100,7 @@ public final class HexCodec {
     public static void checkEntryNotNull(String key, ComponentFactory value) {
         if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
     }
+
+    /** The key BookmarkSection hands KeyCodes.withKey; no file gives it, so it is left unset. */
+    public static Object unitKey;
 }

@@ -66,4 +66,14 @@ public final class IconFactory {
 
     /** An icon slot (ScreenContentRenderer builds its send icon once and keeps it here). */
     public static ImageVector sendIcon;
+
+    /** rememberInfiniteTransition and animateFloat as BookmarkSection calls them; no file holds their bodies. */
+    public static LoopTransition rememberInfiniteTransition(UiComposer composer) {
+        throw new UnsupportedOperationException("IconFactory.rememberInfiniteTransition: no file holds it");
+    }
+
+    public static LoopAnimation animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec, UiComposer composer,
+            int changed) {
+        throw new UnsupportedOperationException("IconFactory.animateFloat: no file holds it");
+    }
 }

@@ -129,4 +129,9 @@ public final class IconSize {
     public static ModifierChain fillWidth(ModifierChain.Inert weight, float fraction) {
         throw new UnsupportedOperationException("IconSize.fillWidth(weight): no file holds how a weight joins a chain");
     }
+
+    /** Modifier.widthIn(min, max) under the name BookmarkSection calls: inert, as the other sizes here. */
+    public static ModifierChain sizeIn(BoxAlignment modifier, float min, float max) {
+        return modifier.then(new ModifierChain.Inert("widthIn", min, max));
+    }
 }

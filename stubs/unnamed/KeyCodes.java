@@ -68,4 +68,9 @@ public final class KeyCodes {
     public static void render(ModifierChain modifier, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("KeyCodes.render: no file holds it");
     }
+
+    /** The card's keyed modifier as BookmarkSection builds it; no file holds its body. */
+    public static ModifierChain withKey(ModifierChain modifier, Object key) {
+        throw new UnsupportedOperationException("KeyCodes.withKey: no file holds this modifier");
+    }
 }

@@ -12,4 +12,17 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Updater.set, the compound key hash and Updater.init under the names BookmarkSection calls. */
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        Collections2.set(setter, composer, value);
+    }
+
+    public static void setInt(androidx.compose.runtime.Composer composer, Integer keyHash, NodeSetter setter) {
+        Collections2.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setKey(androidx.compose.runtime.Composer composer, NodeSetter setter) {
+        Collections2.apply(composer, setter);
+    }
 }

@@ -26,4 +26,9 @@ public final class NodeUpdates {
     public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeSetter apply) {
         NodeSetter.set(composer, keyHash, setter);
     }
+
+    /** The compound key hash and Updater.init in one, under the name BookmarkSection calls. */
+    public static void setHashAndKey(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeSetter apply) {
+        setKeyHashAndApply(keyHash, composer, setter, composer2, apply);
+    }
 }

@@ -413,4 +413,9 @@ public class UiComposer extends v22 {
     public boolean shouldRender(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** end(isNode) under the name BookmarkSection calls. */
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -633,4 +633,10 @@ public final class AnnotationPanel implements y12 {
         }
         return Unit.INSTANCE;
     }
+
+    // The callbacks BookmarkSection hands the panel under these names; the panel's body reads onSelect, onEdit and
+    // onItemClick, which BookmarkSection doesn't set.
+    public Callback2 onTitlePress;
+    public Callback2 onMoveStart;
+    public Callback1 onMoveEnd;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
@@ -14,13 +15,13 @@ public abstract class BookmarkSection {
      * palette and shapes get no change check; they are only forwarded to the restart block.
      */
     public static final void renderDraftSection(Excerpt annotation, final AppTypography textStyles, final ColorPalette palette,
-                                          final ShapeSet shapes, final List<ColorValue> allItems, DragCallback navigator,
+                                          final ShapeSet shapes, final List<ColorValue> allItems, z12 navigator,
                                           Callback2 onTitlePress, Callback2 onMoveStart,
                                           Callback1 onMoveEnd, Callback0 onDismiss,
                                           Callback1 onItemClick, Callback0 onSelect,
                                           Callback1 onEdit, Callback1 onAddPage,
                                           Callback0 onRemovePage, Callback0 onPageUp,
-                                          Callback1 onPageDown, Callback1 onOpenPage, Callback1 decoder,
+                                          Callback1 onPageDown, Callback1 onOpenPage, kotlin.jvm.functions.Function1 decoder,
                                           boolean showProgress, boolean showLocalized,
                                           UiComposer composer, int changed, int changed1) {
         String key = annotation.id;
@@ -132,7 +133,7 @@ public abstract class BookmarkSection {
             for (Object next : arrayList2) {
                 String str3 = (String) next;
                 for (ColorValue colorItem : allItems) {
-                    if (ListFactory.sameValue(colorItem.name, str3) || TextOps.contains(str3, colorItem.name, false)) {
+                    if (ListFactory.sameValue(colorItem.getName(), str3) || TextOps.contains(str3, colorItem.getName(), false)) {
                         listItem = colorItem;
                         break;
                     }
@@ -190,10 +191,10 @@ public abstract class BookmarkSection {
             ModifierChain focusableFocusTarget = ModifierBuilders.buildModifier(companion, function1);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(CrystalUtils.dirMinusMinus, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentComposition = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentComposition = composer.currentCompositionLocalMap();
             ModifierChain materialize = UiHelpers.materialize(composer, focusableFocusTarget);
 
-            NodeConstructor constructor = ComponentTokens.constructor;
+            NodeConstructor constructor = ComponentTokens.nodeConstructor;
             // On first insertion a node is created; afterwards the existing node is reused and the
             // setters below update it.
             composer.startReusableNode();
@@ -203,20 +204,20 @@ public abstract class BookmarkSection {
                 composer.useNode();
             }
 
-            SlotKey measurePolicyKey = ComponentTokens.measurePolicyKey;
+            NodeSetter measurePolicyKey = ComponentTokens.measurePolicyKey;
             NodeSetters.set(measurePolicyKey, composer, measurePolicy);
 
-            SlotKey currentCompositionLocalMapKey = ComponentTokens.localMapKey;
+            NodeSetter currentCompositionLocalMapKey = ComponentTokens.localMapKey;
             NodeSetters.set(currentCompositionLocalMapKey, composer, currentComposition);
 
             Integer valueOf = compoundKeyHash;
-            SlotKey hashCodeKey = ComponentTokens.hashKey;
+            NodeSetter hashCodeKey = ComponentTokens.hashKey;
             NodeSetters.setInt(composer, valueOf, hashCodeKey);
 
-            ObserverKey setModifierKey = ComponentTokens.observerKey;
+            NodeSetter setModifierKey = ComponentTokens.observerKey;
             NodeSetters.setKey(composer, setModifierKey);
 
-            SlotKey setModifierKey1 = ComponentTokens.modifierKey;
+            NodeSetter setModifierKey1 = ComponentTokens.modifierKey;
             NodeSetters.set(setModifierKey1, composer, materialize);
 
             CrystalUtils boxScope = CrystalUtils.boxScope;
@@ -240,7 +241,7 @@ public abstract class BookmarkSection {
             // gesture handling.
             ModifierChain modifier2 = PointerInputModifiers.pointerInput(modifier1, key, (PointerInputEventHandler) pointerHandler);
 
-            LocalKey themeColorKey = LocalColors.theme;
+            CompositionKey themeColorKey = LocalColors.theme;
             OutlineStroke borderStroke = SurfaceStyles.outline(((ThemeState) composer.consume(themeColorKey)).palette.outline, composer);
             // showLocalized takes precedence over showProgress: elevation 12, then 8, otherwise 3.
             PlatformColor present = SurfaceStyles.elevation(62, showLocalized ? 12.0F : showProgress ? 8.0F : 3.0F);
@@ -316,7 +317,7 @@ public abstract class BookmarkSection {
 
                 LayoutPolicy measurePolicy2 = BoxLayouts.measurePolicy(CrystalUtils.innerAlignment, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentComposition2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentComposition2 = composer.currentCompositionLocalMap();
                 ModifierChain materialize2 = UiHelpers.materialize(composer, pointerInput2);
 
                 composer.startReusableNode();
@@ -354,9 +355,9 @@ public abstract class BookmarkSection {
         }
         // The restart block stores every original argument, including both changed words, so a
         // recomposition repeats the call with the same inputs.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
-            UpdateBlock updateBlock = new UpdateBlock();
+            SectionUpdateBlock updateBlock = new SectionUpdateBlock();
             updateBlock.annotation = annotation;
             updateBlock.textStyles = textStyles;
             updateBlock.palette = palette;
@@ -381,7 +382,7 @@ public abstract class BookmarkSection {
             updateBlock.changed = changed;
             updateBlock.changed1 = changed1;
             VarHandle.storeStoreFence();
-            endRestartGroup.updateBlock = updateBlock;
+            endRestartGroup.block = updateBlock;
         }
     }
 
@@ -396,7 +397,7 @@ public abstract class BookmarkSection {
         VarHandle.storeStoreFence();
 
         NavModule navModule = ModuleHolder.module;
-        CacheStore cache = ImageCacheHolder.cache;
+        CacheEntry cache = ImageCacheHolder.cache;
         CoroutineDispatcherType type = DispatcherDefaults.DEFAULT_VALUE;
         ComposeHelpers.wrapInScope(ScopeFactory.createScope(cache, type).plus(AppDispatchers.Default).plus(new ScopeJob(null)));
 

@@ -327,5 +327,13 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // Alignment.Start and Alignment.Top under the names BookmarkPageContent reads.
         @JvmField val startAlignment = start
         @JvmField val topAlignment = top
+
+        // BoxScope as BookmarkSection reads it (this class serves as its receiver), and its page mark's content
+        // alignment, which no file shows.
+        @JvmField val boxScope = CrystalUtils()
+        @JvmField var innerAlignment: Vector2? = null
     }
+
+    // BoxScope.align(modifier, alignment) as BookmarkSection calls it: inert, as the tree's other modifiers.
+    fun align(modifier: BoxAlignment, alignment: Vector2): ModifierChain = modifier.then(ModifierChain.Inert("align", alignment))
 }

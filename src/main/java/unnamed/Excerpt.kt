@@ -81,4 +81,8 @@ data class Excerpt @JvmOverloads constructor(
 
     @JvmField
     val chapter: String = ""
+
+    // Its payload lines (tags) under the name BookmarkSection reads.
+    @JvmField
+    val lines: List<String> = tags
 }

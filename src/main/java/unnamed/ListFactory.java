@@ -227,4 +227,14 @@ public final class ListFactory {
             Composer composer, int changed, int defaults) {
         b(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual under the name BookmarkSection calls. */
+    public static boolean sameValue(String first, String second) {
+        return i(first, second);
+    }
+
+    /** Modifier.padding(...) with a defaults mask, as BookmarkSection's page mark calls it: inert, as the offset above. */
+    public static ModifierChain withPadding(ModifierChain modifier, float padding, int defaults) {
+        return modifier.then(new ModifierChain.Inert("padding", padding, defaults));
+    }
 }

@@ -7,4 +7,7 @@ public final class ModuleHolder implements ModuleEntryPoint {
     public ComponentFactory pk2Factory;
     public ComponentFactory tz3Factory;
     public ComponentFactory d66Factory;
+
+    /** The module BookmarkSection.createAppComponents reads; no file gives it, so it is left unset. */
+    public static NavModule module;
 }
