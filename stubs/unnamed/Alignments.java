@@ -19,4 +19,7 @@ public final class Alignments {
     public static final BoxAlign CENTER = center;
 
     public static final ColumnAlignment centerHorizontally = ColumnAlignment.A;
+
+    /** Alignment.Center as a box alignment vector, under the name CaseWorkspaceContent 3 reads. */
+    public static final Vector2 boxAlignment = new Vector2(0.0f, 0.0f);
 }

@@ -8,4 +8,9 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalView, as CaseWorkspaceContent 0 reads it; no provider in the build gives it. */
+    public static final CompositionKey localView = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

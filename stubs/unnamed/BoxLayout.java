@@ -16,4 +16,9 @@ public final class BoxLayout {
             node.modifier = modifier;
         }, null);
     }
+
+    /** rememberBoxMeasurePolicy under the name CaseWorkspaceContent 3 calls. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -14,4 +14,16 @@ public final class Effects {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         throw new UnsupportedOperationException("LaunchedEffect: no file holds it under this name");
     }
+
+    /** DisposableEffect(keys, effect), LaunchedEffect(key1, key2, block) and the export button's content as
+     * CaseWorkspaceContent calls them; no file holds them (the content is left unset). */
+    public static void disposableEffect(Object[] keys, ComposeFunction1 effect, UiComposer composer) {
+        throw new UnsupportedOperationException("DisposableEffect: no file holds it under this name");
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, ComposeFunction2 block, UiComposer composer) {
+        throw new UnsupportedOperationException("LaunchedEffect(key1, key2): no file holds it under this name");
+    }
+
+    public static ComposableLambda exportButtonContent;
 }

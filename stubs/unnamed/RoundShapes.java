@@ -6,4 +6,9 @@ public final class RoundShapes {
 
     private RoundShapes() {
     }
+
+    /** RoundedCornerShape(dp) under the name CaseWorkspaceContent calls. */
+    public static CornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

@@ -16,4 +16,9 @@ public final class SemanticsModifiers {
     public static ModifierChain semantics(ModifierChain modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new ModifierChain.Inert("semantics", mergeDescendants));
     }
+
+    /** semantics(mergeDescendants, properties) on a UiModifier with a ComposeFunction1, as CaseWorkspaceContent 3 calls it. */
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, ComposeFunction1 properties) {
+        return semantics((ModifierChain) modifier, mergeDescendants, (Function1) properties);
+    }
 }

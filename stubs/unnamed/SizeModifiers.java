@@ -28,4 +28,13 @@ public final class SizeModifiers {
     public static ModifierChain fill(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** height and fillMaxWidth on a UiModifier, as CaseWorkspaceContent's default kind calls them. */
+    public static ModifierChain height(UiModifier modifier, float height) {
+        return height((ModifierChain) modifier, height);
+    }
+
+    public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth((ModifierChain) modifier, fraction);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringChecks {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** isBlank under the name CaseWorkspaceContent 1 calls. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -28,4 +28,9 @@ public final class ThemeSupport {
     public static long mutedText(androidx.compose.runtime.Composer composer) {
         return colors(composer).muted;
     }
+
+    /** Intrinsics.areEqual under the name CaseWorkspaceContent 3 calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

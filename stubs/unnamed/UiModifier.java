@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface UiModifier {
+
+    /** Modifier.then as CaseWorkspaceContent 0 calls it on this type; ModifierChain, every modifier here, gives it. */
+    default UiModifier then(Object other) {
+        throw new UnsupportedOperationException("UiModifier.then: only a ModifierChain chains");
+    }
 }

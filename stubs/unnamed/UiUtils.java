@@ -14,4 +14,9 @@ public class UiUtils {
     public static android.os.Parcelable getParcelable(android.os.Bundle bundle, String key) {
         return bundle.getParcelable(key);
     }
+
+    /** Modifier.drawWithContent(onDraw) as CaseWorkspaceContent 4 calls it: inert, as the tree's other modifiers. */
+    public static UiModifier drawWithContent(UiModifier modifier, ComposeFunction1 onDraw) {
+        return ((ModifierChain) modifier).then(new ModifierChain.Inert("drawWithContent", onDraw));
+    }
 }

@@ -482,7 +482,7 @@ public final class CaseWorkspaceContent implements ComposeFunction3 {
                         // states from first composition, and later instances passed in are not
                         // picked up.
                         if (rememberedExport == empty) {
-                            ExportAction action = new ExportAction(1);
+                            ExportListAction action = new ExportListAction(1);
                             rememberedExport = action;
                             action.first = items;
                             action.second = capturedFourth;

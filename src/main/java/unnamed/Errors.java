@@ -50,4 +50,9 @@ public final class Errors {
     public static void failWith(String first, String second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    /** require(false) { message }: an IllegalArgumentException with the message (CaseWorkspaceContent 1). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,4 +17,9 @@ public final class SemanticsAction implements Function0 {
     public final Object invoke() {
         throw new UnsupportedOperationException("SemanticsAction " + kind + ": no file holds its body");
     }
+
+    // The selection, the entry and the label CaseWorkspaceContent 3 captures.
+    public Object first;
+    public Object second;
+    public Object third;
 }
