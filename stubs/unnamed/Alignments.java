@@ -25,4 +25,7 @@ public final class Alignments {
     public static final ColumnAlignment START = start;
     public static final VerticalAlignment TOP = top;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+
+    /** Alignment.Center as a box alignment vector, under the name CaseWorkspaceContent 3 reads. */
+    public static final Vector2 boxAlignment = new Vector2(0.0f, 0.0f);
 }

@@ -17,4 +17,9 @@ public final class AndroidLocals {
     public static final CompositionKey LOCAL_CONFIGURATION = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+
+    /** LocalView, as CaseWorkspaceContent 0 reads it; no provider in the build gives it. */
+    public static final CompositionKey localView = new CompositionKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

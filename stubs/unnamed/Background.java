@@ -105,4 +105,10 @@ public final class Background {
             long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Background.decorate: no file holds AlertDialog's body");
     }
+
+    /** The bookmark card's button labels (BookmarkPageContent); no file holds their text, so they are left unset. */
+    public static ComposableLambda previousLabel;
+    public static ComposableLambda nextLabel;
+    public static ComposableLambda zoomLabel;
+    public static ComposableLambda shareLabel;
 }

@@ -35,4 +35,7 @@ public class BoxAlignment extends BaseChain {
     /** Alignment.Start and Alignment.CenterVertically under the names FileTreeView reads. */
     public static final ColumnAlignment START = Alignments.start;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+
+    /** The empty modifier under the name BookmarkPageContent reads. */
+    public static final BoxAlignment root = DEFAULT;
 }

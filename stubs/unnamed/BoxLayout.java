@@ -21,4 +21,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(Vector2.dirMinusMinus, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name CaseWorkspaceContent 3 calls. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

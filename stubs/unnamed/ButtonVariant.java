@@ -51,4 +51,9 @@ public final class ButtonVariant extends TextWeight {
 
     /** A file row's name weight, selected or not, as FileTreeView reads them (SemiBold, and REGULAR above). */
     public static final ButtonVariant SELECTED = r;
+
+    /** BorderStroke(width, color), which R8 merged into this holder (BookmarkPageContent). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

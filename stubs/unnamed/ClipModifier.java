@@ -100,4 +100,9 @@ public final class ClipModifier {
     public static ModifierChain combinedClickable(ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return clickable(modifier, true, null, onClick, 0);
     }
+
+    /** BorderStroke(width, color) under the name BookmarkSection calls. */
+    public static ShapeBorder borderOf(float width, long color) {
+        return new ShapeBorder(width, color);
+    }
 }

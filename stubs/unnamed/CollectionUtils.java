@@ -31,4 +31,9 @@ public final class CollectionUtils {
         result.add(element);
         return result;
     }
+
+    /** take(n) under the name BookmarkPageContent calls. */
+    public static java.util.List take(java.util.Collection items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

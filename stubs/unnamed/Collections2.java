@@ -140,4 +140,9 @@ public final class Collections2 {
     public static void applyModifier(NodeSetter setter, Composer composer, ModifierChain modifier) {
         NodeSetter.set(composer, modifier, setter);
     }
+
+    /** The compound key hash set through SetCompositeKeyHash, boxed, under the name BookmarkPageContent calls. */
+    public static void setHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

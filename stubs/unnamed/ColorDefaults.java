@@ -14,8 +14,11 @@ public final class ColorDefaults {
     /** Color.Transparent, packed (0). */
     public static final long TRANSPARENT = 0L;
 
-    /** Color.copy(alpha) as DocumentViewerUi calls it. */
+    /** Color.copy(alpha) as DocumentViewerUi and BookmarkPageContent call it. */
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Black under the name BookmarkPageContent reads (and withAlpha above). */
+    public static final long black = BLACK;
 }

@@ -103,4 +103,15 @@ public final class ColorUtils {
     public static ImageVector closeIcon() {
         throw new UnsupportedOperationException("ColorUtils.closeIcon: no file holds this icon");
     }
+
+    /** A boxed colour (Color.box-impl) under the name BookmarkSection reads: of(value) and its color. */
+    public long color;
+
+    private ColorUtils(long color) {
+        this.color = color;
+    }
+
+    public static ColorUtils of(long color) {
+        return new ColorUtils(color);
+    }
 }

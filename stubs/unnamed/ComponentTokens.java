@@ -139,4 +139,8 @@ public final class ComponentTokens {
     public static NodeSetter setModifier() {
         return setModifier;
     }
+
+    /** SetMeasurePolicy and SetResolvedCompositionLocals under the names BookmarkSection reads. */
+    public static final NodeSetter measurePolicyKey = NodeSetter.INSTANCE;
+    public static final NodeSetter localMapKey = NodeSetter.INSTANCE;
 }

@@ -127,4 +127,23 @@ public final class ComposeHelpers {
     public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** material3's Icon under the name BookmarkPageContent calls. */
+    public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** tween(durationMillis) (the mask leaves delay and easing out), infiniteRepeatable(spec) and the scope of a
+     * context, as BookmarkSection calls them. */
+    public static TweenConfig tweenSpec(int durationMillis, int defaults, Object easing) {
+        return new TweenConfig(durationMillis);
+    }
+
+    public static Object repeatSpec(TweenConfig animation, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.repeatSpec: no file holds infiniteRepeatable");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope wrapInScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

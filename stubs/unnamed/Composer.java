@@ -261,7 +261,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
-    /** consume of a local typed LocalKey (ScreenLambdas): the runtime's local it holds. */
+    /** consume of a local typed LocalKey (ScreenLambdas, BookmarkPageContent): the runtime's local it holds. */
     public Object consume(LocalKey key) {
         return consume(key.local);
     }

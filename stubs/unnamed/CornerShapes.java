@@ -17,8 +17,8 @@ public final class CornerShapes {
         return new CornerAmount(corner, corner, corner, corner);
     }
 
-    /** RoundedCornerShape(radius) under the name ThemeChooserLambda calls; see a. */
-    public static CornerAmount rounded(float radius) {
-        return a(radius);
+    /** RoundedCornerShape(dp) under the name BookmarkPageContent and ThemeChooserLambda call. */
+    public static RoundedShape rounded(float radius) {
+        return ShapeFactory.rounded(radius);
     }
 }

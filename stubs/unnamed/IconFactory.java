@@ -71,4 +71,14 @@ public final class IconFactory {
     public static void render(ContentSpec spec, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("IconFactory.render: no file holds this composable");
     }
+
+    /** rememberInfiniteTransition and animateFloat as BookmarkSection calls them; no file holds their bodies. */
+    public static LoopTransition rememberInfiniteTransition(UiComposer composer) {
+        throw new UnsupportedOperationException("IconFactory.rememberInfiniteTransition: no file holds it");
+    }
+
+    public static LoopAnimation animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec, UiComposer composer,
+            int changed) {
+        throw new UnsupportedOperationException("IconFactory.animateFloat: no file holds it");
+    }
 }

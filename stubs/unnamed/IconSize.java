@@ -163,4 +163,9 @@ public final class IconSize {
     public static ModifierChain fillMaxWidth(ModifierChain.Inert element) {
         return BoxAlignment.DEFAULT.then(element);
     }
+
+    /** Modifier.widthIn(min, max) under the name BookmarkSection calls: inert, as the other sizes here. */
+    public static ModifierChain sizeIn(BoxAlignment modifier, float min, float max) {
+        return modifier.then(new ModifierChain.Inert("widthIn", min, max));
+    }
 }

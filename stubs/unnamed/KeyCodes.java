@@ -73,4 +73,9 @@ public final class KeyCodes {
     public static VectorIcon defaultIcon() {
         throw new UnsupportedOperationException("KeyCodes.defaultIcon: no file says which icon");
     }
+
+    /** The card's keyed modifier as BookmarkSection builds it; no file holds its body. */
+    public static ModifierChain withKey(ModifierChain modifier, Object key) {
+        throw new UnsupportedOperationException("KeyCodes.withKey: no file holds this modifier");
+    }
 }

@@ -94,4 +94,9 @@ public final class ListUtils {
     public static java.util.List sortedBy(java.util.Comparator comparator, Iterable items) {
         return sortedWith(comparator, items);
     }
+
+    /** Spacer(modifier) under the name BookmarkPageContent calls. */
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        KeyCodes.spacer(composer, modifier);
+    }
 }

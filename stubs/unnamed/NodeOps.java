@@ -25,4 +25,7 @@ public final class NodeOps {
     public static final NodeFactory CONSTRUCTOR = CREATE;
     public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
     public static final NodeCallback APPLY_ATTACH = NodeCallback.INSTANCE;
+
+    /** Updater.init's step under the name BookmarkPageContent reads. */
+    public static final NodeCallback applyDeferred = verifyNode;
 }

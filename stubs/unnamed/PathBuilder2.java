@@ -138,4 +138,7 @@ public class PathBuilder2 {
     public PathBuilder2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
     }
+
+    /** The path's nodes under the name BookmarkPageContent reads. */
+    public final ArrayList<Object> data = nodes;
 }

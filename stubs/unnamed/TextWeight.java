@@ -26,4 +26,7 @@ public class TextWeight {
 
     /** FontWeight's companion, which DocumentViewerUi reads before taking a weight; nothing is read from it. */
     public static TextWeight PRESET;
+
+    /** FontWeight.Normal (BookmarkPageContent; medium above). */
+    public static final TextWeight normal = defaults;
 }

@@ -422,4 +422,9 @@ public class UiComposer extends v22 {
     public boolean isInserting() {
         return getInserting();
     }
+
+    /** end(isNode) under the name BookmarkSection calls. */
+    public void endBlock(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -29,4 +29,9 @@ public class UiUtils {
     public static long color(long argb) {
         return LayoutUtils.color(argb);
     }
+
+    /** Modifier.drawWithContent(onDraw) as CaseWorkspaceContent 4 calls it: inert, as the tree's other modifiers. */
+    public static UiModifier drawWithContent(UiModifier modifier, ComposeFunction1 onDraw) {
+        return ((ModifierChain) modifier).then(new ModifierChain.Inert("drawWithContent", onDraw));
+    }
 }

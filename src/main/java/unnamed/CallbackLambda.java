@@ -20,4 +20,8 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
         this(kind);
         this.state = state;
     }
+
+    // The handler and the excerpt BookmarkPageContent's buttons capture.
+    public Object first;
+    public Object second;
 }

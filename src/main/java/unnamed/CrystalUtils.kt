@@ -343,8 +343,20 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         @JvmField val START = negativeUnitG
         @JvmField val CENTER_HORIZONTALLY = zeroScalarG
         @JvmField val INSTANCE = CrystalUtils()
+
+        // Alignment.Start and Alignment.Top under the names BookmarkPageContent reads.
+        @JvmField val startAlignment = start
+        @JvmField val topAlignment = top
+
+        // BoxScope as BookmarkSection reads it (this class serves as its receiver), and its page mark's content
+        // alignment, which no file shows.
+        @JvmField val boxScope = INSTANCE
+        @JvmField var innerAlignment: Vector2? = null
     }
 
     // BoxScope's Modifier.align(alignment), as DocumentViewerUi calls it on INSTANCE.
     fun align(modifier: ModifierChain, alignment: Vector2): ModifierChain = BoxScopeInstance.F.b(modifier, alignment)
+
+    // BoxScope.align(modifier, alignment) as BookmarkSection calls it: inert, as the tree's other modifiers.
+    fun align(modifier: BoxAlignment, alignment: Vector2): ModifierChain = modifier.then(ModifierChain.Inert("align", alignment))
 }

@@ -88,4 +88,19 @@ data class Excerpt @JvmOverloads constructor(
     // The excerpt's source document under the name SlotLambda 3 reads.
     @JvmField
     val source: String? = sourceDocument
+
+    // The card as BookmarkPageContent reads it: its text as the quote, its caption as the note. No column holds a
+    // chapter, so it is empty.
+    @JvmField
+    val quote: String = content
+
+    @JvmField
+    val note: String = caption
+
+    @JvmField
+    val chapter: String = ""
+
+    // Its payload lines (tags) under the name BookmarkSection reads.
+    @JvmField
+    val lines: List<String> = tags
 }

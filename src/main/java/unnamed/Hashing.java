@@ -19,4 +19,9 @@ public final class Hashing {
     public static void invokeContentAndEnd(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         NodeHelpers.t(changed, content, composer, isNode);
     }
+
+    /** A string template, the text then the number ("Page " + n), as BookmarkPageContent builds its label. */
+    public static String concat(int number, String text) {
+        return HashUtils.concat(number, text);
+    }
 }

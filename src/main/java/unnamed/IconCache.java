@@ -152,4 +152,7 @@ public final class IconCache {
     public static void runAction(Composer composer, NodeAction action) {
         NodeUpdates.W(composer, action);
     }
+
+    /** The bookmark icon, built once by BookmarkPageContent. */
+    public static ImageVector bookmark;
 }

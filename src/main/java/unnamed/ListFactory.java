@@ -253,4 +253,20 @@ public final class ListFactory {
     public static ModifierChain offsetPadding(ModifierChain modifier, float offset, int defaults) {
         return modifier.then(new ModifierChain.Inert("offset", offset, defaults));
     }
+
+    /** material3's Checkbox under the name BookmarkPageContent calls. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ModifierChain modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        b(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Intrinsics.areEqual under the name BookmarkSection calls. */
+    public static boolean sameValue(String first, String second) {
+        return i(first, second);
+    }
+
+    /** Modifier.padding(...) with a defaults mask, as BookmarkSection's page mark calls it: inert, as the offset above. */
+    public static ModifierChain withPadding(ModifierChain modifier, float padding, int defaults) {
+        return modifier.then(new ModifierChain.Inert("padding", padding, defaults));
+    }
 }
