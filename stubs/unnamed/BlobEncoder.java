@@ -49,4 +49,7 @@ public final class BlobEncoder {
     public static androidx.compose.runtime.internal.ComposableLambda suggestionButtonContent;
     public static androidx.compose.runtime.internal.ComposableLambda matchLinkContent;
     public static androidx.compose.runtime.internal.ComposableLambda matchButtonContent;
+
+    /** The annotation container's content StateUpdateLambda passes (the app's ComposableSingletons); unset: no file holds it. */
+    public static androidx.compose.runtime.internal.ComposableLambda EMPTY;
 }

@@ -72,4 +72,9 @@ public final class HashUtils {
     public static String concat(int number, String text) {
         return text + number;
     }
+
+    /** The five-part template CoroutineTask2 9 builds its "[hh:mm:" prefix with. */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return concatParts(first, second, third, fourth, fifth);
+    }
 }

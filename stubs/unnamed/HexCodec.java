@@ -100,4 +100,9 @@ public final class HexCodec {
     public static void checkEntryNotNull(String key, ComponentFactory value) {
         if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
     }
+
+    /** An excerpt's tag lines as the ItemList StateUpdateLambda 6 stores (a list that isn't one already). */
+    public static ItemList copyOf(java.util.List items) {
+        return new TagList(new java.util.ArrayList(items));
+    }
 }

@@ -73,4 +73,9 @@ public final class ImageVectorFactory {
     /** FormStateContent's two text field labels. */
     public static final FieldLabel LABEL_TEXT = new FieldLabel(0);
     public static final FieldLabel VALUE_TEXT = new FieldLabel(1);
+
+    /** An Int state's value (CoroutineTask2 7's page number). */
+    public static int readInt(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

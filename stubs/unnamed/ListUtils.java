@@ -89,4 +89,9 @@ public final class ListUtils {
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's toMutableList of a collection (StateUpdateLambda 6's copy of the excerpts). */
+    public static java.util.ArrayList copyToMutable(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

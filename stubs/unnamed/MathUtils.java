@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** kotlin.ranges' coerceIn for an Int (CoroutineTask2 7's page index). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -26,4 +26,9 @@ public final class StatePolicy {
     public static final StatePolicy REFERENTIAL = new StatePolicy();
     public static final AtomValidator NOT_FOUND = new AtomValidator() {
     };
+
+    // CoroutineTask2 2's decryption of a stored document, under this holder's name.
+    public static void decryptFileAes(java.io.File input, java.io.File output, String aesKey) {
+        FileEncryption.decryptFile(input, output, aesKey);
+    }
 }

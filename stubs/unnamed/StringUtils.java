@@ -79,4 +79,9 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, String[] delimiters, int defaults) {
         return split(text.toString(), delimiters, defaults);
     }
+
+    /** padStart with '0' (CoroutineTask2 9's two-digit clock fields). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

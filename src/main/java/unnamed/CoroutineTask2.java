@@ -4,10 +4,13 @@ import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -58,7 +61,7 @@ import java.util.regex.Pattern;
  * instance with the same taskId, so each body must read its inputs from the arg1, arg2 and arg3
  * slots its constructor filled.
  */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public Object arg1;
     public final Object arg2;
@@ -108,7 +111,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 2:
                 return new CoroutineTask2((File) this.arg1, (File) arg3, (String) arg2, completion, 2);
             case 3:
-                return new CoroutineTask2((MutableState) this.arg1, (ScopeHolder) arg2, (ErrorSink) arg3, completion, 3);
+                return new CoroutineTask2((MutableState) this.arg1, (SelectionScopeHolder) arg2, (ErrorSink) arg3, completion, 3);
             case 4:
                 CoroutineTask2 task = new CoroutineTask2((AwaitPointerEventScope) arg2, (Channel) arg3, completion);
                 // The receiver passed to create becomes arg1. Task 4 launches its children on it.
@@ -117,7 +120,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 5:
                 return new CoroutineTask2((Context) this.arg1, (Bitmap) arg3, (String) arg2, completion, 5);
             case 6:
-                return new CoroutineTask2((DocumentContext) this.arg1, (PageBitmapInfo) arg2, (ArrayList) arg3, completion, 6);
+                return new CoroutineTask2((SnapshotStateMap) this.arg1, (PageBitmapInfo) arg2, (ArrayList) arg3, completion, 6);
             case 7:
                 return new CoroutineTask2((Context) this.arg1, (Uri) arg2, (MutableState) arg3, completion, 7);
             case 8:
@@ -142,7 +145,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object input, Object completion) {
         int taskId = this.taskId;
         Unit unitValue = Unit.INSTANCE;
-        RenderTreeProvider scope = (RenderTreeProvider) input;
+        CoroutineScope scope = (CoroutineScope) input;
         Continuation continuation = (Continuation) completion;
         switch (taskId) {
             case 0:
@@ -230,7 +233,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 // Only items found on neither the stack nor the sink are processed. The stack is
                 // read again for each item.
                 Iterable value = (Iterable<ListItem>)(Set)((MutableState)this.arg1).getValue();
-                ScopeHolder scopeHolder = (ScopeHolder) arg2;
+                SelectionScopeHolder scopeHolder = (SelectionScopeHolder) arg2;
                 ErrorSink sink = (ErrorSink) arg3;
                 for (ListItem item : (Iterable<ListItem>) value) {
                     if (!((List) scopeHolder.state().stack.values.getValue()).contains(item) && !sink.contains(item)) {
@@ -242,15 +245,15 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 4: {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                RenderTreeProvider provider = (RenderTreeProvider)this.arg1;
+                CoroutineScope provider = (CoroutineScope)this.arg1;
                 // UNDISPATCHED runs each child at once in the caller until its first suspension,
                 // so the ProcessingTask built with 1 starts before the one built with 2 is
                 // launched. The second Job is returned.
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 AwaitPointerEventScope pointerScope;
                 Channel channel;
-                BuildersKt.launch(provider, null, startMode, new ProcessingTask(pointerScope = (AwaitPointerEventScope) arg2, channel = (Channel) arg3, null, 1), 1);
-                return BuildersKt.launch(provider, null, startMode, new ProcessingTask(pointerScope, channel, null, 2), 1);
+                CoroutineLauncher.launch(provider, null, startMode, new ProcessingTask(pointerScope = (AwaitPointerEventScope) arg2, channel = (Channel) arg3, null, 1), 1);
+                return CoroutineLauncher.launch(provider, null, startMode, new ProcessingTask(pointerScope, channel, null, 2), 1);
             }
             // This body blocks with Thread.sleep and Tasks.await, so it must run off the main
             // thread; Tasks.await refuses to run on it.
@@ -261,7 +264,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 6: {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                DocumentContext documentContext = (DocumentContext)this.arg1;
+                SnapshotStateMap documentContext = (SnapshotStateMap)this.arg1;
                 int pageIndex = ((PageBitmapInfo) arg2).index;
                 // The list is keyed by the page's index.
                 documentContext.put(new Integer(pageIndex), (ArrayList)arg3);
@@ -408,7 +411,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // The state is rewritten even when the duration is zero or negative or there
                     // is no player. compareAndSet is retried until it applies to an unchanged
                     // value.
-                    MutableStateFlowImpl viewState = ((EditorViewModel)this.arg1).viewState;
+                    MutableStateFlow viewState = ((EditorViewModel)this.arg1).getViewState();
                     Object value;
                     while (!viewState.compareAndSet(value = viewState.getValue(), FilterData.copy((FilterData)value, null, null, null, null, 0, false, null, 127))) {
                     }
@@ -423,7 +426,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 String affaireId = (String) arg3;
                 database.getClass();
                 QueryConfig queryConfig = QueryConfig.INSTANCE;
-                RowMapper mapper = new RowMapper(26);
+                SqlFunction mapper = new SqlFunction(26);
                 VarHandle.storeStoreFence();
                 // Returns the one memo row matching both id and affaireId, or null.
                 return new VoiceMemoSelectByIdQuery(database, id, affaireId, mapper).executeAsOneOrNull();
@@ -431,7 +434,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 12: {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlowImpl contentState = ((EditorViewModel)this.arg1).contentState;
+                MutableStateFlow contentState = ((EditorViewModel)this.arg1).getContentState();
                 List list = (List) arg3;
                 String itemId = (String) arg2;
                 Object value;
@@ -445,7 +448,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             default: {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                MutableStateFlowImpl contentState = ((EditorViewModel)this.arg1).contentState;
+                MutableStateFlow contentState = ((EditorViewModel)this.arg1).getContentState();
                 Iterable newExcerpts = (List) arg2;
                 Iterable newResults = (List) arg3;
                 Object oldState;
@@ -459,7 +462,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     Object current;
                     oldState = current = contentState.getValue();
                     state = (SceneConfig)current;
-                    Iterable oldExcerpts = state.excerpts;
+                    Iterable oldExcerpts = state.getExcerpts();
                     Iterable oldResults = state.results;
                     int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(oldExcerpts, 10));
                     // The map capacity is never below 16.

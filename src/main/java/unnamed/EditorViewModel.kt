@@ -555,4 +555,17 @@ class EditorViewModel private constructor() : BaseWorker() {
     lateinit var contentEvents: StateFlow<Any?>
     lateinit var viewEvents: StateFlow<Any?>
     lateinit var toolEvents: StateFlow<Any?>
+
+    // ── Sweep 7G: the flows under the names CoroutineTask2 and StateUpdateLambda read: the scene (contentState), the
+    // document panel (viewState), the workspace (formState).
+    val contentState: MutableStateFlow<SceneConfig> get() = onWordsSent
+    val viewState: MutableStateFlow<FilterData> get() = presenter
+    val formState: MutableStateFlow<WorkspaceUiState> get() = items
+
+    // StateUpdateLambda 8: a card's note is its caption (as AnnotationPanel reads it).
+    fun updateNote(imageId: String, note: String) = updateCaption(imageId, note)
+
+    // StateUpdateLambda 7: an item renamed by key; no file holds its body.
+    fun renameItem(key: String, name: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.renameItem: no file holds its body")
 }

@@ -70,4 +70,43 @@ data class Excerpt @JvmOverloads constructor(
     fun getDuration(): Float? = null
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
+
+    // ── Sweep 7G: the card as CoroutineTask2 and StateUpdateLambda read it: type and pinned (its image fields, which a
+    // merge keeps from the local card, as syncFromDatabase does), title (the caption), items (the tag lines, as
+    // BookmarkSeek reads them); no column holds a score.
+    @JvmField
+    val type: String? = imageUrl
+
+    @JvmField
+    val pinned: Boolean = hasImage
+
+    @JvmField
+    val title: String = caption
+
+    @JvmField
+    val items: ItemList = TagList(tags)
+
+    @JvmField
+    val score: Float? = null
+
+    companion object {
+        /** The files' copy: type, pinned, x, y, title, text, items by mask bits 1-6 and 10 (a set bit keeps the card's). */
+        @JvmStatic
+        fun copy(e: Excerpt, type: String?, pinned: Boolean, x: Float, y: Float, title: String?, text: String?,
+                 items: ItemList?, other1: Any?, other2: Any?, mask: Int): Excerpt =
+            e.copy(
+                imageUrl = if (mask and 2 != 0) e.imageUrl else type,
+                hasImage = if (mask and 4 != 0) e.hasImage else pinned,
+                x = if (mask and 8 != 0) e.x else x,
+                y = if (mask and 16 != 0) e.y else y,
+                caption = if (mask and 32 != 0) e.caption else title ?: "",
+                content = if (mask and 64 != 0) e.content else text ?: "",
+                tags = if (mask and 1024 != 0) e.tags else (items ?: emptyList<String>()) as List<String>,
+            )
+
+        @JvmStatic
+        fun copyWith(e: Excerpt, type: String?, pinned: Boolean, x: Float, y: Float, title: String?, text: String?,
+                     items: ItemList?, other1: Any?, other2: Any?, mask: Int): Excerpt =
+            copy(e, type, pinned, x, y, title, text, items, other1, other2, mask)
+    }
 }

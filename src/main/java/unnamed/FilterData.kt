@@ -12,3 +12,18 @@ data class FilterData(
     val isEditing: Boolean = false,
     val deleteExcerptTimestamp: Long = 0L,
 )
+{
+    // ── Sweep 7G: CoroutineTask2 10's pending seek (ms); nothing here sets one.
+    @JvmField
+    val duration: Long? = null
+
+    companion object {
+        /** CoroutineTask2 10's copy (its seven fields by mask; a set bit keeps the value): pageIndex and isEditing are the two this panel holds. */
+        @JvmStatic
+        fun copy(f: FilterData, a: Any?, b: Any?, c: Any?, d: Any?, pageIndex: Int, isEditing: Boolean, duration: Long?, mask: Int): FilterData {
+            if (mask and 79 != 79) throw UnsupportedOperationException("FilterData: no field holds the files' shape")
+            return f.copy(pageIndex = if (mask and 16 != 0) f.pageIndex else pageIndex,
+                isEditing = if (mask and 32 != 0) f.isEditing else isEditing)
+        }
+    }
+}

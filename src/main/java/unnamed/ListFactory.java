@@ -221,4 +221,9 @@ public final class ListFactory {
     public static long disabledColor(Composer composer) {
         throw new UnsupportedOperationException("ListFactory.disabledColor: no file shows this colour");
     }
+
+    /** The view model's scope, as StateUpdateLambda launches its saves in. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(EditorViewModel viewModel) {
+        return viewModel.scope();
+    }
 }

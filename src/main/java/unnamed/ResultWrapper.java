@@ -35,4 +35,18 @@ public final class ResultWrapper {
         this.colorArgb = colorArgb;
         this.isLocalPendingSync = isLocalPendingSync;
     }
+
+    // ── Sweep 7G: whether the card group is selected (CoroutineTask2 13 keeps selected ones over incoming rows).
+    public boolean selected;
+
+    /** The files' copy of a group: title .. isLocalPendingSync by mask bits 3-10 (a set bit keeps the group's). */
+    public static ResultWrapper copyWith(ResultWrapper r, String title, String description, float x, float y, float width,
+            float height, Integer colorArgb, boolean isLocalPendingSync, int mask) {
+        ResultWrapper copy = new ResultWrapper(r.id, r.affaireId, r.canvasId, (mask & 8) != 0 ? r.title : title,
+                (mask & 16) != 0 ? r.description : description, (mask & 32) != 0 ? r.x : x, (mask & 64) != 0 ? r.y : y,
+                (mask & 128) != 0 ? r.width : width, (mask & 256) != 0 ? r.height : height,
+                (mask & 512) != 0 ? r.colorArgb : colorArgb, (mask & 1024) != 0 ? r.isLocalPendingSync : isLocalPendingSync);
+        copy.selected = r.selected;
+        return copy;
+    }
 }

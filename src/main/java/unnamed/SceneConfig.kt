@@ -18,4 +18,26 @@ data class SceneConfig(
     /** The scene ContinuationDispatch (14) adds nodes to: the group shown, as [name]. */
     @JvmField
     val sceneId: String? = activeGroupId
+
+    // ── Sweep 7G: the card groups as CoroutineTask2 and StateUpdateLambda read them (ResultWrapper rows; the scene
+    // here holds its groups as CardGroup), and their copy of the scene: only the excerpts (bit 0) have a field here.
+    @JvmField
+    val results: List<ResultWrapper> = emptyList()
+
+    // The same groups under StateUpdateLambda's name.
+    @JvmField
+    val items: List<ResultWrapper> = results
+
+    companion object {
+        @JvmStatic
+        fun copy(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
+                 results: List<*>?, mask: Int): SceneConfig {
+            if (mask and 62 != 62) throw UnsupportedOperationException("SceneConfig: no field holds the files' card groups or selection")
+            return if (mask and 1 != 0) s else s.copy(excerpts = excerpts ?: emptyList())
+        }
+
+        @JvmStatic
+        fun copyWith(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
+                     results: List<*>?, mask: Int): SceneConfig = copy(s, excerpts, other1, other2, other3, other4, results, mask)
+    }
 }

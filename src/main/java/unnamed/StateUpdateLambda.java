@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class StateUpdateLambda implements Function2 {
             case 0:
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
-                String str4 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                String str4 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                 // Background work starts only while an affaire is active. With a null
                 // activeAffaireId the call does nothing.
                 if (str4 != null) {
@@ -39,7 +40,7 @@ public final class StateUpdateLambda implements Function2 {
             case 1:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                String str7 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                String str7 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                 if (str7 != null) {
                     CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new ResolveTask(editorViewModel, str5, str6, str7, null, 1), 2);
                 }
@@ -49,13 +50,13 @@ public final class StateUpdateLambda implements Function2 {
                 String str9 = (String) obj2;
                 // Reads excerpts from contentEvents.state, not contentState, and takes the first
                 // excerpt whose key matches. If none matches, nothing changes.
-                Iterator it = ((SceneConfig) editorViewModel.contentEvents.state.getValue()).excerpts.iterator();
+                Iterator it = ((SceneConfig) editorViewModel.getContentState().getValue()).getExcerpts().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (EqualityUtils.isEqual(((Excerpt) next).key, str8)) {
+                    if (EqualityUtils.isEqual(((Excerpt) next).id, str8)) {
                         match = next;
                         break;
                     }
@@ -68,7 +69,7 @@ public final class StateUpdateLambda implements Function2 {
             case 3:
                 String str10 = (String) obj;
                 String str11 = (String) obj2;
-                AtomicState stateFlowImpl = editorViewModel.contentState;
+                MutableStateFlow stateFlowImpl = editorViewModel.getContentState();
                 // Compare-and-set retry loop. The item list is rebuilt from the latest value on
                 // each pass, so a concurrent update causes a retry instead of being overwritten.
                 // Every item with the matching key is changed, not just the first.
@@ -78,7 +79,7 @@ public final class StateUpdateLambda implements Function2 {
                     Iterable list = sceneConfig.items;
                     ArrayList arrayList = new ArrayList(CollectionSizing.boundedSize(list, 10));
                     for (ResultWrapper resultWrapper : (Iterable<ResultWrapper>) list) {
-                        if (EqualityUtils.isEqual(resultWrapper.key, str10)) {
+                        if (EqualityUtils.isEqual(resultWrapper.id, str10)) {
                             resultWrapper = ResultWrapper.copyWith(resultWrapper, str11, null, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 2039);
                         }
                         arrayList.add(resultWrapper);
@@ -86,7 +87,7 @@ public final class StateUpdateLambda implements Function2 {
                     if (stateFlowImpl.compareAndSet(value, SceneConfig.copyWith(sceneConfig, null, null, null, null, null, arrayList, 31))) {
                         // The task is launched only after the swap succeeds, so it runs once per
                         // call and never for a discarded attempt.
-                        String str12 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                        String str12 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                         if (str12 != null) {
                             CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new ResolveTask(editorViewModel, str10, str11, str12, null, 8), 2);
                         }
@@ -96,20 +97,20 @@ public final class StateUpdateLambda implements Function2 {
             case 4:
                 String str13 = (String) obj;
                 String str14 = (String) obj2;
-                AtomicState stateFlowImpl2 = editorViewModel.contentState;
+                MutableStateFlow stateFlowImpl2 = editorViewModel.getContentState();
                 while (true) {
                     Object value2 = stateFlowImpl2.getValue();
                     SceneConfig sceneConfig2 = (SceneConfig) value2;
                     Iterable list2 = sceneConfig2.items;
                     ArrayList arrayList2 = new ArrayList(CollectionSizing.boundedSize(list2, 10));
                     for (ResultWrapper resultWrapper2 : (Iterable<ResultWrapper>) list2) {
-                        if (EqualityUtils.isEqual(resultWrapper2.key, str13)) {
+                        if (EqualityUtils.isEqual(resultWrapper2.id, str13)) {
                             resultWrapper2 = ResultWrapper.copyWith(resultWrapper2, null, str14, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 2031);
                         }
                         arrayList2.add(resultWrapper2);
                     }
                     if (stateFlowImpl2.compareAndSet(value2, SceneConfig.copyWith(sceneConfig2, null, null, null, null, null, arrayList2, 31))) {
-                        String str15 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                        String str15 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                         if (str15 != null) {
                             CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new ResolveTask(editorViewModel, str13, str14, str15, null, 7), 2);
                         }
@@ -121,20 +122,20 @@ public final class StateUpdateLambda implements Function2 {
                 // obj2 must be a non-null Integer, or the cast or unboxing throws before any state
                 // changes.
                 int intValue = ((Integer) obj2).intValue();
-                AtomicState stateFlowImpl3 = editorViewModel.contentState;
+                MutableStateFlow stateFlowImpl3 = editorViewModel.getContentState();
                 while (true) {
                     Object value3 = stateFlowImpl3.getValue();
                     SceneConfig sceneConfig3 = (SceneConfig) value3;
                     Iterable list3 = sceneConfig3.items;
                     ArrayList arrayList3 = new ArrayList(CollectionSizing.boundedSize(list3, 10));
                     for (ResultWrapper resultWrapper3 : (Iterable<ResultWrapper>) list3) {
-                        if (EqualityUtils.isEqual(resultWrapper3.key, str16)) {
+                        if (EqualityUtils.isEqual(resultWrapper3.id, str16)) {
                             resultWrapper3 = ResultWrapper.copyWith(resultWrapper3, null, null, 0.0f, 0.0f, 0.0f, 0.0f, Integer.valueOf(intValue), false, 1535);
                         }
                         arrayList3.add(resultWrapper3);
                     }
                     if (stateFlowImpl3.compareAndSet(value3, SceneConfig.copyWith(sceneConfig3, null, null, null, null, null, arrayList3, 31))) {
-                        String str17 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                        String str17 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                         if (str17 != null) {
                             CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new ProgressTask(intValue, null, editorViewModel, str16, str17), 2);
                         }
@@ -144,17 +145,17 @@ public final class StateUpdateLambda implements Function2 {
             case 6:
                 String str23 = (String) obj;
                 List list4 = (List) obj2;
-                AtomicState stateFlowImpl4 = editorViewModel.contentState;
+                MutableStateFlow stateFlowImpl4 = editorViewModel.getContentState();
                 // Works on a mutable copy and finds the first matching excerpt. The index is -1
                 // when none matches, and then nothing is stored or saved.
-                ArrayList copyToMutable = ListUtils.copyToMutable(((SceneConfig) stateFlowImpl4.getValue()).excerpts);
+                ArrayList copyToMutable = ListUtils.copyToMutable(((SceneConfig) stateFlowImpl4.getValue()).getExcerpts());
                 Iterator it2 = copyToMutable.iterator();
                 int i2 = 0;
                 while (true) {
                     if (!it2.hasNext()) {
                         i2 = -1;
                         break;
-                    } else if (EqualityUtils.isEqual(((Excerpt) it2.next()).key, str23)) {
+                    } else if (EqualityUtils.isEqual(((Excerpt) it2.next()).id, str23)) {
                         break;
                     } else {
                         i2++;
@@ -173,7 +174,7 @@ public final class StateUpdateLambda implements Function2 {
                             break;
                         }
                     }
-                    String str18 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                    String str18 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                     if (str18 != null) {
                         CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new SaveTask(editorViewModel, str23, list4, str18, null, 28), 2);
                     }

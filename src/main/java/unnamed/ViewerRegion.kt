@@ -26,6 +26,16 @@ open class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
 
     /** The lasso's name for it. */
     fun toPage(position: Long): Long = convertPosition(position)
+
+    // ── Sweep 7G: the scroll CoroutineTask2 8 sets (x and y packed as two floats), over the pages stacked; no file
+    // holds the viewer's zoom, viewport or a position's page fraction.
+    var scrollOffset: Long = 0L
+    fun offset(): Long = scrollOffset
+    fun setOffset(value: Long) { scrollOffset = value }
+    fun pageExtent(): Float = height()
+    fun zoom(): Float = throw UnsupportedOperationException("PageSource.zoom: no file holds the viewer's zoom")
+    fun viewportHeight(): Float = throw UnsupportedOperationException("PageSource.viewportHeight: no file holds it")
+    fun fractionFor(position: Float?): Float = throw UnsupportedOperationException("PageSource.fractionFor: no file holds it")
 }
 
 /**
