@@ -19,4 +19,7 @@ public final class Dispatchers2 {
 
     /** Dispatchers.Default under the name ContinuationLambda reads. */
     public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Dispatchers.Main under the name ActionDispatcher reads. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 }

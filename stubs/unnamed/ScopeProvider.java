@@ -21,4 +21,8 @@ public final class ScopeProvider {
     public static CoroutineScope scopeOf(CryptoStateHolder holder) {
         throw new UnsupportedOperationException("the unlock view model's scope: no file holds it");
     }
+
+    public static CoroutineScope viewModelScope(BaseWorker viewModel) {
+        return viewModel.scope();
+    }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,28 +50,28 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 EditorViewModel viewModel = this.target;
                 String text = (String) obj;
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 // With no active affaire the text is dropped and nothing is launched.
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(0, null, viewModel, affaireId, text), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(0, null, viewModel, affaireId, text), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 EditorViewModel viewModel = this.target;
                 String text = (String) obj;
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 // Same guard as branch 1, but the text and affaire id are passed to the coroutine
                 // in the opposite order.
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(1, null, viewModel, text, affaireId), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(1, null, viewModel, text, affaireId), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 EditorViewModel viewModel = this.target;
                 ColorValue colorValue = (ColorValue) obj;
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 SceneConfig sceneConfig = (SceneConfig) state.getValue();
                 List<ColorValue> colors = ListUtils.toMutableList(sceneConfig.colors);
                 Iterator<ColorValue> it = colors.iterator();
@@ -81,7 +82,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (Intrinsics.areEqual(it.next().id, colorValue.id)) {
+                    } else if (Intrinsics.areEqual(it.next().getId(), colorValue.getId())) {
                         break;
                     } else {
                         index++;
@@ -102,16 +103,16 @@ public final class ActionDispatcher implements Function1 {
                 } while (!state.compareAndSet(value, SceneConfig.copy((SceneConfig) value, null, null, colors, null, null, null, 59)));
                 // Persistence starts only after the local state holds the new color, and only with
                 // an active affaire.
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new ItemCoroutine(viewModel, colorValue, affaireId, null, 20), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new ItemCoroutine(viewModel, colorValue, affaireId, null, 20), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 EditorViewModel viewModel = this.target;
                 String colorId = (String) obj;
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 // The filtered list is rebuilt from the current value on each attempt. Every color
                 // with the id is removed; an unknown id still swaps in an equal new list.
                 while (true) {
@@ -121,15 +122,15 @@ public final class ActionDispatcher implements Function1 {
                     ArrayList remaining = new ArrayList();
                     for (Object item : colors) {
                         ColorValue color = (ColorValue) item;
-                        if (!Intrinsics.areEqual(color.id, colorId)) {
+                        if (!Intrinsics.areEqual(color.getId(), colorId)) {
                             remaining.add(item);
                         }
                     }
                     // The removal is launched only after the swap has succeeded.
                     if (state.compareAndSet(value, SceneConfig.copy(config, null, null, remaining, null, null, null, 59))) {
-                        String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                        String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                         if (affaireId != null) {
-                            BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(4, null, viewModel, colorId, affaireId), 2);
+                            CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(4, null, viewModel, colorId, affaireId), 2);
                         }
                         return Unit.INSTANCE;
                     }
@@ -144,7 +145,7 @@ public final class ActionDispatcher implements Function1 {
             case 6: {
                 EditorViewModel viewModel = this.target;
                 String title = (String) obj;
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 while (true) {
                     Object value = state.getValue();
                     // Swaps in the new title, retrying until no concurrent write intervenes.
@@ -174,17 +175,17 @@ public final class ActionDispatcher implements Function1 {
             case 10: {
                 EditorViewModel viewModel = this.target;
                 String linkId = (String) obj;
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 // Rebuilt on each attempt, like the color removal; all links with the id are
                 // dropped.
                 while (true) {
                     Object value = state.getValue();
                     SceneConfig config = (SceneConfig) value;
-                    Iterable<LinkItem> links = config.links;
+                    Iterable<LinkItem> links = config.getLinks();
                     ArrayList remaining = new ArrayList();
                     for (Object item : links) {
                         LinkItem link = (LinkItem) item;
-                        if (!Intrinsics.areEqual(link.id, linkId)) {
+                        if (!Intrinsics.areEqual(link.getId(), linkId)) {
                             remaining.add(item);
                         }
                     }
@@ -192,22 +193,22 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                 }
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(3, null, viewModel, linkId, affaireId), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new CallbackCoroutine(3, null, viewModel, linkId, affaireId), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 EditorViewModel viewModel = this.target;
                 List requests = (List) obj;
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 // An empty list changes nothing: no job is cancelled and the state is not written.
                 if (!requests.isEmpty()) {
                     ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(requests, 10));
                     Iterator it = requests.iterator();
                     while (it.hasNext()) {
-                        ids.add((String) ((CropRequest) it.next()).id);
+                        ids.add((String) ((PositionRequest) it.next()).id);
                     }
                     // The set drops repeated ids so each job is cancelled once. Requests for e1,
                     // e1 and e2 cancel e1 and e2 once each.
@@ -215,10 +216,10 @@ public final class ActionDispatcher implements Function1 {
                         viewModel.cancelJob(id);
                     }
                     SceneConfig sceneConfig = (SceneConfig) state.getValue();
-                    List<Excerpt> excerpts = ListUtils.toMutableList(sceneConfig.excerpts);
+                    List<Excerpt> excerpts = ListUtils.toMutableList(sceneConfig.getExcerpts());
                     Iterator requestIterator = requests.iterator();
                     while (requestIterator.hasNext()) {
-                        CropRequest cropRequest = (CropRequest) requestIterator.next();
+                        PositionRequest cropRequest = (PositionRequest) requestIterator.next();
                         String excerptId = (String) cropRequest.id;
                         float x = ((Number) cropRequest.x).floatValue();
                         float y = ((Number) cropRequest.y).floatValue();
@@ -247,11 +248,11 @@ public final class ActionDispatcher implements Function1 {
                             break;
                         }
                     }
-                    String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                    String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                     if (affaireId != null) {
                         // Unlike the other branches, this launch adds ContextExtras.element to the
                         // main dispatcher.
-                        BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Icons.plus(Dispatchers2.main, ContextExtras.element), null, new ItemCoroutine(viewModel, requests, affaireId, null, 21), 2);
+                        CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Icons.plus(Dispatchers2.main, ContextExtras.element), null, new ItemCoroutine(viewModel, requests, affaireId, null, 21), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -262,8 +263,8 @@ public final class ActionDispatcher implements Function1 {
                 // Links name a group by "group:" plus its id, while excerpts and results use the
                 // bare id. Group g7 matches links whose endpoint is "group:g7".
                 String groupKey = "group:".concat(groupId);
-                MutableStateFlowImpl state = viewModel.contentState;
-                Iterable<LinkItem> links = ((SceneConfig) state.getValue()).links;
+                MutableStateFlow state = viewModel.getContentState();
+                Iterable<LinkItem> links = ((SceneConfig) state.getValue()).getLinks();
                 ArrayList groupLinks = new ArrayList();
                 for (Object item : links) {
                     LinkItem link = (LinkItem) item;
@@ -277,7 +278,7 @@ public final class ActionDispatcher implements Function1 {
                 ArrayList linkIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(groupLinkList, 10));
                 Iterator it = groupLinkList.iterator();
                 while (it.hasNext()) {
-                    linkIds.add(((LinkItem) it.next()).id);
+                    linkIds.add(((LinkItem) it.next()).getId());
                 }
                 while (true) {
                     Object value = state.getValue();
@@ -289,14 +290,14 @@ public final class ActionDispatcher implements Function1 {
                             remainingResults.add(item);
                         }
                     }
-                    Iterable<Excerpt> excerpts = config.excerpts;
+                    Iterable<Excerpt> excerpts = config.getExcerpts();
                     ArrayList updatedExcerpts = new ArrayList(CollectionUtils.collectionSizeOrDefault(excerpts, 10));
                     for (Excerpt excerpt : excerpts) {
                         // The group's excerpts stay in the list but are copied with false and both
                         // coordinates set to 0.
-                        updatedExcerpts.add(Intrinsics.areEqual(excerpt.groupId, groupId) ? Excerpt.copy(excerpt, null, false, 0.0f, 0.0f, null, null, null, null, null, 8191) : excerpt);
+                        updatedExcerpts.add(Intrinsics.areEqual(excerpt.getGroupId(), groupId) ? Excerpt.copy(excerpt, null, false, 0.0f, 0.0f, null, null, null, null, null, 8191) : excerpt);
                     }
-                    Iterable<LinkItem> currentLinks = config.links;
+                    Iterable<LinkItem> currentLinks = config.getLinks();
                     ArrayList remainingLinks = new ArrayList();
                     for (Object item : currentLinks) {
                         LinkItem link = (LinkItem) item;
@@ -310,9 +311,9 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                 }
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new GroupCoroutine(viewModel, groupId, affaireId, linkIds, null), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new GroupCoroutine(viewModel, groupId, affaireId, linkIds, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -320,13 +321,13 @@ public final class ActionDispatcher implements Function1 {
                 EditorViewModel viewModel = this.target;
                 String groupId = (String) obj;
                 String groupKey = "group:".concat(groupId);
-                MutableStateFlowImpl state = viewModel.contentState;
+                MutableStateFlow state = viewModel.getContentState();
                 // Unlike branch 12, the group's excerpts are deleted here, so their ids are
                 // collected first for the coroutine.
-                Iterable<Excerpt> excerpts = ((SceneConfig) state.getValue()).excerpts;
+                Iterable<Excerpt> excerpts = ((SceneConfig) state.getValue()).getExcerpts();
                 ArrayList groupExcerpts = new ArrayList();
                 for (Object item : excerpts) {
-                    if (Intrinsics.areEqual(((Excerpt) item).groupId, groupId)) {
+                    if (Intrinsics.areEqual(((Excerpt) item).getGroupId(), groupId)) {
                         groupExcerpts.add(item);
                     }
                 }
@@ -336,7 +337,7 @@ public final class ActionDispatcher implements Function1 {
                 while (it.hasNext()) {
                     excerptIds.add(((Excerpt) it.next()).id);
                 }
-                Iterable<LinkItem> links = ((SceneConfig) state.getValue()).links;
+                Iterable<LinkItem> links = ((SceneConfig) state.getValue()).getLinks();
                 ArrayList groupLinks = new ArrayList();
                 for (Object item : links) {
                     LinkItem link = (LinkItem) item;
@@ -348,7 +349,7 @@ public final class ActionDispatcher implements Function1 {
                 ArrayList linkIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(groupLinkList, 10));
                 Iterator linkIterator = groupLinkList.iterator();
                 while (linkIterator.hasNext()) {
-                    linkIds.add(((LinkItem) linkIterator.next()).id);
+                    linkIds.add(((LinkItem) linkIterator.next()).getId());
                 }
                 while (true) {
                     Object value = state.getValue();
@@ -360,14 +361,14 @@ public final class ActionDispatcher implements Function1 {
                             remainingResults.add(item);
                         }
                     }
-                    Iterable<Excerpt> currentExcerpts = config.excerpts;
+                    Iterable<Excerpt> currentExcerpts = config.getExcerpts();
                     ArrayList remainingExcerpts = new ArrayList();
                     for (Object item : currentExcerpts) {
-                        if (!Intrinsics.areEqual(((Excerpt) item).groupId, groupId)) {
+                        if (!Intrinsics.areEqual(((Excerpt) item).getGroupId(), groupId)) {
                             remainingExcerpts.add(item);
                         }
                     }
-                    Iterable<LinkItem> currentLinks = config.links;
+                    Iterable<LinkItem> currentLinks = config.getLinks();
                     ArrayList remainingLinks = new ArrayList();
                     for (Object item : currentLinks) {
                         LinkItem link = (LinkItem) item;
@@ -381,9 +382,9 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                 }
-                String affaireId = ((WorkspaceUiState) viewModel.formState.getValue()).activeAffaireId;
+                String affaireId = ((WorkspaceUiState) viewModel.getFormState().getValue()).activeAffaireId;
                 if (affaireId != null) {
-                    BuildersKt.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new AnnotationCoroutine(viewModel, groupId, excerptIds, affaireId, linkIds, null), 2);
+                    CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), Dispatchers2.main, null, new AnnotationCoroutine(viewModel, groupId, excerptIds, affaireId, linkIds, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -568,4 +568,16 @@ class EditorViewModel private constructor() : BaseWorker() {
     // StateUpdateLambda 7: an item renamed by key; no file holds its body.
     fun renameItem(key: String, name: String): Unit =
         throw UnsupportedOperationException("EditorViewModel.renameItem: no file holds its body")
+
+    // ActionDispatcher 0: the status line set (clearStatusMessage's other half).
+    fun setStatus(status: String) {
+        items.update { it.copy(statusMessage = status) }
+    }
+
+    // ActionDispatcher 7/14 and 11: an item removed, a pending job of an excerpt cancelled; no file holds their bodies.
+    fun removeItem(itemId: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.removeItem: no file holds its body")
+
+    fun cancelJob(id: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.cancelJob: no file holds its body")
 }

@@ -10,4 +10,11 @@ data class LinkItem(
     val a: String get() = id
     val b: String get() = fromId
     val c: String get() = toId
+
+    // ── Sweep 7G: the ends as ActionDispatcher reads them (a group's end is "group:" and its id).
+    @JvmField
+    val fromGroup: String = fromId
+
+    @JvmField
+    val toGroup: String = toId
 }

@@ -20,7 +20,7 @@ data class SceneConfig(
     val sceneId: String? = activeGroupId
 
     // ── Sweep 7G: the card groups as CoroutineTask2 and StateUpdateLambda read them (ResultWrapper rows; the scene
-    // here holds its groups as CardGroup), and their copy of the scene: only the excerpts (bit 0) have a field here.
+    // here holds its groups as CardGroup), and their copy of the scene: only the excerpts, links and colour tags (bits 0-2) have a field here.
     @JvmField
     val results: List<ResultWrapper> = emptyList()
 
@@ -28,12 +28,19 @@ data class SceneConfig(
     @JvmField
     val items: List<ResultWrapper> = results
 
+    // The colour tags under ActionDispatcher's name.
+    @JvmField
+    val colors: List<ColorValue> = annotations
+
     companion object {
         @JvmStatic
         fun copy(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
                  results: List<*>?, mask: Int): SceneConfig {
-            if (mask and 62 != 62) throw UnsupportedOperationException("SceneConfig: no field holds the files' card groups or selection")
-            return if (mask and 1 != 0) s else s.copy(excerpts = excerpts ?: emptyList())
+            if (mask and 56 != 56) throw UnsupportedOperationException("SceneConfig: no field holds the files' card groups, title or selection")
+            @Suppress("UNCHECKED_CAST")
+            return s.copy(excerpts = if (mask and 1 != 0) s.excerpts else excerpts ?: emptyList(),
+                links = if (mask and 2 != 0) s.links else other1 as List<LinkItem>,
+                annotations = if (mask and 4 != 0) s.annotations else other2 as List<ColorValue>)
         }
 
         @JvmStatic
