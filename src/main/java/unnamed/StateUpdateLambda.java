@@ -48,8 +48,8 @@ public final class StateUpdateLambda implements Function2 {
             case 2:
                 String str8 = (String) obj;
                 String str9 = (String) obj2;
-                // Reads excerpts from contentEvents.state, not contentState, and takes the first
-                // excerpt whose key matches. If none matches, nothing changes.
+                // Reads excerpts from contentEvents' state (the scene flow, contentState here) and
+                // takes the first excerpt whose key (its id) matches. If none matches, nothing changes.
                 Iterator it = ((SceneConfig) editorViewModel.getContentState().getValue()).getExcerpts().iterator();
                 while (true) {
                     if (!it.hasNext()) {
