@@ -56,4 +56,7 @@ public final class BlobEncoder {
     }
 
     public static ComposableLambda menuIconContent;
+
+    /** The annotation container's content StateUpdateLambda passes (the app's ComposableSingletons); unset: no file holds it. */
+    public static androidx.compose.runtime.internal.ComposableLambda EMPTY;
 }

@@ -22,4 +22,7 @@ public final class Dispatchers2 {
 
     /** Dispatchers.IO under the name ComposeLambdaDispatcher reads. */
     public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** Dispatchers.Main under the name ActionDispatcher reads. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -103,4 +103,9 @@ public final class HexCodec {
 
     /** The key BookmarkSection hands KeyCodes.withKey; no file gives it, so it is left unset. */
     public static Object unitKey;
+
+    /** An excerpt's tag lines as the ItemList StateUpdateLambda 6 stores (a list that isn't one already). */
+    public static ItemList copyOf(java.util.List items) {
+        return new TagList(new java.util.ArrayList(items));
+    }
 }

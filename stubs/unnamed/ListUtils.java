@@ -99,4 +99,9 @@ public final class ListUtils {
     public static void spacer(Composer composer, ModifierChain modifier) {
         KeyCodes.spacer(composer, modifier);
     }
+
+    /** Kotlin's toMutableList of a collection (StateUpdateLambda 6's copy of the excerpts). */
+    public static java.util.ArrayList copyToMutable(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

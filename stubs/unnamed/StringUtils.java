@@ -84,4 +84,9 @@ public final class StringUtils {
     public static boolean containsSequence(String text, String other) {
         return contains(text, other, false);
     }
+
+    /** padStart with '0' (CoroutineTask2 9's two-digit clock fields). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -562,4 +562,30 @@ class EditorViewModel private constructor() : BaseWorker() {
 
     // The selected item's id, which DocumentViewerUi collects for its drawer; no file sets it.
     val selectedIdFlow: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // ── Sweep 7G: the flows under the names CoroutineTask2 and StateUpdateLambda read: the scene (contentState), the
+    // document panel (viewState), the workspace (formState).
+    val contentState: MutableStateFlow<SceneConfig> get() = onWordsSent
+    // (viewState is also ContentScreenLambda's ViewState field above: the document panel's flow keeps the getter's name.)
+    val viewStateFlow: MutableStateFlow<FilterData> @JvmName("getViewState") get() = presenter
+    val formState: MutableStateFlow<WorkspaceUiState> get() = items
+
+    // StateUpdateLambda 8: a card's note is its caption (as AnnotationPanel reads it).
+    fun updateNote(imageId: String, note: String) = updateCaption(imageId, note)
+
+    // StateUpdateLambda 7: an item renamed by key; no file holds its body.
+    fun renameItem(key: String, name: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.renameItem: no file holds its body")
+
+    // ActionDispatcher 0: the status line set (clearStatusMessage's other half).
+    fun setStatus(status: String) {
+        items.update { it.copy(statusMessage = status) }
+    }
+
+    // ActionDispatcher 7/14 and 11: an item removed, a pending job of an excerpt cancelled; no file holds their bodies.
+    fun removeItem(itemId: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.removeItem: no file holds its body")
+
+    fun cancelJob(id: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.cancelJob: no file holds its body")
 }

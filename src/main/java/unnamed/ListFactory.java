@@ -269,4 +269,9 @@ public final class ListFactory {
     public static ModifierChain withPadding(ModifierChain modifier, float padding, int defaults) {
         return modifier.then(new ModifierChain.Inert("padding", padding, defaults));
     }
+
+    /** The view model's scope, as StateUpdateLambda launches its saves in. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(EditorViewModel viewModel) {
+        return viewModel.scope();
+    }
 }

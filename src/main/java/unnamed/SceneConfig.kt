@@ -31,9 +31,10 @@ data class SceneConfig(
     val contexts: List<Any> = emptyList()
 
 
-    /** The excerpt cards under the name TranscriptContent reads. */
+    /** The excerpt cards under the name TranscriptContent reads; StateUpdateLambda reads the same field as the card
+     *  groups (ResultWrapper rows, `results` below), a shape the scene here doesn't hold. */
     @JvmField
-    val items: List<Excerpt> = excerpts
+    val items: List<Any?> = excerpts
 
     /** The workspace's tabs and the one shown, as TranscriptContent reads them; no file keeps a list of tabs (an
      *  excerpt's tab is its label), so there are none. */
@@ -42,4 +43,29 @@ data class SceneConfig(
 
     @JvmField
     val selectedTab: String? = null
+
+    // ── Sweep 7G: the card groups as CoroutineTask2 and StateUpdateLambda read them (ResultWrapper rows; the scene
+    // here holds its groups as CardGroup), and their copy of the scene: only the excerpts, links and colour tags (bits 0-2) have a field here.
+    @JvmField
+    val results: List<ResultWrapper> = emptyList()
+
+    // The colour tags under ActionDispatcher's name.
+    @JvmField
+    val colors: List<ColorValue> = annotations
+
+    companion object {
+        @JvmStatic
+        fun copy(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
+                 results: List<*>?, mask: Int): SceneConfig {
+            if (mask and 56 != 56) throw UnsupportedOperationException("SceneConfig: no field holds the files' card groups, title or selection")
+            @Suppress("UNCHECKED_CAST")
+            return s.copy(excerpts = if (mask and 1 != 0) s.excerpts else excerpts ?: emptyList(),
+                links = if (mask and 2 != 0) s.links else other1 as List<LinkItem>,
+                annotations = if (mask and 4 != 0) s.annotations else other2 as List<ColorValue>)
+        }
+
+        @JvmStatic
+        fun copyWith(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
+                     results: List<*>?, mask: Int): SceneConfig = copy(s, excerpts, other1, other2, other3, other4, results, mask)
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * View-model callbacks: the scene editor's (ContentScreenLambda, kinds 0-2; StateUpdateLambda 6) and the AI sidebar's
- * (DocumentViewerUi, built over its view model). No file holds their bodies; nothing in the build runs them.
+ * View-model callbacks a composable remembers: the scene editor's (ContentScreenLambda, kinds 0-2), StateUpdateLambda's
+ * annotation container's (kind 6) and the AI sidebar's (DocumentViewerUi, built over its view model). No file holds
+ * their bodies; nothing in the build runs them.
  */
-public final class ViewModelCallback implements Callback, Function1<Object, Object> {
+public final class ViewModelCallback implements Callback, NoArgFunction, Function1<Object, Object> {
     public final int kind;
     public Object viewModel;
 
@@ -21,11 +22,16 @@ public final class ViewModelCallback implements Callback, Function1<Object, Obje
 
     @Override
     public void onMoved(String excerptId, float x, float y) {
-        throw new UnsupportedOperationException("ViewModelCallback: no file holds its body");
+        throw new UnsupportedOperationException("ViewModelCallback " + kind + ": no file holds its body");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ViewModelCallback " + kind + ": no file holds its body");
     }
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("ViewModelCallback: no file holds its body");
+        throw new UnsupportedOperationException("ViewModelCallback " + kind + ": no file holds its body");
     }
 }
