@@ -10,4 +10,7 @@ public final class ColorDefaults {
     /** Color.Black and Color.White under the names ThemeDefaults reads. */
     public static final long BLACK = ColorUtils.black;
     public static final long WHITE = ColorUtils.white;
+
+    /** The colour addHandwritingAnnotation falls back to; no file gives it: black. */
+    public static final long fallback = BLACK;
 }

@@ -100,4 +100,9 @@ public final class HexCodec {
     public static void checkEntryNotNull(String key, ComponentFactory value) {
         if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
     }
+
+    // kotlin's Array.toList, as addHandwritingAnnotation builds a card's tags.
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -7,4 +7,7 @@ public class ObjectIdentifier extends ASN1ObjectIdentifier {
     public ObjectIdentifier(String identifier) {
         super(identifier);
     }
+
+    // The identifier's dotted string, as PreferenceKeys reads it (its R8 field n).
+    public final String n = getId();
 }

@@ -108,4 +108,15 @@ class AffaireDao(@JvmField val holder: DatabaseHolder) {
         @Suppress("UNCHECKED_CAST")
         (statement as suspend CoroutineScope.() -> Any?).invoke(kotlinx.coroutines.GlobalScope)
     }
+
+    // The server's cases as CaseExtractCoroutine 0 writes them: a case's row with its key and its ownership, its stored
+    // key and its title.
+    suspend fun upsertCase(affaireId: String, title: String, key: String, owned: Long) {
+        insertAffaire(affaireId, title, key)
+        updateOwned(affaireId, owned == 1L)
+    }
+
+    fun getEncryptedKey(affaireId: String): String? = getAffaire(affaireId)?.affaireKeyHash
+
+    fun getName(affaireId: String): String = getAffaire(affaireId)?.title ?: ""
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.compose.runtime.MutableState
 import com.landetix.crystal.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -12,9 +13,9 @@ suspend fun addHandwritingAnnotation(
     context: Context,
     parentId: String,
     editor: EditorViewModel,
-    item: ValueHolder<AffaireListItem?>,
-    workspace: ValueHolder<WorkspaceUiState>,
-    scene: ValueHolder<SceneConfig>
+    item: MutableState<HandwritingItem?>,
+    workspace: MutableState<WorkspaceUiState>,
+    scene: MutableState<SceneConfig>
 ) {
     val selected = item.value ?: return
     val bounds = selected.bounds

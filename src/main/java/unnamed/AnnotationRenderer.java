@@ -180,4 +180,11 @@ public final class AnnotationRenderer implements Function1 {
             CanvasHolders.restoreState(drawContext, savedState);
         }
     }
+
+    // addHandwritingAnnotation's strokes drawn into a bitmap with the text recognized from them in the case's
+    // languages; no file holds its body.
+    public static kotlin.Pair<android.graphics.Bitmap, String> renderStrokeBitmap(java.util.List<? extends java.util.List<FloatBits>> strokes,
+            int color, java.util.List<?> languages) {
+        throw new UnsupportedOperationException("no file holds AnnotationRenderer.renderStrokeBitmap");
+    }
 }

@@ -11,6 +11,12 @@ class AnnotationStore {
     fun record(points: List<FloatBits>, color: Int) {
         strokes.add(AnnotationStroke(points, color))
     }
+
+    // CaseExtractCoroutine 1: the page's layer and size set before the burn (no file shows how), then the burn itself.
+    fun configure(layer: AnnotationLayer, pageSize: Long): Unit =
+        throw UnsupportedOperationException("no file holds AnnotationStore.configure")
+
+    fun render(bitmap: android.graphics.Bitmap): android.graphics.Bitmap = StrokeBurner.burn(this, bitmap)
 }
 
 /** A pen stroke burnt into the page: its points (packed Offsets) and its ARGB colour. */

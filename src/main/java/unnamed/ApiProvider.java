@@ -7,4 +7,14 @@ package unnamed;
 public interface ApiProvider {
     /** The open database (the dashboard's case sheet reads it). */
     AffaireDatabase database();
+
+    /** The session ConnectionStateCollector loads an affaire into; no file shows where the repositories keep it. */
+    default EditorSession session() {
+        throw new UnsupportedOperationException("no file holds ApiProvider.session");
+    }
+
+    /** Where fetchAndLaunchCards reports its changes; no file shows where the repositories keep it. */
+    default ResultSink notifier() {
+        throw new UnsupportedOperationException("no file holds ApiProvider.notifier");
+    }
 }

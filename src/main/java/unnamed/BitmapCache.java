@@ -31,4 +31,12 @@ public abstract class BitmapCache {
       
       return bitmap;
 	}
+
+	// A bitmap cached under its card's id (CaseExtractCoroutine 1), where getCachedBitmap finds it.
+	public static void put(String key, Bitmap bitmap) {
+		cache.put(key, bitmap);
+	}
+
+	// The same cache under the name addHandwritingAnnotation puts a card's bitmap by.
+	public static final BitmapLruCache bitmaps = cache;
 }

@@ -121,7 +121,7 @@ class CaseExtractCoroutine {
                     }
                 }
             }
-            ctx.uiState.update { it.copy(remoteCaseIds = remoteIds) }
+            ctx.caseStateFlow.update { it.copy(remoteCaseIds = remoteIds) }
             // Launched, not awaited, so the reload may finish after this returns.
             ctx.viewModelScope.launch(Dispatchers.IO) { ctx.loadCases() }
             if (added) {

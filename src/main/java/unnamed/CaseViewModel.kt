@@ -179,4 +179,10 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
     val sessions = SessionList()
 
     fun clearSession(): Unit = throw UnsupportedOperationException("no file holds CaseViewModel.clearSession")
+
+    // CaseExtractCoroutine 0 (the server's cases written here): the repositories, the cases read again, and the notice
+    // that cases were added, whose text no file holds.
+    val repository = CaseRepository(database)
+    fun loadCases() = refresh()
+    fun notifyCasesAdded(): Unit = throw UnsupportedOperationException("no file holds CaseViewModel.notifyCasesAdded")
 }

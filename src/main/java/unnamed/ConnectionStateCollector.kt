@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 class ConnectionStateCollector(
     private val kind: Int
-) : Emitter {
+) : FlowCollector<Any?> {
     /**
      * This must be assigned before emit or setConnectionState runs, or access throws.
      */

@@ -714,4 +714,12 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             }
         }
     }
+
+    // loadAnnotationRecords' form: the group's cards by their ids.
+    @JvmName("notifyEachCard")
+    suspend fun notifyEach(d: AffaireDatabase, o: Bounds, p: List<AffaireSummary>) = notifyEach(d, o, p.map { it.id })
+
+    // fetchAndLaunchCards' send of a link; no file holds its body.
+    suspend fun launchCoroutine(uid: String, sortTerm: String, d: AffaireDatabase, af: ResultSink): Unit =
+        throw UnsupportedOperationException("no file holds DocumentHelper.launchCoroutine")
 }

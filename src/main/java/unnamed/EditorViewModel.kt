@@ -555,4 +555,19 @@ class EditorViewModel private constructor() : BaseWorker() {
     lateinit var contentEvents: StateFlow<Any?>
     lateinit var viewEvents: StateFlow<Any?>
     lateinit var toolEvents: StateFlow<Any?>
+
+    // The states and helpers ConnectionStateCollector and FlowCollectionCoroutine read: the form's active affaire, the
+    // tool state the sync connection updates, the merge of an affaire's stored data, the navigator.
+    val formState = MutableStateFlow(EditorFormState())
+    val toolState = MutableStateFlow(EditorToolState())
+    suspend fun mergeStates(affaireId: String) = syncFromDatabase(affaireId)
+    val navigator: java.util.function.Supplier<Navigator> = Navigator().let { n -> java.util.function.Supplier { n } }
+    // A card added by CaseExtractCoroutine 1 (a page with its ink burnt in), as the viewer's actions add theirs.
+    fun add(excerpt: Excerpt) = upsertItem(excerpt)
+    // AnnotationCoroutine's names: a card added, the editor's lock, its helpers and repositories.
+    fun addSummary(excerpt: Excerpt) = upsertItem(excerpt)
+    val mutex = kotlinx.coroutines.sync.Mutex()
+    val documentHelper: DocumentHelper get() = labelManager
+    val repositories: ApiProvider get() = repository
+    val linkHelper: DocumentHelper get() = labelManager2
 }

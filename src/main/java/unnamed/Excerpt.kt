@@ -70,4 +70,14 @@ data class Excerpt @JvmOverloads constructor(
     fun getDuration(): Float? = null
     fun getImageData(): String? = null
     fun hasImage(): Boolean = hasImage
+
+    // A card as CaseExtractCoroutine 1 builds it (a page with its ink burnt in): the player's form with its kind (the
+    // label) in place of the payload line; its tab and canvas are not kept, as there.
+    constructor(id: String, hasImage: Boolean, x: Float, y: Float, content: String, caption: String?, sourceDocument: String?,
+                scale: Float?, sourcePage: Int?, kind: ExcerptKind, tab: String?, canvas: String?) :
+        this(id, null, hasImage, x, y, content, caption ?: "", kind.name, scale, null, emptyList(), null, sourcePage?.toLong(), sourceDocument)
+
+    // The group a card is placed in, under the name layoutAnnotation reads and copies it by.
+    val annotationId: String? get() = groupId
+    fun copy(annotationId: String?): Excerpt = copy(groupId = annotationId)
 }

@@ -23,7 +23,7 @@ class FlowCollectionCoroutine(
             })
 
             // Items from this flow are consumed and dropped.
-            3 -> viewModel.stateHolder.ignoredEvents.flow.collect(NoOpCollector)
+            3 -> viewModel.stateHolder.ignoredEvents.flow.collect(NoOpCollector())
 
             else -> {
                 val flowUtilsNavigator = viewModel.navigator.get().eventFlow

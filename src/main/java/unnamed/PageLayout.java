@@ -21,4 +21,9 @@ public class PageLayout {
     public int spanOf(int index) {
         throw new UnsupportedOperationException("PageLayout.spanOf: no file holds its body");
     }
+
+    // The page's size packed as Compose's IntSize (width high, height low), as CaseExtractCoroutine 1 reads it.
+    public long getPageSize() {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

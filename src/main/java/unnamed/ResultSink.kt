@@ -16,4 +16,8 @@ class ResultSink {
 
     // DocumentHelper's name for m.
     fun publish(id: String, kind: String, type: String) = m(id, kind, type)
+
+    // A change notice after a delay (loadAnnotationRecords, fetchAndLaunchCards); no file holds its body.
+    fun notifyChanged(delayMillis: Long, id: String): Unit =
+        throw UnsupportedOperationException("no file holds ResultSink.notifyChanged")
 }

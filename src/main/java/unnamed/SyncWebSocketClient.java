@@ -171,4 +171,24 @@ public class SyncWebSocketClient {
         disconnect();
         CoroutineScopeKt.cancel(scope, null);
     }
+    // The editor's collectors (FlowCollectionCoroutine) read the client's flows through read-only views: the status
+    // ("Connected") and the connection's list; the active affaire's change and the ignored events have no flow here.
+    public final MutableSharedFlow<String> affaireChanges = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Object> otherEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+
+    public final FlowView<String> getConnectionState() {
+        return new FlowView<>(affaireChanges);
+    }
+
+    public final FlowView<Object> getSessionState() {
+        return new FlowView<>(socketListener);
+    }
+
+    public final FlowView<String> getSyncState() {
+        return new FlowView<>(messageListener);
+    }
+
+    public final FlowView<Object> getIgnoredEvents() {
+        return new FlowView<>(otherEvents);
+    }
 }

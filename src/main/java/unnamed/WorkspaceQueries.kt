@@ -226,3 +226,6 @@ fun AppDatabase.trashFolder(id: String, path: String, deletedAt: String) {
     }
     notifyTable("AffaireDocument")
 }
+
+/** An entity already on the page keeps its place (layoutAnnotation): its position written again. */
+fun AppDatabase.reserveArea(id: String, x: Float, y: Float) = updatePosition(id, x, y)

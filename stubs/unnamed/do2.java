@@ -1,0 +1,8 @@
+// Stands in for a BouncyCastle OID holder under its R8 name (PreferenceKeys reads it): which OIDs its fields hold no
+// file gives, so they are unset.
+package unnamed;
+
+public final class do2 {
+    public static ObjectIdentifier a;
+    public static ObjectIdentifier b;
+}

@@ -1,0 +1,12 @@
+// Stands in for a BouncyCastle OID holder under its R8 name (PreferenceKeys reads it): which OIDs its fields hold no
+// file gives, so they are unset.
+package unnamed;
+
+public final class li3 {
+    public static ObjectIdentifier a;
+    public static ObjectIdentifier b;
+    public static ObjectIdentifier c;
+    public static ObjectIdentifier d;
+    public static ObjectIdentifier e;
+    public static ObjectIdentifier f;
+}
