@@ -3,4 +3,9 @@ package unnamed;
 
 public class FloatHolder {
     public float value;
+
+    // The value under the name Draggables.animateTo reads a drag offset by.
+    public float current() {
+        return value;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class RenderTree {
+    // An element of the tree by its key, as runWithJob (PdfSummarizeCoroutine) reads the running job; no file shows it.
+    public Object get(Object key) {
+        throw new UnsupportedOperationException("no file holds RenderTree.get");
+    }
 }

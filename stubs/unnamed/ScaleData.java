@@ -76,4 +76,9 @@ public final class ScaleData {
         float y = (int) intOffset;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Compose's animate(initial, target, velocity, spec, block) as Draggables.animateTo calls it; no animation clock here.
+    public static void animate(float initialValue, float targetValue, float initialVelocity, BrushSpec spec, LambdaSwitch block) {
+        throw new UnsupportedOperationException("no file holds ScaleData.animate");
+    }
 }

@@ -323,5 +323,8 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // The vertical alignments of DialogContentLambda's two rows (its header and its message); no file shows which.
         @JvmField var headerRowAlignment: FontWeight? = null
         @JvmField var bodyRowAlignment: FontWeight? = null
+
+        // The coroutine context's Job key, as runWithJob (PdfSummarizeCoroutine) reads the running job by it.
+        @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
     }
 }

@@ -54,7 +54,7 @@ abstract class Draggables {
             // Only AnchoredDragFinishedSignal is swallowed. Any other exception still reaches the
             // caller.
             try {
-                ComposeHelpers.runBlockingWith(
+                SuspendHelpers.runBlockingWith(
                     DragLambda(provider, block, null, 2)
                 )
             } catch (e: AnchoredDragFinishedSignal) {
@@ -79,7 +79,7 @@ abstract class Draggables {
             )
         }
 
-        val DefaultDragAnimationSpec: DragSpec = DragSpec().apply { engine = EngineProvider(7) }
+        val DefaultDragAnimationSpec: DragSpec = DragSpec().apply { engine = DragEngine(7) }
 
         fun newDraggableState(
             state: NodeFlagSet,

@@ -570,4 +570,6 @@ class EditorViewModel private constructor() : BaseWorker() {
     val documentHelper: DocumentHelper get() = labelManager
     val repositories: ApiProvider get() = repository
     val linkHelper: DocumentHelper get() = labelManager2
+    // After summarizeBitmap's comment: the status message the work left is cleared, as after a frame's caption.
+    fun resetSearchState() = clearStatusMessage()
 }

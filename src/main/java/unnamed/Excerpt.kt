@@ -80,4 +80,10 @@ data class Excerpt @JvmOverloads constructor(
     // The group a card is placed in, under the name layoutAnnotation reads and copies it by.
     val annotationId: String? get() = groupId
     fun copy(annotationId: String?): Excerpt = copy(groupId = annotationId)
+
+    // A comment card as summarizeBitmap builds it, FrameCaptionJob's form under other names: its caption the text, the
+    // selected text the folder name, the tab position the source, its order the text size, no colour (position 0).
+    constructor(id: String, hasSaveImage: Boolean, width: Float, height: Float, caption: String, selectedText: String,
+                pageTabPosition: String, order: Float, color: Int?, author: CommentAuthor, category: String, page: String?) :
+        this(id, hasSaveImage, width, height, caption, selectedText, pageTabPosition, order, color ?: 0, author, category, page)
 }

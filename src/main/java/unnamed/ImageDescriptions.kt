@@ -10,7 +10,10 @@ fun description(context: Context, frame: Bitmap, language: String): SummaryResul
     ImageDescriptionTask(context, language, frame).invokeSuspend(Unit) as SummaryResult
 
 /** The assistant's settings as FrameCaptionJob reads them: whether the on-device AI is on (ia_on_device_enabled). */
-data class ListState(val aiEnabled: Boolean = false)
+data class ListState(val aiEnabled: Boolean = false) {
+    // The same switch under the name summarizeBitmap reads it by.
+    val enabled: Boolean get() = aiEnabled
+}
 
 /**
  * The open case as FrameCaptionJob reads it: its languages, the first one the descriptions'. R8 gave the same name to
@@ -26,3 +29,6 @@ data class JoinUtils(val languages: List<String>) : StringOutlines() {
 
 /** After a caption: the status message the work left is cleared. */
 fun EditorViewModel.resetStates() = clearStatusMessage()
+
+/** The language summarizeBitmap describes in: the case's first, as FrameCaptionJob takes it. */
+fun getAffaireLangValue(languages: List<*>): String = languages.first() as String

@@ -810,4 +810,21 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // first and second under the names Draggables.animateTo sets them by.
+    public Object getCapturedFirst() {
+        return first;
+    }
+
+    public void setCapturedFirst(Object value) {
+        first = value;
+    }
+
+    public Object getCapturedSecond() {
+        return second;
+    }
+
+    public void setCapturedSecond(Object value) {
+        second = value;
+    }
 }

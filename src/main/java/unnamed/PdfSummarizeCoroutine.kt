@@ -22,7 +22,7 @@ suspend fun summarizeBitmap(
     context: Context,
     placeholderId : kotlin.String,
     editorViewModel : EditorViewModel?,
-    filterData : MutableState<FilterData?>
+    filterData : MutableState<ListState?>
 ) : Unit { // Suspendable
 
     if (!filterData.value!!.enabled) return
@@ -45,7 +45,7 @@ suspend fun summarizeBitmap(
         val affaireLangValue = getAffaireLangValue(state.value!!.affaireLanguages)
 
         val result = withContext(Dispatchers.IO) {
-            CoroutineTask2(context, optimizedInput2, affaireLangValue)
+            description(context, optimizedInput2, affaireLangValue)
         }
 
         val summary: SummaryResult = result
@@ -108,7 +108,7 @@ private suspend fun <T, R> runWithJob(
     val parentJob = viewModel.getRenderTree().get(CrystalUtils.jobKey)
     // The render tree must hold a Job under jobKey, or this cast throws.
     val combinedIntegrationJob = parentJob as Job
-    val handle = JobHandle(
+    val handle = Mutator(
         scope =selectionViewModel,
         job = combinedIntegrationJob
     )

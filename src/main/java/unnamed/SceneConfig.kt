@@ -18,4 +18,7 @@ data class SceneConfig(
     /** The scene ContinuationDispatch (14) adds nodes to: the group shown, as [name]. */
     @JvmField
     val sceneId: String? = activeGroupId
+
+    /** The page summarizeBitmap's comment card names (its last value, FrameCaptionJob's colour): the group shown. */
+    val pageId: String? get() = activeGroupId
 }
