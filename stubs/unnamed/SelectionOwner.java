@@ -27,4 +27,13 @@ public class SelectionOwner {
     public void reset() {
         throw new UnsupportedOperationException("SelectionOwner.reset: no file holds its body");
     }
+
+    // MultiStageCollector 1: the selection as a call, and the content's bounds, which no file holds.
+    public SelectionState selection() {
+        return selection;
+    }
+
+    public Object getBounds() {
+        throw new UnsupportedOperationException("SelectionOwner.bounds: no file holds it");
+    }
 }

@@ -10,4 +10,9 @@ public class SelectionState2 {
     }
     /** Its screen metrics (a ScreenMetrics state), as PlayerScreenContent reads them. */
     public androidx.compose.runtime.State screenMetrics;
+
+    /** Whether the state still holds a laid-out text (MultiStageCollector 1); no file holds it. */
+    public boolean isValid() {
+        throw new UnsupportedOperationException("SelectionState2.isValid: no file holds it");
+    }
 }

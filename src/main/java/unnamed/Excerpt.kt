@@ -86,4 +86,9 @@ data class Excerpt @JvmOverloads constructor(
     constructor(id: String, hasSaveImage: Boolean, width: Float, height: Float, caption: String, selectedText: String,
                 pageTabPosition: String, order: Float, color: Int?, author: CommentAuthor, category: String, page: String?) :
         this(id, hasSaveImage, width, height, caption, selectedText, pageTabPosition, order, color ?: 0, author, category, page)
+
+    // MultiStageCollector's ToggleAnnotationView: a card's group (its label, the tab) and its place in its document,
+    // which no column keeps.
+    val group: String? get() = label
+    val top: Float? get() = null
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+import unnamed.ChildCancelledException
 import kotlinx.coroutines.launch
 
 /**
@@ -95,7 +95,7 @@ class MultiStageCollector(val kind: Int) : FlowCollector<Any?> {
                 val isWriting = writingCount.count > 0
                 val isPrimaryWriting = primaryCount.count > 0
                 val isSecondaryWriting = secondaryCount.count > 0
-                val holder = sink as DataSourceHolder
+                val holder = sink as WritingState
                 // onWritingStateChanged runs only when at least one of the three flags differs
                 // from the holder, not on every event.
                 if (holder.writing != isWriting || holder.primaryWriting != isPrimaryWriting || holder.secondaryWriting != isSecondaryWriting) {

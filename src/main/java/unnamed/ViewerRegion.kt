@@ -26,6 +26,23 @@ open class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
 
     /** The lasso's name for it. */
     fun toPage(position: Long): Long = convertPosition(position)
+
+    // The view MultiStageCollector's commands move: each page's top, the zoom, the offset (packed x, y), the density,
+    // the viewport's height and the collapsed stretches; a document offset is the screen's at zoom 1.
+    val pageOffsets: Map<Int, Float> get() = pages.associate { it.index to it.y.toFloat() }
+    private var zoomValue = 1f
+    private var offsetValue = 0L
+    @JvmField var densityValue = 1f
+    @JvmField var viewportHeightValue = 0f
+    @JvmField val collapsedRanges: MutableList<Range> = ArrayList()
+    fun scaleOffset(offset: Float): Float = offset
+    fun zoom(): Float = zoomValue
+    fun setZoom(zoom: Float) { zoomValue = zoom }
+    fun density(): Float = densityValue
+    fun viewportHeight(): Float = viewportHeightValue
+    fun offset(): Long = offsetValue
+    fun setOffset(offset: Long) { offsetValue = offset }
+    fun contentHeight(): Float = height()
 }
 
 /**

@@ -1,0 +1,4 @@
+package unnamed
+
+// A collapsed stretch of the document (MultiStageCollector's ToggleAnnotationView): from start to end, in content units.
+class Range(@JvmField val start: Float, @JvmField val end: Float)
