@@ -21,4 +21,7 @@ public final class ColorDefaults {
 
     /** Color.Black under the name BookmarkPageContent reads (and withAlpha above). */
     public static final long black = BLACK;
+
+    /** The colour addHandwritingAnnotation falls back to; no file gives it: black. */
+    public static final long fallback = BLACK;
 }

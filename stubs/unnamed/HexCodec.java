@@ -108,4 +108,9 @@ public final class HexCodec {
     public static ItemList copyOf(java.util.List items) {
         return new TagList(new java.util.ArrayList(items));
     }
+
+    // kotlin's Array.toList, as addHandwritingAnnotation builds a card's tags.
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

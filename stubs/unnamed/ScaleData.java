@@ -81,4 +81,9 @@ public final class ScaleData {
     public static void draw(BitmapCanvas image, ModifierChain modifier, ContentScaleInstance contentScale, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ScaleData.draw: no file holds Image(bitmap)'s body");
     }
+
+    // Compose's animate(initial, target, velocity, spec, block) as Draggables.animateTo calls it; no animation clock here.
+    public static void animate(float initialValue, float targetValue, float initialVelocity, BrushSpec spec, LambdaSwitch block) {
+        throw new UnsupportedOperationException("no file holds ScaleData.animate");
+    }
 }

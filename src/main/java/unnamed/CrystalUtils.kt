@@ -352,6 +352,9 @@ class CrystalUtils : DisplayDensityProvider, DecoderFactory, MetadataSource, Enc
         // alignment, which no file shows.
         @JvmField val boxScope = INSTANCE
         @JvmField var innerAlignment: Vector2? = null
+
+        // The coroutine context's Job key, as runWithJob (PdfSummarizeCoroutine) reads the running job by it.
+        @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
     }
 
     // BoxScope's Modifier.align(alignment), as DocumentViewerUi calls it on INSTANCE.

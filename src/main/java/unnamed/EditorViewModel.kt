@@ -568,7 +568,8 @@ class EditorViewModel private constructor() : BaseWorker() {
     val contentState: MutableStateFlow<SceneConfig> get() = onWordsSent
     // (viewState is also ContentScreenLambda's ViewState field above: the document panel's flow keeps the getter's name.)
     val viewStateFlow: MutableStateFlow<FilterData> @JvmName("getViewState") get() = presenter
-    val formState: MutableStateFlow<WorkspaceUiState> get() = items
+    // (formState is also the Kotlin files' EditorFormState flow below: the workspace's flow keeps the getter's name.)
+    val workspaceFormState: MutableStateFlow<WorkspaceUiState> @JvmName("getFormState") get() = items
 
     // StateUpdateLambda 8: a card's note is its caption (as AnnotationPanel reads it).
     fun updateNote(imageId: String, note: String) = updateCaption(imageId, note)
@@ -588,4 +589,21 @@ class EditorViewModel private constructor() : BaseWorker() {
 
     fun cancelJob(id: String): Unit =
         throw UnsupportedOperationException("EditorViewModel.cancelJob: no file holds its body")
+
+    // The states and helpers ConnectionStateCollector and FlowCollectionCoroutine read: the form's active affaire, the
+    // tool state the sync connection updates, the merge of an affaire's stored data, the navigator.
+    @JvmField val formState = MutableStateFlow(EditorFormState())
+    val toolState = MutableStateFlow(EditorToolState())
+    suspend fun mergeStates(affaireId: String) = syncFromDatabase(affaireId)
+    val navigator: java.util.function.Supplier<Navigator> = Navigator().let { n -> java.util.function.Supplier { n } }
+    // A card added by CaseExtractCoroutine 1 (a page with its ink burnt in), as the viewer's actions add theirs.
+    fun add(excerpt: Excerpt) = upsertItem(excerpt)
+    // AnnotationCoroutine's names: a card added, the editor's lock, its helpers and repositories.
+    fun addSummary(excerpt: Excerpt) = upsertItem(excerpt)
+    val mutex = kotlinx.coroutines.sync.Mutex()
+    val documentHelper: DocumentHelper get() = labelManager
+    val repositories: ApiProvider get() = repository
+    val linkHelper: DocumentHelper get() = labelManager2
+    // After summarizeBitmap's comment: the status message the work left is cleared, as after a frame's caption.
+    fun resetSearchState() = clearStatusMessage()
 }

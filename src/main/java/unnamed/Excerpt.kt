@@ -142,4 +142,25 @@ data class Excerpt @JvmOverloads constructor(
                      items: ItemList?, other1: Any?, other2: Any?, mask: Int): Excerpt =
             copy(e, type, pinned, x, y, title, text, items, other1, other2, mask)
     }
+
+    // A card as CaseExtractCoroutine 1 builds it (a page with its ink burnt in): the player's form with its kind (the
+    // label) in place of the payload line; its tab and canvas are not kept, as there.
+    constructor(id: String, hasImage: Boolean, x: Float, y: Float, content: String, caption: String?, sourceDocument: String?,
+                scale: Float?, sourcePage: Int?, kind: ExcerptKind, tab: String?, canvas: String?) :
+        this(id, null, hasImage, x, y, content, caption ?: "", kind.name, scale, null, emptyList(), null, sourcePage?.toLong(), sourceDocument)
+
+    // The group a card is placed in, under the name layoutAnnotation reads and copies it by.
+    val annotationId: String? get() = groupId
+    fun copy(annotationId: String?): Excerpt = copy(groupId = annotationId)
+
+    // A comment card as summarizeBitmap builds it, FrameCaptionJob's form under other names: its caption the text, the
+    // selected text the folder name, the tab position the source, its order the text size, no colour (position 0).
+    constructor(id: String, hasSaveImage: Boolean, width: Float, height: Float, caption: String, selectedText: String,
+                pageTabPosition: String, order: Float, color: Int?, author: CommentAuthor, category: String, page: String?) :
+        this(id, hasSaveImage, width, height, caption, selectedText, pageTabPosition, order, color ?: 0, author, category, page)
+
+    // MultiStageCollector's ToggleAnnotationView: a card's group (its label, the tab) and its place in its document,
+    // which no column keeps.
+    val group: String? get() = label
+    val top: Float? get() = null
 }

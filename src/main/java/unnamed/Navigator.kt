@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /** The page events a screen sends to its navigation (DelayedActionCoroutine emits the page to open). */
 class Navigator {
@@ -15,4 +16,7 @@ class Navigator {
 
     fun scrollToOffset(offset: Float?) {
     }
+
+    // The same events under the name FlowCollectionCoroutine reads them by.
+    val eventFlow: SharedFlow<PageEvent> get() = events
 }

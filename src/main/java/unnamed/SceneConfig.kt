@@ -68,4 +68,7 @@ data class SceneConfig(
         fun copyWith(s: SceneConfig, excerpts: List<Excerpt>?, other1: Any?, other2: Any?, other3: Any?, other4: Any?,
                      results: List<*>?, mask: Int): SceneConfig = copy(s, excerpts, other1, other2, other3, other4, results, mask)
     }
+
+    /** The page summarizeBitmap's comment card names (its last value, FrameCaptionJob's colour): the group shown. */
+    val pageId: String? get() = activeGroupId
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * annotation container's (kind 6) and the AI sidebar's (DocumentViewerUi, built over its view model). No file holds
  * their bodies; nothing in the build runs them.
  */
-public final class ViewModelCallback implements Callback, NoArgFunction, Function1<Object, Object> {
+public final class ViewModelCallback implements Callback, NoArgFunction, Function1 {
     public final int kind;
     public Object viewModel;
 

@@ -27,14 +27,25 @@ open class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
     /** The lasso's name for it. */
     fun toPage(position: Long): Long = convertPosition(position)
 
-    // ── Sweep 7G: the scroll CoroutineTask2 8 sets (x and y packed as two floats), over the pages stacked; no file
-    // holds the viewer's zoom, viewport or a position's page fraction.
-    var scrollOffset: Long = 0L
-    fun offset(): Long = scrollOffset
-    fun setOffset(value: Long) { scrollOffset = value }
+    // The view MultiStageCollector's commands move: each page's top, the zoom, the offset (packed x, y), the density,
+    // the viewport's height and the collapsed stretches; a document offset is the screen's at zoom 1.
+    val pageOffsets: Map<Int, Float> get() = pages.associate { it.index to it.y.toFloat() }
+    private var zoomValue = 1f
+    private var offsetValue = 0L
+    @JvmField var densityValue = 1f
+    @JvmField var viewportHeightValue = 0f
+    @JvmField val collapsedRanges: MutableList<Range> = ArrayList()
+    fun scaleOffset(offset: Float): Float = offset
+    fun zoom(): Float = zoomValue
+    fun setZoom(zoom: Float) { zoomValue = zoom }
+    fun density(): Float = densityValue
+    fun viewportHeight(): Float = viewportHeightValue
+    fun offset(): Long = offsetValue
+    fun setOffset(offset: Long) { offsetValue = offset }
+    fun contentHeight(): Float = height()
+    // The pages' extent and a position's page fraction as CoroutineTask2 8 reads them (its scroll is offset above); no
+    // file holds the fraction.
     fun pageExtent(): Float = height()
-    fun zoom(): Float = throw UnsupportedOperationException("PageSource.zoom: no file holds the viewer's zoom")
-    fun viewportHeight(): Float = throw UnsupportedOperationException("PageSource.viewportHeight: no file holds it")
     fun fractionFor(position: Float?): Float = throw UnsupportedOperationException("PageSource.fractionFor: no file holds it")
 }
 
