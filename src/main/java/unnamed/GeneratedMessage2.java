@@ -28,7 +28,7 @@ public final class GeneratedMessage2 extends zzbel implements zzbft {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new VisionProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new GeneratedMessage2();
             }

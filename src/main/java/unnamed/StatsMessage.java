@@ -18,7 +18,7 @@ public final class StatsMessage extends zzbel implements zzbft {
                 result = new StatsMessage();
                 return result;
             case 4:
-                result = new MessageBuilder(DEFAULT_INSTANCE);
+                result = new VisionProtoBuilder(DEFAULT_INSTANCE);
                 return result;
             case 5:
                 result = DEFAULT_INSTANCE;

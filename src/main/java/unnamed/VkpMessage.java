@@ -29,7 +29,7 @@ public final class VkpMessage extends zzbel implements zzbft {
             case 3:
                 return new VkpMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new VisionProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
