@@ -24,4 +24,11 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         reject(message);
     }
+
+    // media3's Assertions.checkArgument, as ProbingExtractor calls it.
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -13,4 +13,14 @@ public interface ExtractorInput {
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
 
     void skipFully(int length);
+
+    // media3's ExtractorInput members ProbingExtractor calls: readFully without allowEndOfInput, and the peek reset
+    // (no file holds a peek buffer).
+    default void readFully(byte[] target, int offset, int length) {
+        readFully(target, offset, length, false);
+    }
+
+    default void resetPeekPosition() {
+        throw new UnsupportedOperationException("ExtractorInput.resetPeekPosition: no file holds it");
+    }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public interface ExtractorOutput {
     void seekMap(SeekMap seekMap);
+
+    // media3's track/endTracks as ProbingExtractor calls them; no output here declares tracks.
+    default TrackOutput track(int id, int type) {
+        throw new UnsupportedOperationException("ExtractorOutput.track: no file holds it");
+    }
+
+    default void endTracks() {
+        throw new UnsupportedOperationException("ExtractorOutput.endTracks: no file holds it");
+    }
 }

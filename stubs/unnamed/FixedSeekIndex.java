@@ -8,4 +8,20 @@ public class FixedSeekIndex implements SeekIndex {
     public FixedSeekIndex(long durationUs) {
         this.durationUs = durationUs;
     }
+
+    // media3's SeekMap members, SeekIndex being that SeekMap: an unseekable map of a fixed duration.
+    @Override
+    public boolean isSeekable() {
+        return false;
+    }
+
+    @Override
+    public SeekPoints getSeekPoints(long timeUs) {
+        throw new UnsupportedOperationException("SeekMap.Unseekable.getSeekPoints: no file holds its start point");
+    }
+
+    @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
 }

@@ -10,4 +10,7 @@ public class Format {
         builder.sampleMimeType = mimeType;
         return builder;
     }
+
+    // The audio sample rate ProbingExtractor reads.
+    public int sampleRate;
 }

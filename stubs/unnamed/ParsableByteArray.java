@@ -97,4 +97,11 @@ public class ParsableByteArray {
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
     }
+
+    // media3's reset(data, limit) under the form ProbingExtractor calls (limit first).
+    public void setData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
 }

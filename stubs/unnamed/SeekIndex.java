@@ -1,5 +1,5 @@
-// Stands in for media3's SeekMap as the decompiled code names it (SeekIndex); no file calls a member on it.
+// Stands in for media3's SeekMap as the decompiled code names it (SeekIndex), joined to the tree's SeekMap.
 package unnamed;
 
-public interface SeekIndex {
+public interface SeekIndex extends SeekMap {
 }

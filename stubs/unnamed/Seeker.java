@@ -8,4 +8,14 @@ public interface Seeker {
     SeekIndex getSeekMap();
 
     void seek(long position);
+
+    // OggSeeker's read and startSeek under the names ProbingExtractor calls (FontCompatHelper gives them as
+    // getDurationUs over its own input type and seek).
+    default long readSeekPosition(ExtractorInput input) {
+        throw new UnsupportedOperationException("OggSeeker.read: no file holds it for an ExtractorInput");
+    }
+
+    default void seekToTimeUs(long targetGranule) {
+        seek(targetGranule);
+    }
 }

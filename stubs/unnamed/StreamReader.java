@@ -9,4 +9,29 @@ public abstract class StreamReader {
 
     public void resetState(boolean headerData) {
     }
+
+    // media3's StreamReader state as ProbingExtractor (its OggExtractor, with the reader's loop inlined) reads it.
+    public ExtractorOutput extractorOutput;
+    public TrackOutput trackOutput;
+    public final PageReader pageReader = new PageReader();
+    public Seeker seeker;
+    public final ReaderSetup headers = new ReaderSetup();
+    public int state;
+    public int sampleRate;
+    public boolean seekMapSent;
+    public boolean formatSent;
+    public long pendingBytes;
+    public long position;
+    public long granule;
+    public long targetTimeUs;
+
+    /** A packet's sample count: readTimestampUs under the name ProbingExtractor calls. */
+    public long readTimestamp(ParsableByteArray packet) {
+        return readTimestampUs(packet);
+    }
+
+    /** media3's onSeekProcessed: the granule the seek reached. */
+    public void skipTo(long granule) {
+        this.granule = granule;
+    }
 }

@@ -9,4 +9,9 @@ public interface TrackOutput {
     void format(Format format);
 
     void setDurationUs(long durationUs);
+
+    // media3's sampleData(ParsableByteArray, length) as ProbingExtractor calls it (length first).
+    default void sampleData(int length, ParsableByteArray data) {
+        throw new UnsupportedOperationException("TrackOutput.sampleData: no file holds it");
+    }
 }

@@ -134,7 +134,7 @@ public final class ProbingExtractor implements Extractor {
           reader.trackOutput.format(format);
           reader.formatSent = true;
         }
-        PresetSeeker presetSeeker = (PresetSeeker) reader.headers.drmInitData;
+        PresetSeeker presetSeeker = (PresetSeeker) reader.headers.seekMap;
         if (presetSeeker != null) {
           reader.seeker = presetSeeker;
         } else {
