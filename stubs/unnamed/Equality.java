@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // play-services-basement's Objects.equal, as AccountRequest names it.
+    public static boolean equal(Object first, Object second) {
+        return com.google.android.gms.common.internal.Objects.equal(first, second);
+    }
 }
