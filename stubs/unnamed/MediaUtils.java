@@ -97,4 +97,9 @@ public class MediaUtils {
     public static ComposableContent affaireSecondIcon;
     public static ComposableContent affaireThirdText;
     public static ComposableContent affaireThirdIcon;
+
+    // Kotlin's collectionSizeOrDefault: a collection's size, else the default (ExtractSaveWork 4 and 23 presize by it).
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

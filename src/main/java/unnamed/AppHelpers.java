@@ -2070,4 +2070,9 @@ public abstract class AppHelpers {
     public static long compositeKeyHash(Composer composer) {
         return composer.getCompositeKeyHashCode();
     }
+
+    // ExtractSaveWork 13's name for KeyCodec.deriveBackupKey.
+    public static byte[] deriveBackupKey(byte[] databaseKey) {
+        return KeyCodec.deriveBackupKey(databaseKey);
+    }
 }

@@ -187,4 +187,7 @@ data class CollaboratorUiState(
                 state.bridgePayload,
             )
     }
+
+    // The action waiting on the dialog's confirmation (ExtractSaveWork 11 runs its callback when one is set).
+    @JvmField var pendingAction: Any? = null
 }

@@ -23,4 +23,15 @@ public final class CoroutineBlock implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("CoroutineBlock " + kind + ": no file holds its body");
     }
+
+    // ExtractSaveWork's blocks (kind 6 on the organization view model, 15 awaiting a deferred): the subject they act on.
+    public Object subject;
+
+    public CoroutineBlock(Object subject, Continuation continuation, int kind) {
+        this.state = null;
+        this.index = 0;
+        this.continuation = continuation;
+        this.kind = kind;
+        this.subject = subject;
+    }
 }

@@ -32,4 +32,19 @@ public final class CoroutineBuilders {
     public static Job runOn(CoroutineContext context, Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    // launch$default under the name ExtractSaveWork 2 and 10 call.
+    public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    // launch with every argument given (ExtractSaveWork 15).
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    // runBlocking on the given context (ExtractSaveWork 15 blocks on the dispatcher it runs on).
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
 }

@@ -3,6 +3,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +39,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import javax.crypto.Cipher;
 
-public final class ExtractSaveWork extends SuspendLambda implements Function2 {
+public final class ExtractSaveWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Object arg;
     public final int stage;
@@ -290,7 +293,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons3 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        RenderTreeProvider pubJob = (RenderTreeProvider) this.receiver;
+                        CoroutineScope pubJob = (CoroutineScope) this.receiver;
                         WorkerHolder workerHolder = (WorkerHolder) this.arg;
                         // The current job is taken out first, so it is never overwritten unseen;
                         // it goes to the new JobChainWork, which receives the previous job. The
@@ -310,7 +313,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         // True only for an Event whose order is less than or equal to the
                         // argument's order; any other EventOrder subtype gives false, whatever its
                         // order.
-                        if ((eventOrder instanceof Event) && eventOrder.order <= ((EventOrder) this.arg).order) {
+                        if ((eventOrder instanceof OrderedEvent) && eventOrder.order <= ((EventOrder) this.arg).order) {
                             return true;
                         }
                         return false;
@@ -343,7 +346,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons6 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        BaseTransacterImpl database = ((DatabaseHolder) this.receiver).database;
+                        AppDatabase database = ((DatabaseHolder) this.receiver).database;
                         ResultWrapper resultWrapper = (ResultWrapper) this.arg;
                         String id = resultWrapper.id;
                         String affaireId = resultWrapper.affaireId;
@@ -398,8 +401,8 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons7 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        BaseTransacterImpl database2 = ((DatabaseHolder) this.receiver).database;
-                        ColorValue colorValue = (ColorValue) this.arg;
+                        AppDatabase database2 = ((DatabaseHolder) this.receiver).database;
+                        WorkspaceTagValue colorValue = (WorkspaceTagValue) this.arg;
                         String id2 = colorValue.id;
                         String affaireId2 = colorValue.affaireId;
                         String name = colorValue.name;
@@ -431,7 +434,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         StateProducer state = (StateProducer) this.receiver;
                         CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        LayoutResult value = (LayoutResult) ((MutableState) this.arg).getValue();
+                        PageLayoutResult value = (PageLayoutResult) ((MutableState) this.arg).getValue();
                         UiState value2;
                         // No layout result, or one not in PAGED mode, gives a default UiState.
                         if (value == null) {
@@ -446,12 +449,12 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                                 // A bounds taller than it is wide gives VERTICAL here, so z1 is
                                 // true and z2 false. A square or wide bounds gives the reverse, so
                                 // the two flags always differ.
-                                Marker canScrollBackward =
-                                        (bounds.height() > bounds.width()) ? Marker.VERTICAL : Marker.HORIZONTAL;
-                                boolean z1 = canScrollBackward == Marker.VERTICAL;
-                                Marker canScrollForward =
-                                        (bounds.height() <= bounds.width()) ? Marker.VERTICAL : Marker.HORIZONTAL;
-                                boolean z2 = canScrollForward == Marker.VERTICAL;
+                                PageAxis canScrollBackward =
+                                        (bounds.height() > bounds.width()) ? PageAxis.VERTICAL : PageAxis.HORIZONTAL;
+                                boolean z1 = canScrollBackward == PageAxis.VERTICAL;
+                                PageAxis canScrollForward =
+                                        (bounds.height() <= bounds.width()) ? PageAxis.VERTICAL : PageAxis.HORIZONTAL;
+                                boolean z2 = canScrollForward == PageAxis.VERTICAL;
                                 Rect contentRect = bounds.toRect();
                                 value2 = new UiState(z1, z2, contentRect);
                             }
@@ -476,7 +479,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons10 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        CoroutineContext coroutineContext = ((RenderTreeProvider) this.receiver).getRenderTree();
+                        CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                         SwitchSupplier function0 = (SwitchSupplier) this.arg;
                         try {
                             // lets the InterruptedException handler below compile
@@ -523,9 +526,9 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(obj);
                         OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.receiver;
                         organizationViewModel.getClass();
-                        CoroutineScope2 viewModelScope =
+                        CoroutineScope viewModelScope =
                                 ScopeProvider.viewModelScope(organizationViewModel);
-                        CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         // The background block is launched on IO and is not awaited; load() runs
                         // at once, in parallel with it.
                         CoroutineBuilders.launchWithDefaults(viewModelScope,
@@ -555,7 +558,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons13 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        RenderTreeProvider pubJob2 = (RenderTreeProvider) this.receiver;
+                        CoroutineScope pubJob2 = (CoroutineScope) this.receiver;
                         LifecycleObserverHolder observerHolder = (LifecycleObserverHolder) this.arg;
                         Lifecycle lifecycle = observerHolder.lifecycle;
                         // The observer is added only when the lifecycle state is at least
@@ -564,7 +567,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                             lifecycle.addObserver(observerHolder);
                         } else {
-                            Kind.cancel(pubJob2.getRenderTree(), null);
+                            Kind.cancel(pubJob2.getCoroutineContext(), null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -591,7 +594,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
                         SearchList searchList = (SearchList) this.receiver;
-                        int num3 = ((PageBitmapInfo) this.arg).pageIndex;
+                        int num3 = ((PageBitmapInfo) this.arg).index;
                         // The page index is boxed before it is passed to remove.
                         searchList.remove(Integer.valueOf(num3));
                         return Unit.INSTANCE;
@@ -601,14 +604,14 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSingletons16 =
                                 CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
-                        RenderTreeProvider supervisorScope = (RenderTreeProvider) this.receiver;
+                        CoroutineScope supervisorScope = (CoroutineScope) this.receiver;
                         // getClass() throws if the context has no interceptor; the cast then
                         // requires that interceptor to be a Dispatcher.
-                        Description subheading = supervisorScope.getRenderTree().get(InterceptorKeys.INTERCEPTOR);
+                        CoroutineContext.Element subheading = supervisorScope.getCoroutineContext().get(InterceptorKeys.INTERCEPTOR);
                         subheading.getClass();
-                        Dispatcher pool = (Dispatcher) subheading;
-                        DeferredResult completion = DeferredFactory.create();
-                        DetachedScope control = DetachedScope.INSTANCE;
+                        CoroutineDispatcher pool = (CoroutineDispatcher) subheading;
+                        CompletableDeferred completion = DeferredFactory.create();
+                        GlobalScope control = GlobalScope.INSTANCE;
                         // The block is started UNDISPATCHED in a detached scope, so it runs on
                         // this thread until its first suspension, and it is not cancelled along
                         // with the caller.

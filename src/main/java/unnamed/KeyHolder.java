@@ -7,4 +7,7 @@ public final class KeyHolder {
 
     private KeyHolder() {
     }
+
+    // The instance as ExtractSaveWork 13 reads it before storing the backup key.
+    public static final KeyHolderInstance instance = new KeyHolderInstance();
 }

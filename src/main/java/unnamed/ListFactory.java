@@ -274,4 +274,7 @@ public final class ListFactory {
     public static kotlinx.coroutines.CoroutineScope scopeOf(EditorViewModel viewModel) {
         return viewModel.scope();
     }
+
+    // The default list ExtractSaveWork 11 reads (and drops); no file fills it.
+    public static final java.util.List defaultItems = java.util.Collections.emptyList();
 }

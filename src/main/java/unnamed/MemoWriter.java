@@ -82,4 +82,11 @@ public final class MemoWriter {
         repositories.getDatabaseHolder().database.transaction(false, update);
     }
 
+    // The open database as ExtractSaveWork 19 reaches it (a provider of the holder).
+    public final java.util.function.Supplier<DatabaseHolder> databaseSource = new java.util.function.Supplier<DatabaseHolder>() {
+        @Override
+        public DatabaseHolder get() {
+            return repositories.getDatabaseHolder();
+        }
+    };
 }

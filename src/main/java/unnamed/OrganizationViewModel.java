@@ -250,4 +250,9 @@ public final class OrganizationViewModel extends BaseWorker {
         final CoroutineScope scope = scope();
         CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new SuspendBlock(s, this, null, 29), 2);
     }
+
+    // ExtractSaveWork 10 loads the screen for a string it is handed; no file holds what it loads.
+    public final void load(String key) {
+        throw new UnsupportedOperationException("OrganizationViewModel.load: no file holds it");
+    }
 }

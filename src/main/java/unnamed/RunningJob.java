@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** The job WorkerHolder holds. */
+public interface RunningJob extends Job {
+}
