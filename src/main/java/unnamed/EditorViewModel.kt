@@ -606,4 +606,8 @@ class EditorViewModel private constructor() : BaseWorker() {
     val linkHelper: DocumentHelper get() = labelManager2
     // After summarizeBitmap's comment: the status message the work left is cleared, as after a frame's caption.
     fun resetSearchState() = clearStatusMessage()
+    // The canvas list, the canvas shown and its card groups, as ExtractSaveWork 21-23 update them; no other file
+    // reads this shape of the editor's state, so it is a flow of its own.
+    @JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<CanvasLayoutState> =
+        kotlinx.coroutines.flow.MutableStateFlow(CanvasLayoutState())
 }

@@ -353,8 +353,8 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                         String canvasId = resultWrapper.canvasId;
                         String title = resultWrapper.title;
                         String description = resultWrapper.description;
-                        double posX = resultWrapper.posX;
-                        double posY = resultWrapper.posY;
+                        double posX = resultWrapper.x;
+                        double posY = resultWrapper.y;
                         double width = resultWrapper.width;
                         double height = resultWrapper.height;
                         Integer colorArgb = resultWrapper.colorArgb;
@@ -712,13 +712,13 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                             read = mutableStateFlow1.getValue();
                         } while (true != mutableStateFlow1.compareAndSet(
                                 read,
-                                LayoutState.copy(
-                                        (LayoutState) read,
+                                CanvasLayoutState.copy(
+                                        (CanvasLayoutState) read,
                                         null,
                                         null,
                                         null,
-                                        createResult.second,
-                                        createResult.first,
+                                        createResult.canvases,
+                                        createResult.newCanvasId,
                                         null,
                                         39
                                 )
@@ -733,17 +733,17 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                         MutableStateFlow mutableStateFlow = ((EditorViewModel) this.receiver).state;
                         ResultWrapper resultWrapper1 = (ResultWrapper) this.arg;
                         Object read;
-                        LayoutState layoutState;
+                        CanvasLayoutState layoutState;
                         List upserted;
                         do {
                             read = mutableStateFlow.getValue();
-                            layoutState = (LayoutState) read;
+                            layoutState = (CanvasLayoutState) read;
                             // The list is rebuilt inside the loop from the value read on this
                             // attempt. The wrapper is appended at the end of that list.
                             upserted = CollectionUtilsKt.plus(layoutState.groups, resultWrapper1);
                         } while (true != mutableStateFlow.compareAndSet(
                                 read,
-                                LayoutState.copy(
+                                CanvasLayoutState.copy(
                                         layoutState,
                                         null,
                                         null,
@@ -764,12 +764,12 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                         MutableStateFlow mutableStateFlow2 = ((EditorViewModel) this.receiver).state;
                         String str3 = (String) this.arg;
                         Object read;
-                        LayoutState layoutState2;
+                        CanvasLayoutState layoutState2;
                         Iterable iterable;
                         List mapped;
                         do {
                             read = mutableStateFlow2.getValue();
-                            layoutState2 = (LayoutState) read;
+                            layoutState2 = (CanvasLayoutState) read;
                             iterable = layoutState2.groups;
                             mapped = new ArrayList(MediaUtils.collectionSizeOrDefault(iterable, 10));
                             // Only the group whose id matches and that is selected is replaced by
@@ -784,7 +784,7 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                             }
                         } while (true != mutableStateFlow2.compareAndSet(
                                 read,
-                                LayoutState.copy(layoutState2, null, null, null, null, null, mapped, 31)
+                                CanvasLayoutState.copy(layoutState2, null, null, null, null, null, mapped, 31)
                         ));
                         return Unit.INSTANCE;
                     }

@@ -52,4 +52,10 @@ public final class ResultWrapper {
         copy.selected = r.selected;
         return copy;
     }
+
+    // The copy under the name ExtractSaveWork 23 calls.
+    public static ResultWrapper copy(ResultWrapper r, String title, String description, float x, float y, float width,
+            float height, Integer colorArgb, boolean isLocalPendingSync, int mask) {
+        return copyWith(r, title, description, x, y, width, height, colorArgb, isLocalPendingSync, mask);
+    }
 }
