@@ -9,4 +9,7 @@ public final class IoDispatcher {
 
     private IoDispatcher() {
     }
+
+    /** The same dispatcher under the name SuspendActionTask 9 reads. */
+    public static final CoroutineContext shared = INSTANCE;
 }

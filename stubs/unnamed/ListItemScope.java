@@ -4,4 +4,10 @@ package unnamed;
 
 public class ListItemScope {
     public static final ListItemScope INSTANCE = new ListItemScope();
+
+    /** What the list's item scope holds as SuspendActionTask 10 fills it: the list, the layout, the content and position. */
+    public ListController controller;
+    public LayoutSnapshot snapshot;
+    public ItemContent content;
+    public PositionedContent positioned;
 }

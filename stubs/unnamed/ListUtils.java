@@ -104,4 +104,12 @@ public final class ListUtils {
     public static java.util.ArrayList copyToMutable(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
 }

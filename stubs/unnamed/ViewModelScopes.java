@@ -10,4 +10,10 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(BaseWorker viewModel) {
         return viewModel.scope();
     }
+
+    /** viewModelScope as SuspendActionTask 9 and 23 call it. */
+    public static ViewModelScope of(BaseWorker viewModel) {
+        CoroutineScope scope = viewModel.scope();
+        return scope::getCoroutineContext;
+    }
 }

@@ -23,4 +23,12 @@ public final class CoroutineBlock implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("CoroutineBlock " + kind + ": no file holds its body");
     }
+
+    /** The value a settings block (kind 7, SuspendActionTask 14) carries. */
+    public String value;
+
+    public CoroutineBlock(String value, Continuation continuation, int kind) {
+        this(null, 0, continuation, kind);
+        this.value = value;
+    }
 }

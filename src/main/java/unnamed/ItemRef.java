@@ -13,4 +13,14 @@ public final class ItemRef {
         this.index = index;
         this.tag = tag;
     }
+
+    /** The paged list's keyed entry (SuspendActionTask 12): an index and the key it carries; no item or tag. */
+    public Integer key;
+
+    public ItemRef(int index, ItemData item, Integer key) {
+        this.index = index;
+        this.item = item;
+        this.tag = null;
+        this.key = key;
+    }
 }

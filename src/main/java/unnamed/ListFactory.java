@@ -274,4 +274,14 @@ public final class ListFactory {
     public static kotlinx.coroutines.CoroutineScope scopeOf(EditorViewModel viewModel) {
         return viewModel.scope();
     }
+
+    /** Kotlin's listOf(element), as SuspendActionTask 12 wraps one item. */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The paged list's first pass from the scroller's pivot (SuspendActionTask 12); no file holds its body. */
+    public static java.util.List build(ListScroller scroller, Object previous, int pivot, Object extra) {
+        throw new UnsupportedOperationException("ListFactory.build: no file holds its body");
+    }
 }

@@ -86,7 +86,7 @@ public final class SuspendActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                Bounds requestedBounds = BringIntoViewNode.requestedBounds(bringIntoViewNode, (LayoutHandle) this.second, (RectProvider) this.third);
+                RectBounds requestedBounds = BringIntoViewNode.requestedBounds(bringIntoViewNode, (LayoutHandle) this.second, (RectProvider) this.third);
                 Object translated = null;
                 if (requestedBounds != null) {
                     ContentViewNode contentNode = bringIntoViewNode.contentNode;
@@ -108,7 +108,7 @@ public final class SuspendActionTask implements Function0 {
                 return dismiss.invoke();
             case 4:
                 ContentViewNode viewNode = (ContentViewNode) this.first;
-                ResultHolder resultHolder = (ResultHolder) this.second;
+                ScrollDeltaRef resultHolder = (ScrollDeltaRef) this.second;
                 ScrollSpec scrollSpec = (ScrollSpec) this.third;
                 RequestQueue requestQueue = viewNode.requestQueue;
                 // Requests are taken from the end of the queue. Each one whose bounds are null or
@@ -125,7 +125,7 @@ public final class SuspendActionTask implements Function0 {
                         return null;
                     }
                     size--;
-                    Bounds bounds = (Bounds) ((ViewRequest) requests.content[size]).boundsProvider.invoke();
+                    RectBounds bounds = (RectBounds) ((ViewRequest) requests.content[size]).boundsProvider.invoke();
                     if (bounds != null && !ContentViewNode.isInView(viewNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -135,7 +135,7 @@ public final class SuspendActionTask implements Function0 {
                 // Focus tracking ends once the focused bounds are fully in view. The scroll delta
                 // is computed after the queue is drained.
                 if (viewNode.trackingFocus) {
-                    Bounds focusedBounds = (Bounds) viewNode.focusedBoundsProvider.invoke();
+                    RectBounds focusedBounds = (RectBounds) viewNode.focusedBoundsProvider.invoke();
                     if (focusedBounds != null && ContentViewNode.isInView(viewNode, focusedBounds, 0L, 0L, 3)) {
                         viewNode.trackingFocus = false;
                     }
@@ -146,7 +146,7 @@ public final class SuspendActionTask implements Function0 {
                 CoroutineScope messageScope = (CoroutineScope) this.first;
                 Context messageContext = (Context) this.second;
                 MutableState messageState = (MutableState) this.third;
-                EventFlow events = MessageBus.events;
+                MessageEvents events = MessageBus.events;
                 MessageLevel level = MessageLevel.INFO;
                 // The info message is posted before the task is launched, so it shows even if the
                 // task fails.
@@ -243,7 +243,7 @@ public final class SuspendActionTask implements Function0 {
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) computedValue.getValue();
                 ScrollPosition scrollPosition = (ScrollPosition) listController.scrollState.positionState.getValue();
                 PositionedContent positionedContent = new PositionedContent(scrollPosition, layoutSnapshot);
-                ItemScope itemScope = new ItemScope();
+                ListItemScope itemScope = new ListItemScope();
                 itemScope.controller = listController;
                 itemScope.snapshot = layoutSnapshot;
                 itemScope.content = itemContent;
@@ -327,7 +327,7 @@ public final class SuspendActionTask implements Function0 {
                 bitmapState.setValue(null);
                 PlayerWrapper playerWrapper = (PlayerWrapper) ((ExoPlayer) state.getValue());
                 if (playerWrapper != null) {
-                    PlayerPosition playerPosition = (PlayerPosition) playerWrapper;
+                    PlayerWrapper playerPosition = playerWrapper;
                     playerPosition.pause();
                     playerPosition.setState(1, true);
                 }
@@ -347,7 +347,7 @@ public final class SuspendActionTask implements Function0 {
                 // other states are only logged. The transaction commits in both cases.
                 workDatabase.beginTransaction();
                 try {
-                    WorkSpecEntry workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
+                    WorkSpecEntityC workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
@@ -406,7 +406,7 @@ public final class SuspendActionTask implements Function0 {
                 DocumentNode documentNode = (DocumentNode) documentState.getValue();
                 String str10 = documentNode.documentId;
                 editorViewModel.getClass();
-                String str11 = ((WorkspaceUiState) editorViewModel.formState.getValue()).activeAffaireId;
+                String str11 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
                 // The open task is launched only when a workspace id is active. The dialog is
                 // closed and the document cleared either way.
                 if (str11 != null) {

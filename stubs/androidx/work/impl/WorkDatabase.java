@@ -55,4 +55,21 @@ public abstract class WorkDatabase {
     public unnamed.PreferenceDaoHolder w() {
         throw new UnsupportedOperationException("WorkDatabase.w: work-runtime is not on the class path");
     }
+
+    /** Room's transaction calls and the progress DAO, as SuspendActionTask 19 calls them. */
+    public void beginTransaction() {
+        throw new UnsupportedOperationException("WorkDatabase.beginTransaction: work-runtime is not on the class path");
+    }
+
+    public void setTransactionSuccessful() {
+        throw new UnsupportedOperationException("WorkDatabase.setTransactionSuccessful: work-runtime is not on the class path");
+    }
+
+    public void endTransaction() {
+        throw new UnsupportedOperationException("WorkDatabase.endTransaction: work-runtime is not on the class path");
+    }
+
+    public unnamed.ProgressDao workProgressDao() {
+        throw new UnsupportedOperationException("WorkDatabase.workProgressDao: work-runtime is not on the class path");
+    }
 }
