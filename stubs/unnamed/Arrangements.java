@@ -22,4 +22,7 @@ public final class Arrangements {
     /** top and spaceBetween under the names ContentScreenLambda reads (TOP TranscriptContent and FileTreeView too). */
     public static final VerticalArrangement TOP = top;
     public static final HorizontalArrangement SPACE_BETWEEN = spaceBetween;
+
+    /** Arrangement.Center under the name TranscriptionScreenContent reads. */
+    public static final HorizontalArrangement CENTER = center;
 }

@@ -111,4 +111,9 @@ public final class Background {
     public static ComposableLambda nextLabel;
     public static ComposableLambda zoomLabel;
     public static ComposableLambda shareLabel;
+
+    /** A seconds holder's value as an int (TranscriptionScreenContent's duration). */
+    public static int readSeconds(androidx.compose.runtime.State seconds) {
+        return ((Number) seconds.getValue()).intValue();
+    }
 }

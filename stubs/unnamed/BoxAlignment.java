@@ -38,4 +38,7 @@ public class BoxAlignment extends BaseChain {
 
     /** The empty modifier under the name BookmarkPageContent reads. */
     public static final BoxAlignment root = DEFAULT;
+
+    /** The same empty modifier under the name TranscriptionScreenContent reads. */
+    public static final BoxAlignment Default = DEFAULT;
 }

@@ -161,4 +161,19 @@ public final class BundleFactory {
     public static ImageVector createIcon() {
         throw new UnsupportedOperationException("BundleFactory.createIcon: no file holds this icon");
     }
+
+    /** The transcription screen's button and field contents (its ComposableSingletons); no file holds their bodies. */
+    public static final ComposableLambda statusContent = noContent("statusContent");
+    public static final ComposableLambda activeRecordContent = noContent("activeRecordContent");
+    public static final ComposableLambda headerContent = noContent("headerContent");
+    public static final ComposableLambda titleContent = noContent("titleContent");
+    public static final ComposableLambda recordContent = noContent("recordContent");
+    public static final ComposableLambda valueActionContent = noContent("valueActionContent");
+    public static final ComposableLambda blockActionContent = noContent("blockActionContent");
+
+    private static ComposableLambda noContent(String name) {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            throw new UnsupportedOperationException("BundleFactory." + name + ": no file holds its body");
+        });
+    }
 }

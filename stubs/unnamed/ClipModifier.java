@@ -105,4 +105,12 @@ public final class ClipModifier {
     public static ShapeBorder borderOf(float width, long color) {
         return new ShapeBorder(width, color);
     }
+
+    private static IconImage check;
+
+    /** The Check icon (TranscriptionScreenContent). */
+    public static IconImage checkIcon() {
+        if (check == null) check = new IconImage("Check");
+        return check;
+    }
 }

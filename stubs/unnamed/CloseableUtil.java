@@ -76,4 +76,10 @@ public final class CloseableUtil {
         // The runtime's state is produceState's, a MutableState too.
         return (androidx.compose.runtime.MutableState) CloseSafely.collectAsState(flow, composer, changed);
     }
+
+    /** material3's IconButton under the name TranscriptionScreenContent calls. */
+    public static void show(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

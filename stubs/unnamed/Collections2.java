@@ -145,4 +145,9 @@ public final class Collections2 {
     public static void setHash(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }
+
+    /** The layout's apply step (nothing to apply here, as NodeUpdates.applyUpdate) under TranscriptionScreenContent's name. */
+    public static void setKey(Composer composer, ObserverKey key) {
+        NodeUpdates.applyUpdate(composer, key);
+    }
 }

@@ -114,4 +114,7 @@ public final class ColorUtils {
     public static ColorUtils of(long color) {
         return new ColorUtils(color);
     }
+
+    /** Color.White under the name TranscriptionScreenContent reads (its icon and status text on the coloured card). */
+    public static final long contentColor = white;
 }

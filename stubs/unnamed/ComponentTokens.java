@@ -143,4 +143,8 @@ public final class ComponentTokens {
     /** SetMeasurePolicy and SetResolvedCompositionLocals under the names BookmarkSection reads. */
     public static final NodeSetter measurePolicyKey = NodeSetter.INSTANCE;
     public static final NodeSetter localMapKey = NodeSetter.INSTANCE;
+
+    /** The compound key hash setter and the (empty) apply step under the names TranscriptionScreenContent reads. */
+    public static final ValueSetter setCompoundKeyHash = SET_KEY_HASH;
+    public static final ObserverKey keyTag = NODE_UPDATE;
 }

@@ -82,4 +82,9 @@ public final class Divider {
     public static MeasurePolicy boxMeasurePolicy(Vector2 alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Modifier.clip(shape) under the name TranscriptionScreenContent calls. */
+    public static ModifierChain withZeroPadding(ModifierChain modifier, RoundedShape shape) {
+        return modifier.then(new ModifierChain.Inert("clip", shape));
+    }
 }

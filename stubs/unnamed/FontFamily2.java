@@ -16,4 +16,7 @@ public class FontFamily2 {
     /** FontFamily.Default, and the compact family ThemeDefaults' labels use (no file names it). */
     public static final TypefaceFamily STANDARD = new TypefaceFamily("Default");
     public static TypefaceFamily COMPACT;
+
+    /** FontFamily.Default under the name TranscriptionScreenContent reads. */
+    public static final TypefaceFamily defaultFamily = STANDARD;
 }

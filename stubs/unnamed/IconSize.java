@@ -168,4 +168,13 @@ public final class IconSize {
     public static ModifierChain sizeIn(BoxAlignment modifier, float min, float max) {
         return modifier.then(new ModifierChain.Inert("widthIn", min, max));
     }
+
+    /** fillMaxWidth(fraction) and heightIn(min, max) under the names TranscriptionScreenContent calls. */
+    public static ModifierChain weight(ModifierChain modifier, float fraction) {
+        return f(modifier, fraction);
+    }
+
+    public static ModifierChain sizeRange(ModifierChain modifier, float min, float max) {
+        return modifier.then(new ModifierChain.Inert("heightIn", min, max));
+    }
 }

@@ -43,4 +43,9 @@ public final class LayoutMeasurer {
     public static RowPolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name TranscriptionScreenContent calls. */
+    public static LayoutResult layout(LayoutArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

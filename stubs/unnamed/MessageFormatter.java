@@ -153,4 +153,15 @@ public final class MessageFormatter {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A four-part string template, as TranscriptionScreenContent joins its duration line. */
+    public static String joinStrings(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** The compound key hash set, then the key step, as TranscriptionScreenContent calls them in one. */
+    public static void setIndexed(int keyHash, Composer composer, NodeSetter setter, Composer keyComposer, ObserverKey key) {
+        Collections2.setInt(composer, keyHash, setter);
+        Collections2.setKey(keyComposer, key);
+    }
 }

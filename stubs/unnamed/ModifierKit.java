@@ -28,4 +28,15 @@ public final class ModifierKit {
             int defaults) {
         LayoutUtils.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Color(argb), a fill's RectangleShape and Modifier.padding(horizontal, vertical), as TranscriptionScreenContent names them. */
+    public static long colorOf(long argb) {
+        return Alignment.colorOf(argb);
+    }
+
+    public static final CornerShape defaultShape = RECTANGLE;
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -144,4 +144,16 @@ public class Resources2 {
                 keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed,
                 changed1, defaults);
     }
+
+    private static IconImage mic;
+
+    /** The Mic icon and the sp text unit, as TranscriptionScreenContent calls them. */
+    public static IconImage micIcon() {
+        if (mic == null) mic = new IconImage("Mic");
+        return mic;
+    }
+
+    public static long fontSize(int value) {
+        return dimension(value);
+    }
 }

@@ -10,4 +10,7 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape under the name TranscriptionScreenContent reads. */
+    public static final RoundedShape defaultRounded = Shapes.circleShape;
 }

@@ -11,4 +11,7 @@ public final class TextStyles {
     public static TextStyleSpec fromToken(TypographyKey key, Composer composer) {
         throw new UnsupportedOperationException("TextStyles.fromToken: no file holds material3's typography by key");
     }
+
+    /** The status line's weight (TranscriptionScreenContent); no file shows which: SemiBold here. */
+    public static final FontWeights statusWeight = FontWeights.semiBold;
 }

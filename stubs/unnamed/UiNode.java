@@ -150,4 +150,7 @@ public class UiNode {
 
     /** ComposeUiNode.Companion under the name HomeIconLambda reads. */
     public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
+
+    /** ComposeUiNode.Companion under the name TranscriptionScreenContent reads. */
+    public static final UiNodeSetters Companion = UiNodeSetters.INSTANCE;
 }

@@ -36,7 +36,7 @@ public final class TranscriptionScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ObservableState isRecording = this.isRecording;
         ObservableState isPaused = this.isPaused;
-        DefaultsHolder isDictated = this.isDictated;
+        ObservableState isDictated = this.isDictated;
         String pieceTitle = this.pieceTitle;
         ObservableState isTranscribing = this.isTranscribing;
         ObservableState durationSeconds = this.durationSeconds;
@@ -58,11 +58,11 @@ public final class TranscriptionScreenContent implements Function2 {
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
             BoxAlignment base = BoxAlignment.Default;
             ModifierChain paddedModifier = ModifierKit.padding(base, 16.0F, 10.0F);
-            Spacing spacing = Arrangements.spacedBy(8.0F);
+            SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
             ScalarG startAlignment = CrystalUtils.negativeUnitG;
-            StackPolicy outerPolicy = LayoutPolicies.rowPolicy(spacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy outerPolicy = LayoutPolicies.rowPolicy(spacing, startAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
             ModifierChain outerMaterialized = ModifierKit.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             ColorToken nodeFactory = ComponentTokens.nodeFactory;
@@ -76,23 +76,23 @@ public final class TranscriptionScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ValueSetter setMeasurePolicy = ComponentTokens.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComponentTokens.setMeasurePolicy;
             Collections2.set(setMeasurePolicy, composer, outerPolicy);
-            ValueSetter setLocalMap = ComponentTokens.setLocalMap;
+            NodeSetter setLocalMap = ComponentTokens.setLocalMap;
             Collections2.set(setLocalMap, composer, outerLocalMap);
             Integer outerKeyHashValue = outerKeyHash;
             ValueSetter setCompoundKeyHash = ComponentTokens.setCompoundKeyHash;
             Collections2.setInt(composer, outerKeyHashValue, setCompoundKeyHash);
             ObserverKey keyTag = ComponentTokens.keyTag;
             Collections2.setKey(composer, keyTag);
-            ValueSetter setModifier = ComponentTokens.setModifier;
+            NodeSetter setModifier = ComponentTokens.setModifier;
             Collections2.set(setModifier, composer, outerMaterialized);
             // Header row takes the remaining width through weight 1.
             ModifierChain headerModifier = IconSize.weight(base, 1.0F);
             AlignmentCenter centerVertically = CrystalUtils.zeroScalar;
             LayoutResult headerPolicy = LayoutMeasurer.layout(Arrangements.START, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierChain headerMaterialized = ModifierKit.materialize(composer, headerModifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -104,13 +104,13 @@ public final class TranscriptionScreenContent implements Function2 {
             Collections2.set(setLocalMap, composer, headerLocalMap);
             MessageFormatter.setIndexed(headerKeyHash, composer, setCompoundKeyHash, composer, keyTag);
             Collections2.set(setModifier, composer, headerMaterialized);
-            Spacing wideSpacing = Arrangements.spacedBy(12.0F);
+            SpacedArrangement wideSpacing = Arrangements.spacedBy(12.0F);
             WeightScope weightScope = WeightScope.INSTANCE;
             // Status row fills the rest of the header beside the action buttons.
             ModifierChain statusRowModifier = weightScope.weight(base, 1.0F, true);
             LayoutResult statusRowPolicy = LayoutMeasurer.layout(wideSpacing, centerVertically, composer, 54);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap statusRowLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap statusRowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain statusRowMaterialized = ModifierKit.materialize(composer, statusRowModifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class TranscriptionScreenContent implements Function2 {
             ModifierChain iconBoxModifier = Background.background(iconBoxClipped, iconBackground, ModifierKit.defaultShape);
             BoxMeasure boxPolicy = BoxKit.box(CrystalUtils.dirZeroZero, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             ModifierChain boxMaterialized = ModifierKit.materialize(composer, iconBoxModifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -174,9 +174,9 @@ public final class TranscriptionScreenContent implements Function2 {
             Icon2.draw(iconToDraw, null, IconSize.size(base, 20.0F), contentColor, composer, 3504, 0);
             composer.endBlock(true);
             ModifierChain textColumnModifier = weightScope.weight(base, 1.0F, true);
-            StackPolicy textColumnPolicy = LayoutPolicies.rowPolicy(Arrangements.CENTER, startAlignment, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = LayoutPolicies.rowPolicy(Arrangements.CENTER, startAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap textColumnLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
             ModifierChain textColumnMaterialized = ModifierKit.materialize(composer, textColumnModifier);
             composer.beginNode();
             if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class TranscriptionScreenContent implements Function2 {
             composer.endBlock(true);
             LayoutResult actionsPolicy = LayoutMeasurer.layout(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             ModifierChain actionsMaterialized = ModifierKit.materialize(composer, base);
             composer.beginNode();
             if (composer.inserting) {
@@ -233,10 +233,10 @@ public final class TranscriptionScreenContent implements Function2 {
             // button. Recording shows a pause toggle and a second button. Any other state emits
             // only an empty group.
             boolean recording = (Boolean) isRecording.getValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            EmptySentinel empty = SlotMarkers.EMPTY;
             if (!recording && !(Boolean) isDictated.getValue() && !(Boolean) isTranscribing.getValue()) {
                 composer.startReplaceGroup(1083415933);
-                ButtonPadding defaultPadding = ButtonStyles.contentPadding;
+                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                 ButtonColorSet startColors = ButtonStyles.colors(ModifierKit.colorOf(4292030255L), 0L, 0L, composer, 14);
                 RoundedShape startShape = ShapeFactory.rounded(14.0F);
                 ButtonPadding startPadding = new ButtonPadding(14.0F, 6.0F, 14.0F, 6.0F);
@@ -279,7 +279,7 @@ public final class TranscriptionScreenContent implements Function2 {
                 pauseContent.state = isPaused;
                 VarHandle.storeStoreFence();
                 CloseableUtil.show(onPauseToggle, pauseModifier, false, null, null, HexCodec.composableLambda(-1795014969, pauseContent, composer), composer, 1572870, 60);
-                ButtonPadding defaultPadding = ButtonStyles.contentPadding;
+                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                 ButtonColorSet activeColors = ButtonStyles.colors(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, 0L, composer, 14);
                 RoundedShape activeShape = ShapeFactory.rounded(14.0F);
                 ButtonPadding activePadding = new ButtonPadding(14.0F, 6.0F, 14.0F, 6.0F);
@@ -317,9 +317,9 @@ public final class TranscriptionScreenContent implements Function2 {
             if (headerChanged || headerAction == empty) {
                 SuspendActionTask suspendActionTask = new SuspendActionTask(3);
                 headerAction = suspendActionTask;
-                suspendActionTask.firstArg = context;
-                suspendActionTask.secondArg = onDeleteClick;
-                suspendActionTask.thirdArg = isRecording;
+                suspendActionTask.first = context;
+                suspendActionTask.second = onDeleteClick;
+                suspendActionTask.third = isRecording;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(headerAction);
             }
@@ -354,7 +354,7 @@ public final class TranscriptionScreenContent implements Function2 {
                 ModifierChain buttonsModifier = IconSize.weight(base, 1.0F);
                 LayoutResult buttonsPolicy = LayoutMeasurer.layout(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap buttonsLocalMap = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
                 ModifierChain buttonsMaterialized = ModifierKit.materialize(composer, buttonsModifier);
                 composer.beginNode();
                 if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class TranscriptionScreenContent implements Function2 {
                 Collections2.set(setLocalMap, composer, buttonsLocalMap);
                 MessageFormatter.setIndexed(buttonsKeyHash, composer, setCompoundKeyHash, composer, keyTag);
                 Collections2.set(setModifier, composer, buttonsMaterialized);
-                ButtonPadding defaultPadding = ButtonStyles.contentPadding;
+                PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                 ButtonColorSet firstColors = ButtonStyles.colors(ModifierKit.colorOf(4281022531L), 0L, 0L, composer, 14);
                 RoundedShape firstShape = ShapeFactory.rounded(8.0F);
                 // All three buttons share the row width equally, each with weight 1 and height 34.
