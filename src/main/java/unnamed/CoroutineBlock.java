@@ -34,4 +34,12 @@ public final class CoroutineBlock implements Function2 {
         this.kind = kind;
         this.subject = subject;
     }
+
+    /** The value a settings block (kind 7, SuspendActionTask 14) carries. */
+    public String value;
+
+    public CoroutineBlock(String value, Continuation continuation, int kind) {
+        this(null, 0, continuation, kind);
+        this.value = value;
+    }
 }
