@@ -53,4 +53,17 @@ public class FloatBits {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Offset.minus and getDistance on packed values (AnnotationSnapCoroutine's distance from the down position). */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static float distance(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

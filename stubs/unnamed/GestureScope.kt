@@ -4,6 +4,9 @@ package unnamed
 
 interface GestureScope {
     suspend fun awaitEvent(pass: EventPass): GestureEvent
+
+    /** The same wait under the name AnnotationSnapCoroutine calls. */
+    suspend fun await(pass: EventPass): GestureEvent = awaitEvent(pass)
 }
 
 class GestureEvent(@JvmField val changes: List<PointerEvent>)

@@ -78,4 +78,9 @@ public final class KeyCodes {
     public static ModifierChain withKey(ModifierChain modifier, Object key) {
         throw new UnsupportedOperationException("KeyCodes.withKey: no file holds this modifier");
     }
+
+    /** Compose UI's Offset(x, y) as AnnotationSnapCoroutine packs it: x in the high 32 bits, y in the low. */
+    public static long packFloats(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

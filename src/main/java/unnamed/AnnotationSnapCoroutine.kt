@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.math.hypot
+// The typed names this file reads: the state, the pointer scope and its first-down wait.
+import androidx.compose.runtime.MutableState as vh3
+import unnamed.GestureScope as PointerTimeoutScope
+import unnamed.ConfigLoader as PointerEventHelper
 
 /**
  * Follows one pointer gesture until every pointer is up. A pinch snaps the zoom or toggles the
@@ -91,16 +95,16 @@ class AnnotationSnapCoroutine(
                                     Pair(baseOffset, baseOffset + 40f)
                                 } else Pair(baseOffset, baseOffset)
 
-                                BundlePair(top, bottom)
+                                Pair(top, bottom)
                             }
 
                             // Fuse intervals
-                            val merged = ArrayList<BundlePair<Float, Float>>()
+                            val merged = ArrayList<Pair<Float, Float>>()
                             // With no intervals, no gaps are recorded, but ink mode is still
                             // switched on.
                             if (intervals.isNotEmpty()) {
                                 // Pad elements by 75f and merge intersecting spots
-                                val padded = intervals.map { BundlePair(it.first - 75f, it.second + 75f) }.sortedBy { it.first }
+                                val padded = intervals.map { Pair(it.first - 75f, it.second + 75f) }.sortedBy { it.first }
                                 for (pad in padded) {
                                     if (merged.isEmpty()) {
                                         merged.add(pad)
@@ -109,7 +113,7 @@ class AnnotationSnapCoroutine(
                                         // The comparison uses <=, so regions that only touch are
                                         // merged too.
                                         if (pad.first <= last.second) {
-                                            merged[merged.size - 1] = BundlePair(last.first, maxOf(last.second, pad.second))
+                                            merged[merged.size - 1] = Pair(last.first, maxOf(last.second, pad.second))
                                         } else {
                                             merged.add(pad)
                                         }

@@ -163,4 +163,10 @@ data class Excerpt @JvmOverloads constructor(
     // which no column keeps.
     val group: String? get() = label
     val top: Float? get() = null
+
+    // AnnotationSnapCoroutine's names for the same: its kind (the label), its place in its document (top) and its
+    // payload lines (tags).
+    val category: String? get() = label
+    val positionY: Float? get() = top
+    val payloads: List<String> get() = tags
 }

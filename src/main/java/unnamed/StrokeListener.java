@@ -14,4 +14,18 @@ public interface StrokeListener {
     void clearPoints();
 
     List getPath();
+
+    // The same tool under the names AnnotationSnapCoroutine calls: an event (render), the gesture's end (finish), its
+    // cancel (reset).
+    default void render(GestureEvent event, PageSource view, ConsumeSink sink) {
+        collectPoints(new InputEvent(event.changes), view, sink);
+    }
+
+    default void finish() {
+        emitSelectionRect();
+    }
+
+    default void reset() {
+        clearPoints();
+    }
 }

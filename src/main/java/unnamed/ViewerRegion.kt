@@ -47,6 +47,9 @@ open class PageSource(@JvmField val pages: List<PageBitmapInfo>) {
     // file holds the fraction.
     fun pageExtent(): Float = height()
     fun fractionFor(position: Float?): Float = throw UnsupportedOperationException("PageSource.fractionFor: no file holds it")
+    // AnnotationSnapCoroutine's names: the collapsed stretches (gapRanges) and a screen position in the document.
+    val gapRanges: MutableList<Range> get() = collapsedRanges
+    fun toPageOffset(position: Long): Long = convertPosition(position)
 }
 
 /**
