@@ -156,4 +156,17 @@ public class Resources2 {
     public static long fontSize(int value) {
         return dimension(value);
     }
+
+    // basement's Preconditions under the names the parcel creators call.
+    public static void checkArgument(boolean condition, String message) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(condition, message);
+    }
+
+    public static String checkNotEmpty(String value, String message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class DownloadFailureAction {
     public static void reportUnsupported(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The parcel creators' report of a parcelled value no constant matches (the caller then yields null). */
+    public static void handleException(Exception error) {
+        ExceptionReporter.report(error);
+    }
 }

@@ -8,7 +8,9 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.StatusFactory;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference$UnsupportedAttestationConveyancePreferenceException;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType$UnsupportedPublicKeyCredTypeException;
@@ -465,7 +467,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 14: {
                 int end = IntrinsicsUtil.validateHeader(parcel);
-                ConnectionResultInfo connectionResult = null;
+                ConnectionResult connectionResult = null;
                 PendingIntent resolution = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -476,7 +478,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 if (fieldId != 4) {
                                     IntrinsicsUtil.skipField(parcel, header);
                                 } else {
-                                    connectionResult = (ConnectionResultInfo) IntrinsicsUtil.createParcelable(parcel, header, ConnectionResultInfo.CREATOR);
+                                    connectionResult = (ConnectionResult) IntrinsicsUtil.createParcelable(parcel, header, ConnectionResult.CREATOR);
                                 }
                             } else {
                                 resolution = (PendingIntent) IntrinsicsUtil.createParcelable(parcel, header, PendingIntent.CREATOR);
@@ -493,7 +495,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 IntrinsicsUtil.ensureAtEnd(parcel, end);
                 // Status takes field 1 code, field 2 message, field 3 resolution and field 4
                 // connection result.
-                return new Status(intValue, (String) result, resolution, connectionResult);
+                return StatusFactory.create(intValue, (String) result, resolution, connectionResult);
             }
             case 15:
                 try {
@@ -748,7 +750,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             IntrinsicsUtil.skipField(parcel, header);
                         } else {
-                            list = IntrinsicsUtil.createTypedList(parcel, header, ListItem.CREATOR);
+                            list = IntrinsicsUtil.createTypedList(parcel, header, ParcelListItem.CREATOR);
                             result = list;
                         }
                     } else {
@@ -757,7 +759,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 IntrinsicsUtil.ensureAtEnd(parcel, end);
-                ItemList itemList = new ItemList();
+                ParcelItemList itemList = new ParcelItemList();
                 itemList.versionCode = intValue;
                 // The item list from field 2 is checked to have been read before it is stored.
                 Resources2.checkNotNull(result);
