@@ -114,4 +114,12 @@ public final class IconCacheRestore {
 
     /** The e-ink theme tile's icon (Filled.TabletMac), built once by ThemeChooserLambda. */
     public static ImageVector eInkIcon;
+
+    public static <T extends android.os.Parcelable> void writeTypedArray(android.os.Parcel parcel, int field, T[] values, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, field, values, flags, false);
+    }
+
+    public static void writeIBinder(android.os.Parcel parcel, int field, android.os.IBinder value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, field, value, false);
+    }
 }

@@ -95,4 +95,37 @@ public abstract class IntrinsicsUtil {
                     "Expected size " + expected + " got " + size, parcel);
         }
     }
+
+    public static int validateObjectHeader(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void skipUnknownField(android.os.Parcel parcel, int header) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static int readSize(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static android.os.IBinder readIBinder(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    public static int[] createIntArray(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static String[] createStringArray(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static <T> T[] createTypedArray(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    /** A list field whose element type no file shows. */
+    public static java.util.ArrayList createArrayList(android.os.Parcel parcel, int header) {
+        throw new UnsupportedOperationException("IntrinsicsUtil.createArrayList: no file holds its element type");
+    }
 }

@@ -213,7 +213,7 @@ public final class KindedCreator implements Parcelable.Creator
                 Uri uri = null;
                 ArrayList arrayList = null;
                 ArrayList arrayList2 = null;
-                ClientInfo clientInfo = null;
+                FidoClientInfo clientInfo = null;
                 String str = null;
                 while (parcel.dataPosition() < i0) {
                     int readInt = parcel.readInt();
@@ -234,7 +234,7 @@ public final class KindedCreator implements Parcelable.Creator
                             arrayList2 = IntrinsicsUtil.createTypedList(parcel, readInt, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            clientInfo = (ClientInfo) IntrinsicsUtil.createParcelable(parcel, readInt, ClientInfo.CREATOR);
+                            clientInfo = (FidoClientInfo) IntrinsicsUtil.createParcelable(parcel, readInt, FidoClientInfo.CREATOR);
                             break;
                         case 8:
                             str = IntrinsicsUtil.createString(parcel, readInt);
@@ -469,7 +469,7 @@ public final class KindedCreator implements Parcelable.Creator
                 Uri uri = null;
                 byte[] clientDataBytes15 = null;
                 ArrayList arrayList3 = null;
-                ClientInfo clientInfo2 = null;
+                FidoClientInfo clientInfo2 = null;
                 String str5 = null;
                 while (parcel.dataPosition() < i0) {
                     int readInt = parcel.readInt();
@@ -490,7 +490,7 @@ public final class KindedCreator implements Parcelable.Creator
                             arrayList3 = IntrinsicsUtil.createTypedList(parcel, readInt, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            clientInfo2 = (ClientInfo) IntrinsicsUtil.createParcelable(parcel, readInt, ClientInfo.CREATOR);
+                            clientInfo2 = (FidoClientInfo) IntrinsicsUtil.createParcelable(parcel, readInt, FidoClientInfo.CREATOR);
                             break;
                         case 8:
                             str5 = IntrinsicsUtil.createString(parcel, readInt);
@@ -537,7 +537,7 @@ public final class KindedCreator implements Parcelable.Creator
                 originalPos = IntrinsicsUtil.validateObjectHeader(parcel);
                 int i9 = 0;
                 Bundle bundle = null;
-                DeviceInfo deviceInfo = null;
+                FidoDeviceInfo deviceInfo = null;
                 Extension[] versions8 = null;
 
                 while (parcel.dataPosition() < originalPos) {
@@ -553,7 +553,7 @@ public final class KindedCreator implements Parcelable.Creator
                             i9 = IntrinsicsUtil.readInt(parcel, type);
                             break;
                         case 4:
-                            deviceInfo = (DeviceInfo) IntrinsicsUtil.createParcelable(parcel, type, DeviceInfo.CREATOR);
+                            deviceInfo = (FidoDeviceInfo) IntrinsicsUtil.createParcelable(parcel, type, FidoDeviceInfo.CREATOR);
                             break;
                         default:
                             IntrinsicsUtil.skipUnknownField(parcel, type);
@@ -650,7 +650,7 @@ public final class KindedCreator implements Parcelable.Creator
                 }
 
                 IntrinsicsUtil.ensureAtEnd(parcel, originalPos);
-                DeviceInfo deviceInfo2 = new DeviceInfo();
+                FidoDeviceInfo deviceInfo2 = new FidoDeviceInfo();
                 deviceInfo2.identifier = deviceViaIdentifier2;
                 deviceInfo2.firstFlag = isU2FSupported4;
                 deviceInfo2.secondFlag = isFidoSupported4;
@@ -1276,7 +1276,7 @@ public final class KindedCreator implements Parcelable.Creator
             case 10:
                 return new ErrorResponse[size];
             case 11:
-                return new DeviceInfo[size];
+                return new FidoDeviceInfo[size];
             case 12:
                 return new ClientData[size];
             case 13:

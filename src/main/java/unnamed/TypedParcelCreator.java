@@ -18,7 +18,7 @@ import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement$Unsup
 import com.google.android.gms.fido.fido2.api.common.TokenBinding$UnsupportedTokenBindingStatusException;
 import com.google.android.gms.fido.fido2.api.common.zzbc;
 import com.google.android.gms.fido.u2f.api.common.ChannelIdValue$UnsupportedChannelIdValueTypeException;
-import com.google.android.gms.fido.u2f.api.common.ProtocolVersion$UnsupportedProtocolException;
+import com.google.android.gms.fido.u2f.api.common.ProtocolVersion.UnsupportedProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -950,7 +950,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     keyInfo.protocolVersion = ProtocolVersionValue.fromString(protocolName);
                     keyInfo.transports = list;
                     return keyInfo;
-                } catch (ProtocolVersion$UnsupportedProtocolException e) {
+                } catch (UnsupportedProtocolException e) {
                     ExceptionReporter.report(e);
                     return result;
                 }
