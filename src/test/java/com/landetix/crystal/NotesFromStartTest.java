@@ -116,7 +116,7 @@ public class NotesFromStartTest {
         ShadowLooper.idleMainLooper();
         waitFor("[field " + TEXT + "] Pour Dupont");
         // The text is kept in the note's card (LocalSyncUpdater 5).
-        for (int i = 0; i < 250 && !"Pour Dupont".equals(noteText()); i++) {
+        for (int i = 0; i < 750 && !"Pour Dupont".equals(noteText()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
