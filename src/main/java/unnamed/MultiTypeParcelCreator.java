@@ -233,7 +233,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 }
                 IntrinsicsUtil.ensureAtEnd(parcel, end);
                 // Only field 1 is read. When it is missing, the holder gets false.
-                return new BooleanHolder(flag);
+                return new BooleanParcel(flag);
             }
             case 7 -> {
                 int end = IntrinsicsUtil.validateObjectHeader(parcel);
@@ -448,7 +448,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // ChannelIdParser.parse. A rejected value follows the same null-returning path
                     // as branch 14.
                     return ChannelIdParser.parse(parcel.readInt());
-                } catch (ChannelIdValue.UnsupportedChannelIdValueTypeException e2) {
+                } catch (com.google.android.gms.fido.u2f.api.common.ChannelIdValue$UnsupportedChannelIdValueTypeException e2) {
                     DownloadFailureAction.handleException(e2);
                     return null;
                 }
@@ -549,7 +549,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 IntrinsicsUtil.ensureAtEnd(parcel, end);
                 // Scope takes the int from field 1 before the string from field 2, with 0 and null
                 // when they are absent.
-                return new Scope(number, text);
+                return com.google.android.gms.common.api.ScopeFactory.create(number, text);
             }
             case 19 -> {
                 int end = IntrinsicsUtil.validateObjectHeader(parcel);
@@ -987,7 +987,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new ByteDataInfo[i];
             }
             case 6 -> {
-                return new BooleanHolder[i];
+                return new BooleanParcel[i];
             }
             case 7 -> {
                 return new SaveAccountLinkingTokenRequest[i];

@@ -1,0 +1,6 @@
+// Stands in for a play-services fido/auth parcel that no file declares: only what the parcel creators use.
+package unnamed;
+
+public class ClientExtensionsInfo extends ParcelStandIn {
+    public static final android.os.Parcelable.Creator<ClientExtensionsInfo> CREATOR = new unnamed.UnservedCreator("ClientExtensionsInfo");
+}

@@ -1,0 +1,6 @@
+// Stands in for a play-services fido/auth parcel that no file declares: only what the parcel creators use.
+package unnamed;
+
+public class ExtensionsInfo extends ParcelStandIn {
+    public static final android.os.Parcelable.Creator<ExtensionsInfo> CREATOR = new unnamed.UnservedCreator("ExtensionsInfo");
+}
