@@ -44,4 +44,9 @@ public final class DatabaseHolder {
     public Object process(String text) {
         return text;
     }
+
+    // The last page read of a document (SuspendTask.kt's fetchLatestPage); no file holds where it is kept.
+    public String latestPage(String key) {
+        throw new UnsupportedOperationException("DatabaseHolder.latestPage: no file holds its query");
+    }
 }

@@ -610,4 +610,17 @@ class EditorViewModel private constructor() : BaseWorker() {
     // reads this shape of the editor's state, so it is a flow of its own.
     @JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<CanvasLayoutState> =
         kotlinx.coroutines.flow.MutableStateFlow(CanvasLayoutState())
+
+    // What SuspendTask.kt's editor jobs read: the database and scheduler, the importer, the path and import warning.
+    lateinit var provider: RepositoryProvider
+    @JvmField var importer: Any? = null
+    @JvmField val uiState = MutableStateFlow(EditorUiState())
+
+    suspend fun refresh(affaireId: String) = syncFromDatabase(affaireId)
+
+    suspend fun fetchText(key: String): String? =
+        throw UnsupportedOperationException("EditorViewModel.fetchText: no file holds where a document's text is kept")
+
+    fun updateDescription(sessionId: String, text: String): Unit =
+        throw UnsupportedOperationException("EditorViewModel.updateDescription: no file holds where a description is kept")
 }

@@ -255,4 +255,11 @@ public final class OrganizationViewModel extends BaseWorker {
     public final void load(String key) {
         throw new UnsupportedOperationException("OrganizationViewModel.load: no file holds it");
     }
+
+    // Sign-out (SuspendTask.kt's resetSession): the state back to the empty one the view model starts with.
+    public final void clearState() {
+        this.uiState.setValue(new CollaboratorUiState(0, false, null, null,
+                CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), null, null));
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
-import androidx.compose.foundation.text.selection.Selection
+import unnamed.AnchoredSelection as Selection
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
@@ -66,7 +66,7 @@ internal suspend fun loadIntoState(
 internal suspend fun runInputLoop(
     scope: InputScope, onEvent: (Any?) -> Any?, handler: InputHandler, config: InputConfig
 ) {
-    coroutineScope(CollectTask(scope, onEvent, handler, config, null, 0))
+    coroutineScope(InputLoopTask(scope, onEvent, handler, config, null, 0))
     Unreachable.raise()
 }
 
@@ -180,7 +180,7 @@ internal suspend fun runInfiniteTransition(
         withInfiniteAnimationFrameNanos(FrameCallback(frameState, transition, durationScale, scope))
         // Wait until animations are enabled again
         if (durationScale.element == 0.0f) {
-            flow(CollectTask(ScaleReader(scope), null)).first(ScalePredicate(2, null))
+            flow(ScaleCollectTask(ScaleReader(scope), null)).first(ScalePredicate(2, null))
         }
     }
 }
@@ -197,7 +197,7 @@ internal suspend fun loadInvitations(viewModel: OrganizationViewModel) {
         val accepted = OrganizationViewModel.parseInvitations(viewModel, acceptedResp.body() as JsonArray?)
         val declined = OrganizationViewModel.parseInvitations(viewModel, declinedResp.body() as JsonArray?)
         // invitationsTotal counts only pending invitations.
-        viewModel.uiState.update { state -> state.copy(pendingInvitations = pending, acceptedInvitations = accepted,
+        viewModel.invitationState.update { state -> state.copy(pendingInvitations = pending, acceptedInvitations = accepted,
             declinedInvitations = declined, invitationsTotal = pending.size) }
     } catch (e: Exception) { /* silent */ }
 }
@@ -412,7 +412,7 @@ internal suspend fun sleepBackoff(
 }
 
 internal suspend fun acquireTracks(
-    collector: FlowCollector<Any?>, tracks: IntArray, manager: BackupRestorer, tableNames: Array<String>
+    collector: FlowCollector<Any?>, tracks: IntArray, manager: InvalidationHost, tableNames: Array<String>
 ) {
     val spatializer = manager.observedTables
     // The sync task runs only when addObserver returns true.
@@ -421,7 +421,7 @@ internal suspend fun acquireTracks(
         withContext(context, TriggerSync(manager, null, 24))
     }
     try {
-        val observer = PathBuilder2(Ref.ObjectRef<Any?>(), true, collector, tableNames, tracks)
+        val observer = InvalidationObserver(Ref.ObjectRef<Any?>(), true, collector, tableNames, tracks)
         manager.invalidations.collectInto(observer)
     } finally { spatializer.removeObserver(tracks) }
 }
@@ -439,7 +439,7 @@ internal suspend fun generateAiSummary(
     context: Context, bitmap: Bitmap, editor: EditorViewModel, sessionId: String
 ) {
     try {
-        val result: SummaryResult = withContext(Dispatchers.IO, CoroutineTask2(context, bitmap, "fr", null, 5))
+        val result: SummaryResult = withContext(Dispatchers.IO, SummaryTask(context, bitmap, "fr", null, 5))
         // A NONE result leaves the description unchanged, and any exception is swallowed.
         if (result.source != SummarySource.NONE) {
             val source = if (result.source == SummarySource.GEMINI_NANO)

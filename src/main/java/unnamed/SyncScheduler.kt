@@ -198,4 +198,10 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
     }
 
     private fun text(e: JsonElement?): String? = if (e == null || e.isJsonNull) null else e.asString
+
+    // The database, for SuspendTask.kt's runDatabaseUpdate (the constructor's parameter is private).
+    fun databaseHolder(): DatabaseHolder = database()
 }
+
+/** The scheduler's database provider, as runDatabaseUpdate reads it. */
+val SyncScheduler.database: () -> DatabaseHolder get() = ::databaseHolder

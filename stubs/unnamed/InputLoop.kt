@@ -1,0 +1,9 @@
+// Stands in for a Compose pointer-input loop's receiver, handler and settings as SuspendTask.kt's runInputLoop passes
+// them on (InputLoopTask); no file calls a member of them.
+package unnamed
+
+class InputScope
+
+class InputHandler
+
+class InputConfig
