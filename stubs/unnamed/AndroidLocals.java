@@ -22,4 +22,7 @@ public final class AndroidLocals {
     public static final CompositionKey localView = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalContext under the name PdfRenderer2 reads. */
+    public static final CompositionKey context = CONTEXT;
 }

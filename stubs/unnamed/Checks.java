@@ -62,4 +62,9 @@ public final class Checks {
     public static void failWith(android.content.Context context, String message) {
         throw new IllegalStateException(message + context);
     }
+
+    /** An AutoValue builder's missing-property failure as PdfRenderer2 raises it. */
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

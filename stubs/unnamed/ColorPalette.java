@@ -130,4 +130,10 @@ public class ColorPalette {
     public long surfaceHeader;
     public long surfaceContent;
     public long menuSurface;
+
+    /** surfaceContainerHighest (the filled text field's container), unset: the constructors don't keep it; and the
+     *  scheme's cached text-field colours, filled and outlined (PdfRenderer2). */
+    public long surfaceContainerHighest;
+    public FieldColors filledFieldColorsCache;
+    public FieldColors outlinedFieldColorsCache;
 }

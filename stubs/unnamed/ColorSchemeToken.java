@@ -3,5 +3,12 @@
 package unnamed;
 
 public enum ColorSchemeToken {
-    OutlineVariant
+    OutlineVariant,
+    // The roles material3's text-field tokens read (PdfRenderer2).
+    OnSurface,
+    SurfaceContainerHighest,
+    Primary,
+    OnSurfaceVariant,
+    Error,
+    Outline
 }

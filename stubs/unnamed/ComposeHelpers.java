@@ -146,4 +146,22 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.CoroutineScope wrapInScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** collectIsFocusedAsState as PdfRenderer2 calls it: no file holds the interaction source's flow. */
+    public static androidx.compose.runtime.State<Boolean> focusState(InteractionFlow interaction, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("collectIsFocusedAsState: no file holds the interaction flow");
+    }
+
+    /** rememberComposableLambda as PdfRenderer2 calls it (as HexCodec's), typed as a text field's slot. */
+    public static ComposableSlot composableLambda(int key, Object block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableSlot) {
+            ComposableSlot lambda = (ComposableSlot) remembered;
+            lambda.update(block);
+            return lambda;
+        }
+        ComposableSlot lambda = new ComposableSlot(key, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -21,4 +21,9 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** The Dp box under the name PdfRenderer2 calls. */
+    public static DpValue box(float value) {
+        return of(value);
+    }
 }

@@ -6,4 +6,7 @@ public final class SelectionLocals {
 
     private SelectionLocals() {
     }
+
+    /** The same local under the name PdfRenderer2 reads. */
+    public static final LocalKey current = LOCAL_SELECTION_COLORS;
 }

@@ -47,4 +47,17 @@ public final class SizeModifiers {
     public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
         return fillMaxWidth((ModifierChain) modifier, fraction);
     }
+
+    /** size, height and fillMaxWidth under the names PdfRenderer2 calls (its modifiers are ModifierChains). */
+    public static ModifierChain sizeTo(ModifierChain modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierChain withHeight(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ModifierChain fillWidth(LayoutModifier modifier, float fraction) {
+        return fillMaxWidth((ModifierChain) modifier, fraction);
+    }
 }

@@ -7,4 +7,9 @@ public class SlotStore {
     public SlotStoreReader openReader() {
         throw new UnsupportedOperationException("SlotTable.openReader: no file holds the slot table");
     }
+
+    /** SlotTable's clear, as PdfRenderer2's clearSlots calls it. */
+    public void clear() {
+        throw new UnsupportedOperationException("SlotTable.clear: no file holds the slot table");
+    }
 }

@@ -9,4 +9,9 @@ public class StrokeSpec {
         this.width = width;
         this.color = color;
     }
+
+    /** BorderStroke.brush as PdfRenderer2 reads it: a solid brush, the colour. */
+    public Object getBrush() {
+        return color;
+    }
 }

@@ -13,4 +13,7 @@ public final class ThemeLocals {
 
     /** The theme's local as a LocalKey (HomeIconLambda). */
     public static final LocalKey LOCAL_THEME = new LocalKey(colors);
+
+    /** The theme local under the name PdfRenderer2 reads. */
+    public static final LocalKey current = LOCAL_THEME;
 }

@@ -6,4 +6,9 @@ public class ThemeValues {
     public ColorPalette scheme;
     /** The colours (declared here so that a file reading them on ThemeValues gets AppTheme's palette). */
     public ColorPalette colors = new ColorPalette();
+
+    /** The colours under the name PdfRenderer2 reads. */
+    public ColorPalette getPalette() {
+        return colors;
+    }
 }

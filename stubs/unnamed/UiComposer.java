@@ -427,4 +427,22 @@ public class UiComposer extends v22 {
     public void endBlock(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** startRestartGroup, startReplaceGroup, startDefaults and getDefaultsInvalid under the names PdfRenderer2 calls. */
+    public UiComposer beginRestartGroup(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

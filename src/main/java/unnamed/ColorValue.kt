@@ -28,4 +28,20 @@ data class ColorValue(
 
     // The colour under the getter form AnnotationPanel's chips call.
     fun getColor(): Long = color
+
+    // Compose's Color as PdfRenderer2's text fields box and tint it (the packed value in `value`).
+    companion object {
+        @JvmField
+        val TRANSPARENT: Long = ColorUtils.TRANSPARENT
+
+        // Color.Unspecified, packed: no colour space (16).
+        @JvmField
+        val UNSPECIFIED: Long = 16L
+
+        @JvmStatic
+        fun box(color: Long): ColorValue = ColorValue("", "", color)
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+    }
 }

@@ -18,7 +18,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v22 $this$rememberImageVector = (v22) p1;
+        UiComposer $this$rememberImageVector = UiComposer.of(p1);
         Unit unit = Unit.INSTANCE;
         // Both branches make the same drawIcon call, so type does not change the result.
         switch (this.type) {

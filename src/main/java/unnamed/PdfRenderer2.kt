@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class PdfRenderer2(@JvmField val kind: Int) : StatePolicy, ThemeColorKey, Modifier2, ComposableLambda {
+class PdfRenderer2(@JvmField val kind: Int) : EqualityPolicyRole, CursorRowsRole, SlotClearRole {
     override fun clearSlots(x: SlotStore) { x.clear() }
     /**
      * Reads rows from the cursor's current position onward. Column 1 is the backend name and is
@@ -144,7 +144,7 @@ class PdfRenderer2(@JvmField val kind: Int) : StatePolicy, ThemeColorKey, Modifi
             val focused = ComposeHelpers.focusState(modifier, composer, (dirty1 shr 6) and 0xe).value as Boolean
             val borderColor = isChecked.indicatorColor(enabled, focused)
             val effectsSpec = MotionSpecs.specFor(MotionToken.FastEffects, composer)
-            val colorState: ValueState
+            val colorState: AnimatedState
             if (enabled) {
                 // Each branch has its own group key. Switching between enabled and disabled
                 // therefore swaps the remembered state instead of reading the other branch's
@@ -158,7 +158,7 @@ class PdfRenderer2(@JvmField val kind: Int) : StatePolicy, ThemeColorKey, Modifi
                 composer.endGroup(false)
             }
             val spatialSpec = MotionSpecs.specFor(MotionToken.FastSpatial, composer)
-            val widthState: ValueState
+            val widthState: AnimatedState
             if (enabled) {
                 composer.beginReplaceGroup(-1674266664)
                 // Width is focusedScale while focused and unfocusedScale otherwise. When disabled

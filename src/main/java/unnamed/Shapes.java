@@ -108,4 +108,7 @@ public final class Shapes {
     public static RoundedShape roundedShape(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** RectangleShape under the name PdfRenderer2 reads. */
+    public static final CornerShape RECTANGLE = LayoutUtils.rectangleShape;
 }
