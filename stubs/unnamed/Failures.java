@@ -21,4 +21,13 @@ public final class Failures {
     public static void failWithValue(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** Kotlin's check() and require() failures, R8-outlined (PdfRenderer2's writePreferences). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

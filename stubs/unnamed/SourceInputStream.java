@@ -33,4 +33,10 @@ public class SourceInputStream extends InputStream {
     public void close() throws IOException {
         in.close();
     }
+
+    /** Over okio's own BufferedSource (PdfRenderer2's readPreferences). */
+    public SourceInputStream(okio.BufferedSource source, int kind) {
+        this.kind = kind;
+        this.in = source.inputStream();
+    }
 }

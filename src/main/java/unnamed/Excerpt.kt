@@ -169,4 +169,7 @@ data class Excerpt @JvmOverloads constructor(
     val category: String? get() = label
     val positionY: Float? get() = top
     val payloads: List<String> get() = tags
+
+    // PdfRenderer2.clusterTextBlocks' name for the same payload lines: its labels, the INK ones left out of its vote.
+    val labels: List<String> get() = tags
 }
