@@ -11,4 +11,9 @@ public class AccessibilityAction extends NamedBlock {
         super(label, null);
         this.action = action;
     }
+
+    /** The label, under the name ComposeHelpers reads. */
+    public String getLabel() {
+        return name;
+    }
 }

@@ -13,4 +13,9 @@ public class AccessibilityNodeWrapper {
     public void setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo itemInfo) {
         info.setCollectionItemInfo(itemInfo);
     }
+
+    /** addAction(AccessibilityActionCompat), as ComposeHelpers adds the progress action: its id and label. */
+    public void addAction(AccessibilityActionInfo action) {
+        info.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
+    }
 }

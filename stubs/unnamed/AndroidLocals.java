@@ -22,4 +22,7 @@ public final class AndroidLocals {
     public static final CompositionKey localView = new CompositionKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalContext as a field, under the name ComposeHelpers reads. */
+    public static final CompositionKey localContext = CONTEXT;
 }

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under its own name (ComposeHelpers). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

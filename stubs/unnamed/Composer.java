@@ -265,4 +265,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(LocalKey key) {
         return consume(key.local);
     }
+
+    /** ComposerImpl's change list writer, as ComposeHelpers.observeEffect reaches it: no file holds it. */
+    public ChangeListWriter getChangeListWriter() {
+        throw new UnsupportedOperationException("ComposerImpl.changeListWriter: no file holds it");
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** The same sentinel under the name ComposeHelpers reads. */
+    public static final EmptyToken empty = EMPTY;
 }

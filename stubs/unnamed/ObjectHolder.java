@@ -4,4 +4,11 @@ package unnamed;
 
 public final class ObjectHolder {
     public Object value;
+
+    public ObjectHolder() {
+    }
+
+    /** The R8 kind ComposeHelpers.collectAllAsync builds it with (0): the holder starts empty. */
+    public ObjectHolder(int kind) {
+    }
 }

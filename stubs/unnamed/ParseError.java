@@ -3,4 +3,15 @@
 package unnamed;
 
 public class ParseError {
+    /** The R8 kind and the message and input ComposeHelpers.instantParseError sets. */
+    public int kind;
+    public String errorMessage;
+    public String input;
+
+    public ParseError() {
+    }
+
+    public ParseError(int kind) {
+        this.kind = kind;
+    }
 }

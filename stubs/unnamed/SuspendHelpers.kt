@@ -1,10 +1,12 @@
-// ComposeHelpers.runBlockingWith (the stand-in's Java form, which takes the continuation) as a suspending call, as
+// ComposeHelpers.runBlockingWith (its JVM form, which takes the continuation) as a suspending call, as
 // Draggables.drag makes it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 object SuspendHelpers {
+    @Suppress("UNCHECKED_CAST")
     suspend fun runBlockingWith(block: Function2<*, *, *>): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> ComposeHelpers.runBlockingWith(block, c) }
+        suspendCoroutineUninterceptedOrReturn { c -> ComposeHelpers.runBlockingWith(block as (suspend (CoroutineScope) -> Any?), c) }
 }

@@ -6,4 +6,9 @@ public class ThemeValues {
     public ColorPalette scheme;
     /** The colours (declared here so that a file reading them on ThemeValues gets AppTheme's palette). */
     public ColorPalette colors = new ColorPalette();
+
+    /** The colour scheme, under the name ComposeHelpers reads. */
+    public ColorPalette getColorScheme() {
+        return scheme;
+    }
 }

@@ -1,13 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
 import android.text.InputFilter
 import android.view.DragEvent
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.RepeatMode
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ComposeHelpers {
     abstract fun setLoading(loading: Boolean)
@@ -271,10 +276,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun wrapInScope(ru: CoroutineContext): ScopeWrapper {
+        fun wrapInScope(ru: CoroutineContext): ContextScope {
             // A context without a Job gets a fresh one so the resulting scope can be cancelled; an
             // existing Job is kept.
-            return ScopeWrapper(if (ru[ContextKeys.job] == null) ru + RuntimeUtils.newJob() else ru)
+            return ContextScope(if (ru[ContextKeys.job] == null) ru + RuntimeUtils.newJob() else ru)
         }
 
         @JvmStatic
@@ -587,7 +592,7 @@ abstract class ComposeHelpers {
             // rest from running.
             val actions = ArrayList<suspend () -> Unit>()
             u.run(CollectActionsBlock(list, actions, null))
-            val errors = ValueHolder(0)
+            val errors = ObjectHolder(0)
             for (action in actions) {
                 try {
                     action()
@@ -618,7 +623,7 @@ abstract class ComposeHelpers {
                 val value = config.props.get(key)
                 val action = value as LabeledAction?
                 if (action != null) {
-                    x.addAction(NodeAction(null, android.R.id.accessibilityActionSetProgress, action.label, null))
+                    x.addAction(AccessibilityActionInfo(null, android.R.id.accessibilityActionSetProgress, action.label, null))
                 }
             }
         }
@@ -732,6 +737,146 @@ abstract class ComposeHelpers {
                 isGoogleCache = context.packageManager.hasSystemFeature("cn.google")
             }
             return isGoogleCache!!
+        }
+
+        // The members below were the build's stand-in for this class (stubs/unnamed/ComposeHelpers.java), kept
+        // under the names and forms their Java callers use.
+        @JvmStatic
+        fun concat3(a: String?, b: String?, c: String?): String = a + b + c
+
+        /** The suspend load that LoadContinuation re-enters: no file holds its body. */
+        @JvmStatic
+        fun load(a: Any?, b: Any?, c: Any?, continuation: Continuation<*>): Any? {
+            throw UnsupportedOperationException("ComposeHelpers.load: no file holds its body")
+        }
+
+        /** A drag-and-drop event's position in the root (an Offset), as TreeNode2 reads it: no file holds the event's members. */
+        @JvmStatic
+        fun positionOf(event: OnSuccessListenerAdapter?): Long {
+            throw UnsupportedOperationException("ComposeHelpers.positionOf: no file holds the drag event's members")
+        }
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, typed as SeekOffsetLambda reads it. */
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec2 {
+            throw UnsupportedOperationException("ComposeHelpers.spring: no SpringSpec under the type AnimationSpec2")
+        }
+
+        /** LaunchedEffect(key) { block } as ContentContainerKt calls it: the served runtime's effect. */
+        @JvmStatic
+        fun rememberHr(block: BinaryCallback, composer: Composer, key: Any?) {
+            RuntimeEffects.launchedEffect(key, block, composer)
+        }
+
+        /** PathBuilder().moveTo(x, y), outlined, as ToolbarUi starts an icon's path. */
+        @JvmStatic
+        fun startPath(x: Float, y: Float): PathSteps {
+            val path = PathSteps(29)
+            path.moveTo(x, y)
+            return path
+        }
+
+        /** The composite key hash set, then Updater.init, outlined, as ToolbarUi calls them; see NodeUpdater. */
+        @JvmStatic
+        fun setKeyAndInit(keyHash: Int, composer: androidx.compose.runtime.Composer, setter: NodeSetter,
+                          initComposer: androidx.compose.runtime.Composer, init: NodeInit) {
+            NodeUpdater.setKeyHash(composer, keyHash, setter)
+            NodeUpdater.init(initComposer, init)
+        }
+
+        /** ButtonDefaults.ContentPadding under the name LambdaSwitch reads. */
+        @JvmField
+        val contentPadding: PaddingSpec = ButtonStyles.a
+
+        /** A layout node's content called in place, then its node ended (ComposeLambdaBlock's search field box). */
+        @JvmStatic
+        fun invokeContent(changed: Int, content: Function2<Any?, Any?, Any?>, composer: Composer, isNode: Boolean) {
+            content.invoke(composer, changed)
+            composer.end(isNode)
+        }
+
+        /** An icon slot (ScreenContentRenderer builds its construction icon once and keeps it here). */
+        @JvmField
+        var constructionIcon: ImageVector? = null
+
+        /** A spacer, then a string resource (TrashScreenBlock's title and empty text). */
+        @JvmStatic
+        fun stringAfterSpacer(modifier: ModifierChain, size: Float, composer: Composer, id: Int, composer2: Composer): String {
+            KeyCodes.spacer(composer, IconSize.size(modifier, size))
+            return FlagUtils.stringResource(id, composer2)
+        }
+
+        /** Ends the three groups a composable opened: end(first), end(second), end(third). */
+        @JvmStatic
+        fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+            composer.end(first)
+            composer.end(second)
+            composer.end(third)
+        }
+
+        /** The compound key hash, then the node's attach hook (TrashScreenBlock). */
+        @JvmStatic
+        fun setCompositeKey(keyHash: Int, composer: Composer, setter: NodeSetter, attachComposer: Composer, attach: NodeSetter) {
+            NodeUpdater.setKeyHash(composer, keyHash, setter)
+            NodeUpdater.attach(attachComposer, attach)
+        }
+
+        /** Kotlin's string template of four parts, the key hash set with its apply, and three ends (DictationScreenContent). */
+        @JvmStatic
+        fun concat(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
+
+        @JvmStatic
+        fun updateKeyHash(keyHash: Int, composer: Composer, setter: NodeSetter, attachComposer: Composer, attach: NodeAction) {
+            setCompositeKey(keyHash, composer, setter, attachComposer, attach)
+        }
+
+        @JvmStatic
+        fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+            endNodes(composer, first, second, third)
+        }
+
+        /** Updater's set, compositeKeyHash setter and init under the names ScreenLambdas calls; see NodeUpdater. */
+        @JvmStatic
+        fun set(setter: NodeSetter, composer: Composer, value: Any?) {
+            NodeUpdater.set(setter, composer, value)
+        }
+
+        @JvmStatic
+        fun setCompositeKeyHash(composer: Composer, keyHash: Int, setter: NodeSetter) {
+            NodeUpdater.setKeyHash(composer, keyHash, setter)
+        }
+
+        @JvmStatic
+        fun applyUpdate(composer: Composer, setter: NodeSetter) {
+            NodeUpdater.apply(composer, setter)
+        }
+
+        /** The exhibit note button's icon (ScreenLambdas 22). */
+        @JvmStatic
+        fun notePieceIcon(): ImageVector {
+            throw UnsupportedOperationException("ComposeHelpers.notePieceIcon: no file holds its paths")
+        }
+
+        /** LaunchedEffect(key1, key2) { block } as CrystalUtils.mLaunch hands it on: the served runtime's effect. */
+        @JvmStatic
+        fun launchedEffect2(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
+            RuntimeEffects.launchedEffect(key1, key2, block, composer)
+        }
+
+        /** material3's Icon under the name BookmarkPageContent calls. */
+        @JvmStatic
+        fun icon(icon: ImageVector?, contentDescription: String?, modifier: ModifierChain?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+            Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+        }
+
+        /** tween(durationMillis) (the mask leaves delay and easing out), infiniteRepeatable(spec) and the scope of a
+         * context, as BookmarkSection calls them. */
+        @JvmStatic
+        fun tweenSpec(durationMillis: Int, defaults: Int, easing: Any?): TweenConfig = TweenConfig(durationMillis)
+
+        @JvmStatic
+        fun repeatSpec(animation: TweenConfig?, defaults: Int): Any? {
+            throw UnsupportedOperationException("ComposeHelpers.repeatSpec: no file holds infiniteRepeatable")
         }
     }
 }

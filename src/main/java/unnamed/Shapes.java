@@ -108,4 +108,9 @@ public final class Shapes {
     public static RoundedShape roundedShape(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** RoundedCornerShape(dp) under the name ComposeHelpers reads. */
+    public static RoundedShape roundedCorner(float radius) {
+        return roundedShape(radius);
+    }
 }

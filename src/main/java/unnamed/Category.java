@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An annotation category as the export summary reads it: its name. */
+public class Category {
+    public String name = "";
+}
