@@ -25,4 +25,6 @@ public final class AndroidLocals {
 
     /** LocalContext under the name PdfRenderer2 reads. */
     public static final CompositionKey context = CONTEXT;
+    /** LocalContext as a field, under the name ComposeHelpers reads. */
+    public static final CompositionKey localContext = CONTEXT;
 }

@@ -1,4 +1,4 @@
-// Stands in for the runtime's ScopeUpdateScope.updateScope as PdfRenderer2 stores its restart block (scope.block = restart):
+// Stands in for the runtime's ScopeUpdateScope.updateScope as PdfRenderer2 and ComposeHelpers store their restart block (scope.block = restart):
 // the runtime's scope calls the block with the composer as the tree's type, as RestartScope does.
 package unnamed
 

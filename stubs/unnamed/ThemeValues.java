@@ -11,4 +11,9 @@ public class ThemeValues {
     public ColorPalette getPalette() {
         return colors;
     }
+
+    /** The colour scheme, under the name ComposeHelpers reads. */
+    public ColorPalette getColorScheme() {
+        return scheme;
+    }
 }

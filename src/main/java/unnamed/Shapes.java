@@ -111,4 +111,8 @@ public final class Shapes {
 
     /** RectangleShape under the name PdfRenderer2 reads. */
     public static final CornerShape RECTANGLE = LayoutUtils.rectangleShape;
+    /** RoundedCornerShape(dp) under the name ComposeHelpers reads. */
+    public static RoundedShape roundedCorner(float radius) {
+        return roundedShape(radius);
+    }
 }
