@@ -5,4 +5,9 @@ import android.content.ClipboardManager;
 
 public class ClipboardHolder {
     public ClipboardManager clipboardManager;
+
+    /** The platform clipboard under the name ClipboardPaste reads. */
+    public ClipboardManager getManager() {
+        return clipboardManager;
+    }
 }

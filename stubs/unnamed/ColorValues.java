@@ -11,4 +11,7 @@ public final class ColorValues {
 
     /** A material icon's default fill, Color.Black (SolidColor(Color.Black)), under the name DialogContentLambda reads. */
     public static final long defaultFill = ColorUtils.black;
+
+    /** Color.Unspecified's packed value (no colour, the unspecified colour space's id 16), as ClipboardPaste reads it. */
+    public static final long UNSPECIFIED = 16L;
 }

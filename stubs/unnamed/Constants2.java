@@ -15,4 +15,13 @@ public final class Constants2 {
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
+
+    /** TextRange.collapsed and TextRange.min on the packed range (start high, end low), as ClipboardPaste calls them. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

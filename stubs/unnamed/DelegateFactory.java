@@ -16,4 +16,17 @@ public class DelegateFactory {
     public DelegateFactory(int kind) {
         this.kind = kind;
     }
+
+    // Compose UI's span-style decoder merged here (kind 19, as ClipboardPaste builds it): the parcel it reads.
+    public android.os.Parcel parcel;
+
+    // The flag is not read: no file shows what it is.
+    public DelegateFactory(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    /** A colour: its packed long. */
+    public long readColor() {
+        return parcel.readLong();
+    }
 }

@@ -144,4 +144,9 @@ public final class DialogBuilder {
 
     /** The light theme tile's icon (Filled.LightMode), built once by ThemeChooserLambda. */
     public static ImageVector lightIcon;
+
+    /** TextRange(start, end) packed (start high, end low), as ClipboardPaste builds its cursor. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -8,4 +8,9 @@ public class EditorValue {
 
     /** The composition range (a boxed TextRange, or null) SwitchedFunction 9 compares. */
     public Object composition;
+
+    /** Its text under the name ClipboardPaste reads. */
+    public StyledText getStyledText() {
+        return content;
+    }
 }

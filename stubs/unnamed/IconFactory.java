@@ -81,4 +81,20 @@ public final class IconFactory {
             int changed) {
         throw new UnsupportedOperationException("IconFactory.animateFloat: no file holds it");
     }
+
+    /** TextFieldValue's getSelectedText, getTextBeforeSelection and getTextAfterSelection, as ClipboardPaste calls them. */
+    public static StyledText selectedText(EditorValue value) {
+        long range = value.selection;
+        return value.content.subSequence(Constants2.min(range), Math.max((int) (range >> 32), (int) range));
+    }
+
+    public static StyledText textBeforeSelection(EditorValue value, int maxChars) {
+        int min = Constants2.min(value.selection);
+        return value.content.subSequence(Math.max(0, min - maxChars), min);
+    }
+
+    public static StyledText textAfterSelection(EditorValue value, int maxChars) {
+        int max = Math.max((int) (value.selection >> 32), (int) value.selection);
+        return value.content.subSequence(max, Math.min(max + maxChars, value.content.text.length()));
+    }
 }

@@ -36,4 +36,34 @@ public class SelectionOwner {
     public Object getBounds() {
         throw new UnsupportedOperationException("SelectionOwner.bounds: no file holds it");
     }
+
+    // ClipboardPaste: the field's value, whether it takes edits, its visual transformation, its value callback, the
+    // handles' state, its undo history and the system clipboard.
+    public EditorValue value;
+    public boolean editable = true;
+    public androidx.compose.ui.text.input.VisualTransformation transformation;
+    public kotlin.jvm.functions.Function1<EditorValue, kotlin.Unit> onValueChange;
+    public SelectionHandleState handleState;
+    public UndoHistory undoHistory;
+    public ClipboardSink systemClipboard;
+
+    public EditorValue currentValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void updateHandleState(SelectionHandleState state) {
+        handleState = state;
+    }
+
+    /** TextFieldValue(text, selection) as ClipboardPaste builds the field's new value. */
+    public static EditorValue createValue(StyledText text, long selection) {
+        EditorValue value = new EditorValue();
+        value.content = text;
+        value.selection = selection;
+        return value;
+    }
 }
