@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's text field selection manager under the name TextInputAdapter gives it (handed to
-// the input connection); no member is called.
+// the input connection): the members ActionFunction, MultiStageCollector and ClipboardPaste read.
 package unnamed;
 
 public class SelectionOwner {
@@ -9,12 +9,14 @@ public class SelectionOwner {
         throw new UnsupportedOperationException("SelectionOwner.release: no file holds its body");
     }
 
-    // ActionFunction: the text field's state, its offset mapping, its value and the handles' positions.
+    // ActionFunction: the text field's state, its offset mapping, its value (the one `value` below holds, read as its
+    // selection range) and the handles' positions.
     public SelectionState selection;
     public ViewportMapper mapper;
-    public FieldValue fieldValue;
 
     public FieldValue getFieldValue() {
+        FieldValue fieldValue = new FieldValue();
+        fieldValue.range = value.selection;
         return fieldValue;
     }
 

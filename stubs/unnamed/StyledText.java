@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AnnotatedString: here only its text.
+// Stands in for Compose UI's AnnotatedString: its text, its span styles and subSequence.
 package unnamed;
 
 public class StyledText {
