@@ -5,4 +5,9 @@ public final class ColorConversions {
     public static long fromArgb(int argb) {
         return Alignment.toColorLong(argb);
     }
+
+    /** Color.toArgb() as CoroutineTask 8 calls it. */
+    public static int toArgb(long color) {
+        return kn5.j0(color);
+    }
 }

@@ -7,4 +7,10 @@ public final class Defaults6 {
 
     private Defaults6() {
     }
+
+    /** The suspend function whose state machine SuspendStateMachine2 keeps (seven values, then it); no file holds it. */
+    public static Object execute(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("Defaults6.execute: no file holds the function SuspendStateMachine2 resumes");
+    }
 }

@@ -47,4 +47,9 @@ public final class CoroutineBuilders {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** withContext(context, block) in its Java shape (CoroutineTask 8, 9, 10). */
+    public static Object switchContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
 }

@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever
 import android.util.Base64
 import android.util.Log
 import android.view.View
-import androidx.compose.animation.core.MutationInterruptedException
+import unnamed.MutationInterruptedException
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.landetix.crystal.R
@@ -23,9 +23,15 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import retrofit2.Response
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.graphics.Color as ColorValue
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ElementHolder as ValueHolder
+import unnamed.ScalingSurface as ScaledSurface
+import unnamed.SessionContextTask as ContextTask
 
 /** Plusieurs blocs suspendus réunis dans une même classe ; [kind] choisit le bloc exécuté. */
-class CoroutineTask : SuspendBlock, Invokable2 {
+class CoroutineTask : SuspendLambdaBase, Invokable2 {
     /**
      * Resume point of the state machine. 0 is the first entry; any value a kind does not handle
      * raises the resume-before-invoke error.

@@ -14,4 +14,9 @@ public final class StringJoins {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder's text with a separator and a last part (CoroutineTask 8's position key). */
+    public static String appendLast(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }
