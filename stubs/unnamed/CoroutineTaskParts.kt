@@ -102,10 +102,8 @@ class MessageHost {
     }
 }
 
-// Compose foundation's tap gestures as CoroutineTask 6 runs them: the pointer input scope, the press scope over it,
-// the gesture loop's block and the loop.
-interface InputScope
-
+// Compose foundation's tap gestures as CoroutineTask 6 runs them: the press scope over the pointer input scope
+// (InputScope), the gesture loop's block and the loop.
 class InputTracker(@JvmField val scope: InputScope?)
 
 class GestureTask(
