@@ -1,4 +1,4 @@
-// Stands in for a Compose pointer-input loop's receiver, handler and settings as SuspendTask.kt's runInputLoop passes
+// Stands in for a Compose pointer-input loop's receiver, handler and settings as SuspendTask.kt's runInputLoop and CoroutineTask 6 pass
 // them on (InputLoopTask); no file calls a member of them.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's text field selection manager under the name TextInputAdapter gives it (handed to
-// the input connection); no member is called.
+// the input connection): the members ActionFunction, MultiStageCollector and ClipboardPaste read.
 package unnamed;
 
 public class SelectionOwner {
@@ -9,12 +9,14 @@ public class SelectionOwner {
         throw new UnsupportedOperationException("SelectionOwner.release: no file holds its body");
     }
 
-    // ActionFunction: the text field's state, its offset mapping, its value and the handles' positions.
+    // ActionFunction: the text field's state, its offset mapping, its value (the one `value` below holds, read as its
+    // selection range) and the handles' positions.
     public SelectionState selection;
     public ViewportMapper mapper;
-    public FieldValue fieldValue;
 
     public FieldValue getFieldValue() {
+        FieldValue fieldValue = new FieldValue();
+        fieldValue.range = value.selection;
         return fieldValue;
     }
 
@@ -35,5 +37,35 @@ public class SelectionOwner {
 
     public Object getBounds() {
         throw new UnsupportedOperationException("SelectionOwner.bounds: no file holds it");
+    }
+
+    // ClipboardPaste: the field's value, whether it takes edits, its visual transformation, its value callback, the
+    // handles' state, its undo history and the system clipboard.
+    public EditorValue value;
+    public boolean editable = true;
+    public androidx.compose.ui.text.input.VisualTransformation transformation;
+    public kotlin.jvm.functions.Function1<EditorValue, kotlin.Unit> onValueChange;
+    public SelectionHandleState handleState;
+    public UndoHistory undoHistory;
+    public ClipboardSink systemClipboard;
+
+    public EditorValue currentValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void updateHandleState(SelectionHandleState state) {
+        handleState = state;
+    }
+
+    /** TextFieldValue(text, selection) as ClipboardPaste builds the field's new value. */
+    public static EditorValue createValue(StyledText text, long selection) {
+        EditorValue value = new EditorValue();
+        value.content = text;
+        value.selection = selection;
+        return value;
     }
 }
