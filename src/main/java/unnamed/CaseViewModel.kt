@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The dashboard's view model over the repositories (Hilt injects them): the cases not in the trash, read from the
- * database (AffaireQuerySuspend 1: id, title, createdAt), with the ids the server holds, and the error of the last
- * case action.
+ * database (AffaireQuerySuspend 1: id, title, createdAt), with the ids the server holds, the archived ones (sessions),
+ * and the error of the last case action.
  */
 class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), SessionHolder {
     // A link's join (AffaireDownloader) goes through the same repositories, and its end reads the cases again.
@@ -68,11 +68,18 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
             caseStateFlow.value = CaseState(affaires, current.syncedIds, current.thumbnails)
             settings.flags.loading.value = true
         }
+        refreshArchived()
     }
 
-    /** Archived cases stay in the list that refresh reads (it leaves out only the trash): it is read again. */
+    /**
+     * Archived cases stay in the list that refresh reads (it leaves out only the trash); their ids are read into
+     * sessions, by which the dashboard shows them archived and its archive button takes them out of the archive.
+     */
     fun refreshArchived() {
-        refresh()
+        scope().launch {
+            val rows = withContext(Dispatchers.IO) { database.queries().transacter.selectAffaireRows().executeAsList() }
+            sessions.flow.value = rows.filter { it.isArchived == 1L }.map { SessionItem(it.id) }
+        }
     }
 
     /** Imports the case archive picked on the dashboard (caseImport), then reads the cases again. */
@@ -174,7 +181,7 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
         purge(context, listOf(affaireId))
     }
 
-    // ViewModelAction's kinds 0 and 1 read these; no file fills the session list or holds its clearing.
+    // ViewModelAction's kinds 0 and 1 read these: the archived cases (refreshArchived fills them); no file holds the clearing.
     @JvmField
     val sessions = SessionList()
 

@@ -11,8 +11,9 @@ import kotlin.Unit;
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
  * sign-in), with the QR scan (onCaseContext), the invitations button (onFlow) and its pending count, the new case
  * button (the case setup, onContext) and the trash button (the trash's route). Each case's title opens it (onOpen, or
- * onItem for a locked one) and its menu is the case sheet (onSheet); each unlocked case offers its sharing (onDialog:
- * the invitation dialog), its archiving (onValue), its edit (onCase) and its delete to the trash (onSecondContext).
+ * onItem for a locked one) and its menu is the case sheet (onSheet); an archived case shows the archive banner; each
+ * unlocked case offers its sharing (onDialog: the invitation dialog), its archiving (onValue, or the unarchiving of an
+ * archived case), its edit (onCase) and its delete to the trash (onSecondContext).
  * The callbacks for the screens that are not in the build yet are not offered.
  */
 public final class DashboardKt {
@@ -30,6 +31,7 @@ public final class DashboardKt {
         MutableState setupOpen = CaseDialogs.remembered(composer, Boolean.FALSE);
         MutableState renameKey = CaseDialogs.remembered(composer, null);
         MutableState deleteKey = CaseDialogs.remembered(composer, null);
+        List archived = archived(composer);
         UiNode.emit(composer, -1703364582, node -> node.kind = "column", () -> {
             // The case setup (DashboardContent 8's label): its create goes to onContext (CaseContextLambda 2).
             DoneCallback newCase = () -> {
@@ -69,6 +71,7 @@ public final class DashboardKt {
                 KeyItem item = (KeyItem) each;
                 composer.startMovableGroup(-1113530660, item.key);
                 UiNode.emit(composer, 1009281237, node -> node.kind = "column", () -> {
+                    boolean isArchived = archived.contains(item.key);
                     // The title opens the case: its workspace (onOpen: FlowStateAction 2), or for an item shown locked
                     // the check of its key again (onItem: CaseFlowAction 1).
                     DoneCallback open = () -> (item.locked ? onItem : onOpen).invoke(item.key);
@@ -80,6 +83,12 @@ public final class DashboardKt {
                     for (String text : new String[] {item.date, item.size, item.security, item.syncStatus}) {
                         Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
+                    // An archived case's banner (IconContentLambda 13: its icon and archive_banner).
+                    composer.startReplaceableGroup(-1795470124);
+                    if (isArchived) {
+                        new IconContentLambda(13).invoke(composer, 0);
+                    }
+                    composer.end(false);
                     // The card's menu, the case sheet (onSheet: SheetKeyAction 3).
                     DoneCallback actions = () -> {
                         onSheet.invoke(item.key);
@@ -90,9 +99,12 @@ public final class DashboardKt {
                     if (!item.locked) {
                         DoneCallback share = () -> onDialog.invoke(item.key, item.title);
                         TextButtons.textButton(share, null, false, null, null, StateContentLambda.label(R.string.action_share), composer, 0, 30);
-                        // Archiving (onValue: CaseValueAction 4), its button content the archive label.
+                        // Archiving (onValue: CaseValueAction 4, which takes an archived case out of the archive), its
+                        // button content the archive label, the unarchive one for an archived case.
                         DoneCallback archive = () -> onValue.invoke(item.key);
-                        TextButtons.textButton(archive, null, false, null, null, new ArchiveLabel(), composer, 0, 30);
+                        ArchiveLabel archiveLabel = new ArchiveLabel();
+                        archiveLabel.unarchive = isArchived;
+                        TextButtons.textButton(archive, null, false, null, null, archiveLabel, composer, 0, 30);
                         // The edit (onCase: CaseAction 1, the new name) and the delete to the trash (onSecondContext:
                         // CaseContextLambda 1), each through its dialog.
                         DoneCallback rename = () -> {
@@ -125,6 +137,22 @@ public final class DashboardKt {
             }
             TextButtons.textButton(onLogout, null, false, null, null, StateContentLambda.label(R.string.settings_logout_button), composer, 0, 30);
         });
+    }
+
+    // The ids of the archived cases: the case view model's sessions (refreshArchived reads them with the cases).
+    private static List archived(Composer composer) {
+        composer.startReplaceGroup(1890788298);
+        StoreOwner owner = StoreOwners.current(composer);
+        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+        CaseViewModel viewModel = (CaseViewModel) ScaleData.resolveViewModel(CaseViewModel.class, owner,
+                null, FileExtensions.creationKey(owner, composer), extras, composer);
+        composer.end(false);
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object item : (List) CloseSafely.collectAsState(viewModel.sessions.flow, composer, 0).getValue()) {
+            ids.add(((SessionItem) item).id);
+        }
+        return ids;
     }
 
     // The collaborators button (dashboard_collaborators) opens the case's list from the collaborator view model; each row

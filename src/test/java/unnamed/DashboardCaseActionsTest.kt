@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The dashboard's case actions on an unlocked case: "Partager" opens the invitation dialog, the collaborator is picked
  * from the directory, and the send posts an invitation whose sealed payload the collaborator opens to the case's key;
- * the archive button archives it here and on the server. The import button's picked archive adds its case.
+ * the archive button archives it here and on the server, shows it archived and takes it out of the archive. The import
+ * button's picked archive adds its case.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -115,6 +116,21 @@ class DashboardCaseActionsTest {
         }
         assertEquals(1L, dao.getAffaire(affaireId)!!.isArchived)
         assertTrue(archivedOnServer())
+        // Shown archived: its banner, and the button takes it out of the archive, here and on the server.
+        waitFor(view, activity.getString(R.string.archive_banner))
+        assertTrue(view.tap(activity.getString(R.string.unarchive_affaire_confirm)))
+        waitFor(view, activity.getString(R.string.archive_affaire_confirm))
+        assertEquals(0L, dao.getAffaire(affaireId)!!.isArchived)
+        assertTrue(!archivedOnServer())
+        // With the server unreachable the archiving holds here, pending for the server.
+        TestServer.server.setDown(true)
+        try {
+            assertTrue(view.tap(activity.getString(R.string.archive_affaire_confirm)))
+            waitFor(view, activity.getString(R.string.archive_banner))
+            assertEquals(1L, dao.getAffaire(affaireId)!!.archiveSyncPending)
+        } finally {
+            TestServer.server.setDown(false)
+        }
         RetrofitClient.setToken(activity, null)
     }
 
