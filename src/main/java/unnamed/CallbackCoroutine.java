@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The canvas saves ActionDispatcher launches after an edit (kinds 0, 1: a text and the affaire; 3, 4: a removed link's or colour's id and the affaire); no file holds their bodies. */
+/**
+ * The canvas saves ActionDispatcher launches after an edit (kinds 0, 1: a text and the affaire; 3, 4: a removed link's or
+ * colour tag's id and the affaire). Kind 4 is EditorCanvas.deleteTag; no file holds the others' bodies.
+ */
 public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final EditorViewModel viewModel;
@@ -31,6 +34,10 @@ public final class CallbackCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 4) {
+            EditorCanvasKt.deleteTag(viewModel, first);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CallbackCoroutine " + kind + ": no file holds its body");
     }
 }

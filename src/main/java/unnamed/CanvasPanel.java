@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
  * out): its canvases, "Créer un canevas" and a canvas renamed (LocalSyncUpdater 2); an excerpt added to it ("Ajouté sur le Canevas spatial", as NoteAction 0
  * adds one); its cards (excerpts and notes) with their place, tags and group; the selected card moved to X, Y
  * (RestoreKeyTask 4 over the view model's move and stored place), linked to another card, grouped, tagged with the
- * case's tags, deleted; and the tag projection ("PROJETER TOUS LES TAGS", TagProjectionContent 0): the tagged cards
- * under each tag.
+ * case's tags, deleted; the case's tags ("Étiquettes": one tapped is changed or deleted, else a new one made, with the tag
+ * editor's "Nom" and "Couleur" and the palette's swatches, ComposeContentLambda 26; ActionDispatcher 3 saves, 4
+ * deletes); and the tag projection ("PROJETER TOUS LES TAGS", TagProjectionContent 0): the tagged cards under each tag.
  */
 public final class CanvasPanel {
     private static final String PROJECT = "\ud83c\udf1f PROJETER TOUS LES TAGS DU DOSSIER (Vue 360°)";
@@ -32,6 +33,10 @@ public final class CanvasPanel {
         final MutableState<String> canvas = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<String> canvasName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<Integer> version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        // The tag being changed (its id; null for a new one), its name and its colour (an ARGB int of the palette).
+        final MutableState<String> tag = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<String> tagName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<Object> tagColor = SnapshotStateKt.mutableStateOf(TagColors.palette.get(0), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private CanvasPanel() {
@@ -59,6 +64,11 @@ public final class CanvasPanel {
         } catch (NumberFormatException e) {
             return Float.NaN;
         }
+    }
+
+    /** A colour as the swatches name it: "#RRGGBB". */
+    static String hex(Object argb) {
+        return String.format("#%06X", ((Number) argb).intValue() & 0xFFFFFF);
     }
 
     /** A card's name: its text, or a note's title. */
@@ -197,6 +207,51 @@ public final class CanvasPanel {
             button(context.getString(R.string.action_delete) + " la carte", () -> {
                 viewModel.deleteExcerpt(card.id);
                 state.selected.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        CaseDialogs.text(context.getString(R.string.tags_config_title), composer);
+        for (ColorValue tag : scene.getAnnotations()) {
+            button("\u25c6 " + tag.getName(), () -> {
+                state.tag.setValue(tag.getId());
+                state.tagName.setValue(tag.getName());
+                state.tagColor.setValue((int) tag.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            CaseDialogs.text(hex(tag.getValue()), composer);
+        }
+        field(context.getString(R.string.tags_name_label), state.tagName.getValue(), value -> {
+            state.tagName.setValue((String) value);
+            return Unit.INSTANCE;
+        }, composer);
+        CaseDialogs.text(context.getString(R.string.tags_color_label) + " : " + hex(state.tagColor.getValue()), composer);
+        for (Object color : TagColors.palette) {
+            ColorSelectLambda select = new ColorSelectLambda(3);
+            select.capturedSecond = color;
+            select.capturedFirst = state.tagColor;
+            button(hex(color), select::invoke, composer);
+        }
+        String editing = state.tag.getValue();
+        String tagLabel = editing != null ? context.getString(R.string.tags_edit_tag) : context.getString(R.string.action_save) + " l'\u00e9tiquette";
+        button(tagLabel, () -> {
+            String tagName = state.tagName.getValue().trim();
+            if (!tagName.isEmpty()) {
+                ActionDispatcher save = new ActionDispatcher(3);
+                save.target = viewModel;
+                save.invoke(new ColorValue(editing != null ? editing : UUID.randomUUID().toString(), tagName,
+                        ((Number) state.tagColor.getValue()).intValue() & 0xFFFFFFFFL));
+                state.tag.setValue(null);
+                state.tagName.setValue("");
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (editing != null) {
+            button(context.getString(R.string.action_delete) + " l'\u00e9tiquette", () -> {
+                ActionDispatcher delete = new ActionDispatcher(4);
+                delete.target = viewModel;
+                delete.invoke(editing);
+                state.tag.setValue(null);
+                state.tagName.setValue("");
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -123,3 +123,45 @@ fun EditorViewModel.renameCanvas(id: String, name: String, done: Runnable) {
         kotlinx.coroutines.withContext(Dispatchers.Main) { done.run() }
     }
 }
+
+/**
+ * ItemCoroutine 20: a tag made or changed (ActionDispatcher 3 has put it in the scene) stored by ExtractSaveWork 6, its
+ * place among the case's tags its priority; the cards that carried its old name carry the new one.
+ */
+fun EditorViewModel.saveTag(tag: ColorValue, affaireId: String) {
+    val value = WorkspaceTagValue().apply {
+        id = tag.id
+        this.affaireId = affaireId
+        name = tag.name
+        colorArgb = tag.value
+        priority = onWordsSent.value.annotations.indexOfFirst { it.id == tag.id } + 1L
+    }
+    val holder = (repository as DatabaseManager).getDatabaseHolder()
+    scope().launch(Dispatchers.IO) {
+        val old = tagName(db(), tag.id)
+        ExtractSaveWork(holder, value, null, 6).invokeSuspend(Unit)
+        if (old != null && old != tag.name) kotlinx.coroutines.withContext(Dispatchers.Main) { retag(old, tag.name) }
+    }
+}
+
+/** CallbackCoroutine 4: a tag deleted (AffaireSqlSuspend 7, after ActionDispatcher 4 took it out of the scene) and taken off its cards. */
+fun EditorViewModel.deleteTag(id: String) {
+    val holder = (repository as DatabaseManager).getDatabaseHolder()
+    scope().launch(Dispatchers.IO) {
+        val name = tagName(db(), id)
+        AffaireSqlSuspend(holder, id, null, 7).invokeSuspend(Unit)
+        if (name != null) kotlinx.coroutines.withContext(Dispatchers.Main) { retag(name, null) }
+    }
+}
+
+private fun tagName(db: AffaireDatabase, id: String): String? =
+    db.driver.executeQuery(null, "SELECT name FROM WorkspaceTag WHERE id = ?", { c ->
+        app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getString(0) else null)
+    }, 1) { bindString(0, id) }.value
+
+// Cards carry their tags by name (toggleTag): a renamed tag is renamed on them, a deleted one (name null) dropped.
+private fun EditorViewModel.retag(old: String, name: String?) {
+    for (card in onWordsSent.value.excerpts) {
+        if (old in card.tags) saveExcerpt(card.copy(tags = card.tags.mapNotNull { if (it == old) name else it }))
+    }
+}

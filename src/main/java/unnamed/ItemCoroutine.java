@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The canvas saves ActionDispatcher launches for a colour (kind 20) or moved excerpts (kind 21); no file holds their bodies. */
+/** The canvas saves ActionDispatcher launches for a colour tag (kind 20, EditorCanvas.saveTag) or moved excerpts (kind 21: no file holds its body). */
 public final class ItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final Object item;
@@ -31,6 +31,10 @@ public final class ItemCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 20) {
+            EditorCanvasKt.saveTag(viewModel, (ColorValue) item, affaireId);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ItemCoroutine " + kind + ": no file holds its body");
     }
 }

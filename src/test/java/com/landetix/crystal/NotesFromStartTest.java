@@ -204,6 +204,46 @@ public class NotesFromStartTest {
     }
 
     @Test
+    public void aTagIsMadePutOnACardChangedAndDeletedAndWhatStaysIsKeptWhenTheCaseOpensAgain() throws Exception {
+        String name = activity.getString(R.string.tags_name_label);
+        String made = activity.getString(R.string.action_save) + " l'\u00e9tiquette";
+        type(name, "Témoignage");
+        tap("#4CAF50");
+        tap(made);
+        waitFor("[button] \u25c6 Témoignage");
+        type("Extrait", "Le témoin confirme la livraison");
+        tap("Ajouter sur le Canevas");
+        tap("\u25a2 Le témoin confirme la livraison");
+        tap("#Témoignage");
+        waitFor("(50, 80) #Témoignage");
+        // Changed: the card carries its new name; deleted: the card loses it.
+        tap("\u25c6 Témoignage");
+        type(name, "Témoin direct");
+        tap(activity.getString(R.string.tags_edit_tag));
+        waitFor("(50, 80) #Témoin direct");
+        tap("\u25c6 Témoin direct");
+        tap(activity.getString(R.string.action_delete) + " l'\u00e9tiquette");
+        waitFor("(50, 80)");
+        // The case's own tag takes another colour, kept with the rest when the case is read again.
+        tap("\u25c6 Preuve / Fait");
+        tap("#2196F3");
+        tap(activity.getString(R.string.tags_edit_tag));
+        unnamed.DocumentHelper helper = new unnamed.DocumentHelper();
+        helper.repositories = ((MainActivity) activity).getDatabaseManager();
+        for (int i = 0; i < 50 && unnamed.DocumentHelperWorkspaceKt.loadAnnotations(helper, "a1").get(0).getValue() != 0xFF2196F3L; i++) {
+            Thread.sleep(20);
+        }
+        ((MainActivity) activity).getDatabaseManager().clear();
+        start();
+        waitFor("[button] Dupont c. Durand - 2026/17");
+        tap("Dupont c. Durand - 2026/17");
+        waitFor("(50, 80)");
+        List<String> lines = screen();
+        assertEquals("#2196F3", lines.get(lines.indexOf("[button] \u25c6 Preuve / Fait") + 1));
+        assertFalse(lines.toString(), lines.stream().anyMatch(l -> l.contains("Témoi")));
+    }
+
+    @Test
     public void theDossierOverviewShowsTheCasesPartiesAndWhenItWasOpened() throws Exception {
         waitFor("Partie Principale / Demanderesse : Dupont");
         waitFor("Partie Adverse / Intim\u00e9e : Durand");
