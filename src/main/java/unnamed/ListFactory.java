@@ -110,6 +110,11 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg elements): an array's elements (DocumentViewerUi's segments and tabs, the other tab lists). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's null-safe equality under the other name the decompiled code gives it. */
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);

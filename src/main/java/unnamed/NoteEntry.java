@@ -1,14 +1,8 @@
 package unnamed;
 
-/** One note of the viewer's note lists (DocumentViewerUi): its id, its title and its text. */
-public final class NoteEntry {
-    public final String id;
-    public final String title;
-    public final String text;
-
+/** One note of the viewer's note lists (DocumentViewerUi): its id, its title and its text (NoteSection's body). */
+public final class NoteEntry extends NoteSection {
     public NoteEntry(String id, String title, String text) {
-        this.id = id;
-        this.title = title;
-        this.text = text;
+        super(id, title, text);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One message of a document's chronology, as TaskActionRunner 11 lists it. */
+/** One message of a document's chronology, as TaskActionRunner 11 lists it: a TranscriptSegment under that file's name. */
 public class TimelineMessage {
     public String speaker;
     public String content;

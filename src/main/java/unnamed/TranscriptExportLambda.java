@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Exports the transcript to the notes (DocumentViewerUi, kind 11).
- * No file holds its body.
+ * Exports the transcript to the notes (DocumentViewerUi, kind 11): TaskActionRunner 11 under another name, with the
+ * same four values (the document's name, its segments, its notes and the active tab), which it hands over to.
  */
 public final class TranscriptExportLambda implements Function0<Object> {
     public final Object name;
@@ -23,6 +24,6 @@ public final class TranscriptExportLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("TranscriptExportLambda: no file holds its body");
+        return new TaskActionRunner(name, segments, notes, vh3.of((MutableState) activeTab), kind).invoke();
     }
 }

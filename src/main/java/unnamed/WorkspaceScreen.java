@@ -179,6 +179,7 @@ public final class WorkspaceScreen {
             if (PlayerPanel.plays(document)) {
                 PlayerPanel.player(document, new DatabaseHolder(provider.database()), viewModel, onClose, composer);
                 DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
+                TranscriptionTab.panel(document, state, composer);
             } else {
                 List<?> casePages = ((SummaryData) CloseSafely.collectAsState(viewModel.commands, composer, 0).getValue()).getPages();
                 DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel, viewModel.scope(), onClose, () -> {

@@ -28,7 +28,8 @@ import unnamed.ExtrasHolder;
 
 /**
  * A case's video opened from the workspace in the player's tab: it plays (position and duration from the file), a frame
- * goes on the canvas, a clip is exported encrypted (job 45); a time bookmark is added, listed, opened and deleted (job 38).
+ * goes on the canvas, a clip is exported encrypted (job 45); a time bookmark is added, listed, opened and deleted (job 38);
+ * its "Transcription" lists its segments, whose chronology goes into the document's notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFromWorkspaceTest {
@@ -116,6 +117,17 @@ public class PlayerFromWorkspaceTest {
             Thread.sleep(20);
         }
         assertFalse(String.valueOf(screen()), screen().stream().anyMatch(l -> l.startsWith("\u23f1\ufe0f 00:00:02")));
+    }
+
+    @Test
+    public void theTranscriptionListsTheHearingsSegmentsAndItsChronologyGoesIntoTheDocumentsNotes() throws Exception {
+        assertTrue(view.tap("Transcription"));
+        waitFor("[00:46 \u2013 02:00] Intervenant 1 : D\u00e9clarations initiales consign\u00e9es au proc\u00e8s-verbal horodat\u00e9.");
+        assertTrue(view.tap("Synth\u00e8se chronologique"));
+        waitFor("### Synth\u00e8se chronologique de la pi\u00e8ce : audience.mp4");
+        List<String> notes = screen().subList(screen().indexOf("Note Pi\u00e8ce"), screen().size());
+        assertEquals("- [00:46] Intervenant 1 : D\u00e9clarations initiales consign\u00e9es au proc\u00e8s-verbal horodat\u00e9.", notes.get(3));
+        assertEquals("Citations & Extraits", notes.get(6));
     }
 
     private void start() throws InterruptedException {
