@@ -88,9 +88,6 @@ public final class DocumentViewer {
         MutableState highlights = StateFactory.of(Collections.emptyList());
     }
 
-    // The viewer that shows, for the selection tool's drag (select).
-    static Opened showing;
-
     /** The viewer with its tabs that stand as text sections after the page (sections: the triage's, DocumentTriagePanel). */
     public static void viewer(DocumentItem document, DatabaseHolder database, EditorViewModel viewModel, CoroutineScope scope, Function0 onBack,
             Function0 sections,
@@ -109,7 +106,6 @@ public final class DocumentViewer {
                 ((CompatActivity) context).addBackCallback(() -> {
                     if (opened.closed) return false;
                     opened.closed = true;
-                    if (showing == opened) showing = null;
                     onBack.invoke();
                     return true;
                 });
@@ -123,11 +119,9 @@ public final class DocumentViewer {
                     }));
         }
         Opened opened = (Opened) remembered;
-        if (!opened.closed) showing = opened;
         Shown shown = (Shown) opened.shown.getValue();
         DoneCallback onClose = () -> {
             opened.closed = true;
-            if (showing == opened) showing = null;
             onBack.invoke();
             return Unit.INSTANCE;
         };
@@ -261,12 +255,12 @@ public final class DocumentViewer {
     }
 
     /**
-     * The selection tool's drag over the shown page (the area in the page's pixels): its text read (PageTextExtractor),
-     * which makes it the pending selection, then ExtractLoader 1 cuts it out of the page and hands it to the canvas.
+     * The selection tool's drag over the shown page (the area in the page's pixels, InkPanel's pointer input): its text
+     * read (PageTextExtractor), which makes it the pending selection, then ExtractLoader 1 cuts it out of the page and
+     * hands it to the canvas.
      */
-    public static void select(Rect area) {
-        Opened opened = showing;
-        if (opened == null || opened.document == null) return;
+    static void select(Opened opened, Rect area) {
+        if (opened.document == null) return;
         PageBitmapInfo info = opened.pages.get((Integer) opened.pageIndex.getValue());
         Rect inDocument = new Rect(area.left, info.y + area.top, area.right, info.y + area.bottom);
         PageTextExtractor reader = new PageTextExtractor(opened.bitmapCache, info, opened.renderGate, inDocument.top, area.left,

@@ -28,19 +28,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The viewer's ink tools as text (AnnotationPanel and ScreenContentRenderer, the annotation screen's Compose files, are
- * not composed): the pen and the eraser under the toolbar's labels ("Stylo", "Gomme"); the page's pointer input, a node of kind
- * "ink" whose modifier is the handler of one gesture's points on the shown page (page pixels, as the page is rendered); the
+ * not composed): the pen, the eraser and the selection under the toolbar's labels ("Stylo", "Gomme", "Sélection"); the
+ * page's pointer input, a node of kind "ink" whose modifier is the handler of one gesture's points on the shown page (page
+ * pixels, as the page is rendered); the
  * document's annotation cards, each under AnnotationPanel's tool label with its text and page; and the page's ink
  * burnt into its bitmap (StrokeBurner, ExtractSaveWork 17's lines), as the count of pixels it changed.
  * A pen gesture is a stroke of StrokeCollector; its strokes are published as one annotation once the pen rests
  * (TaskCallable 22's call), which the writer hands to AnnotationCardBuilder: the handwriting's text, the strokes
  * recorded on the page, the "Annotation" card saved. An eraser gesture is LassoEraserTool's: the cards and strokes in
- * its box are deleted. Both report the gesture to the audit log.
+ * its box are deleted. Both report the gesture to the audit log. A selection gesture's box is the region to excerpt
+ * (DocumentViewer.select).
  */
 public final class InkPanel {
     // The toolbar's messages (ToolbarUi: name|colour|colour name); black is the pen's first colour.
     static final String PEN = "Stylo|FF000000|";
     static final String ERASER = "Gomme|FF000000|";
+    static final String SELECT = "S\u00e9lection|FF000000|";
     // How long the pen rests before its strokes are published as one annotation.
     static final long PUBLISH_DELAY_MS = 1000L;
 
@@ -96,7 +99,12 @@ public final class InkPanel {
             state.tool.setValue(ERASER);
             return Unit.INSTANCE;
         }, null, false, null, null, StateContentLambda.label(R.string.toolbar_eraser), composer, 0, 30);
-        line("\u270e " + (tool.startsWith("Gomme") ? context.getString(R.string.toolbar_eraser) : penLabel), composer);
+        TextButtons.textButton(() -> {
+            state.tool.setValue(SELECT);
+            return Unit.INSTANCE;
+        }, null, false, null, null, StateContentLambda.label(R.string.toolbar_select), composer, 0, 30);
+        line("\u270e " + (tool.startsWith("Gomme") ? context.getString(R.string.toolbar_eraser)
+                : tool.equals(SELECT) ? context.getString(R.string.toolbar_select) : penLabel), composer);
         Function1 onGesture = points -> {
             gesture(context, viewModel, database, scope, document, opened, state, (List<Long>) points);
             return Unit.INSTANCE;
@@ -123,6 +131,10 @@ public final class InkPanel {
     static void gesture(Context context, EditorViewModel viewModel, DatabaseHolder database, CoroutineScope scope, DocumentItem document,
             DocumentViewer.Opened opened, InkState state, List<Long> points) {
         int pageIndex = (Integer) opened.pageIndex.getValue();
+        if (state.tool.getValue().equals(SELECT)) {
+            select(opened, points);
+            return;
+        }
         AuditConfig audit = new AuditConfig(context, document.affaireId, document.id);
         // The points come in page pixels, as the page is shown.
         PageSource page = new PageSource(opened.pages);
@@ -156,6 +168,22 @@ public final class InkPanel {
             };
             state.handler.postDelayed(state.publish, PUBLISH_DELAY_MS);
         }
+    }
+
+    /** The selection's drag: the box its points span on the page is the region to excerpt. */
+    private static void select(DocumentViewer.Opened opened, List<Long> points) {
+        PageSource page = new PageSource(opened.pages);
+        float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
+        for (Long point : points) {
+            long p = page.toPage(point);
+            float x = Float.intBitsToFloat((int) (p >> 32));
+            float y = Float.intBitsToFloat((int) (p & 0xFFFFFFFFL));
+            left = Math.min(left, x);
+            right = Math.max(right, x);
+            top = Math.min(top, y);
+            bottom = Math.max(bottom, y);
+        }
+        if (!points.isEmpty()) DocumentViewer.select(opened, new Rect((int) left, (int) top, (int) right, (int) bottom));
     }
 
     /** The pen: its writer hands the published strokes to AnnotationCardBuilder, then the panel shows the result. */

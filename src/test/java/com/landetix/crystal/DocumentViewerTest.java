@@ -29,8 +29,6 @@ import unnamed.ExtrasHolder;
 import unnamed.PathBuilderKt;
 import unnamed.AnnotationEntity;
 import unnamed.AnnotationQueriesKt;
-import unnamed.DocumentViewer;
-import android.graphics.Rect;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationTextMarkup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -154,12 +152,20 @@ public class DocumentViewerTest {
         waitFor("Page 1 / 1");
     }
 
+    private static long point(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Test
     public void aRegionOfThePageBecomesAnExcerptCardOnTheCanvas() throws Exception {
         open("Le bail commercial expire en mars", false);
         waitFor("Le bail commercial expire en mars");
-        // The selection tool's drag over the line (the page is rendered at twice its size: the line's top is at 2 x 142).
-        DocumentViewer.select(new Rect(100, 240, 1000, 310));
+        // The selection tool dragged over the line on the page's pointer input (the page is rendered at twice its size:
+        // the line's top is at 2 x 142).
+        assertTrue(view.tap(activity.getString(R.string.toolbar_select)));
+        java.util.ArrayDeque<unnamed.UiNode> nodes = new java.util.ArrayDeque<>(List.of(view.root));
+        while (!"ink".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
+        ((kotlin.jvm.functions.Function1) nodes.peek().modifier).invoke(List.of(point(100, 240), point(1000, 310)));
         waitFor("Extrait, Page 1 : Le bail commercial expire en mars");
         activity.onBackPressed();
         waitFor("[button] \u25a2 Extrait, Page 1");

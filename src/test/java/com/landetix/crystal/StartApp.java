@@ -219,10 +219,17 @@ public class StartApp {
                 for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
                 unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
             } else if (step.startsWith("region ")) {
-                // The viewer's selection tool dragged over the shown page, from one corner to the other (the page's pixels).
-                String[] c = step.substring(7).trim().replace(' ', ',').split(",");
-                unnamed.DocumentViewer.select(new android.graphics.Rect(Integer.parseInt(c[0]), Integer.parseInt(c[1]),
-                        Integer.parseInt(c[2]), Integer.parseInt(c[3])));
+                // The viewer's selection tool chosen, then dragged over the shown page from one corner to the other (page pixels).
+                if (compose == null || !compose.tap(activity.getString(R.string.toolbar_select))) throw new AssertionError("no selection tool: " + step);
+                java.util.List<Long> points = new ArrayList<>();
+                for (String xy : step.substring(7).trim().split("\\s+")) {
+                    String[] p = xy.split(",");
+                    points.add(((long) Float.floatToRawIntBits(Float.parseFloat(p[0])) << 32) | (Float.floatToRawIntBits(Float.parseFloat(p[1])) & 0xffffffffL));
+                }
+                java.util.ArrayDeque<unnamed.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(compose.root));
+                while (!nodes.isEmpty() && !"ink".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
+                if (nodes.isEmpty()) throw new AssertionError("no page to select on: " + step);
+                ((kotlin.jvm.functions.Function1) nodes.peek().modifier).invoke(points);
             } else if (step.startsWith("stroke ")) {
                 // A stroke drawn on the viewer's shown page: its points (page pixels, "x,y x,y ..."), one gesture.
                 java.util.List<Long> points = new ArrayList<>();
