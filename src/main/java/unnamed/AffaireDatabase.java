@@ -3,7 +3,7 @@ package unnamed;
 import app.cash.sqldelight.db.SqlDriver;
 
 /** The Kotlin files' name for the CrystalDatabase.sq queries: the same thing as AppDatabase. */
-public class AffaireDatabase extends AppDatabase implements PageTextDao {
+public class AffaireDatabase extends AppDatabase implements PageTextDao, DelayedLoader {
     public AffaireDatabase(SqlDriver driver) {
         super(driver);
     }
@@ -20,5 +20,11 @@ public class AffaireDatabase extends AppDatabase implements PageTextDao {
     /** A case's key (Base64) into its row: LocalSyncUpdater 3's UPDATE, as the restore of the sealed backups saves it. */
     public static void save(DatabaseHolder holder, String key, String affaireId) {
         new LocalSyncUpdater(holder, key, affaireId, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** A card's place stored (updatePosition), under the name DelayedSyncJob loads it by. */
+    @Override
+    public void loadDelayed(String label, float originX, float originY) {
+        WorkspaceQueriesKt.updatePosition(this, label, originX, originY);
     }
 }

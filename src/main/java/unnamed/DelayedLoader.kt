@@ -1,6 +1,6 @@
 package unnamed
 
-/** The store DelayedSyncJob loads a label at an origin from, off the main thread. No file shows its body. */
+/** The store DelayedSyncJob writes a card's place into, off the main thread: AffaireDatabase, whose updatePosition it is. */
 interface DelayedLoader {
     fun loadDelayed(label: String, originX: Float, originY: Float)
 }

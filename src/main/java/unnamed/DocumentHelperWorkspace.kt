@@ -27,11 +27,17 @@ private fun <T> AffaireDatabase.rows(sql: String, args: List<String>, row: (SqlC
 private fun tagList(text: String?): List<String> =
     if (text.isNullOrEmpty()) emptyList() else text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
-/** The case's excerpt cards (ExcerptNode rows not deleted). */
-fun DocumentHelper.loadExcerpts(affaireId: String): List<Excerpt> = db().rows(
+/** The case's excerpt cards (ExcerptNode rows not deleted), an image's URI as AffaireSqlSuspend 13 hands it out. */
+fun DocumentHelper.loadExcerpts(affaireId: String): List<Excerpt> {
+    val uris = (AffaireSqlSuspend((repositories as DatabaseManager).databaseHolder, affaireId, null, 13).invokeSuspend(Unit) as List<*>)
+        .associate { (it as Excerpt).id to it.imageUrl }
+    return loadCards(affaireId, uris)
+}
+
+private fun DocumentHelper.loadCards(affaireId: String, uris: Map<String, String?>): List<Excerpt> = db().rows(
     "SELECT id, imageBlob IS NOT NULL, workspaceX, workspaceY, contentText, noteText, tags, sourcePage, sourceDocumentId, groupId FROM ExcerptNode WHERE affaireId = ? AND deletedAt IS NULL",
     listOf(affaireId)) {
-    Excerpt(it.getString(0)!!, null, it.getLong(1) == 1L, it.getDouble(2)!!.toFloat(), it.getDouble(3)!!.toFloat(),
+    Excerpt(it.getString(0)!!, uris[it.getString(0)], it.getLong(1) == 1L, it.getDouble(2)!!.toFloat(), it.getDouble(3)!!.toFloat(),
         it.getString(4) ?: "", it.getString(5) ?: "", null, null, null, tagList(it.getString(6)), null, it.getLong(7),
         it.getString(8), it.getString(9))
 }
@@ -143,6 +149,7 @@ fun DocumentHelper.saveExcerpt(affaireId: String, node: Excerpt, groupId: String
         bindString(9, node.tags.joinToString(","))
         bindString(10, groupId)
     }
+    editor?.save(affaireId)
 }
 
 /** Stores an excerpt's caption (its note). */
@@ -153,6 +160,7 @@ fun DocumentHelper.saveCaption(id: String, caption: String, affaireId: String? =
         bindLong(1, System.currentTimeMillis())
         bindString(2, id)
     }
+    if (affaireId != null) editor?.save(affaireId)
 }
 
 /** Stores an excerpt's text. */
@@ -163,13 +171,15 @@ fun DocumentHelper.saveContent(id: String, content: String, affaireId: String) {
         bindLong(1, System.currentTimeMillis())
         bindString(2, id)
     }
+    editor?.save(affaireId)
 }
 
-/** Deletes an excerpt and the links that touched it. */
-fun DocumentHelper.deleteExcerpt(id: String, affaireId: String, links: List<LinkItem>) {
-    val db = db()
-    for (link in links) db.deleteEntry(link.id, "link")
-    db.deleteEntry(id, "excerpt")
+/** Deletes an excerpt and the links that touched it; the editor's deletes leave tombstones for the case's sync. */
+suspend fun DocumentHelper.deleteExcerpt(id: String, affaireId: String, links: List<LinkItem>) {
+    val scheduler = editor!!.provider.scheduler()
+    for (link in links) scheduler.delete(affaireId, "BezierInkLink", link.id)
+    scheduler.delete(affaireId, "ExcerptNode", id)
+    editor!!.save(affaireId)
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // The canvas's edits that the workspace's screens ask of EditorViewModel and that EditorViewModel.kt doesn't declare:
 // a card moved (RestoreKeyTask 4's Callback and KeyStoreHelper), linked, grouped, tagged, and a new canvas. Each
-// changes the scene (onWordsSent) at once and writes the case's tables on IO.
+// changes the scene (onWordsSent) at once and writes the case's tables on IO, then schedules the case's sync.
 
 private fun EditorViewModel.db(): AffaireDatabase = repository.database()
 
@@ -24,19 +24,21 @@ fun EditorViewModel.moveCard(id: String, x: Float, y: Float) {
 }
 
 /** The moved card's place stored (KeyStoreHelper.savePosition); one that lands on another card is pushed below it
- * (DocumentHelper.findOverlap), and its group's bounds grow around it (DocumentHelper.computeLayout). */
+ * (DocumentHelper.findOverlap), and its group's bounds grow around it (DocumentHelper.computeLayout). Its final place
+ * then goes through DelayedSyncJob: stored under the editor's lock, the case's sync 300 ms later. */
 fun EditorViewModel.saveCardPosition(id: String, x: Float, y: Float, width: Float, height: Float) {
+    val affaireId = items.value.activeAffaireId ?: return
     val cards = onWordsSent.value.excerpts
     scope().launch(Dispatchers.IO) {
         val db = db()
-        db.updatePosition(id, x, y)
         val pushed = labelManager.findOverlap(db, id, x, y, width, height, cards, emptyMap())
         if (pushed is Pair<*, *>) moveCard(id, pushed.first as Float, pushed.second as Float)
         val card = card(id) ?: return@launch
-        val groupId = card.groupId ?: return@launch
-        val bounds = groupBounds(db, groupId) ?: return@launch
-        labelManager.computeLayout(db, bounds, id, card.x, card.y, width, height,
-            onWordsSent.value.excerpts.filter { it.groupId == groupId }, emptyMap())
+        card.groupId?.let { groupId -> groupBounds(db, groupId) }?.let { bounds ->
+            labelManager.computeLayout(db, bounds, id, card.x, card.y, width, height,
+                onWordsSent.value.excerpts.filter { it.groupId == card.groupId }, emptyMap())
+        }
+        DelayedSyncJob(syncController, affaireId, id, card.x, card.y).run()
     }
 }
 
@@ -52,7 +54,7 @@ fun EditorViewModel.linkCards(fromId: String, toId: String) {
     val affaireId = items.value.activeAffaireId ?: return
     val link = LinkItem(java.util.UUID.randomUUID().toString(), fromId, toId)
     onWordsSent.update { it.copy(links = it.links + link) }
-    scope().launch(Dispatchers.IO) {
+    save(affaireId, {
         db().driver.execute(null,
             "INSERT INTO BezierInkLink(id, affaireId, startNodeId, endNodeId, isLocalPendingSync) VALUES (?, ?, ?, ?, 1)", 4) {
             bindString(0, link.id)
@@ -60,7 +62,7 @@ fun EditorViewModel.linkCards(fromId: String, toId: String) {
             bindString(2, fromId)
             bindString(3, toId)
         }
-    }
+    })
 }
 
 /** A new group around a card (a CardGroup row at the card's place, the card's groupId set by LocalSyncUpdater 4). */
@@ -72,7 +74,7 @@ fun EditorViewModel.groupCard(id: String, title: String) {
         s.copy(groups = s.groups + group, excerpts = s.excerpts.map { if (it.id == id) it.copy(groupId = group.id) else it })
     }
     val holder = (repository as DatabaseManager).getDatabaseHolder()
-    scope().launch(Dispatchers.IO) {
+    save(affaireId, {
         val db = db()
         db.driver.execute(null,
             "INSERT INTO CardGroup(id, affaireId, title, posX, posY, width, height, isLocalPendingSync) VALUES (?, ?, ?, ?, ?, ?, ?, 1)", 7) {
@@ -88,7 +90,7 @@ fun EditorViewModel.groupCard(id: String, title: String) {
         (LocalSyncUpdater(holder, group.id, id, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         labelManager.computeLayout(db, Bounds(group.id, card.x, card.y, 300f, 200f), id, card.x, card.y, 380f, 200f,
             listOf(card), emptyMap())
-    }
+    })
 }
 
 /** A tag put on a card, or taken off (the card stored again with its tags). */
@@ -100,10 +102,10 @@ fun EditorViewModel.toggleTag(id: String, tag: String) {
 /** A new canvas of the case (a WorkspaceCanvas row, as the case's first one). */
 fun EditorViewModel.createCanvas(name: String, done: Runnable) {
     val affaireId = items.value.activeAffaireId ?: return
-    scope().launch(Dispatchers.IO) {
+    save(affaireId, {
         repository.dao().addView(java.util.UUID.randomUUID().toString(), affaireId, name)
         kotlinx.coroutines.withContext(Dispatchers.Main) { done.run() }
-    }
+    })
 }
 
 /** The case's canvases, id and name, oldest first. */
@@ -116,10 +118,11 @@ fun EditorViewModel.canvases(affaireId: String): List<Pair<String, String>> =
 
 /** A canvas renamed (LocalSyncUpdater 2); done then runs on the main thread. */
 fun EditorViewModel.renameCanvas(id: String, name: String, done: Runnable) {
+    val affaireId = items.value.activeAffaireId ?: return
     val holder = (repository as DatabaseManager).getDatabaseHolder()
-    scope().launch(Dispatchers.IO) {
+    save(affaireId, {
         @Suppress("UNCHECKED_CAST")
         (LocalSyncUpdater(holder, name, id, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         kotlinx.coroutines.withContext(Dispatchers.Main) { done.run() }
-    }
+    })
 }

@@ -13,12 +13,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EditorViewModel private constructor() : BaseWorker() {
-    // Injected as CaseViewModel is (ComponentBuilder.viewModel): the repositories; the helpers, flows and socket client
-    // are the view model's own.
-    constructor(repositories: DatabaseManager) : this() {
+    // Injected as CaseViewModel is (ComponentBuilder.viewModel): the repositories and the app's sync socket client
+    // (MainActivity's SyncSignalManager, which reconnects on start); the helpers and flows are the view model's own.
+    constructor(repositories: DatabaseManager, sync: SyncSignalManager) : this() {
         documentName = ""
         repository = repositories
-        stateHolder = SyncWebSocketClient()
+        stateHolder = sync
+        provider = RepositoryProvider(repositories, sync)
         val helpers = List(7) { DocumentHelper().also { h -> h.repositories = repositories; h.editor = this } }
         labelManager = helpers[0]; labelManager2 = helpers[1]; labelManager3 = helpers[2]; labelManager4 = helpers[3]
         labelManager5 = helpers[4]; layoutService = helpers[5]; layoutService2 = helpers[6]
@@ -31,6 +32,8 @@ class EditorViewModel private constructor() : BaseWorker() {
         updateNodesSnapshot = MutableStateFlow(null)
         AuthRequired = MutableSharedFlow()
         refreshDataUseCase = Job()
+        // The client's flows while the view model lives: the open case's pulled changes merged in, its connection.
+        for (i in 0..2) scope().launch { FlowCollectionCoroutine(this@EditorViewModel, i).run() }
     }
 
     lateinit var documentName: String
@@ -317,6 +320,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         scope().launch {
             syncFromDatabase(paperId)
         }
+        connectSync(paperId)
     }
 
     // ─── Stored node data ─────────────────────────────────────────────────────
@@ -472,7 +476,8 @@ class EditorViewModel private constructor() : BaseWorker() {
     /**
      * A card added or changed by the viewer's, the player's and the ink tools' actions (a bookmark, a clip, a frame, an
      * annotation): the card joins the canvas's cards, its row is written through ExcerptNodeUpsert (its kind the row's
-     * tab, its image the bitmap cached under its id), then its text through LocalSyncUpdater 6, which marks it for the sync.
+     * tab, its image the bitmap cached under its id), then its text through LocalSyncUpdater 6, which marks it for the sync,
+     * and the case's sync is scheduled.
      */
     fun upsertItem(item: Excerpt) {
         val affaireId = items.value.activeAffaireId ?: return
@@ -489,6 +494,7 @@ class EditorViewModel private constructor() : BaseWorker() {
             placed.y.toDouble(), placed.content, null, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
             0L, 0L, 0L, null).invokeSuspend(Unit)
         LocalSyncUpdater(holder, placed.content, placed.id, null, 6).invokeSuspend(Unit)
+        save(affaireId)
         onWordsSent.update { scene -> scene.copy(excerpts = scene.excerpts.filter { it.id != placed.id } + placed) }
     }
 

@@ -12,9 +12,7 @@ import com.landetix.crystal.di.DatabaseManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -36,6 +34,7 @@ public final class NotesPanel {
         final MutableState<Boolean> renaming = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         final MutableState<Boolean> translating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        Object loaded;
 
         NoteDraft current() {
             int i = selected.getValue();
@@ -69,6 +68,13 @@ public final class NotesPanel {
             composer.updateRememberedValue(remembered);
         }
         NotesState state = (NotesState) remembered;
+        // The case read again once the sync brought another device's changes (EditorSession.load): its notes too.
+        Object loaded = CloseSafely.collectAsState(provider.session().loaded, composer, 0).getValue();
+        if (loaded != state.loaded) {
+            state.loaded = loaded;
+            state.notes.clear();
+            state.notes.addAll(NoteStore.load(db, affaireId));
+        }
         DatabaseHolder holder = ((DatabaseManager) provider).getDatabaseHolder();
         Handler main = new Handler(Looper.getMainLooper());
         // A note's text is kept as its card's noteText (LocalSyncUpdater 5).
@@ -76,8 +82,7 @@ public final class NotesPanel {
             NoteDraft note = state.current();
             if (note != null) {
                 state.notes.set(state.selected.getValue(), new NoteDraft(note.id, note.title, (String) text));
-                BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        new LocalSyncUpdater(holder, (String) text, NoteStore.rowId(affaireId, note.id), null, 5));
+                EditorSyncKt.save(viewModel, affaireId, (Function2) new LocalSyncUpdater(holder, (String) text, NoteStore.rowId(affaireId, note.id), null, 5));
             }
             return Unit.INSTANCE;
         };
@@ -128,6 +133,7 @@ public final class NotesPanel {
                 if (!title.isEmpty()) {
                     state.notes.set(state.selected.getValue(), new NoteDraft(note.id, title, note.text));
                     NoteStore.rename(db, affaireId, note.id, title);
+                    EditorSyncKt.save(viewModel, affaireId);
                     EditorCanvasKt.renameCard(viewModel, NoteStore.rowId(affaireId, note.id), title);
                     state.renaming.setValue(Boolean.FALSE);
                 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import com.google.gson.JsonParser
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -55,12 +53,10 @@ class SyncSocketListener : WebSocketListener() {
         val attempts = client.reconnectAttempts
         // Kept as the sync job, so that disconnect() also calls off a reconnect still waiting.
         client.syncJob = client.scope.launch {
-            // Exponential backoff starting at 2 s, capped at 60 s, as after any lost connection.
-            delay((2000L * (1L shl minOf(attempts, 5))).coerceAtMost(60_000L))
-            if (isActive && client.connection == null) {
-                client.connect(url, token)
-                client.reconnectAttempts = attempts + 1
-            }
+            // Exponential backoff starting at 2 s, capped at 60 s (sleepBackoff); its connect starts the count again,
+            // so the attempts stay counted until the socket opens.
+            sleepBackoff(this, client, url, token)
+            client.reconnectAttempts = attempts + 1
         }
     }
 }

@@ -36,7 +36,11 @@ class SyncTask(
                     // The cursor moves before the changes are handed on: a signal restarts this task, cancelling it
                     // while the emit waits for its collector, and the next pull must not bring them again.
                     body.get("serverTime")?.let { client.pulledUntil[affaireId] = it.asString }
-                    if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
+                    if (changes != null && changes.size() > 0) {
+                        client.clientFactory.emit(body)
+                        // The open workspace merges the affaire's changes (ConnectionStateCollector 0).
+                        client.affaireChanges.emit(affaireId)
+                    }
                 }
             } catch (e: Exception) {
                 // Offline or refused: the next round or the next signal tries again.

@@ -166,10 +166,13 @@ public class SyncWebSocketClient {
         connection.setValue(Collections.emptyList());
     }
 
-    /** Ends the client for good (EditorViewModel.onCleared): disconnects and stops its coroutines. */
+    /**
+     * The workspace is gone (EditorViewModel.onCleared): its case's socket closes and is not reconnected on start. The
+     * client is the app's (SyncSignalManager), so its coroutines go on for the next case.
+     */
     public final void close() {
+        lastUrl = null;
         disconnect();
-        CoroutineScopeKt.cancel(scope, null);
     }
     // The editor's collectors (FlowCollectionCoroutine) read the client's flows through read-only views: the status
     // ("Connected") and the connection's list; the active affaire's change and the ignored events have no flow here.

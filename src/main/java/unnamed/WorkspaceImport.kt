@@ -23,5 +23,7 @@ fun EditorViewModel.importDocuments(context: Context, uris: List<Uri>, holder: D
             android.util.Log.w("DocumentImport", "import stopped: ${e.message}")
         }
         refreshActiveAffaire()
+        // As scheduleRefresh does after an import: the case's sync at once.
+        provider.scheduler().scheduleSync(0L, affaireId)
     }
 }

@@ -71,12 +71,11 @@ public final class WorkspaceScreen {
                 : NullResultHandler.INSTANCE;
         EditorViewModel viewModel = (EditorViewModel) ScaleData.resolveViewModel(EditorViewModel.class, owner, null, key,
                 extras, composer);
-        // Opened once for the route's case: a recomposition or a view model already on it doesn't open it again.
+        // Opened once each time the route shows (a recomposition doesn't open it again): its cards read from the store,
+        // its sync socket connected.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
-                viewModel.openAffaire(route.affaireId);
-            }
+            viewModel.openAffaire(route.affaireId);
             // The case's documents and canvases (the files panel's list).
             BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> viewModel.refreshActiveAffaire((Continuation<? super Unit>) continuation));

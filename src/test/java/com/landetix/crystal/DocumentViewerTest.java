@@ -172,6 +172,17 @@ public class DocumentViewerTest {
         assertEquals("Extrait, Page 1", cards.get(0).getText());
         assertNotNull(cards.get(0).getImageBlob());
         assertEquals("Le bail commercial expire en mars", cards.get(0).getNote());
+        // Opened again, the case's cards carry their images' URIs (AffaireSqlSuspend 13), which the provider serves (job 54).
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        waitFor("[button] Dupont c. Durand");
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] \u25a2 Extrait, Page 1");
+        unnamed.EditorViewModel editor = (unnamed.EditorViewModel) ((unnamed.StoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.EditorViewModel");
+        String uri = editor.getOnWordsSent().getValue().getExcerpts().get(0).getImageUrl();
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
+            org.junit.Assert.assertArrayEquals(cards.get(0).getImageBlob(), in.readAllBytes());
+        }
     }
 
     @Test

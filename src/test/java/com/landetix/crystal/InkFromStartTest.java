@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.net.Uri;
+import androidx.work.ListenableWorker;
 import com.landetix.crystal.api.RetrofitClient;
 import com.landetix.crystal.api.TestServer;
 import java.io.File;
@@ -32,8 +33,10 @@ import unnamed.ExtrasHolder;
 import unnamed.PathBuilderKt;
 import unnamed.QueryResults;
 import unnamed.UiNode;
+import unnamed.WorkScheduler;
 
-/** Ink on a case's PDF in the viewer (jobs 32 and 33): a pen stroke saved as an annotation card, burnt in, erased. */
+/** Ink on a case's PDF in the viewer (jobs 32 and 33): a pen stroke saved as an annotation card, burnt in, erased; the
+ * audit rows they write verified by the daily check (job 51). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InkFromStartTest {
@@ -44,6 +47,9 @@ public class InkFromStartTest {
     @Before
     public void aCaseWithAPdfOpenInTheViewer() throws Exception {
         keystore.AndroidKeyStoreStandIn.install();
+        // The scheduler is static: another test's may still hold its application.
+        WorkScheduler.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
+                WorkScheduler.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).workerFactory);
         Activity context = Robolectric.buildActivity(Activity.class).get();
         String email = "ink-" + System.nanoTime() + "@example.org";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -133,6 +139,11 @@ public class InkFromStartTest {
         waitUntil(() -> !shows("Stylo : ") && !shows("Encre sur la page"));
         waitUntil(() -> rows("SELECT id FROM ExcerptNode WHERE deletedAt IS NULL").isEmpty());
         assertEquals(Arrays.asList("PEN_DRAW", "ERASER_DELETE"), rows("SELECT actionType FROM AuditLog ORDER BY rowid"));
+        // The daily verification (scheduled on start) passes on the log the strokes wrote, and fails once a row is changed.
+        WorkScheduler scheduler = WorkScheduler.getInstance(activity);
+        assertTrue(scheduler.runDueWork(System.currentTimeMillis() + 86400000L).get(0) instanceof ListenableWorker.Result.Success);
+        db.getDriver().execute(null, "UPDATE AuditLog SET metadata = '{}' WHERE rowid = 2", 0, null);
+        assertTrue(scheduler.runDueWork(System.currentTimeMillis() + 2 * 86400000L).get(0) instanceof ListenableWorker.Result.Failure);
     }
 
     @Test

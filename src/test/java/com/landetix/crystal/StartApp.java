@@ -34,16 +34,15 @@ import unnamed.ComposeContentView;
  * {@code away MS} (after a stop: the time away), {@code pick FILE...} (the document picker's answer, one file or several), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code scan TEXT} (the code scanner's camera reads TEXT),
  * {@code open URI} (a link opened on the device reaches the activity), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV),
- * {@code gesture AFFAIRE DOCUMENT} (an ink stroke reported to the audit log),
  * {@code audit} (the daily audit verification, a day later), {@code audit change} (one audit row changed),
- * {@code excerpt AFFAIRE ID IMAGE} (an excerpt with that image saved), {@code read URI} (a content URI read),
- * {@code server down|up} (the server stand-in unreachable or back), {@code sync AFFAIRE} (the case's sync socket connected),
- * {@code note AFFAIRE EXCERPT TEXT} (a note written on an excerpt), {@code other AFFAIRE EXCERPT TEXT} (the account's other
- * device sends a note through the server), {@code delete AFFAIRE EXCERPT} (an excerpt deleted), {@code excerpts AFFAIRE}
+ * {@code read URI} (a content URI read; a card's "▢ NAME": the image URI printed for it),
+ * {@code server down|up} (the server stand-in unreachable or back), {@code other AFFAIRE EXCERPT TEXT} (the account's other
+ * device writes a note on an excerpt and sends it through the server), {@code excerpts AFFAIRE}
  * (the case's excerpts: note, pending), {@code relayed AFFAIRE} (the case's changes that the server keeps),
- * {@code card AFFAIRE GROUP TITLE} (a card group's title written), {@code other card AFFAIRE GROUP TITLE} (the other device
+ * {@code other card AFFAIRE GROUP TITLE} (the other device
  * sends a card group), {@code groups AFFAIRE} (the case's card groups: title, pending), {@code stroke X,Y X,Y ...} (a stroke
  * drawn on the viewer's shown page, in page pixels).
+ * After each screen, the image URI the open workspace handed out for each card its canvas shows ("[image ▢ NAME] URI").
  * The app talks to the server stand-in (stubs/server), started here unless {@code -Dcrystal.server} names one.
  */
 public class StartApp {
@@ -212,12 +211,6 @@ public class StartApp {
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
                 }
-            } else if (step.startsWith("gesture ")) {
-                // An ink stroke on a case's document, reported as the viewer's pen tool does (the viewer is not in the build).
-                String[] at = step.substring(8).trim().split(" ", 2);
-                java.util.List<unnamed.FloatBits> points = new ArrayList<>();
-                for (int i = 0; i < 4; i++) points.add(new unnamed.FloatBits(((long) Float.floatToIntBits(10f * i) << 32) | (Float.floatToIntBits(i * i) & 0xffffffffL)));
-                unnamed.AuditUtils.reportGesture(activity, at[0], at[1], unnamed.EventType.PEN_DRAW, points, null);
             } else if (step.startsWith("region ")) {
                 // The viewer's selection tool dragged over the shown page, from one corner to the other (the page's pixels).
                 String[] c = step.substring(7).trim().replace(' ', ',').split(",");
@@ -250,18 +243,10 @@ public class StartApp {
                 // One row of the audit log changed behind the app's back.
                 ((MainActivity) activity).getDatabaseManager().getDatabaseHolder().driver.execute(null,
                         "UPDATE AuditLog SET metadata = '{}' WHERE rowid = (SELECT MIN(rowid) FROM AuditLog)", 0, null);
-            } else if (step.startsWith("excerpt ")) {
-                // An excerpt with an image, saved as the workspace saves one (the workspace is not in the build).
-                String[] e = step.substring(8).trim().split(" ", 3);
-                try {
-                    new unnamed.ExcerptNodeUpsert(((MainActivity) activity).getDatabaseManager().getDatabaseHolder(), e[0], e[1], null, null, null, 200.0, 350.0,
-                            "Extrait", null, Files.readAllBytes(Paths.get(e[2])), null, null, "Général", 0L, 0L, 0L, null).invokeSuspend(kotlin.Unit.INSTANCE);
-                } catch (java.io.IOException x) {
-                    throw new AssertionError(x);
-                }
             } else if (step.startsWith("read ")) {
-                // A content URI read through the ContentResolver, as an image loader reads it.
-                try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(step.substring(5).trim()))) {
+                // A content URI read through the ContentResolver, as an image loader reads it (a card's name: the URI printed for it).
+                String uri = images.getOrDefault(step.substring(5).trim(), step.substring(5).trim());
+                try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {
                     byte[] bytes = in.readAllBytes();
                     System.out.println("   " + bytes.length + " bytes, SHA-256 " + java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes)).substring(0, 16));
                 } catch (Exception x) {
@@ -270,31 +255,6 @@ public class StartApp {
             } else if (step.startsWith("server ")) {
                 // The server stand-in unreachable (down) or back (up); what it keeps stays.
                 crystalServer.setDown(step.endsWith("down"));
-            } else if (step.startsWith("sync ")) {
-                // The case's sync socket, as the workspace connects it when the case opens (the workspace is not in the build).
-                ((MainActivity) activity).syncSignalManager.connect(step.substring(5).trim(), com.landetix.crystal.api.RetrofitClient.INSTANCE.getToken());
-            } else if (step.startsWith("note ")) {
-                // A note written on an excerpt as the workspace writes it (LocalSyncUpdater 5), then its sync scheduled.
-                String[] n = step.substring(5).trim().split(" ", 3);
-                MainActivity main = (MainActivity) activity;
-                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
-                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
-            } else if (step.startsWith("delete ")) {
-                // An excerpt deleted as the workspace deletes one, then its sync scheduled.
-                String[] n = step.substring(7).trim().split(" ", 2);
-                unnamed.SyncScheduler scheduler = ((MainActivity) activity).syncSignalManager.scheduler;
-                try {
-                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.delete(n[0], "ExcerptNode", n[1], c));
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                scheduler.scheduleSync(300L, n[0]);
-            } else if (step.startsWith("card ")) {
-                // A card group's title written as the workspace writes it (LocalSyncUpdater 8), then its sync scheduled.
-                String[] n = step.substring(5).trim().split(" ", 3);
-                MainActivity main = (MainActivity) activity;
-                new unnamed.LocalSyncUpdater(main.getDatabaseManager().getDatabaseHolder(), n[2], n[1], null, 8).invokeSuspend(kotlin.Unit.INSTANCE);
-                main.syncSignalManager.scheduler.scheduleSync(300L, n[0]);
             } else if (step.startsWith("other card ")) {
                 // The account's other device sends a card group of the case through the server.
                 String[] n = step.substring(11).trim().split(" ", 3);
@@ -302,26 +262,26 @@ public class StartApp {
                 post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"CardGroup\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
                         + n[0] + "\",\"title\":\"" + n[2] + "\",\"posX\":40,\"posY\":40,\"width\":300,\"height\":200}}]}", token);
             } else if (step.startsWith("other ")) {
-                // The signed-in account's other device sends a note on an excerpt of the case through the server.
+                // The signed-in account's other device writes a note on an excerpt of the case (its copy of the row as it
+                // pulled it, else a new card) and sends it through the server.
                 String[] n = step.substring(6).trim().split(" ", 3);
                 String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
-                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"ExcerptNode\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":{\"affaireId\":\""
-                        + n[0] + "\",\"workspaceX\":200,\"workspaceY\":350,\"contentText\":\"Extrait\",\"noteText\":\"" + n[2] + "\",\"noteUpdatedAt\":" + System.currentTimeMillis() + "}}]}", token);
+                com.google.gson.JsonObject data = new com.google.gson.JsonParser().parse("{\"affaireId\":\"" + n[0] + "\",\"workspaceX\":200,\"workspaceY\":350,\"contentText\":\"Extrait\"}").getAsJsonObject();
+                for (com.google.gson.JsonElement e : pull(n[0], token)) {
+                    if (n[1].equals(e.getAsJsonObject().get("entityId").getAsString()) && e.getAsJsonObject().has("data")) data = e.getAsJsonObject().getAsJsonObject("data");
+                }
+                data.addProperty("noteText", n[2]);
+                data.addProperty("noteUpdatedAt", System.currentTimeMillis());
+                post("/api/sync/" + n[0] + "/push", "{\"changes\":[{\"entityType\":\"ExcerptNode\",\"entityId\":\"" + n[1] + "\",\"op\":\"upsert\",\"data\":" + data + "}]}", token);
             } else if (step.startsWith("relayed ")) {
                 // What the server stand-in keeps of the case's changes, as the account's other device pulls them.
-                try {
-                    String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
-                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + "/api/sync/" + step.substring(8).trim() + "/pull").openConnection();
-                    c.setRequestProperty("Authorization", "Bearer " + token);
-                    for (com.google.gson.JsonElement e : new com.google.gson.JsonParser().parse(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("changes")) {
-                        com.google.gson.JsonObject change = e.getAsJsonObject();
-                        com.google.gson.JsonObject data = change.getAsJsonObject("data");
-                        System.out.println("   " + change.get("op").getAsString() + " " + change.get("entityType").getAsString() + " " + change.get("entityId").getAsString()
-                                + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : "")
-                                + (data != null && data.has("title") ? ": " + data.get("title").getAsString() : ""));
-                    }
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
+                String token = new com.google.gson.JsonParser().parse(post("/api/auth/login", "{\"email\":\"" + accountEmail + "\",\"password\":\"" + accountPassword + "\"}", null)).getAsJsonObject().get("token").getAsString();
+                for (com.google.gson.JsonElement e : pull(step.substring(8).trim(), token)) {
+                    com.google.gson.JsonObject change = e.getAsJsonObject();
+                    com.google.gson.JsonObject data = change.getAsJsonObject("data");
+                    System.out.println("   " + change.get("op").getAsString() + " " + change.get("entityType").getAsString() + " " + change.get("entityId").getAsString()
+                            + (data != null && data.has("noteText") && !data.get("noteText").isJsonNull() ? ": note " + data.get("noteText").getAsString() : "")
+                            + (data != null && data.has("title") ? ": " + data.get("title").getAsString() : ""));
                 }
             } else if (step.startsWith("groups ")) {
                 // The case's card groups as the database holds them (AffaireSqlSuspend 18): title and pending flag.
@@ -351,6 +311,17 @@ public class StartApp {
                 }
             } else {
                 throw new AssertionError("unknown step: " + step);
+            }
+        }
+
+        // The case's changes that the server keeps, as a device of the account pulls them.
+        static com.google.gson.JsonArray pull(String affaireId, String token) {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("crystal.server") + "/api/sync/" + affaireId + "/pull").openConnection();
+                c.setRequestProperty("Authorization", "Bearer " + token);
+                return new com.google.gson.JsonParser().parse(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("changes");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
             }
         }
 
@@ -390,12 +361,28 @@ public class StartApp {
         }
 
         static android.widget.Toast lastToast;
+        // The image URI printed for each card (its "▢ NAME"), for the read step.
+        static final java.util.Map<String, String> images = new java.util.HashMap<>();
         // The last recovery phrase printed (the settings' key dialog), for the `words` step.
         static final java.util.List<String> lastPhrase = new java.util.ArrayList<>();
 
         static void print(String title, Activity activity) {
             System.out.println("== " + title + " ==");
             print(activity.getWindow().getDecorView(), "");
+            // The image URIs the open workspace handed out for the cards its canvas shows (AffaireSqlSuspend 13).
+            unnamed.BaseWorker editor = activity instanceof unnamed.StoreOwner ? ((unnamed.StoreOwner) activity).getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + unnamed.EditorViewModel.class.getCanonicalName()) : null;
+            ComposeContentView compose = ComposeContentView.find(activity.getWindow().getDecorView());
+            if (editor instanceof unnamed.EditorViewModel && compose != null) {
+                List<String> lines = Screens.lines(compose);
+                for (unnamed.Excerpt card : ((unnamed.EditorViewModel) editor).getOnWordsSent().getValue().getExcerpts()) {
+                    String name = "\u25a2 " + (card.getContent().isEmpty() ? card.id : card.getContent());
+                    if (card.getImageUrl() != null && lines.contains("[button] " + name)) {
+                        System.out.println("[image " + name + "] " + card.getImageUrl());
+                        images.put(name, card.getImageUrl());
+                    }
+                }
+            }
             // A toast shown since the last print.
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             if (toast != null && toast != lastToast) {

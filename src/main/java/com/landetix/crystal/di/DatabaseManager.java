@@ -12,6 +12,7 @@ import unnamed.AffaireDao;
 import unnamed.AffaireDatabase;
 import unnamed.AppRepositories;
 import unnamed.DatabaseHolder;
+import unnamed.EditorSession;
 import unnamed.EncryptedDriverFactory;
 import unnamed.VoiceMemoQueries;
 
@@ -145,6 +146,14 @@ public final class DatabaseManager extends AppRepositories {
     /** The case actions' access to the Affaire rows and their documents. */
     public AffaireDao affaireDao() {
         return new AffaireDao(queries());
+    }
+
+    /** The editor's session (ConnectionStateCollector loads the open case into it as its changes come). */
+    private final EditorSession session = new EditorSession();
+
+    @Override
+    public EditorSession session() {
+        return session;
     }
 
     public VoiceMemoQueries memoQueries() {
