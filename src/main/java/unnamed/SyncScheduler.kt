@@ -27,11 +27,11 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
     private val pending = ConcurrentHashMap<String, Job>()
     private val mutex = Mutex()
 
-    /** Pushes the affaire's pending changes after delayMs (a later call for the same affaire replaces it), if online. */
+    /** Pushes the affaire's pending changes after delayMs (a later call for the same affaire replaces it), if online in the session that opened the socket. */
     fun scheduleSync(delayMs: Long, affaireId: String) {
         pending.put(affaireId, client.scope.launch {
             delay(delayMs)
-            if (client.connectionStatus.value == "En-Ligne") push(affaireId)
+            if (client.connectionStatus.value == "En-Ligne" && client.lastToken == RetrofitClient.INSTANCE.token) push(affaireId)
         })?.cancel()
     }
 

@@ -23,7 +23,8 @@ class SyncTask(
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(scope: CoroutineScope) {
-        while (scope.isActive && client.lastToken == token) {
+        // While the session is the one the socket opened with: another account's requests never carry this case.
+        while (scope.isActive && client.lastToken == token && RetrofitClient.INSTANCE.token == token) {
             try {
                 // What was written while the socket was down goes first.
                 client.scheduler?.push(affaireId)

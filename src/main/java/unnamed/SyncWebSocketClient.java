@@ -175,8 +175,9 @@ public class SyncWebSocketClient {
         disconnect();
     }
     // The editor's collectors (FlowCollectionCoroutine) read the client's flows through read-only views: the status
-    // ("Connected") and the connection's list; the active affaire's change and the ignored events have no flow here.
-    public final MutableSharedFlow<String> affaireChanges = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    // ("Connected"), the connection's list and the affaires whose pulled changes were applied (kept for a busy
+    // collector: a signal restarting the sync must not lose them); the ignored events have no flow here.
+    public final MutableSharedFlow<String> affaireChanges = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<Object> otherEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public final FlowView<String> getConnectionState() {
