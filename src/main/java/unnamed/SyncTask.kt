@@ -23,7 +23,8 @@ class SyncTask(
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(scope: CoroutineScope) {
-        while (scope.isActive && client.lastToken == token) {
+        // While the session is the one the socket opened with: another account's requests never carry this case.
+        while (scope.isActive && client.lastToken == token && RetrofitClient.INSTANCE.token == token) {
             try {
                 // What was written while the socket was down goes first.
                 client.scheduler?.push(affaireId)
@@ -36,7 +37,11 @@ class SyncTask(
                     // The cursor moves before the changes are handed on: a signal restarts this task, cancelling it
                     // while the emit waits for its collector, and the next pull must not bring them again.
                     body.get("serverTime")?.let { client.pulledUntil[affaireId] = it.asString }
-                    if (changes != null && changes.size() > 0) client.clientFactory.emit(body)
+                    if (changes != null && changes.size() > 0) {
+                        client.clientFactory.emit(body)
+                        // The open workspace merges the affaire's changes (ConnectionStateCollector 0).
+                        client.affaireChanges.emit(affaireId)
+                    }
                 }
             } catch (e: Exception) {
                 // Offline or refused: the next round or the next signal tries again.
