@@ -30,7 +30,7 @@ import unnamed.ComposeContentView;
  * shows, then plays the steps of FILE, one a line, and prints the screen after each:
  * {@code tap TEXT}, {@code type LABEL = VALUE}, {@code back}, {@code wait MS}, {@code passkey accept|cancel},
  * {@code stop}, {@code start} (the activity leaves and comes back), {@code biometric ok|fail} (the answer of the
- * biometric prompt showing, or else of the next one), {@code biometrics on} (the setting the lock on start reads),
+ * biometric prompt showing, or else of the next one),
  * {@code away MS} (after a stop: the time away), {@code pick FILE...} (the document picker's answer, one file or several), {@code save FILE} (the create-document picker's answer), {@code account EMAIL PASSWORD} (an activated account on the
  * server stand-in, which the app only signs in to), {@code scan TEXT} (the code scanner's camera reads TEXT),
  * {@code open URI} (a link opened on the device reaches the activity), {@code mic FILE} (what the microphone hears: a 16 kHz mono PCM16 WAV),
@@ -179,9 +179,6 @@ public class StartApp {
                     throw new AssertionError("cannot write " + step, e);
                 }
                 shadow.receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent().setData(target));
-            } else if (step.equals("biometrics on")) {
-                // The security setting that the lock on start reads (no screen in the tree switches it).
-                ((MainActivity) activity).getDatabaseManager().securityState.biometricEnabled.setValue(true);
             } else if (step.startsWith("away ")) {
                 // Time away from the app: it reads the wall clock, so the stop time it stored moves back by MS.
                 android.content.SharedPreferences prefs = (android.content.SharedPreferences)
