@@ -406,11 +406,12 @@ final class Api {
 
     private HttpResponse push(User u, String id, Affaire a, JsonObject b) {
         if (a == null) {
-            // The first push of an unknown affaire creates it, owned by the pusher.
+            // The first push of an unknown affaire creates it, owned by the pusher. Told no reference, the server gives
+            // it one of the placeholders the app keeps from replacing a case's own title (CaseExtractCoroutine 0).
             a = new Affaire();
             a.id = id;
             JsonObject info = b.getAsJsonObject("affaire");
-            a.reference = info != null && str(info, "reference") != null ? str(info, "reference") : id;
+            a.reference = info != null && str(info, "reference") != null ? str(info, "reference") : "Case ZKP";
             a.name = info != null && str(info, "name") != null ? str(info, "name") : id;
             a.encryptedKey = info != null ? str(info, "encryptedKey") : null;
             a.ownerId = u.id;
@@ -540,10 +541,11 @@ final class Api {
         Affaire a = store.affaires.get(String.valueOf(str(b, "affaireId")));
         if (to == null) return HttpResponse.json(404, error("Unknown user"));
         if (a == null && str(b, "affaireId") != null) {
-            // A case the server has not had yet (made on the device, not synced) is the inviter's from now on.
+            // A case the server has not had yet (made on the device, not synced) is the inviter's from now on, its
+            // reference a placeholder as for a push.
             a = new Affaire();
             a.id = str(b, "affaireId");
-            a.reference = a.id;
+            a.reference = "Case ZKP";
             a.name = str(b, "affaireName") != null ? str(b, "affaireName") : a.id;
             a.ownerId = u.id;
             store.affaires.put(a.id, a);

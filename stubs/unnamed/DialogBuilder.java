@@ -1,6 +1,7 @@
 // Stands in for the R8-merged holder the decompiled code calls DialogBuilder: here Navigation-Compose's NavHost
 // (buildWithState). It composes the destination of the current route of the FlowState's back stack, with no
 // transitions; the stack is snapshot state, so navigating recomposes the host. System back pops, as its BackHandler does.
+// The destination's LocalViewModelStoreOwner is its back-stack entry (FlowState.ownerAt).
 // Merged into the same holder: Guava's Sets.equalsImpl and hashCodeImpl (package-private in Guava), a set's equality.
 package unnamed;
 
@@ -30,14 +31,19 @@ public final class DialogBuilder {
         if (context instanceof CompatActivity) {
             ((CompatActivity) context).addBackCallback(flowState.backHandler);
         }
-        Object route = flowState.backStack.get(flowState.backStack.size() - 1);
+        int index = flowState.backStack.size() - 1;
+        Object route = flowState.backStack.get(index);
         Object content = graph.destinations.get(route.getClass());
         if (content == null) {
             throw new IllegalArgumentException("Destination " + route.getClass().getName() + " is not in the graph");
         }
         // One group per route, as each back-stack entry has its own: a new destination starts with fresh state.
         composer.startMovableGroup(1103256512, route);
+        // The entry is LocalViewModelStoreOwner for its destination.
+        StoreOwner owner = flowState.ownerAt(index, StoreOwners.current((unnamed.Composer) composer));
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {StoreOwners.LOCAL.local.provides(owner)});
         UiNode.emit(composer, -1290339712, node -> node.modifier = modifier, () -> UiNode.call(content, route, composer, 0));
+        composer.endProviders();
         composer.endMovableGroup();
     }
 

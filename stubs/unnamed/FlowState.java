@@ -1,6 +1,7 @@
 // Stands in for Navigation-Compose's NavHostController (androidx.navigation), the holder the tree calls FlowState: a
 // back stack of route objects (the @Serializable route objects themselves, no route strings), the last one current.
-// The stack is snapshot state, so a host that reads it recomposes when the app navigates.
+// The stack is snapshot state, so a host that reads it recomposes when the app navigates. Each entry owns its
+// destination's view models (ownerAt), cleared when it is popped.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +29,7 @@ public class FlowState {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        removeLast();
         return true;
     }
 
@@ -47,7 +48,51 @@ public class FlowState {
         }
         int keep = inclusive ? Math.max(index, 0) : index + 1;
         while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+            removeLast();
+        }
+    }
+
+    // Each entry's view models (a NavBackStackEntry is its destination's ViewModelStoreOwner), in step with backStack:
+    // an entry that leaves the stack clears its store, so a destination navigated to again starts with new view models.
+    private final java.util.List<Entry> entries = new java.util.ArrayList<>();
+
+    /** The owner of the entry at index; host gives the factory and extras (hiltViewModel() takes the activity's). */
+    public StoreOwner ownerAt(int index, StoreOwner host) {
+        while (entries.size() <= index) {
+            entries.add(new Entry(host));
+        }
+        return entries.get(index);
+    }
+
+    private void removeLast() {
+        int last = backStack.size() - 1;
+        backStack.remove(last);
+        if (last < entries.size()) {
+            entries.remove(last).store.clear();
+        }
+    }
+
+    static final class Entry implements StoreOwner, DefaultExtrasProvider {
+        final ViewModelStore store = new ViewModelStore();
+        private final StoreOwner host;
+
+        Entry(StoreOwner host) {
+            this.host = host;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelFactory getDefaultViewModelProviderFactory() {
+            return host instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) host).getDefaultViewModelProviderFactory() : null;
+        }
+
+        @Override
+        public ViewModelExtras getDefaultViewModelCreationExtras() {
+            return host instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) host).getDefaultViewModelCreationExtras() : new ViewModelExtras();
         }
     }
 

@@ -87,12 +87,6 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
         }
     }
 
-    /** The ids the server holds for this user: those cases read as synced. */
-    fun setSyncedIds(ids: Set<String>) {
-        val current = caseStateFlow.value
-        caseStateFlow.value = CaseState(current.affaires, ids, current.thumbnails)
-    }
-
     /** The cases in the trash (AffaireQuerySuspend's default: deletedAt set, last deleted first; its rows are LinkRow), read by loadTrash. */
     @JvmField
     val trashFlow = MutableStateFlow<List<LinkRow>>(emptyList())
@@ -181,8 +175,13 @@ class CaseViewModel(@JvmField val database: DatabaseManager) : BaseWorker(), Ses
     fun clearSession(): Unit = throw UnsupportedOperationException("no file holds CaseViewModel.clearSession")
 
     // CaseExtractCoroutine 0 (the server's cases written here): the repositories, the cases read again, and the notice
-    // that cases were added, whose text no file holds.
+    // that cases were added (on the main thread, once some were): one more of the notices the dashboard shows above
+    // its list, where cases come in locked without their keys (DashboardKt: the recovery banner).
     val repository = CaseRepository(database)
     fun loadCases() = refresh()
-    fun notifyCasesAdded(): Unit = throw UnsupportedOperationException("no file holds CaseViewModel.notifyCasesAdded")
+    fun notifyCasesAdded() = noticesFlow.update { it + CASES_ADDED }
+
+    companion object {
+        const val CASES_ADDED = "cases_added"
+    }
 }

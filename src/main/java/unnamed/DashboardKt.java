@@ -10,7 +10,8 @@ import kotlin.Unit;
  * then the cases under the "all cases" header (DashboardContent 1), each with its title, date, size, security and sync
  * texts, or the empty text (DashboardContent 2), and the logout button (onLogout: ClearUserDataTask, back to the
  * sign-in), with the QR scan (onCaseContext), the invitations button (onFlow) and its pending count, the new case
- * button (the case setup, onContext) and the trash button (the trash's route). Each case's title opens it (onOpen, or
+ * button (the case setup, onContext) and the trash button (the trash's route); above the list, the notices (the recovery
+ * banner while cases that came from the server are locked). Each case's title opens it (onOpen, or
  * onItem for a locked one) and its menu is the case sheet (onSheet); each unlocked case offers its sharing (onDialog:
  * the invitation dialog), its archiving (onValue), its edit (onCase) and its delete to the trash (onSecondContext).
  * The callbacks for the screens that are not in the build yet are not offered.
@@ -30,6 +31,7 @@ public final class DashboardKt {
         MutableState setupOpen = CaseDialogs.remembered(composer, Boolean.FALSE);
         MutableState renameKey = CaseDialogs.remembered(composer, null);
         MutableState deleteKey = CaseDialogs.remembered(composer, null);
+        MutableState recoveryOpen = CaseDialogs.remembered(composer, Boolean.FALSE);
         UiNode.emit(composer, -1703364582, node -> node.kind = "column", () -> {
             // The case setup (DashboardContent 8's label): its create goes to onContext (CaseContextLambda 2).
             DoneCallback newCase = () -> {
@@ -61,6 +63,28 @@ public final class DashboardKt {
             if (badgeCount > 0) {
                 Text2.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
+            // The notices above the list: cases the server holds came in (CaseViewModel.notifyCasesAdded); while one is
+            // locked, without its key here, the recovery banner offers the keys back from the 24 words (RecoveryDialog,
+            // as the settings open it).
+            boolean anyLocked = false;
+            for (Object each : items) {
+                anyLocked |= ((KeyItem) each).locked;
+            }
+            if (!notices.isEmpty() && anyLocked) {
+                DoneCallback recover = () -> {
+                    recoveryOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                TextButtons.textButton(recover, null, false, null, null, StateContentLambda.label(R.string.recovery_banner_button), composer, 0, 30);
+            }
+            composer.startReplaceableGroup(-1795470124);
+            if ((Boolean) recoveryOpen.getValue()) {
+                RecoveryDialog.show(() -> {
+                    recoveryOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.end(false);
             new DashboardContent(typography, 1).render(ListItemScope.INSTANCE, composer, 0);
             if (items.isEmpty()) {
                 new DashboardContent(typography, 2).render(ListItemScope.INSTANCE, composer, 0);

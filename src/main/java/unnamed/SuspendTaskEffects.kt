@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The dashboard's effects as coroutine lambdas (SuspendTask.kt holds the other screens' suspend functions). Kind 3,
- * the dashboard's sync: signed in, it reads the user's profile (its cases held on the server read as synced) and the
- * invitations waiting for an answer (the collaborators' badge). Offline, or with the server failing, the dashboard
- * keeps its local state.
+ * the dashboard's sync: signed in, it reads the user's profile and hands it to CaseExtractCoroutine 0 (the cases held on
+ * the server), seals the cases' keys to the server, and reads the invitations waiting for an answer (the collaborators'
+ * badge). Offline, or with the server failing, the dashboard keeps its local state.
  */
 class SuspendTask(
     private val caseViewModel: CaseViewModel?,
@@ -58,20 +58,17 @@ class SuspendTask(
         try {
             val profile = withContext(Dispatchers.IO) { api.getProfile() }.body()
             if (profile != null) {
+                // The server's cases written here (CaseExtractCoroutine 0: a case missing locally inserted with the
+                // server's key or none, ownership, the synced ids, the list read again, the notice of cases added).
+                CaseExtractCoroutine(caseViewModel, profile).invokeSuspend()
+                // A case shared with this user that the server no longer lists for them has had its access revoked
+                // (AffaireSqlSuspend 28).
                 val remote = (profile.affairesOwned.orEmpty() + profile.affairesShared.orEmpty()).map { it.id }.toSet()
-                caseViewModel.setSyncedIds(remote)
-                // Ownership as the server has it (CaseExtractCoroutine 0's updateOwned), and a case shared with this
-                // user that the server no longer lists for them has had its access revoked (AffaireSqlSuspend 28).
-                val owned = profile.affairesOwned.orEmpty().map { it.id }.toSet()
                 withContext(Dispatchers.IO) {
                     val dao = caseViewModel.database.affaireDao()
                     for (id in dao.getAllIds()) {
                         val row = dao.getAffaire(id) ?: continue
-                        if (id in remote) {
-                            if ((row.isOwner == 1L) != (id in owned)) dao.updateOwned(id, id in owned)
-                        } else if (row.isOwner == 0L && row.isRevoked == 0L) {
-                            dao.setRevoked(id)
-                        }
+                        if (id !in remote && row.isOwner == 0L && row.isRevoked == 0L) dao.setRevoked(id)
                     }
                 }
                 caseViewModel.refresh()

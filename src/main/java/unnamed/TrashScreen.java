@@ -16,7 +16,10 @@ import kotlin.Unit;
  * (ActionBlock's trash_purge_confirm); its close goes back to the dashboard.
  */
 public final class TrashScreen {
-    /** The host's controller, kept by the navigation host for the dashboard's trash button (DashboardScreen is not handed it). */
+    /**
+     * The host's controller, kept by the navigation host for the dashboard's trash button (DashboardScreen is not handed
+     * it) and for a join link's case list (MainActivity.keepDeepLink).
+     */
     public static FlowState host;
 
     private TrashScreen() {

@@ -25,6 +25,9 @@ import unnamed.CaseViewModel;
 import unnamed.DeepLinkJoin;
 import unnamed.DownloadCallback;
 import unnamed.ScaleData;
+import unnamed.FlowState;
+import unnamed.StoreOwner;
+import unnamed.TrashScreen;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityStateProvider;
 import unnamed.ActivityTask;
@@ -395,7 +398,10 @@ public final class MainActivity extends CompatActivity implements ComponentManag
         } catch (RuntimeException notOpen) {
             return;
         }
-        CaseViewModel cases = (CaseViewModel) ScaleData.resolveViewModel(CaseViewModel.class, this, null, null,
+        // The case list the screen shows is the current back-stack entry's (the dashboard's), which the join reads again.
+        FlowState host = TrashScreen.host;
+        StoreOwner owner = host == null || host.backStack.isEmpty() ? this : host.ownerAt(host.backStack.size() - 1, this);
+        CaseViewModel cases = (CaseViewModel) ScaleData.resolveViewModel(CaseViewModel.class, owner, null, null,
                 getDefaultViewModelCreationExtras(), null);
         pendingDeepLink = null;
         new DeepLinkJoin(this, cases, new DownloadCallback(0)).invoke(data.toString());

@@ -27,8 +27,9 @@ import unnamed.KeyCodec;
 import unnamed.KeyHolder;
 
 /**
- * The cases' keys from the start: sealed to the server by the dashboard's sync (job 20), and brought back on a new
- * sign-in from the recovery phrase's 24 words, a word not in the list refused (job 21).
+ * The cases' keys from the start: sealed to the server by the dashboard's sync (job 20); on a new sign-in the dashboard
+ * lists the server's case locked (job 9), and the recovery phrase's 24 words, a word not in the list refused, unlock it
+ * (job 21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyBackupFromStartTest {
@@ -105,8 +106,13 @@ public class KeyBackupFromStartTest {
     }
 
     @Test
-    public void aNewSignInGetsTheCaseKeysBackFromTheWordsAndAWrongWordIsRefused() throws Exception {
+    public void aNewSignInListsTheServersCaseLockedAndTheWordsUnlockIt() throws Exception {
         AffaireRow row = createdAndBackedUp();
+        // Until the workspace's sync is joined (issue 29), the case reaches the server by its first push, made here.
+        JsonObject push = new JsonObject();
+        push.add("changes", new JsonArray());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RetrofitClient.getInstance().pushSyncData(row.id, push, continuation));
         tap(activity.getString(R.string.settings_title));
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
@@ -119,15 +125,30 @@ public class KeyBackupFromStartTest {
         tap(activity.getString(R.string.settings_logout_button));
         ExtrasHolder.answer(true);
         ShadowLooper.idleMainLooper();
-        String token = ((retrofit2.Response<com.landetix.crystal.api.AuthResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> RetrofitClient.getInstance().login(
-                        new com.landetix.crystal.api.AuthRequest(email, null, "s3cret-pass", "MAGISTRAT", null, null), continuation))).body().getToken();
-        RetrofitClient.setToken(activity, token);
-        start();
-        // The case is back without its key (as an archive imported without it): locked.
-        activity.getDatabaseManager().affaireDao().insertAffaire(row.id, "Dupont c. Durand", "");
+        view.type(activity.getString(R.string.auth_email_hint), email);
+        view.type(activity.getString(R.string.auth_password_hint), "s3cret-pass");
+        ShadowLooper.idleMainLooper();
+        tap("CONNEXION");
+        String register = activity.getString(R.string.auth_passkey_register).toUpperCase(Locale.ROOT);
+        waitFor("[button] " + register);
+        tap(register);
+        tap(register);
+        waitFor("[button] CONFIRMER");
+        tap("CONFIRMER");
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT));
+        ExtrasHolder.answer(true);
+        // The dashboard's first frame shows nothing of the previous session; then the server's case comes, locked.
+        String settings = "[button] " + activity.getString(R.string.settings_title);
+        for (int i = 0; i < 500 && !screen().contains(settings); i++) {
+            if (ShadowLooper.shadowMainLooper().isIdle()) Thread.sleep(20);
+            else ShadowLooper.shadowMainLooper().runOneTask();
+        }
+        assertTrue(screen().contains(activity.getString(R.string.dashboard_empty)));
+        waitFor("[button] " + row.id);
+        assertTrue(screen().contains(activity.getString(R.string.dashboard_sync_status_waiting_key)));
 
-        tap(activity.getString(R.string.settings_title));
+        // The notice of the cases added: the recovery banner.
         tap(activity.getString(R.string.recovery_banner_button));
         for (int i = 0; i < 24; i++) view.type(String.valueOf(i + 1), i == 0 ? "xyzzy" : words.get(i));
         ShadowLooper.idleMainLooper();
@@ -138,5 +159,7 @@ public class KeyBackupFromStartTest {
         tap(activity.getString(R.string.recovery_button));
         waitFor("1 " + activity.getString(R.string.recovery_success));
         assertEquals(row.affaireKeyHash, activity.getDatabaseManager().affaireDao().getAffaire(row.id).affaireKeyHash);
+        tap(row.id);
+        waitFor("[button] Retour");
     }
 }
