@@ -117,6 +117,9 @@ public class SyncWebSocketClient {
 
     public final void connect(String affaireId, String token) {
         disconnect();
+        // Another session's pulls (before a logout, which wipes the local copy) say nothing of this one's: its pulls
+        // start from the beginning.
+        if (!token.equals(this.lastToken)) pulledUntil.clear();
         this.lastUrl = affaireId;
         this.lastToken = token;
         this.reconnectAttempts = 0;

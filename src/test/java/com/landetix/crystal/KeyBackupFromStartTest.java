@@ -86,6 +86,7 @@ public class KeyBackupFromStartTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        waitFor("[button] " + activity.getString(R.string.settings_title));
         return activity.getDatabaseManager().queries().database.selectAffaireRows().executeAsList().get(0);
     }
 
@@ -157,7 +158,7 @@ public class KeyBackupFromStartTest {
         view.type("1", words.get(0));
         ShadowLooper.idleMainLooper();
         tap(activity.getString(R.string.recovery_button));
-        waitFor("1 " + activity.getString(R.string.recovery_success));
+        waitFor(backups().size() + " " + activity.getString(R.string.recovery_success));
         assertEquals(row.affaireKeyHash, activity.getDatabaseManager().affaireDao().getAffaire(row.id).affaireKeyHash);
         tap(row.id);
         waitFor("[button] Retour");
