@@ -71,6 +71,8 @@ class CollaboratorsTest {
         assertTrue(runBlocking { api.acceptInvitation(invitationId) }.isSuccessful)
 
         dashboard(ownerToken)
+        // The dashboard's sync brings the server's case, locked; the device then holds its key.
+        waitFor("[button] $affaireId")
         activity.databaseManager.database().upsertAffaire(affaireId, "Dupont c. Durand", "a2V5")
         dashboard(ownerToken)
         waitFor("[button] Dupont c. Durand")
