@@ -71,12 +71,11 @@ public final class WorkspaceScreen {
                 : NullResultHandler.INSTANCE;
         EditorViewModel viewModel = (EditorViewModel) ScaleData.resolveViewModel(EditorViewModel.class, owner, null, key,
                 extras, composer);
-        // Opened once for the route's case: a recomposition or a view model already on it doesn't open it again.
+        // Opened once each time the route shows (a recomposition doesn't open it again): its cards read from the store,
+        // its sync socket connected.
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            if (!route.affaireId.equals(viewModel.items.getValue().activeAffaireId)) {
-                viewModel.openAffaire(route.affaireId);
-            }
+            viewModel.openAffaire(route.affaireId);
             // The case's documents and canvases (the files panel's list).
             BuildersKt.launch(viewModel.scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> viewModel.refreshActiveAffaire((Continuation<? super Unit>) continuation));
@@ -179,6 +178,7 @@ public final class WorkspaceScreen {
             if (PlayerPanel.plays(document)) {
                 PlayerPanel.player(document, new DatabaseHolder(provider.database()), viewModel, onClose, composer);
                 DocumentCommentsPanel.panel(context, viewModel, state, new DatabaseHolder(provider.database()), document, viewModel.scope(), composer);
+                TranscriptionTab.panel(document, state, composer);
             } else {
                 List<?> casePages = ((SummaryData) CloseSafely.collectAsState(viewModel.commands, composer, 0).getValue()).getPages();
                 DocumentViewer.viewer(document, new DatabaseHolder(provider.database()), viewModel, viewModel.scope(), onClose, () -> {
