@@ -95,6 +95,11 @@ public class KeyBackupFromStartTest {
                 (scope, continuation) -> RetrofitClient.getInstance().getSealedBackups(continuation))).body();
     }
 
+    private retrofit2.Response<?> pulled(String affaireId) throws Exception {
+        return (retrofit2.Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RetrofitClient.getInstance().pullSyncData(affaireId, null, continuation));
+    }
+
     @Test
     public void theDashboardSealsTheCaseKeyToTheServer() throws Exception {
         AffaireRow row = createdAndBackedUp();
@@ -109,11 +114,19 @@ public class KeyBackupFromStartTest {
     @Test
     public void aNewSignInListsTheServersCaseLockedAndTheWordsUnlockIt() throws Exception {
         AffaireRow row = createdAndBackedUp();
-        // Until the workspace's sync is joined (issue 29), the case reaches the server by its first push, made here.
-        JsonObject push = new JsonObject();
-        push.add("changes", new JsonArray());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> RetrofitClient.getInstance().pushSyncData(row.id, push, continuation));
+        // Opened, a note typed: the workspace's sync sends it, and with it the case reaches the server.
+        String field = "R\u00e9digez vos notes juridiques ou projet d'acte ici...";
+        tap("Dupont c. Durand");
+        waitFor("[button] Nouvelle note");
+        tap("Nouvelle note");
+        view.type(field, "Vu avec le client");
+        for (int i = 0; i < 1500 && !String.valueOf(pulled(row.id).body()).contains("Vu avec le client"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(pulled(row.id).body()).contains("Vu avec le client"));
+        tap(activity.getString(R.string.action_back));
+        waitFor("[button] " + activity.getString(R.string.settings_title));
         tap(activity.getString(R.string.settings_title));
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
@@ -161,6 +174,8 @@ public class KeyBackupFromStartTest {
         waitFor(backups().size() + " " + activity.getString(R.string.recovery_success));
         assertEquals(row.affaireKeyHash, activity.getDatabaseManager().affaireDao().getAffaire(row.id).affaireKeyHash);
         tap(row.id);
-        waitFor("[button] Retour");
+        waitFor("[button] Note 1");
+        tap("Note 1");
+        waitFor("[field " + field + "] Vu avec le client");
     }
 }

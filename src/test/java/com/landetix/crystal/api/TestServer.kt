@@ -14,7 +14,9 @@ object TestServer {
 
     /** Registers, activates and signs in a new user through the app's client; returns the token, now in use. */
     suspend fun signUp(context: Context, email: String, password: String = "s3cret-pass"): String {
-        server
+        // A test class in another Robolectric sandbox (its own copy of this object) may have pointed the setting at its
+        // server since: the app's sync socket reads it on each connect, while this sandbox's client kept this one.
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, server.url)
         val api = RetrofitClient.getInstance()
         check(api.register(AuthRequest(email = email, password = password)).code() == 201)
         val activation = com.google.gson.JsonObject()
