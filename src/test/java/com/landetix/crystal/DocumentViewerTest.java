@@ -183,7 +183,8 @@ public class DocumentViewerTest {
         waitFor("[button] Dupont c. Durand");
         assertTrue(view.tap("Dupont c. Durand"));
         waitFor("[button] \u25a2 Extrait, Page 1");
-        unnamed.EditorViewModel editor = (unnamed.EditorViewModel) ((unnamed.StoreOwner) activity).getViewModelStore()
+        unnamed.FlowState host = unnamed.TrashScreen.host;
+        unnamed.EditorViewModel editor = (unnamed.EditorViewModel) host.ownerAt(host.backStack.size() - 1, (unnamed.StoreOwner) activity).getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.EditorViewModel");
         String uri = editor.getOnWordsSent().getValue().getExcerpts().get(0).getImageUrl();
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.net.Uri.parse(uri))) {

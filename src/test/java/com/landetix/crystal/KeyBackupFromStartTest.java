@@ -27,8 +27,9 @@ import unnamed.KeyCodec;
 import unnamed.KeyHolder;
 
 /**
- * The cases' keys from the start: sealed to the server by the dashboard's sync (job 20), and brought back on a new
- * sign-in from the recovery phrase's 24 words, a word not in the list refused (job 21).
+ * The cases' keys from the start: sealed to the server by the dashboard's sync (job 20); on a new sign-in the dashboard
+ * lists the server's case locked (job 9), and the recovery phrase's 24 words, a word not in the list refused, unlock it
+ * (job 21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyBackupFromStartTest {
@@ -85,12 +86,18 @@ public class KeyBackupFromStartTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        waitFor("[button] " + activity.getString(R.string.settings_title));
         return activity.getDatabaseManager().queries().database.selectAffaireRows().executeAsList().get(0);
     }
 
     private JsonArray backups() throws Exception {
         return ((retrofit2.Response<JsonArray>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> RetrofitClient.getInstance().getSealedBackups(continuation))).body();
+    }
+
+    private retrofit2.Response<?> pulled(String affaireId) throws Exception {
+        return (retrofit2.Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> RetrofitClient.getInstance().pullSyncData(affaireId, null, continuation));
     }
 
     @Test
@@ -105,8 +112,21 @@ public class KeyBackupFromStartTest {
     }
 
     @Test
-    public void aNewSignInGetsTheCaseKeysBackFromTheWordsAndAWrongWordIsRefused() throws Exception {
+    public void aNewSignInListsTheServersCaseLockedAndTheWordsUnlockIt() throws Exception {
         AffaireRow row = createdAndBackedUp();
+        // Opened, a note typed: the workspace's sync sends it, and with it the case reaches the server.
+        String field = "R\u00e9digez vos notes juridiques ou projet d'acte ici...";
+        tap("Dupont c. Durand");
+        waitFor("[button] Nouvelle note");
+        tap("Nouvelle note");
+        view.type(field, "Vu avec le client");
+        for (int i = 0; i < 1500 && !String.valueOf(pulled(row.id).body()).contains("Vu avec le client"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(pulled(row.id).body()).contains("Vu avec le client"));
+        tap(activity.getString(R.string.action_back));
+        waitFor("[button] " + activity.getString(R.string.settings_title));
         tap(activity.getString(R.string.settings_title));
         tap("Exporter la cl\u00e9");
         List<String> lines = screen();
@@ -119,15 +139,30 @@ public class KeyBackupFromStartTest {
         tap(activity.getString(R.string.settings_logout_button));
         ExtrasHolder.answer(true);
         ShadowLooper.idleMainLooper();
-        String token = ((retrofit2.Response<com.landetix.crystal.api.AuthResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> RetrofitClient.getInstance().login(
-                        new com.landetix.crystal.api.AuthRequest(email, null, "s3cret-pass", "MAGISTRAT", null, null), continuation))).body().getToken();
-        RetrofitClient.setToken(activity, token);
-        start();
-        // The case is back without its key (as an archive imported without it): locked.
-        activity.getDatabaseManager().affaireDao().insertAffaire(row.id, "Dupont c. Durand", "");
+        view.type(activity.getString(R.string.auth_email_hint), email);
+        view.type(activity.getString(R.string.auth_password_hint), "s3cret-pass");
+        ShadowLooper.idleMainLooper();
+        tap("CONNEXION");
+        String register = activity.getString(R.string.auth_passkey_register).toUpperCase(Locale.ROOT);
+        waitFor("[button] " + register);
+        tap(register);
+        tap(register);
+        waitFor("[button] CONFIRMER");
+        tap("CONFIRMER");
+        waitFor(activity.getString(R.string.auth_unlock_title));
+        tap(activity.getString(R.string.auth_unlock_button).toUpperCase(Locale.ROOT));
+        ExtrasHolder.answer(true);
+        // The dashboard's first frame shows nothing of the previous session; then the server's case comes, locked.
+        String settings = "[button] " + activity.getString(R.string.settings_title);
+        for (int i = 0; i < 500 && !screen().contains(settings); i++) {
+            if (ShadowLooper.shadowMainLooper().isIdle()) Thread.sleep(20);
+            else ShadowLooper.shadowMainLooper().runOneTask();
+        }
+        assertTrue(screen().contains(activity.getString(R.string.dashboard_empty)));
+        waitFor("[button] " + row.id);
+        assertTrue(screen().contains(activity.getString(R.string.dashboard_sync_status_waiting_key)));
 
-        tap(activity.getString(R.string.settings_title));
+        // The notice of the cases added: the recovery banner.
         tap(activity.getString(R.string.recovery_banner_button));
         for (int i = 0; i < 24; i++) view.type(String.valueOf(i + 1), i == 0 ? "xyzzy" : words.get(i));
         ShadowLooper.idleMainLooper();
@@ -136,7 +171,11 @@ public class KeyBackupFromStartTest {
         view.type("1", words.get(0));
         ShadowLooper.idleMainLooper();
         tap(activity.getString(R.string.recovery_button));
-        waitFor("1 " + activity.getString(R.string.recovery_success));
+        waitFor(backups().size() + " " + activity.getString(R.string.recovery_success));
         assertEquals(row.affaireKeyHash, activity.getDatabaseManager().affaireDao().getAffaire(row.id).affaireKeyHash);
+        tap(row.id);
+        waitFor("[button] Note 1");
+        tap("Note 1");
+        waitFor("[field " + field + "] Vu avec le client");
     }
 }

@@ -374,7 +374,10 @@ public class StartApp {
             System.out.println("== " + title + " ==");
             print(activity.getWindow().getDecorView(), "");
             // The image URIs the open workspace handed out for the cards its canvas shows (AffaireSqlSuspend 13).
-            unnamed.BaseWorker editor = activity instanceof unnamed.StoreOwner ? ((unnamed.StoreOwner) activity).getViewModelStore()
+            // Its view model is the current back-stack entry's.
+            unnamed.FlowState host = unnamed.TrashScreen.host;
+            unnamed.BaseWorker editor = activity instanceof unnamed.StoreOwner && host != null && !host.backStack.isEmpty()
+                    ? host.ownerAt(host.backStack.size() - 1, (unnamed.StoreOwner) activity).getViewModelStore()
                     .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + unnamed.EditorViewModel.class.getCanonicalName()) : null;
             ComposeContentView compose = ComposeContentView.find(activity.getWindow().getDecorView());
             if (editor instanceof unnamed.EditorViewModel && compose != null) {
