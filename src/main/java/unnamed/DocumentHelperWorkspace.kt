@@ -35,10 +35,10 @@ fun DocumentHelper.loadExcerpts(affaireId: String): List<Excerpt> {
 }
 
 private fun DocumentHelper.loadCards(affaireId: String, uris: Map<String, String?>): List<Excerpt> = db().rows(
-    "SELECT id, imageBlob IS NOT NULL, workspaceX, workspaceY, contentText, noteText, tags, sourcePage, sourceDocumentId, groupId FROM ExcerptNode WHERE affaireId = ? AND deletedAt IS NULL",
+    "SELECT id, imageBlob IS NOT NULL, workspaceX, workspaceY, contentText, noteText, tags, sourcePage, sourceDocumentId, groupId, workspaceTab FROM ExcerptNode WHERE affaireId = ? AND deletedAt IS NULL",
     listOf(affaireId)) {
     Excerpt(it.getString(0)!!, uris[it.getString(0)], it.getLong(1) == 1L, it.getDouble(2)!!.toFloat(), it.getDouble(3)!!.toFloat(),
-        it.getString(4) ?: "", it.getString(5) ?: "", null, null, null, tagList(it.getString(6)), null, it.getLong(7),
+        it.getString(4) ?: "", it.getString(5) ?: "", it.getString(10), null, null, tagList(it.getString(6)), null, it.getLong(7),
         it.getString(8), it.getString(9))
 }
 

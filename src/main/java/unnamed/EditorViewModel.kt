@@ -491,7 +491,7 @@ class EditorViewModel private constructor() : BaseWorker() {
             java.io.ByteArrayOutputStream().also { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         }
         ExcerptNodeUpsert(holder, affaireId, placed.id, null, placed.sourceDocument, placed.sourcePage, placed.x.toDouble(),
-            placed.y.toDouble(), placed.content, null, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
+            placed.y.toDouble(), placed.content, placed.caption, png, placed.tags.joinToString(","), null, placed.label ?: "Général",
             0L, 0L, 0L, null).invokeSuspend(Unit)
         LocalSyncUpdater(holder, placed.content, placed.id, null, 6).invokeSuspend(Unit)
         save(affaireId)

@@ -106,7 +106,7 @@ public class DocumentAiFromStartTest {
         waitFor("NORMAL (Aucune échéance procédurale immédiate)");
     }
 
-    /** Job 42: an image's comment from its labels (its colour), and a video frame's, with its time. */
+    /** Job 42: an image's comment from its labels (its colour), and a video frame's, with its time; the image's kept in the store. */
     @Test
     public void anImageAndAVideoFrameGetTheirComments() throws Exception {
         File dir = Files.createTempDirectory("media").toFile();
@@ -122,6 +122,11 @@ public class DocumentAiFromStartTest {
         waitFor("[button] Commentaires");
         assertTrue(view.tap("Commentaires"));
         waitFor("💬 Étiquetage d'images bleu");
+        // Kept as the workspace reads its cards back from the store: its tab and its text.
+        unnamed.DocumentHelper helper = new unnamed.DocumentHelper();
+        helper.repositories = ((MainActivity) activity).getDatabaseManager();
+        assertTrue(unnamed.DocumentHelperWorkspaceKt.loadExcerpts(helper, "a1").stream()
+                .anyMatch(e -> "Commentaires".equals(e.getLabel()) && e.getCaption().equals("Étiquetage d'images bleu")));
         assertTrue(view.tap(activity.getString(R.string.action_back)));
         waitFor("[button] audience.mp4");
         assertTrue(view.tap("audience.mp4"));
