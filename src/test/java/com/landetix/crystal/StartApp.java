@@ -208,20 +208,12 @@ public class StartApp {
                 } catch (java.io.IOException e) {
                     throw new AssertionError(e);
                 }
-            } else if (step.startsWith("region ")) {
-                // The viewer's selection tool chosen, then dragged over the shown page from one corner to the other (page pixels).
-                if (compose == null || !compose.tap(activity.getString(R.string.toolbar_select))) throw new AssertionError("no selection tool: " + step);
-                java.util.List<Long> points = new ArrayList<>();
-                for (String xy : step.substring(7).trim().split("\\s+")) {
-                    String[] p = xy.split(",");
-                    points.add(((long) Float.floatToRawIntBits(Float.parseFloat(p[0])) << 32) | (Float.floatToRawIntBits(Float.parseFloat(p[1])) & 0xffffffffL));
+            } else if (step.startsWith("region ") || step.startsWith("stroke ")) {
+                // A stroke drawn on the viewer's shown page: its points (page pixels, "x,y x,y ..."), one gesture; for a
+                // region, the viewer's selection tool chosen first, then dragged from one corner to the other.
+                if (step.startsWith("region ") && (compose == null || !compose.tap(activity.getString(R.string.toolbar_select)))) {
+                    throw new AssertionError("no selection tool: " + step);
                 }
-                java.util.ArrayDeque<unnamed.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(compose.root));
-                while (!nodes.isEmpty() && !"ink".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
-                if (nodes.isEmpty()) throw new AssertionError("no page to select on: " + step);
-                ((kotlin.jvm.functions.Function1) nodes.peek().modifier).invoke(points);
-            } else if (step.startsWith("stroke ")) {
-                // A stroke drawn on the viewer's shown page: its points (page pixels, "x,y x,y ..."), one gesture.
                 java.util.List<Long> points = new ArrayList<>();
                 for (String xy : step.substring(7).trim().split("\\s+")) {
                     String[] p = xy.split(",");
