@@ -58,7 +58,7 @@ public final class WhisperLlamaVocalEngine {
         if (file3.exists() && file3.length() > 10485760) {
             file2.getAbsolutePath();
             file3.length();
-            FilesKt.copyTo(file3, file2, false, 8192);
+            FilesKt.copyTo(file3, file2, true, 8192);
             return file2;
         }
         if (!file2.exists()) {
@@ -79,7 +79,7 @@ public final class WhisperLlamaVocalEngine {
             if (file4.exists() && file4.length() > 10485760) {
                 file4.length();
                 file.mkdirs();
-                FilesKt.copyTo(file4, file2, false, 8192);
+                FilesKt.copyTo(file4, file2, true, 8192);
             }
         }
         if (!file3.exists() || file3.length() < 10485760) {
@@ -87,7 +87,7 @@ public final class WhisperLlamaVocalEngine {
             if (file5.exists() && file5.length() > 10485760) {
                 file5.length();
                 file.mkdirs();
-                FilesKt.copyTo(file5, file3, false, 8192);
+                FilesKt.copyTo(file5, file3, true, 8192);
             }
         }
         boolean z = file2.exists() && file2.length() > 10485760;
