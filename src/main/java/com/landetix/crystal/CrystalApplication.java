@@ -3,6 +3,7 @@ package com.landetix.crystal;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -110,6 +111,7 @@ public final class CrystalApplication extends Application implements ComponentMa
                 }
             }
         } catch (Exception e) {
+            Log.e("CrystalApplication", "X25519 key migration failed", e);
         }
     }
 }
