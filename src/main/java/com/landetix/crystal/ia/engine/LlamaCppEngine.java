@@ -105,7 +105,12 @@ public final class LlamaCppEngine {
 
         String userPrompt = promptBuilder.toString();
         // Generation uses maxTokens 800, temperature 0.4 and topP 0.90.
-        return engine.nativeRunInferenceWithContext(engine.nativeContext, userPrompt, 800, 0.4f, 0.90f);
+        synchronized (engine) {
+            if (engine.nativeContext == 0L) {
+                return "";
+            }
+            return engine.nativeRunInferenceWithContext(engine.nativeContext, userPrompt, 800, 0.4f, 0.90f);
+        }
     }
 
     public final synchronized void releaseModel() {
@@ -129,7 +134,7 @@ public final class LlamaCppEngine {
             if (sideloadTmp.exists() && sideloadTmp.length() > 10 * 1024 * 1024L) {
                 target.getAbsolutePath();
                 sideloadTmp.length();
-                FilesKt.copyTo(sideloadTmp, target, false, 8192);
+                FilesKt.copyTo(sideloadTmp, target, true, 8192);
             }
         }
         return target;
