@@ -19,6 +19,11 @@ class AffaireDownloader(
         val uri = Uri.parse(uriString)
         // Without a path the whole URI string is used as the affaire id.
         val affaireId = uri.lastPathSegment ?: uriString
+        val affairesRoot = File(context.getExternalFilesDir(null), "affaires")
+        if (File(affairesRoot, affaireId).canonicalFile.parentFile != affairesRoot.canonicalFile) {
+            vm.stateFlow.update { it.copy(errorMessage = "Invalid link") }
+            return
+        }
         // A missing key leaves this empty, which skips decryption below and stores an empty key.
         val psk = uri.getQueryParameter("key") ?: ""
         
@@ -56,6 +61,12 @@ class AffaireDownloader(
                             entry = zipInputStream.nextEntry
                             continue
                         }
+                        if (entry.isDirectory) {
+                            entryFile.mkdirs()
+                            entry = zipInputStream.nextEntry
+                            continue
+                        }
+                        entryFile.parentFile?.mkdirs()
                         entryFile.outputStream().use { zipInputStream.copyTo(it) }
                         // Every entry is written to disk, but only PDFs are recorded as documents.
                         if (entryFile.name.endsWith(".pdf", ignoreCase=true)) {
