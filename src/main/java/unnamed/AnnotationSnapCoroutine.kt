@@ -88,7 +88,9 @@ class AnnotationSnapCoroutine(
                                 // bottoms in field 3. INK counts as 100 tall, COMMENT as 40, and
                                 // anything else has zero height.
                                 val (top, bottom) = if (parts.size >= 6 && parts[0] != "INK" && parts[0] != "BOOKMARK" && parts[0] != "COMMENT") {
-                                    Pair(parts[1].toFloatOrNull() ?: baseOffset, parts[3].toFloatOrNull() ?: baseOffset)
+                                    val y1 = parts[1].toFloatOrNull() ?: baseOffset
+                                    val y2 = parts[3].toFloatOrNull() ?: baseOffset
+                                    Pair(minOf(y1, y2), maxOf(y1, y2))
                                 } else if (parts.isNotEmpty() && parts[0] == "INK") {
                                     Pair(baseOffset, baseOffset + 100f)
                                 } else if (parts.isNotEmpty() && parts[0] == "COMMENT") {
@@ -198,7 +200,9 @@ class AnnotationSnapCoroutine(
                                     val c = pt.split(":").takeIf { it.size == 2 } ?: pt.split("|").takeIf { it.size == 2 }
                                     // X goes into the high 32 bits and y into the low bits,
                                     // matching highFloat and lowFloat.
-                                    c?.let { FloatBits((it[0].toFloat().toRawBits().toLong() shl 32) or (it[1].toFloat().toRawBits().toLong() and 0xFFFFFFFFL)) }
+                                    val px = c?.get(0)?.toFloatOrNull()
+                                    val py = c?.get(1)?.toFloatOrNull()
+                                    if (px != null && py != null) FloatBits((px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFFFFFFL)) else null
                                 }
                                 if (pts2d.isNotEmpty()) {
                                     // The hit area is the stroke's bounding box padded by 25 on
