@@ -711,7 +711,10 @@ public abstract class AppHelpers {
                             if (focusOwner.getFocusedNode() != focusTargetNode) {
                                 return false;
                             }
-                            previousAncestor.transitionFocusState(FocusState.ActiveParent, FocusState.Inactive);
+                            // Ancestors shared with the target stay active parents.
+                            if (!Arrays.asList(commonAncestors).subList(0, commonCount).contains(previousAncestor)) {
+                                previousAncestor.transitionFocusState(FocusState.ActiveParent, FocusState.Inactive);
+                            }
                         }
                     }
                 }
@@ -849,11 +852,10 @@ public abstract class AppHelpers {
                                 SemanticsNode sibling = (SemanticsNode) children.get(index);
                                 if (sibling.getConfig().props.contains(SemanticsKeys.SELECTED)) {
                                     selectableSiblings.add(sibling);
-                                    // The index is the number of such siblings with a smaller
-                                    // depth() than this node. It is used as the column in a row
-                                    // and as the row otherwise.
-                                    if (sibling.layoutNode.depth() < semanticsNode.layoutNode.depth()) {
-                                        itemsBefore++;
+                                    // The index is this node's position among such siblings. It
+                                    // is used as the column in a row and as the row otherwise.
+                                    if (sibling.layoutNode == semanticsNode.layoutNode) {
+                                        itemsBefore = selectableSiblings.size() - 1;
                                     }
                                 }
                             }
