@@ -56,6 +56,12 @@ private suspend fun startAudioPlayback(
             audio.write(pcmData, 0, pcmData.size)
             audioBuffer.value = audio
         } else {
+            val track = audioBuffer.value
+            if (track != null && track.playbackHeadPosition * 2 >= pcmData.size) {
+                // A track that played to its end is rewound before playing again.
+                track.stop()
+                track.reloadStaticData()
+            }
             try {
                 val scaledFps = (16000.0f * playbackSpeed.value.toFloat()).toInt()
                 audioBuffer.value?.setPlaybackRate(scaledFps)
