@@ -8,8 +8,8 @@ public final class AuditConfig {
     public final String documentId;
 
     /**
-     * context and documentId are checked for null here. affaireId is not, yet equals and hashCode
-     * call methods on it.
+     * context and documentId are checked for null here. affaireId is not, and equals and hashCode
+     * take it null-safely.
      */
     public AuditConfig(final Context context, final String affaireId, final String documentId) {
         context.getClass();
@@ -24,7 +24,7 @@ public final class AuditConfig {
         if (this != o) {
             if (o instanceof AuditConfig) {
                 final AuditConfig auditConfig = (AuditConfig)o;
-                if (!ObjectUtils.equal(this.context, auditConfig.context) || !this.affaireId.equals(auditConfig.affaireId) || !ObjectUtils.equal(this.documentId, auditConfig.documentId)) {
+                if (!ObjectUtils.equal(this.context, auditConfig.context) || !ObjectUtils.equal(this.affaireId, auditConfig.affaireId) || !ObjectUtils.equal(this.documentId, auditConfig.documentId)) {
                     return false;
                 }
             }
@@ -38,7 +38,7 @@ public final class AuditConfig {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal configs always hash alike.
-        return this.documentId.hashCode() + HashCodes.combine((this.context.hashCode() * 31 - 1075672236) * 31, 31, this.affaireId);
+        return this.documentId.hashCode() + HashCodes.combine((this.context.hashCode() * 31 - 1075672236) * 31, 31, java.util.Objects.hashCode(this.affaireId));
     }
 
     @Override
