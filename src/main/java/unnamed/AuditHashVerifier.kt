@@ -2,6 +2,7 @@ package unnamed
 
 import com.landetix.crystal.worker.AuditVerificationWorker
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ class AuditHashVerifier(private val worker: AuditVerificationWorker) {
             }
 
             if (tampered) return wz2() else zz2.a()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             xz2()
         }
