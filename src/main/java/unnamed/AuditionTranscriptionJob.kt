@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private class AuditionTranscriptionJob(
@@ -53,8 +54,9 @@ private class AuditionTranscriptionJob(
             return Unit
         }
 
+        var audioDecoder: AudioDecoder? = null
         try {
-            val audioDecoder = AudioDecoder(context)
+            audioDecoder = AudioDecoder(context)
             val audioBytes = audioDecoder.decrypt(encFile, memoId)
             val transcript = engine.transcribe(audioBytes, "fr", 4)
             val memoIdForStore = memoIdFlow.value
@@ -63,12 +65,10 @@ private class AuditionTranscriptionJob(
                 memoWriter.storeTranscription(audioBytes, transcript, memoIdForStore, memoId)
             }
 
-            audioDecoder.close()
-
             // A blank transcript skips refinement. A blank refinement falls back to the raw
             // transcript as the result but sends no message.
             val refined = if (transcript.isBlank()) transcript else engine.cleanTranscript(4, transcript, "fr")
-            if (!refined.isBlank()) {
+            if (!refined.isBlank() && !refined.startsWith("[")) {
                 memoWriter.sendMessage(memoIdFlow.value, memoId, refined)
             }
 
@@ -88,11 +88,15 @@ private class AuditionTranscriptionJob(
             resultFlow.value = fallbackText
             memoWriter.sendMessage(memoIdFlow.value, memoId, fallbackText)
             return Unit
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            e.message
+            Log.e("CompactRecorderBar", "Inférence native échouée pour mémo #" + memoIdFlow.value + ".", e)
             resultFlow.value = fallbackText
             memoWriter.sendMessage(memoIdFlow.value, memoId, fallbackText)
             return Unit
+        } finally {
+            audioDecoder?.close()
         }
     }
 }
