@@ -105,10 +105,10 @@ public final class BookmarkPageContent implements Function2 {
             Collections2.set(setLocals, composer, titleLocals);
             IntUtils.setHashAndApply(titleKeyHash, composer, setKeyHash, composer, applyDeferred);
             Collections2.set(setModifier, composer, titleModifier);
-            // The toggle callback is rebuilt only when the excerpt changed or the slot is still
-            // empty. Otherwise the remembered instance is reused, so the toggle receives the same
-            // callback object across recompositions.
-            boolean pageChanged = composer.changed(excerpt);
+            // The toggle callback is rebuilt only when the excerpt or the click handler changed or
+            // the slot is still empty. Otherwise the remembered instance is reused, so the toggle
+            // receives the same callback object across recompositions.
+            boolean pageChanged = composer.changed(onBookmarkClick) | composer.changed(excerpt);
             Object toggleCallback = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.EMPTY;
             if (pageChanged || toggleCallback == empty) {
