@@ -65,7 +65,7 @@ public final class BundleWrapper implements BundleHolder {
 
    @Override
    public final int hashCode() {
-      Object[] values = new Object[]{this.bundle};
+      Object[] values = new Object[]{this.bundle.keySet()};
       return Arrays.hashCode(values);
    }
 
