@@ -58,7 +58,7 @@ suspend fun caseImport(context: Context, uri: Uri, repository: PathBuilder): Res
                     // The name is fixed here, so this write needs no containment check.
                     val outFile = File(affaireDir, "payload.aes")
                     FileOutputStream(outFile).use { out -> zipIn.copyTo(out) }
-                } else if (entry.name != "metadata.json") {
+                } else if (entry.name != "metadata.json" && !entry.isDirectory) {
                     val outFile = File(affaireDir, entry.name)
                     // Skip entries whose path would escape the case directory
                     if (outFile.canonicalPath.startsWith(affaireDir.canonicalPath + File.separator)) {

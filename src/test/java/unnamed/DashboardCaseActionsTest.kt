@@ -148,6 +148,10 @@ class DashboardCaseActionsTest {
             zip.write("{\"affaireId\": \"$importedId\"}".toByteArray())
             zip.putNextEntry(ZipEntry("piece.pdf"))
             zip.write("%PDF-1.4".toByteArray())
+            // A folder's own entry, as desktop archivers write it, then a file in that folder.
+            zip.putNextEntry(ZipEntry("images/"))
+            zip.putNextEntry(ZipEntry("images/photo.jpg"))
+            zip.write(byteArrayOf(1, 2, 3))
         }
         assertTrue(view.tap(activity.getString(R.string.sidebar_import)))
         val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -158,6 +162,7 @@ class DashboardCaseActionsTest {
         val dao = (component.instanceOf(DatabaseManager::class.java) as DatabaseManager).affaireDao()
         assertEquals("Imported Case", dao.getAffaire(importedId)!!.title)
         assertTrue(File(activity.getExternalFilesDir(null), "affaires/$importedId/piece.pdf").exists())
+        assertTrue(File(activity.getExternalFilesDir(null), "affaires/$importedId/images/photo.jpg").exists())
         assertEquals(1, dao.getEntries(importedId).size)
         RetrofitClient.setToken(activity, null)
     }
