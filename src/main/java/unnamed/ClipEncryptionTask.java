@@ -55,10 +55,11 @@ public final class ClipEncryptionTask extends SuspendLambda implements Function2
         // null.
         final String s = (String)this.keyProvider.getValue();
         s.getClass();
+        File tempFile = null;
         try {
-            // The temporary clip lives in the cache directory. deleteOnExit covers failure paths
-            // that skip the delete below.
-            final File tempFile = File.createTempFile("crystal_clip_", ".mp4", context.getCacheDir());
+            // The temporary clip lives in the cache directory. The catch below deletes it on
+            // failure; deleteOnExit is a further fallback.
+            tempFile = File.createTempFile("crystal_clip_", ".mp4", context.getCacheDir());
             tempFile.deleteOnExit();
             MediaUtils.trimMediaFile(sourceFile, tempFile, startMillis, endMillis);
             final String string = UUID.randomUUID().toString();
@@ -78,6 +79,9 @@ public final class ClipEncryptionTask extends SuspendLambda implements Function2
             return file;
         }
         catch (Exception ex) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             return null;
         }
     }
