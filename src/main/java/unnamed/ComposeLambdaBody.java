@@ -158,7 +158,7 @@ public final class ComposeLambdaBody implements Function2 {
 					int $tmp = 0;
 					$tmp = 1;
 					// Set only while no entry holds blank text
-					if (paths == null || !paths.isEmpty()) {
+					if (paths != null && !paths.isEmpty()) {
 						Iterator iterator = paths.iterator();
 						while (iterator.hasNext()) {
 							Object element = iterator.next();
@@ -241,13 +241,12 @@ public final class ComposeLambdaBody implements Function2 {
 						((ThemeState) composer.j(LocalColors.ThemeColorKey)).colors.surface,
 						0L, 0L, composer, (int) 0x0E);
 				pk4 radius = qk4.a((float) 12.0f);
-				// capture8 is stored in the task but left out of these change checks, so replacing
-				// it alone keeps the cached task.
+				// Every capture stored in the task is part of these change checks.
 				boolean dirty =
 						composer.f(capture1) | composer.f(capture2) | composer.f(capture3);
 				boolean $dirty = false;
 				$dirty |= composer.f(capture4) | composer.f(capture5) | composer.f(capture6)
-						| composer.f(capture7);
+						| composer.f(capture7) | composer.f(capture8);
 				Object oper = composer.P();
 				if (dirty || $dirty || oper == emptySlot) {
 					RestoreKeyTask restoreKeyTask = new RestoreKeyTask(5);
