@@ -318,8 +318,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Context ctx = (Context) $v1;
                 String storeFolder = (String) p1;
                 String saveName = (String) p2;
-                // Nothing is saved and no toast appears while the sink is empty.
-                if (!b.isEmpty()) {
+                // The note is saved and the toast shown even while the sink is empty.
+                {
                     String id = CursorStrings.randomId();
                     String label = saveName;
                     // A blank name, for example "   ", falls back to the default label.
