@@ -415,11 +415,15 @@ public abstract class ComposeUiHelpers {
 
         View windowDecorView = window.getDecorView();
         int windowDecorViewSystemUiVisibility = windowDecorView.getSystemUiVisibility();
-        // 256 is SYSTEM_UI_FLAG_LAYOUT_STABLE and -257 is its complement. Fitting clears the flag,
-        // not fitting sets it, and other flags are kept.
-        windowDecorView.setSystemUiVisibility(z ? windowDecorViewSystemUiVisibility & -257 : windowDecorViewSystemUiVisibility | 256);
+        // The stable flag, and below API 30 the hide-navigation and fullscreen layout flags. Fitting
+        // clears them, not fitting sets them, and other flags are kept.
+        int layoutFlags = Build.VERSION.SDK_INT >= 30 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                : View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        windowDecorView.setSystemUiVisibility(z ? windowDecorViewSystemUiVisibility & ~layoutFlags : windowDecorViewSystemUiVisibility | layoutFlags);
 
-        // The window call is also made after the flag change on the older path.
-        window.setDecorFitsSystemWindows(z);
+        // On API 30 and up the window call is also made after the flag change.
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(z);
+        }
     }
 }
