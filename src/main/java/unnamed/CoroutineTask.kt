@@ -804,9 +804,10 @@ class CoroutineTask : SuspendLambdaBase, Invokable2 {
                     StringExt.takeChars(8, documentId)
                 } catch (e: Exception) {
                     StringExt.takeChars(8, documentId)
+                    Log.e("DocumentViewModel", "Failed to save document", e)
+                    return done
                 }
-                // The notification is scheduled 500 ms later whether the save finished or threw an
-                // Exception.
+                // The notification is scheduled 500 ms later, and only once the save has finished.
                 services.notifier().schedule(500L, fileName)
                 return done
             }
