@@ -273,28 +273,41 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 7: {
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
+                ParcelFileDescriptor descriptor = null;
+                PdfRenderer renderer = null;
+                PdfRenderer.Page page = null;
                 try {
-                    ParcelFileDescriptor descriptor = ((Context)this.arg1).getContentResolver().openFileDescriptor((Uri) arg2, "r");
+                    descriptor = ((Context)this.arg1).getContentResolver().openFileDescriptor((Uri) arg2, "r");
                     if (descriptor != null) {
-                        PdfRenderer renderer = new PdfRenderer(descriptor);
+                        renderer = new PdfRenderer(descriptor);
                         // The page number in state is 1-based. It is shifted and clamped to the
                         // document, so 0 opens the first page, and 12 in a 10-page file opens
                         // index 9.
-                        PdfRenderer.Page page = renderer.openPage(MathUtils.coerceIn(ImageVectorFactory.readInt((MutableState)arg3) - 1, 0, renderer.getPageCount() - 1));
+                        page = renderer.openPage(MathUtils.coerceIn(ImageVectorFactory.readInt((MutableState)arg3) - 1, 0, renderer.getPageCount() - 1));
                         page.getClass();
                         // The bitmap is twice the page size in each direction, four times the
                         // pixels. Render mode 1 renders for display.
                         Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
                         bitmap.getClass();
                         page.render(bitmap, null, null, 1);
-                        page.close();
-                        renderer.close();
-                        descriptor.close();
                         resultValue = bitmap;
                     }
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        if (page != null) {
+                            page.close();
+                        }
+                        if (renderer != null) {
+                            renderer.close();
+                        }
+                        if (descriptor != null) {
+                            descriptor.close();
+                        }
+                    } catch (Exception closeError) {
+                    }
                 }
-                // Null when no descriptor is returned or any step throws.
+                // Null when no descriptor is returned or opening or rendering throws.
                 return resultValue;
             }
             case 8: {
