@@ -131,6 +131,7 @@ public final class DbUtils {
         composer.startReplaceGroup(key);
         String text = ResultKt.stringResource(id, resources);
         if (isNode) {
+            composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.endReplaceGroup();
