@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,6 +56,8 @@ class DictationLoader(
                         null
                     ).run()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // In mode 0 this field holds the constructor's extra4 state, which receives
                 // the failure text.
