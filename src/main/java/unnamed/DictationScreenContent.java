@@ -720,9 +720,9 @@ public final class DictationScreenContent implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // The card is clipped to 16 dp rounded corners. Its width is first set to
-                        // 820 dp and then constrained by widthIn with bounds 0 and 760.
-                        UiModifier cardModifier = Controls.clip(Sizing.widthIn(Sizing.width(base, 820.0F), 0.0F, 760.0F, 1), Shapes.rounded(16.0F));
+                        // The card is clipped to 16 dp rounded corners. Its width is first
+                        // constrained by widthIn with bounds 0 and 760 and then set to 820 dp within them.
+                        UiModifier cardModifier = Controls.clip(Sizing.width(Sizing.widthIn(base, 0.0F, 760.0F, 1), 820.0F), Shapes.rounded(16.0F));
                         LocalKey colorsKey = Theme.localColors;
                         long cardColor = ((ThemeValues) composer.provide(colorsKey)).colors.surface;
                         // A 1.5 dp primary border outlines the card against its surface colour.
