@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -75,8 +76,10 @@ class DictationTranscriptionCoroutine(
             engine.reset()
             summarizer.saveTranscription(audioId.value, caseId, whisperSimulatedText)
         } else {
+            var decoderToRelease: AudioDecoder? = null
             try {
                 val localDecoder = AudioDecoder(context)
+                decoderToRelease = localDecoder
                 val pcmBytes = localDecoder.decrypt(audioFile, caseId)
                 val result = engine.transcribe(pcmBytes, "fr", 4)
 
@@ -92,6 +95,7 @@ class DictationTranscriptionCoroutine(
                     }
 
                     localDecoder.release()
+                    decoderToRelease = null
                     // The raw Whisper text has already been stored, so refinement can fail without
                     // losing it.
                     val processedText = engine.refine(4, result, "fr")
@@ -113,10 +117,13 @@ class DictationTranscriptionCoroutine(
                     }
                 }
             } catch (e: Exception) {
-                e.message
-                // Saves the placeholder, or the text already chosen if the failure came later.
-                // transcriptText may hold a Whisper result the output does not use.
+                if (e is CancellationException) throw e
+                Log.e("DictaphonePvDialog", "Échec de la transcription pour dictée #${audioId.value}", e)
+                // Saves the placeholder, or the Whisper result if the failure came after it was obtained.
+                llamaSimulatedText = transcriptText
                 summarizer.saveTranscription(audioId.value, caseId, llamaSimulatedText)
+            } finally {
+                decoderToRelease?.release()
             }
         }
 
