@@ -73,11 +73,13 @@ public final class DocumentCommentsPanel {
     private static void describe(Context context, EditorViewModel viewModel, WorkspaceUiState workspace, DatabaseHolder database,
             DocumentItem document, MutableState isLoadingAi) {
         File file = new File(Uri.parse(document.localUri).getPath());
+        File decrypted = null;
         // A file stored under the case's key is read from its decrypted copy, under its name.
         if (file.getName().endsWith(".enc")) {
             File plain = new File(context.getCacheDir(), document.name);
             FileEncryption.decryptFile(file, plain, ImportQueriesKt.getFolderKey(database, document.affaireId));
             file = plain;
+            decrypted = plain;
         }
         List languages = workspace.affaireLanguages == null || workspace.affaireLanguages.isEmpty()
                 ? Collections.singletonList("fr") : new ArrayList(workspace.affaireLanguages);
@@ -93,6 +95,7 @@ public final class DocumentCommentsPanel {
                 } catch (Exception e) {
                     // Released already.
                 }
+                if (decrypted != null) decrypted.delete();
             }
             if (frame == null) return;
             FrameCaptionJobKt.captionFrame(context, frame, 1, 14L, document.id, viewModel, StateFactory.of(new ListState(true)), isLoadingAi,
@@ -101,6 +104,7 @@ public final class DocumentCommentsPanel {
         }
         // summarizeBitmap's steps: the description, its source's name before it, the card in "Commentaires".
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (decrypted != null) decrypted.delete();
         if (bitmap == null) return;
         isLoadingAi.setValue(true);
         try {
