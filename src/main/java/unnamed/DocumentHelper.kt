@@ -553,7 +553,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             val file1 = File(dir, s1.plus(s4))
             try {
                 val stream = context.getContentResolver().openInputStream(uri)
-                    ?: return Uri.fromFile(file1).toString()
+                    ?: return uri.toString()
                 try {
                     val stream1 = FileOutputStream(file1)
                     try {
