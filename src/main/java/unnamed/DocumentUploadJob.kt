@@ -10,12 +10,11 @@ suspend fun createEntry(
     title: String
 ): CreationResult {
     val newId = UUID.randomUUID().toString()
-    // Only the insert is moved to the IO dispatcher. listEntries runs afterwards on the caller's
-    // dispatcher.
-    withContext(Dispatchers.IO) {
+    // The insert and the following listEntries both run on the IO dispatcher.
+    val entries = withContext(Dispatchers.IO) {
         documentRepository.insertEntry(newId, scopeId, title)
+        documentRepository.listEntries(scopeId)
     }
-    val entries = documentRepository.listEntries(scopeId)
     return CreationResult(newId, entries)
 }
 
@@ -44,7 +43,7 @@ suspend fun uploadDocument(
         localUri      = tempDiskPath,
         parentId      = parentDocumentId,
         name          = cipherName,
-        isDirectory   = true,
+        isDirectory   = false,
         remoteCid     = null,
         syncState     = "PENDING_UPLOAD",
         path          = physicalPath,
