@@ -33,6 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * The viewer's Document tab as far as it comes on this JVM (DocumentViewerUi and PdfAnnotationUtils.pdfViewer stay out:
@@ -74,6 +76,9 @@ public final class DocumentViewer {
         HashMap bitmapCache = new HashMap();
         Mutex renderGate = MutexKt.Mutex(false);
         TextRecognizer recognizer;
+        // The running search, and the decrypted copy of an encrypted file (removed when the viewer closes).
+        Job searchJob;
+        File plain;
         boolean closed;
         // The region to excerpt (job 35): the selection (its box in the document and its text, PageTextExtractor's
         // result), ExtractLoader's states, and the last excerpt made.
@@ -106,6 +111,7 @@ public final class DocumentViewer {
                 ((CompatActivity) context).addBackCallback(() -> {
                     if (opened.closed) return false;
                     opened.closed = true;
+                    close(opened);
                     onBack.invoke();
                     return true;
                 });
@@ -122,6 +128,7 @@ public final class DocumentViewer {
         Shown shown = (Shown) opened.shown.getValue();
         DoneCallback onClose = () -> {
             opened.closed = true;
+            close(opened);
             onBack.invoke();
             return Unit.INSTANCE;
         };
@@ -193,6 +200,7 @@ public final class DocumentViewer {
 
     /** pdfViewer's search: the previous matches cleared, then OcrCoroutine over every page for the query. */
     private static void search(CoroutineScope scope, Opened opened, String query) {
+        if (opened.searchJob != null) opened.searchJob.cancel((CancellationException) null);
         opened.matches.clear();
         if (opened.document == null) return;
         if (opened.recognizer == null) {
@@ -204,8 +212,24 @@ public final class DocumentViewer {
         }
         OcrCoroutine ocr = new OcrCoroutine(StateFactory.of(indices), StateFactory.of(opened.pages), StateFactory.of(opened.document),
                 opened.pageMatches, opened.renderGate, opened.bitmapCache, query, opened.recognizer, opened.matches);
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+        opened.searchJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
                 ocr.invoke((Continuation<? super Unit>) continuation));
+    }
+
+    /** The viewer closed: its search stopped, its document, descriptor and recognizer released, its decrypted copy removed. */
+    private static void close(Opened opened) {
+        if (opened.searchJob != null) opened.searchJob.cancel((CancellationException) null);
+        try {
+            if (opened.document != null) opened.document.close();
+            if (opened.descriptor != null) opened.descriptor.close();
+        } catch (java.io.IOException e) {
+            // Already released.
+        }
+        opened.document = null;
+        opened.descriptor = null;
+        if (opened.recognizer != null) opened.recognizer.close();
+        opened.recognizer = null;
+        if (opened.plain != null) opened.plain.delete();
     }
 
     private static void line(String text, Composer composer) {
@@ -225,6 +249,7 @@ public final class DocumentViewer {
             // A file stored under the case's key is read from its decrypted copy (CoroutineTask2 2's decryption).
             if (file.getName().endsWith(".enc")) {
                 File plain = new File(context.getCacheDir(), document.id + ".pdf");
+                opened.plain = plain;
                 FileEncryption.decryptFile(file, plain, ImportQueriesKt.getFolderKey(database, document.affaireId));
                 file = plain;
             }
@@ -240,6 +265,8 @@ public final class DocumentViewer {
         } catch (Exception e) {
             // A file that doesn't open shows no page.
         }
+        // Closed while it opened: released here.
+        if (opened.closed) close(opened);
     }
 
     /** The page shown, then its text read over the whole page as its visible area (PageTextExtractor, which renders it). */
