@@ -1099,8 +1099,9 @@ public abstract class DocumentViewerUi {
                     panelCaseId = wsStateUi.getCaseTitle();
                 }
                 String panelCaseTitle = wsStateUi.getCaseTitle();
+                boolean printJobChanged = composer.changedInstance(onPrintJob);
                 Object closePanelValue = composer.rememberedValue();
-                if (closePanelValue == empty) {
+                if (printJobChanged || closePanelValue == empty) {
                     closePanelValue = new CallbackStateLambda(onPrintJob, isReviewMode, 8);
                     composer.updateRememberedValue(closePanelValue);
                 }
@@ -1210,8 +1211,9 @@ public abstract class DocumentViewerUi {
                 DbUtils.applyModifier(composer, DbUtils.updateBoxNode(composer, highlightBoxPolicy, composer, highlightBoxLocals,
                         highlightBoxHash), composer, composer, highlightBoxMaterialized);
                 String highlightCaseTitle = wsStateUi.getCaseTitle();
+                boolean editorChanged = composer.changedInstance(onOpenSmartEditor);
                 Object closeEditorValue = composer.rememberedValue();
-                if (closeEditorValue == empty) {
+                if (editorChanged || closeEditorValue == empty) {
                     closeEditorValue = new CallbackLambda(onOpenSmartEditor, 11);
                     composer.updateRememberedValue(closeEditorValue);
                 }
