@@ -18,11 +18,11 @@ public final class DossierParties {
     public static String[] of(String label) {
         List parts;
         if (StringsKt.contains(label, " vs ", true)) {
-            parts = StringsKt.split(label, new String[]{" vs "}, false, 0);
+            parts = StringsKt.split(label, new String[]{" vs "}, true, 0);
         } else if (StringsKt.contains(label, " c. ", true)) {
-            parts = StringsKt.split(label, new String[]{" c. "}, false, 0);
+            parts = StringsKt.split(label, new String[]{" c. "}, true, 0);
         } else if (StringsKt.contains(label, " contre ", true)) {
-            parts = StringsKt.split(label, new String[]{" contre "}, false, 0);
+            parts = StringsKt.split(label, new String[]{" contre "}, true, 0);
         } else {
             parts = ArraysKt.asList(new String[]{label, "Partie adverse / intim\u00e9e"});
         }
