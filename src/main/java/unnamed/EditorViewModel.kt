@@ -240,7 +240,7 @@ class EditorViewModel private constructor() : BaseWorker() {
     fun flushCaption(nodeId: String) {
         // Returns with no save when no debounced save is pending, so a caption that was already
         // written is not written again.
-        val pending = cancelRenameUseCase[nodeId] ?: return
+        val pending = cancelRenameUseCase[nodeId]?.takeIf { it.isActive } ?: return
         pending.cancel()
         cancelRenameUseCase.remove(nodeId)
         val caption = onWordsSent.value.excerpts
@@ -362,7 +362,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         items.update { it.copy(filterMode = "search", searchLabel = query) }
         scope().launch(Dispatchers.IO) {
             val results = labelManager.search(activeId, query)
-            items.update { it.copy(searchResults = results) }
+            items.update { if (it.searchQuery == query) it.copy(searchResults = results) else it }
         }
     }
 
@@ -402,7 +402,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         val idx  = list.indexOfFirst { it.id == idParagraph }
         if (idx >= 0) {
             list[idx] = list[idx].copy(content = newContent)
-            onWordsSent.update { it.copy(excerpts = list) }
+            onWordsSent.update { s -> s.copy(excerpts = s.excerpts.map { e -> if (e.id == idParagraph) e.copy(content = newContent) else e }) }
             val affaireId = items.value.activeAffaireId
             if (affaireId != null) {
                 // Content is saved on every call without a debounce, and only while an affaire is
@@ -505,7 +505,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         val idx  = list.indexOfFirst { it.id == imageId }
         if (idx >= 0) {
             list[idx] = list[idx].copy(caption = newCaption)
-            onWordsSent.update { it.copy(excerpts = list) }
+            onWordsSent.update { s -> s.copy(excerpts = s.excerpts.map { e -> if (e.id == imageId) e.copy(caption = newCaption) else e }) }
             val affaireId = items.value.activeAffaireId
             if (affaireId != null) {
                 // Each new edit cancels the previous pending save for the same id, so only the
