@@ -157,7 +157,7 @@ data class Excerpt @JvmOverloads constructor(
     // selected text the folder name, the tab position the source, its order the text size, no colour (position 0).
     constructor(id: String, hasSaveImage: Boolean, width: Float, height: Float, caption: String, selectedText: String,
                 pageTabPosition: String, order: Float, color: Int?, author: CommentAuthor, category: String, page: String?) :
-        this(id, hasSaveImage, width, height, caption, selectedText, pageTabPosition, order, color ?: 0, author, category, page)
+        this(id, hasSaveImage, width, height, caption, selectedText, pageTabPosition, order, 0, author, category, page)
 
     // MultiStageCollector's ToggleAnnotationView: a card's group (its label, the tab) and its place in its document,
     // which no column keeps.
