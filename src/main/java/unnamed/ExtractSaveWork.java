@@ -299,10 +299,12 @@ public final class ExtractSaveWork extends SuspendLambda implements Function2<Ob
                         // it goes to the new JobChainWork, which receives the previous job. The
                         // result is whether the slot was still empty when the new job was stored,
                         // so false means another caller filled it in between.
-                        RunningJob previous = (RunningJob) workerHolder.currentJob.getAndSet(null);
-                        return workerHolder.currentJob.compareAndSet(null,
-                                CoroutineBuilders.launchWithDefaults(pubJob, null, null,
-                                        new JobChainWork(previous, workerHolder, null, 17), 3));
+                        synchronized (workerHolder) {
+                            RunningJob previous = (RunningJob) workerHolder.currentJob.getAndSet(null);
+                            return workerHolder.currentJob.compareAndSet(null,
+                                    CoroutineBuilders.launchWithDefaults(pubJob, null, null,
+                                            new JobChainWork(previous, workerHolder, null, 17), 3));
+                        }
                     }
                 case 3:
                     {
