@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.apache.pdfbox.cos.COSName
@@ -35,7 +36,8 @@ class HighlightImporter(
             }
 
             val input = context.contentResolver.openInputStream(uri) ?: return
-            val document = PDDocument.load(input)
+            val entities = mutableListOf<AnnotationEntity>()
+            input.use { PDDocument.load(input).use { document ->
             val pageCount = document.documentCatalog.pages.cosObject.getInt(COSName.COUNT, null, 0)
             for (pageIndex in 0 until pageCount) {
                 val pages = document.documentCatalog.pages
@@ -76,25 +78,27 @@ class HighlightImporter(
                             // PDPage.getMediaBox does it, its field being private
                             val box = page.mediaBox
                             // Vertical position measured from the top of the page
-                            val yPos = (box.cosArray.get(3) as COSNumber).floatValue() - (box.cosArray.get(1) as COSNumber).floatValue() - (coords.get(3) as COSNumber).floatValue()
+                            val yPos = (box.cosArray.get(3) as COSNumber).floatValue() - (coords.get(3) as COSNumber).floatValue()
                             val id = UUID.randomUUID().toString()
-                            // Only the database write moves to the IO dispatcher. Parsing stays on
-                            // the caller's context.
-                            withContext(Dispatchers.IO) {
-                                repository.insertAnnotation(
-                                    AnnotationEntity(
-                                        id, uriKey, "AUTO_EXTRACTED", fileName, (pageIndex + 1).toLong(),
-                                        0.0, 0.0, text, null, null, data, yPos.toDouble(),
-                                        "__PDF_ANNOTATION__", 0L, 0L, 0L
-                                    )
+                            entities.add(
+                                AnnotationEntity(
+                                    id, uriKey, "AUTO_EXTRACTED", fileName, (pageIndex + 1).toLong(),
+                                    0.0, 0.0, text, null, null, data, yPos.toDouble(),
+                                    "__PDF_ANNOTATION__", 0L, 0L, 0L
                                 )
-                            }
+                            )
                         }
                     }
                 }
             }
-            document.close()
-            input.close()
+            } }
+            // Only the database write moves to the IO dispatcher. Parsing stays on
+            // the caller's context.
+            withContext(Dispatchers.IO) {
+                entities.forEach { repository.insertAnnotation(it) }
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Import failures are ignored
         }
