@@ -16,7 +16,7 @@ public final class ImageDescriptionResult extends BaseResult
     {
       return true;
     }
-    else if (obj instanceof BaseResult)
+    else if (obj instanceof ImageDescriptionResult)
     {
       BaseResult base = (BaseResult) obj;
       String description = this.description;
