@@ -76,6 +76,7 @@ public final class ImageDescriptionTask implements Function2 {
         String description;
         resolved: {
             unavailable: {
+                ImageDescriptionClient client = null;
                 try {
                     bitmap.getWidth();
                     bitmap.getHeight();
@@ -87,7 +88,7 @@ public final class ImageDescriptionTask implements Function2 {
                     zzaq zzaqConfig = builder.zzg();
                     zzam backend = new zzdb(zzaqConfig);
                     zzja logger = new zzja();
-                    ImageDescriptionClient client = new ImageDescriptionClient();
+                    client = new ImageDescriptionClient();
                     client.closed = true;
                     client.context = backend;
                     client.listeners = logger;
@@ -164,6 +165,9 @@ public final class ImageDescriptionTask implements Function2 {
                     }
                 } catch (Exception e) {
                     e.getMessage();
+                    if (client != null) {
+                        client.shutdown();
+                    }
                 }
             }
             // Every path that breaks out of unavailable, or ends without a usable
@@ -182,8 +186,12 @@ public final class ImageDescriptionTask implements Function2 {
                 textRecognizer.getClass();
                 InputImage image = InputImage.fromBitmap(bitmap, 0);
                 image.getClass();
-                Text text = Tasks.await(textRecognizer.process(image), 10L, unit);
-                textRecognizer.close();
+                Text text;
+                try {
+                    text = Tasks.await(textRecognizer.process(image), 10L, unit);
+                } finally {
+                    textRecognizer.close();
+                }
                 String rawText = text.getText();
                 rawText.getClass();
                 String cleaned = StringUtils.trim(rawText).toString();
@@ -217,8 +225,12 @@ public final class ImageDescriptionTask implements Function2 {
                     imageLabeler.getClass();
                     InputImage image = InputImage.fromBitmap(bitmap, 0);
                     image.getClass();
-                    Iterable iterable = (List<ImageLabel>)Tasks.await(imageLabeler.process(image), 10L, unit);
-                    imageLabeler.close();
+                    Iterable iterable;
+                    try {
+                        iterable = (List<ImageLabel>)Tasks.await(imageLabeler.process(image), 10L, unit);
+                    } finally {
+                        imageLabeler.close();
+                    }
                     iterable.getClass();
                     ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (ImageLabel label : (Iterable<ImageLabel>)iterable) {
