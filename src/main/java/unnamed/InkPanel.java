@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.lang.ref.WeakReference;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -195,14 +196,20 @@ public final class InkPanel {
         pen.currentPoints = new ArrayList();
         pen.strokes = new ArrayList();
         pen.annotationData = (String) state.tool.getValue();
+        // The writer is kept with the state: it holds the opened document weakly, so the document can still be collected.
+        WeakReference<DocumentViewer.Opened> openedRef = new WeakReference<>(opened);
+        MutableState pageIndexState = opened.pageIndex;
         pen.annotationWriter = new ComposeFunction3() {
             @Override
             public Object invoke(Object rect, Object points, Object text) {
                 state.pending.setValue(new Triple((Rect) rect, points, text));
-                int pageIndex = (Integer) opened.pageIndex.getValue();
+                int pageIndex = (Integer) pageIndexState.getValue();
                 AnnotationCardBuilder builder = new AnnotationCardBuilder(context, store(state, pageIndex), System.currentTimeMillis(),
                         document.id, pageIndex, viewModel, state.pending, viewModel.items, viewModel.onWordsSent);
-                InkCardsKt.buildCard(scope, builder, () -> refresh(database, scope, document, opened, state));
+                InkCardsKt.buildCard(scope, builder, () -> {
+                    DocumentViewer.Opened current = openedRef.get();
+                    if (current != null) refresh(database, scope, document, current, state);
+                });
                 return Unit.INSTANCE;
             }
         };
