@@ -8,6 +8,7 @@ import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognitionModel
 import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognitionModelIdentifier
 import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognizerOptions
 import com.google.mlkit.vision.digitalink.recognition.Ink
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -77,16 +78,21 @@ class InkRecognitionCoroutine(
 
             val recognizerOptions = DigitalInkRecognizerOptions.builder(model).build()
             val recognizer = DigitalInkRecognition.getClient(recognizerOptions)
-            val resultMlKit: RecognitionResult = suspendCancellableCoroutine { continuation ->
-                recognizer.recognize(ink)
-                    .addOnSuccessListener { continuation.resume(it) }
-                    .addOnFailureListener { continuation.resumeWithException(it) }
+            val resultMlKit: RecognitionResult = try {
+                suspendCancellableCoroutine { continuation ->
+                    recognizer.recognize(ink)
+                        .addOnSuccessListener { continuation.resume(it) }
+                        .addOnFailureListener { continuation.resumeWithException(it) }
+                }
+            } finally {
+                recognizer.close()
             }
-            recognizer.close()
 
             // Only the first candidate is used, and blank text is reported as null.
             val topCandidate = resultMlKit.candidates.firstOrNull()?.text
             if (topCandidate.isNullOrBlank()) null else topCandidate
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
