@@ -16,21 +16,21 @@ public final class KTypeWrapper implements KType {
 
     
     /**
-     * The delegate must itself be a KTypeWrapper, or this cast throws ClassCastException. The same
+     * Forwards to the wrapped type. The same
      * holds for the two getters below.
      */
     public List getArguments() {
-        return ((KTypeWrapper) this.delegate).getArguments();
+        return this.delegate.getArguments();
     }
 
     
     public KClassifier getClassifier() {
-        return ((KTypeWrapper) this.delegate).getClassifier();
+        return this.delegate.getClassifier();
     }
 
     
     public boolean isMarkedNullable() {
-        return ((KTypeWrapper) this.delegate).isMarkedNullable();
+        return this.delegate.isMarkedNullable();
     }
 
     @Override
