@@ -211,7 +211,7 @@ public final class LayoutNodeState {
             measuredSize.cachedAlignment = state.getLookaheadDelegate().getAlignmentLines();
             final LayoutItem parent = layoutNode.getParent();
             if (parent != null) {
-                LayoutItem.invalidateLayout(parent, false, 7);
+                LayoutItem.invalidateMeasure(parent, false, 7);
             }
         }
         final LookaheadDelegate d = this.lookaheadDelegate;
