@@ -242,7 +242,7 @@ public final class ListFactory {
     }
 
     public static long backgroundColor(Composer composer) {
-        return colors(composer).onBackground;
+        return colors(composer).background;
     }
 
     /** Kotlin's buildList as DocumentViewerUi writes it: a new builder, and the built list (the builder itself). */
