@@ -110,6 +110,8 @@ public final class LiveRecordingTask implements Function2 {
                     throw ex2;
                 } catch (Exception e) {
                     e.getMessage();
+                    record.stop();
+                    record.release();
                     service.stopRecording();
                     return unitValue;
                 }
