@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class MutableStateFlowImpl(value: Any?) : AbstractSlotFlow<ListenerSlot>(), ChannelFlow<Any?>, MutableStateValue<Any?>, MutableStateFlow<Any?>, SharedStateFlow<Any?> {
 
     override fun tryEmit(value: Any?): Boolean {
-        updateState(null, value)
+        updateState(null, value ?: NULL)
         return true
     }
 
