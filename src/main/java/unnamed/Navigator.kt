@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /** The page events a screen sends to its navigation (DelayedActionCoroutine emits the page to open). */
 class Navigator {
     @JvmField
-    val events = MutableSharedFlow<PageEvent>()
+    val events = MutableSharedFlow<PageEvent>(extraBufferCapacity = 1)
 
     // The excerpt list's jumps (SlotLambda 4): a page sent as DelayedActionCoroutine sends one; no file says what an
     // offset within the page moves, so it is not sent.
