@@ -119,17 +119,19 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
       network.getClass();
       CrystalUtils.g();
       Object monitorLock = lock;
+      ArrayList pending;
       synchronized (monitorLock) {
          // capabilitiesKnown stays true, so a later dispatch tests requests against null
          // capabilities.
          capabilities = null;
+         pending = new ArrayList((Set<Function1>)requests.keySet());
+      }
 
-         // Unlike in dispatchUpdates, these callbacks run with the lock held, and every one is
-         // reported unsatisfied.
-         for (Function1 callback : (Set<Function1>)requests.keySet()) {
-            ConstraintsUnsatisfied status = new ConstraintsUnsatisfied(7);
-            callback.invoke(status);
-         }
+      // As in dispatchUpdates, these callbacks run after the lock is released, and every one is
+      // reported unsatisfied.
+      for (Function1 callback : (Iterable<Function1>)pending) {
+         ConstraintsUnsatisfied status = new ConstraintsUnsatisfied(7);
+         callback.invoke(status);
       }
    }
 }
