@@ -171,7 +171,12 @@ public final class NotesPanel {
         button(context.getString(R.string.action_translate), () -> {
             TranslateAction translate = new TranslateAction();
             translate.first = (Function2) (key, translated) -> {
-                main.post(() -> setText.invoke(translated));
+                main.post(() -> {
+                    NoteDraft current = state.current();
+                    if (current != null && java.util.Objects.equals(current.id, note.id)) {
+                        setText.invoke(translated);
+                    }
+                });
                 return Unit.INSTANCE;
             };
             translate.second = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
