@@ -8,6 +8,7 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognizer
 import io.legere.pdfiumandroid.PdfDocument
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -52,7 +53,11 @@ class OcrCoroutine(
                         PageMatchesJob(docContext, pageInfo, matches).invoke()
                     }
                 } catch (e: Exception) {
-                    // A failed recognition only skips this page.
+                    if (e is CancellationException) throw e
+                    // A failed recognition clears this page's matches.
+                    withContext(Dispatchers.Main) {
+                        PageMatchesClear(docContext, pageInfo).invoke()
+                    }
                 }
             } else {
                 withContext(Dispatchers.Main) {
