@@ -33,7 +33,7 @@ public final class OggVorbisReader extends StreamReader {
         if (vorbisSetup == null) {
             // The first packet builds the setup. Comments are parsed from byte 9 up to the limit.
             FormatBuilder build = (this.headerState = new VorbisSetup(17, bArr)).readComments(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit), null).buildUpon();
-            build.sampleMimeType = MimeTypes.normalize("audio/ogg");
+            if (build.sampleMimeType == null) build.sampleMimeType = MimeTypes.normalize("audio/ogg");
             readerSetup.format = build.build();
             return true;
         }
