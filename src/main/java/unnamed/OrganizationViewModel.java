@@ -56,22 +56,22 @@ public final class OrganizationViewModel extends BaseWorker {
             final JsonElement value = asJsonObject.get("id");
             String asString;
             // A present number or boolean is read as its string form.
-            if (value == null || (asString = value.getAsString()) == null) {
+            if (value == null || value.isJsonNull() || (asString = value.getAsString()) == null) {
                 asString = "";
             }
             final JsonElement value2 = asJsonObject.get("name");
             String asString2;
-            if (value2 == null || (asString2 = value2.getAsString()) == null) {
+            if (value2 == null || value2.isJsonNull() || (asString2 = value2.getAsString()) == null) {
                 asString2 = "";
             }
             final JsonElement value3 = asJsonObject.get("shortName");
             String asString3;
-            if (value3 == null || (asString3 = value3.getAsString()) == null) {
+            if (value3 == null || value3.isJsonNull() || (asString3 = value3.getAsString()) == null) {
                 asString3 = "";
             }
             final JsonElement value4 = asJsonObject.get("sharingPolicy");
             String asString4;
-            if (value4 == null || (asString4 = value4.getAsString()) == null) {
+            if (value4 == null || value4.isJsonNull() || (asString4 = value4.getAsString()) == null) {
                 // A missing sharing policy defaults to "BOTH", not "".
                 asString4 = "BOTH";
             }
@@ -177,7 +177,7 @@ public final class OrganizationViewModel extends BaseWorker {
                 String asString9;
                 // Message, declinedReason and respondedAt stay null when absent, unlike the other
                 // fields, which default to "".
-                if (value9 != null) {
+                if (value9 != null && !value9.isJsonNull()) {
                     asString9 = value9.getAsString();
                 }
                 else {
@@ -185,7 +185,7 @@ public final class OrganizationViewModel extends BaseWorker {
                 }
                 final JsonElement value10 = asJsonObject.get("declinedReason");
                 String asString10;
-                if (value10 != null) {
+                if (value10 != null && !value10.isJsonNull()) {
                     asString10 = value10.getAsString();
                 }
                 else {
@@ -203,7 +203,7 @@ public final class OrganizationViewModel extends BaseWorker {
                 }
                 final JsonElement value13 = asJsonObject.get("respondedAt");
                 String asString13;
-                if (value13 != null) {
+                if (value13 != null && !value13.isJsonNull()) {
                     asString13 = value13.getAsString();
                 }
                 else {
