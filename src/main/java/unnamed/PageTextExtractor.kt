@@ -74,6 +74,7 @@ class PageTextExtractor(
             }
         }
 
+        var crop: Bitmap? = null
         bmp?.let { full ->
             val cropY = expandedY - loadHint.top
             val cx = maxOf(0, scrollX)
@@ -86,7 +87,9 @@ class PageTextExtractor(
                 try {
                     // The copy gives the overlay its own mutable bitmap, separate from the cached
                     // page.
-                    overlay.value = Bitmap.createBitmap(full, cx, cy, cw, ch).copy(Bitmap.Config.ARGB_8888, true)
+                    val c = Bitmap.createBitmap(full, cx, cy, cw, ch).copy(Bitmap.Config.ARGB_8888, true)
+                    overlay.value = c
+                    crop = c
                 } catch (e: Exception) {
                 }
             }
@@ -94,19 +97,23 @@ class PageTextExtractor(
 
         // texte vide si aucune image ou si l'OCR échoue
         var text = ""
-        // This may still hold an earlier crop when this run produced none.
-        val current = overlay.value
+        // Only a crop made by this run is read.
+        val current = crop
         if (current != null) {
             try {
                 val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-                val image = InputImage.fromBitmap(current as Bitmap, 0)
-                // The task listeners resume the coroutine with the text or with the failure.
-                val visionText = suspendCancellableCoroutine<Text> { cont ->
-                    recognizer.process(image)
-                        .addOnSuccessListener { cont.resume(it) }
-                        .addOnFailureListener { cont.resumeWithException(it) }
+                try {
+                    val image = InputImage.fromBitmap(current as Bitmap, 0)
+                    // The task listeners resume the coroutine with the text or with the failure.
+                    val visionText = suspendCancellableCoroutine<Text> { cont ->
+                        recognizer.process(image)
+                            .addOnSuccessListener { cont.resume(it) }
+                            .addOnFailureListener { cont.resumeWithException(it) }
+                    }
+                    text = visionText.text
+                } finally {
+                    recognizer.close()
                 }
-                text = visionText.text
             } catch (e: Exception) {
             }
         }
