@@ -110,9 +110,11 @@ public final class PageTreeIterable implements PdfValueHolder, Iterable {
                                 }
                             }
                         }
+                        this.visited.clear();
                         CoroutineIntrinsics.report(MessageText.withNumber(i, "1-based index not found: "));
                         return null;
                     }
+                    this.visited.clear();
                     ArgumentChecks.require(MessageText.withNumber(i, "1-based index out of bounds: "));
                     return null;
                 } else if (i2 == i) {
@@ -120,6 +122,7 @@ public final class PageTreeIterable implements PdfValueHolder, Iterable {
                     this.visited.clear();
                     return pdfDictionary;
                 } else {
+                    this.visited.clear();
                     CoroutineIntrinsics.report(MessageText.withNumber(i, "1-based index not found: "));
                     return null;
                 }
