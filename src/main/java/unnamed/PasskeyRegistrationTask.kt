@@ -28,9 +28,15 @@ class PasskeyRegistrationTask(
         status.value = "generating"
 
         // Generate registration options from server
-        val response = RetrofitClient.instance.generateRegisterPasskeyOptions(
-            "Bearer ${token.value}"
-        )
+        val response = try {
+            RetrofitClient.instance.generateRegisterPasskeyOptions(
+                "Bearer ${token.value}"
+            )
+        } catch (e: Exception) {
+            status.value = "welcome"
+            message.value = "FIDO2 challenge ✗"
+            return
+        }
 
         // Both a successful response and a non-null body are required. Otherwise the challenge
         // failure message is shown.
