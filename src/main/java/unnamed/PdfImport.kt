@@ -9,7 +9,9 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import io.legere.pdfiumandroid.PdfDocument
 import io.legere.pdfiumandroid.PdfiumCore
+import com.google.mlkit.vision.text.TextRecognizer
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +31,7 @@ class PdfImport {
     suspend fun recognizePdfText(context: Context, pushMessages: File, id: String, role: PageTextDao) {
         var descriptor: ParcelFileDescriptor? = null
         var document: PdfDocument? = null
+        var textRecognizer: TextRecognizer? = null
         try {
             val core = PdfiumCore(context)
             // The descriptor stays open for as long as the document uses it. The finally block
@@ -39,6 +42,7 @@ class PdfImport {
             document = pdf
             val pageCount = pdf.getPageCount()
             val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+            textRecognizer = recognizer
             for (pageIndex in 0 until pageCount) {
                 // A page that fails to open is skipped, and its index is not stored.
                 val page = pdf.openPage(pageIndex) ?: continue
@@ -80,12 +84,13 @@ class PdfImport {
                     }
                 }
             }
-            // The recognizer is closed only after every page has been processed.
-            recognizer.close()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // the failure is swallowed; only its message is read
             e.message
         } finally {
+            // The recognizer is closed after every page has been processed or when the run ends early.
+            textRecognizer?.close()
             // Close failures are ignored so that the descriptor is still closed after a failed
             // document close.
             if (document != null) {
