@@ -46,6 +46,7 @@ public final class PlayerPanel {
     static final class Opened {
         ExoPlayer player;
         boolean closed;
+        File plain;
         // The played file (the toolbar's commentTint) and the camera's busy flag (cameraTint).
         final MutableState file = StateFactory.of(null);
         final MutableState busy = StateFactory.of(Boolean.FALSE);
@@ -93,6 +94,8 @@ public final class PlayerPanel {
             CaseDialogs.text(document.name, composer);
             CaseDialogs.text("Lecteur", composer);
             if (player == null) {
+                String failure = (String) opened.status.getValue();
+                if (failure != null && !failure.isEmpty()) CaseDialogs.text(failure, composer);
                 return;
             }
             CaseDialogs.text(time(player.getCurrentPosition()) + " / " + time(player.getDuration()), composer);
@@ -231,6 +234,10 @@ public final class PlayerPanel {
     private static void close(Opened opened, Function0 onBack) {
         opened.closed = true;
         if (opened.player != null) opened.player.release();
+        // A frame or a clip still being cut reads the decrypted copy: it stays then.
+        if (opened.plain != null && !Boolean.TRUE.equals(opened.busy.getValue()) && !Boolean.TRUE.equals(opened.clipping.getValue())) {
+            opened.plain.delete();
+        }
         onBack.invoke();
     }
 
@@ -245,20 +252,30 @@ public final class PlayerPanel {
             try {
                 FileEncryption.decryptFile(file, plain, key);
             } catch (Exception e) {
+                plain.delete();
+                opened.status.setValue(e.toString());
                 return;
             }
             file = plain;
+            opened.plain = plain;
         }
         List<Pair<String, String>> canvases = EditorCanvasKt.canvases(viewModel, document.affaireId);
         if (!canvases.isEmpty()) {
             opened.scene.setValue(new SceneEntry(canvases.get(0).getFirst(), canvases.get(0).getSecond()));
         }
-        ExoPlayer player = new ExoPlayer.Builder(context).build();
-        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)));
-        player.prepare();
-        opened.key.setValue(key);
-        opened.file.setValue(file);
-        opened.player = player;
-        opened.tick.setValue((Long) opened.tick.getValue() + 1);
+        File played = file;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (opened.closed) {
+                if (opened.plain != null) opened.plain.delete();
+                return;
+            }
+            ExoPlayer player = new ExoPlayer.Builder(context).build();
+            player.setMediaItem(MediaItem.fromUri(Uri.fromFile(played)));
+            player.prepare();
+            opened.key.setValue(key);
+            opened.file.setValue(played);
+            opened.player = player;
+            opened.tick.setValue((Long) opened.tick.getValue() + 1);
+        });
     }
 }

@@ -117,6 +117,10 @@ public class PlayerFromWorkspaceTest {
             Thread.sleep(20);
         }
         assertFalse(String.valueOf(screen()), screen().stream().anyMatch(l -> l.startsWith("\u23f1\ufe0f 00:00:02")));
+        // Closed, the player leaves no decrypted copy of the video behind.
+        assertTrue(new File(activity.getCacheDir(), "v1.mp4").exists());
+        assertTrue(view.tap(activity.getString(R.string.action_back)));
+        assertFalse(new File(activity.getCacheDir(), "v1.mp4").exists());
     }
 
     @Test
