@@ -229,7 +229,7 @@ public final class ProbingExtractor implements Extractor {
 
     int bytesToRead = Math.min(header.bodySize, 8);
     ParsableByteArray scratch = new ParsableByteArray(bytesToRead);
-    input.readFully(scratch.data, 0, bytesToRead);
+    input.peekFully(scratch.data, 0, bytesToRead);
     scratch.setPosition(0);
 
     // Needs 5 bytes: one marker byte followed by a four-byte value.
