@@ -48,6 +48,6 @@ class RecordingActions(private val context: Context) {
     fun progress(): Int {
         val length = stopFrame.value
         val head = audioBuffer.value?.playbackHeadPosition ?: ((position.value as? Int) ?: 0)
-        return if (length <= 0) 0 else minOf(100, head * 2 * 100 / length)
+        return if (length <= 0) 0 else minOf(100L, head.toLong() * 2 * 100 / length).toInt()
     }
 }
