@@ -21,8 +21,9 @@ class ScopedStreamWriter(
             val writer = BufferedSinks.open(StreamHandle.sinkOf(handle))
             writer.use {
                 WriteStep.writeValue(source, it)
-                // The flush runs while the writer and handle are still open, before the two use
-                // blocks close them.
+                // The buffered writer is emitted first, then the handle is flushed while both are
+                // still open, before the two use blocks close them.
+                it.flush()
                 handle.flush()
             }
         }
