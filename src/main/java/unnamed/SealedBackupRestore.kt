@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Base64
 import com.landetix.crystal.api.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,7 @@ internal suspend fun restoreSealedBackups(payload: ByteArray, databaseHolder: Da
                 count++
                 id.take(8)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // An entry that fails to decode or store is skipped.
             }
         }
@@ -40,6 +42,7 @@ internal suspend fun restoreSealedBackups(payload: ByteArray, databaseHolder: Da
             BackupManager.restoredCount.publish(count)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // An error outside the entry loop returns 0, even if some entries were already saved.
         return 0
     }
