@@ -47,7 +47,7 @@ public final class StateContentLambda implements Function2 {
     static ComposableLambda label(int id) {
         return new ComposableLambda(id, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
-            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }
