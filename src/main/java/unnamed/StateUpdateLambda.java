@@ -148,36 +148,36 @@ public final class StateUpdateLambda implements Function2 {
                 MutableStateFlow stateFlowImpl4 = editorViewModel.getContentState();
                 // Works on a mutable copy and finds the first matching excerpt. The index is -1
                 // when none matches, and then nothing is stored or saved.
-                ArrayList copyToMutable = ListUtils.copyToMutable(((SceneConfig) stateFlowImpl4.getValue()).getExcerpts());
-                Iterator it2 = copyToMutable.iterator();
-                int i2 = 0;
                 while (true) {
-                    if (!it2.hasNext()) {
-                        i2 = -1;
-                        break;
-                    } else if (EqualityUtils.isEqual(((Excerpt) it2.next()).id, str23)) {
-                        break;
-                    } else {
-                        i2++;
+                    Object value4 = stateFlowImpl4.getValue();
+                    ArrayList copyToMutable = ListUtils.copyToMutable(((SceneConfig) value4).getExcerpts());
+                    Iterator it2 = copyToMutable.iterator();
+                    int i2 = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            i2 = -1;
+                            break;
+                        } else if (EqualityUtils.isEqual(((Excerpt) it2.next()).id, str23)) {
+                            break;
+                        } else {
+                            i2++;
+                        }
                     }
-                }
-                if (i2 >= 0) {
+                    if (i2 < 0) {
+                        return unit;
+                    }
                     Excerpt excerpt2 = (Excerpt) copyToMutable.get(i2);
                     // The list is stored as is when it is already an ItemList; otherwise it goes
                     // through HexCodec.copyOf.
                     copyToMutable.set(i2, Excerpt.copyWith(excerpt2, null, false, 0.0f, 0.0f, null, null, list4 instanceof ItemList ? (ItemList) list4 : HexCodec.copyOf(list4), null, null, 15359));
-                    // Each retry keeps the other fields of the latest SceneConfig but writes the
-                    // excerpts copy built above, before the loop.
-                    while (true) {
-                        Object value4 = stateFlowImpl4.getValue();
-                        if (stateFlowImpl4.compareAndSet(value4, SceneConfig.copyWith((SceneConfig) value4, copyToMutable, null, null, null, null, null, 62))) {
-                            break;
-                        }
+                    // Each retry rebuilds the excerpts copy from the latest SceneConfig.
+                    if (stateFlowImpl4.compareAndSet(value4, SceneConfig.copyWith((SceneConfig) value4, copyToMutable, null, null, null, null, null, 62))) {
+                        break;
                     }
-                    String str18 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
-                    if (str18 != null) {
-                        CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new SaveTask(editorViewModel, str23, list4, str18, null, 28), 2);
-                    }
+                }
+                String str18 = ((WorkspaceUiState) editorViewModel.getFormState().getValue()).activeAffaireId;
+                if (str18 != null) {
+                    CoroutineLauncher.launch(ListFactory.scopeOf(editorViewModel), IoDispatcher.INSTANCE, null, new SaveTask(editorViewModel, str23, list4, str18, null, 28), 2);
                 }
                 return unit;
             case 7:
