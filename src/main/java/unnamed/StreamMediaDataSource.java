@@ -48,8 +48,9 @@ public final class StreamMediaDataSource extends MediaDataSource {
                     return -1;
             }
 
-            // The read is capped at available(), so it can return fewer bytes than size.
-            read = source.read(buffer, offset, size > stream.available() ? stream.available() : size);
+            // The read is capped at available() when it is non-zero, so it can return fewer bytes than size.
+            int available = stream.available();
+            read = source.read(buffer, offset, available > 0 && size > available ? available : size);
             if (read < 0) {
                 this.position = -1;
                 return -1;
