@@ -108,8 +108,9 @@ object StrokeBitmaps {
 
     /** The bitmap read by ML Kit's text recognition, on this (IO) thread. */
     private fun recognizeLocal(bitmap: Bitmap): String? = try {
-        val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-        Tasks.await(recognizer.process(InputImage.fromBitmap(bitmap, 0))).text
+        TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).use { recognizer ->
+            Tasks.await(recognizer.process(InputImage.fromBitmap(bitmap, 0))).text
+        }
     } catch (e: Exception) {
         null
     }
