@@ -270,9 +270,9 @@ public final class SuspendActionTask implements Function0 {
                 Integer num = first != null ? first.key : null;
                 List itemsAt = itemSource.getItemsAt(num);
                 // When the first item has a key, the first entry from the source is replaced. The
-                // new entry uses the index of the last source entry and carries that key.
+                // new entry keeps the index of the first source entry and carries that key.
                 if (num != null && !itemsAt.isEmpty()) {
-                    itemsAt = ListUtils.plus(ListFactory.of(new ItemRef(((ItemRef) ListUtils.lastOrNull(itemsAt)).index, null, num)), ListUtils.drop(itemsAt, 1));
+                    itemsAt = ListUtils.plus(ListFactory.of(new ItemRef(((ItemRef) ListUtils.firstOrNull(itemsAt)).index, null, num)), ListUtils.drop(itemsAt, 1));
                 }
                 return new PagedResult(ListUtils.plus(buildPass, itemsAt), itemSource.hasMore());
             case 13: {
