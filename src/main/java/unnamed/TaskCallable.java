@@ -264,7 +264,13 @@ public final class TaskCallable implements Function0 {
                             e2.toString();
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e2) {
+                            // a cancelled intent is ignored
+                            Objects.toString(actionIntent);
+                            e2.toString();
+                        }
                     }
                     return Unit.INSTANCE;
                 case 17:
