@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.nl.languageid.LanguageIdentification
+import com.google.mlkit.nl.languageid.LanguageIdentifier
 import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
 import com.google.mlkit.nl.translate.TranslatorOptions
 import com.landetix.crystal.R
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class TextTranslationJob(
@@ -26,11 +29,13 @@ class TextTranslationJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = translate()
 
     suspend fun translate() {
+        var languageId: LanguageIdentifier? = null
+        var translator: Translator? = null
         try {
             val text = excerpt.text
             // Only the first two letters of the locale's language are kept, e.g. "en".
             val targetLang = Locale.getDefault().language.take(2)
-            val languageId = LanguageIdentification.getClient()
+            languageId = LanguageIdentification.getClient()
 
             val detectedLang =
                 languageId.identifyLanguage(text).await()
@@ -46,8 +51,7 @@ class TextTranslationJob(
                         Kind.INFO
                     )
                 )
-                // The identifier is closed before this early return.
-                languageId.close()
+                // The identifier is closed in finally after this early return.
                 return
             }
 
@@ -57,7 +61,7 @@ class TextTranslationJob(
                     .setTargetLanguage(targetLang)
                     .build()
 
-            val translator =
+            translator =
                 Translation.getClient(options)
 
             val conditions =
@@ -76,17 +80,17 @@ class TextTranslationJob(
 
             onResult(excerpt.key, translated)
 
-            translator.close()
-
             ResultEvents.addSuccess(R.string.toast_translated)
-
-            languageId.close()
 
         } catch (e: TimeoutException) {
 
             ResultEvents.add(
                 R.string.toast_translation_downloading
             )
+
+        } catch (e: CancellationException) {
+
+            throw e
 
         } catch (e: Exception) {
 
@@ -98,6 +102,8 @@ class TextTranslationJob(
             // Both flags are cleared on every path, including errors and the same-language return.
             loadingState.value = false
             translatingState.value = false
+            translator?.close()
+            languageId?.close()
         }
     }
 }
