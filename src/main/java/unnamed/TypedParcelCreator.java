@@ -1012,7 +1012,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 23:
                 return new OptionsBundle[i];
             case 24:
-                return new ItemList[i];
+                return new ParcelItemList[i];
             case 25:
                 return new KeyedBundle[i];
             case 26:
