@@ -72,7 +72,12 @@ class RenderTask(
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Bitmap? {
         (loadingState as MutableState<Boolean>).value = true
-        gate.lock(null)
+        try {
+            gate.lock(null)
+        } catch (e: Throwable) {
+            (loadingState as MutableState<Boolean>).value = false
+            throw e
+        }
         try {
             val full = cache[page.index]?.bitmap ?: return null
             val top = (y - page.y).coerceAtLeast(0)
