@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class VoiceModelDownloader(private val installer: ModelDownloader) {
 
@@ -48,6 +49,9 @@ class VoiceModelDownloader(private val installer: ModelDownloader) {
                 ModelDownloader.downloadModel(installer, entry, index + 1, missingFiles.size)
             }
             progress.value = IdleState
+        } catch (cancellation: CancellationException) {
+            progress.value = IdleState
+            throw cancellation
         } catch (exception: Exception) {
             // Any exception, including parse failures, ends in ErrorState; a fallback text covers
             // exceptions without a message.
