@@ -208,10 +208,10 @@ fun AppDatabase.relocateFolder(id: String, name: String, parentId: String?, oldP
         bindString(2, newPath)
         bindString(3, id)
     }
-    driver.execute(null, "UPDATE AffaireDocument SET folderPath = ? || substr(folderPath, ?) WHERE folderPath LIKE ? AND id <> ?", 4) {
+    driver.execute(null, "UPDATE AffaireDocument SET folderPath = ? || substr(folderPath, ?) WHERE folderPath LIKE ? ESCAPE '\\' AND id <> ?", 4) {
         bindString(0, newPath)
         bindLong(1, oldPath.length + 1L)
-        bindString(2, "$oldPath/%")
+        bindString(2, "${likeEscape(oldPath)}/%")
         bindString(3, id)
     }
     notifyTable("AffaireDocument")
@@ -219,13 +219,15 @@ fun AppDatabase.relocateFolder(id: String, name: String, parentId: String?, oldP
 
 /** A folder and what lies under it moved to the trash (the delete confirmation: deletedAt, which the purge reads). */
 fun AppDatabase.trashFolder(id: String, path: String, deletedAt: String) {
-    driver.execute(null, "UPDATE AffaireDocument SET deletedAt = ? WHERE id = ? OR folderPath LIKE ?", 3) {
+    driver.execute(null, "UPDATE AffaireDocument SET deletedAt = ? WHERE id = ? OR folderPath LIKE ? ESCAPE '\\'", 3) {
         bindString(0, deletedAt)
         bindString(1, id)
-        bindString(2, "$path/%")
+        bindString(2, "${likeEscape(path)}/%")
     }
     notifyTable("AffaireDocument")
 }
+
+private fun likeEscape(s: String): String = s.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
 
 /** An entity already on the page keeps its place (layoutAnnotation): its position written again. */
 fun AppDatabase.reserveArea(id: String, x: Float, y: Float) = updatePosition(id, x, y)

@@ -338,6 +338,40 @@ public class WorkspaceFromStartTest {
         assertFalse(screen().contains("[button] Archives"));
     }
 
+    @Test
+    public void deletingAFolderWhoseNameHoldsAnUnderscoreLeavesALikeNamedFolderAlone() throws Exception {
+        assertTrue(view.tap("Dupont c. Durand"));
+        waitFor("[button] " + activity.getString(R.string.action_back));
+        String folder = activity.getString(R.string.workspace_folder_name_hint);
+        for (String name : new String[] {"Pièces_2024", "Pièces-2024", "Factures"}) {
+            assertTrue(view.type(folder, name));
+            assertTrue(view.tap(activity.getString(R.string.workspace_create_folder_title)));
+            waitFor("[button] " + name);
+        }
+        assertTrue(view.type(folder, "Factures"));
+        assertTrue(view.type(activity.getString(R.string.dialog_new_name), "Pièces-2024"));
+        assertTrue(view.tap(activity.getString(R.string.workspace_move_title)));
+        for (int i = 0; i < 100 && !folderPaths().contains("/Pièces-2024/Factures"); i++) {
+            waitForIdle();
+        }
+        // "_" is no wildcard: the folder "Pièces-2024" and what it holds stay out of the trash.
+        assertTrue(view.type(folder, "Pièces_2024"));
+        assertTrue(view.tap(activity.getString(R.string.workspace_delete_confirm_title)));
+        for (int i = 0; i < 100 && screen().contains("[button] Pièces_2024"); i++) {
+            waitForIdle();
+        }
+        assertFalse(screen().contains("[button] Pièces_2024"));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("/Pièces-2024", "/Pièces-2024/Factures")), folderPaths());
+    }
+
+    private java.util.Set<String> folderPaths() {
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (unnamed.DocumentItem item : unnamed.ExportQueriesKt.getDocuments(((MainActivity) activity).getDatabaseManager().database(), "a1")) {
+            if (item.deletedAt == null) paths.add(item.folderPath);
+        }
+        return paths;
+    }
+
     private boolean showsLineWith(String word) {
         for (String line : screen()) {
             if (line.contains(word) && !line.startsWith("[field")) return true;
