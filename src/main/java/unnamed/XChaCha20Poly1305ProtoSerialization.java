@@ -195,7 +195,7 @@ public final class XChaCha20Poly1305ProtoSerialization implements ParameterParsi
         throw new zzcq(new StringBuilder(message).append(start).append(end).append(dataLength).toString());
     }
     public static void throwSizeMismatch(Object value, int minSize, int maxSize) {
-        throw new IllegalArgumentException(new StringBuilder(minSize).append(value).append(maxSize).toString());
+        throw new IllegalArgumentException(new StringBuilder().append(minSize).append(value).append(maxSize).toString());
     }
     /**
      * Throws the given throwable without declaring it.
