@@ -23,7 +23,7 @@ public final class CaseQuestionPanel {
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 Text2.text(ResultKt.stringResource(R.string.case_question_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, c, 0, 0, 0);
+                        false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
 

@@ -30,7 +30,7 @@ public final class WorkspaceScreen {
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 Text2.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, c, 0, 0, 0);
+                        false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
 
@@ -39,7 +39,7 @@ public final class WorkspaceScreen {
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 Text2.text(ResultKt.stringResource(R.string.workspace_folder_name_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, c, 0, 0, 0);
+                        0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
 
@@ -48,7 +48,7 @@ public final class WorkspaceScreen {
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 Text2.text(ResultKt.stringResource(R.string.dialog_new_name, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, c, 0, 0, 0);
+                        0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
 
@@ -58,7 +58,7 @@ public final class WorkspaceScreen {
     /** A document row's label: its name, in the button's row scope. */
     private static ComposableLambda nameLabel(String name) {
         return new ComposableLambda(name.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Text2.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            Text2.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         });
     }
