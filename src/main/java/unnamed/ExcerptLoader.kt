@@ -39,8 +39,8 @@ class ExcerptLoader() : suspend (CoroutineScope) -> Any? {
         } else {
             val path = entry.h
             withContext(Dispatchers.IO) {
-                // A path "a/b" is passed as "a/b" and as "a/b/%".
-                db.findLinked(excerpt, path, path + "/%")
+                // A path "a/b" is passed as "a/b" and as "a/b/%" (its _ and % escaped).
+                db.findLinked(excerpt, path, likeEscape(path) + "/%")
             }
         }
         // All ids are recorded on handler.f before any per-item notification.

@@ -98,7 +98,7 @@ val DocumentItem.h: String get() = folderPath
  * the excerpts taken from them and the links touching those excerpts.
  */
 fun AppDatabase.findLinked(id: String, path: String, under: String): Triple<List<String>, List<String>, List<String>> {
-    val ids = strings("SELECT id FROM AffaireDocument WHERE id = ? OR folderPath = ? OR folderPath LIKE ?", id, path, under)
+    val ids = strings("SELECT id FROM AffaireDocument WHERE id = ? OR folderPath = ? OR folderPath LIKE ? ESCAPE '\\'", id, path, under)
     val excerpts = ArrayList<String>()
     val links = LinkedHashSet<String>()
     for (doc in ids) excerpts.addAll(strings("SELECT id FROM ExcerptNode WHERE sourceDocumentId = ?", doc))
@@ -227,7 +227,7 @@ fun AppDatabase.trashFolder(id: String, path: String, deletedAt: String) {
     notifyTable("AffaireDocument")
 }
 
-private fun likeEscape(s: String): String = s.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
+internal fun likeEscape(s: String): String = s.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
 
 /** An entity already on the page keeps its place (layoutAnnotation): its position written again. */
 fun AppDatabase.reserveArea(id: String, x: Float, y: Float) = updatePosition(id, x, y)
