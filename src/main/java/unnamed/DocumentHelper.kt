@@ -392,6 +392,8 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 try {
                     val file = File(Objects.requireNonNull(Uri.parse(u).getPath()))
                     PdfImport.instance.recognizePdfText(context, file, t, d)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                 }
             }
