@@ -462,7 +462,9 @@ class EditorViewModel private constructor() : BaseWorker() {
         }
 
         // ④ Single atomic update of the node list.
-        onWordsSent.update { it.copy(excerpts = currentNodes) }
+        onWordsSent.update { s ->
+            s.copy(excerpts = if (s.excerpts.any { it.id == finalNode.id }) s.excerpts.map { if (it.id == finalNode.id) finalNode else it } else s.excerpts + finalNode)
+        }
 
         // ⑤ Persist in background.
         val paperId = items.value.activeAffaireId ?: "CURRENT_AFFAIRE"
