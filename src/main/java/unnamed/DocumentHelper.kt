@@ -392,6 +392,8 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
                 try {
                     val file = File(Objects.requireNonNull(Uri.parse(u).getPath()))
                     PdfImport.instance.recognizePdfText(context, file, t, d)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                 }
             }
@@ -553,7 +555,7 @@ class DocumentHelper(val variant: Int) : ml1, br1, lv0, ip2 {
             val file1 = File(dir, s1.plus(s4))
             try {
                 val stream = context.getContentResolver().openInputStream(uri)
-                    ?: return Uri.fromFile(file1).toString()
+                    ?: return uri.toString()
                 try {
                     val stream1 = FileOutputStream(file1)
                     try {
