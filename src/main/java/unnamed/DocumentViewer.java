@@ -80,7 +80,7 @@ public final class DocumentViewer {
         Job searchJob;
         File plain;
         boolean closed;
-        // The region to excerpt (job 35): the selection (its box in the document and its text, PageTextExtractor's
+        // The region to excerpt: the selection (its box in the document and its text, PageTextExtractor's
         // result), ExtractLoader's states, and the last excerpt made.
         DocumentItem item;
         EditorViewModel viewModel;
@@ -89,7 +89,7 @@ public final class DocumentViewer {
         MutableState extractError = StateFactory.of(null);
         MutableState extracting = StateFactory.of(false);
         MutableState extracted = StateFactory.of(null);
-        // The document's imported highlights (job 34).
+        // The document's imported highlights.
         MutableState highlights = StateFactory.of(Collections.emptyList());
     }
 

@@ -73,7 +73,7 @@ class SuspendTask(
                 }
                 caseViewModel.refresh()
             }
-            // Each case's key that the server does not hold yet goes there sealed under the backup key (job 20).
+            // Each case's key that the server does not hold yet goes there sealed under the backup key.
             if (context != null && BackupManager.backupKey != null) {
                 val dao = caseViewModel.database.affaireDao()
                 for (id in withContext(Dispatchers.IO) { dao.getAllIds() }) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 43: a question over a case (RestoreKeyTask 0) is answered from the passages AiAnswerBuilder picks. */
+/** A question over a case (RestoreKeyTask 0) is answered from the passages AiAnswerBuilder picks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CaseQuestionTest {

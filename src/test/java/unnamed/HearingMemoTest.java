@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 47: a hearing's recording is registered as a memo, transcribed from its samples, refined and stored. */
+/** A hearing's recording is registered as a memo, transcribed from its samples, refined and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class HearingMemoTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.CrystalServer
 
-/** Job 50: the models are fetched from the server stand-in's /models/ (manifest, HTTP Range, SHA-256) into files/models. */
+/** The models are fetched from the server stand-in's /models/ (manifest, HTTP Range, SHA-256) into files/models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModelDownloadTest {

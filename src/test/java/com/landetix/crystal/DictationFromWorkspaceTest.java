@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 
-/** Job 46 from the start: in a case's workspace the recorder bar records a dictation, its stop lays out the minutes, the save writes them. */
+/** From the start: in a case's workspace the recorder bar records a dictation, its stop lays out the minutes, the save writes them. */
 @RunWith(RobolectricTestRunner.class)
 public class DictationFromWorkspaceTest {
     private Activity activity;
@@ -106,7 +106,7 @@ public class DictationFromWorkspaceTest {
         assertTrue(saved.toString(StandardCharsets.UTF_8).contains("Pièce en examen : Dupont c. Durand"));
     }
 
-    /** Job 48: the case's recordings list holds the dictation, whose play hands its samples to the audio track. */
+    /** The case's recordings list holds the dictation, whose play hands its samples to the audio track. */
     @Test
     public void theRecordingIsListedAndPlaysWithItsProgress() throws Exception {
         dictate();
@@ -128,7 +128,7 @@ public class DictationFromWorkspaceTest {
         assertTrue(played.get() >= ch.crystal.vocal.worker.VocalProcessingWorkTest.speech().length);
     }
 
-    /** Issue 15: the minutes put on the canvas (a card and its toast) and into a new note of the case, listed when it opens again. */
+    /** The minutes put on the canvas (a card and its toast) and into a new note of the case, listed when it opens again. */
     @Test
     public void theMinutesGoOnTheCanvasAndIntoANote() throws Exception {
         dictate();

@@ -25,7 +25,7 @@ import unnamed.ComposeContentView;
 import unnamed.ExtrasHolder;
 import unnamed.WorkspaceQueriesKt;
 
-/** Jobs 42 and 43 from the start: a case's document opened in the viewer, its triage, an image's and a frame's comment. */
+/** From the start: a case's document opened in the viewer, its triage, an image's and a frame's comment. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentAiFromStartTest {
     private Activity activity;
@@ -90,7 +90,7 @@ public class DocumentAiFromStartTest {
         return file;
     }
 
-    /** Job 43: a lease's triage, classified from its name (art. 8 CC), shown and its urgency. */
+    /** A lease's triage, classified from its name (art. 8 CC), shown and its urgency. */
     @Test
     public void aDocumentsTriageShowsItsClassification() throws Exception {
         File dir = Files.createTempDirectory("triage").toFile();
@@ -106,7 +106,7 @@ public class DocumentAiFromStartTest {
         waitFor("NORMAL (Aucune échéance procédurale immédiate)");
     }
 
-    /** Job 42: an image's comment from its labels (its colour), and a video frame's, with its time; the image's kept in the store. */
+    /** An image's comment from its labels (its colour), and a video frame's, with its time; the image's kept in the store. */
     @Test
     public void anImageAndAVideoFrameGetTheirComments() throws Exception {
         File dir = Files.createTempDirectory("media").toFile();

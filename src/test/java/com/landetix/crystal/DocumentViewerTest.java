@@ -178,7 +178,7 @@ public class DocumentViewerTest {
         assertEquals("Extrait, Page 1", cards.get(0).getText());
         assertNotNull(cards.get(0).getImageBlob());
         assertEquals("Le bail commercial expire en mars", cards.get(0).getNote());
-        // Opened again, the case's cards carry their images' URIs (AffaireSqlSuspend 13), which the provider serves (job 54).
+        // Opened again, the case's cards carry their images' URIs (AffaireSqlSuspend 13), which the provider serves.
         assertTrue(view.tap(activity.getString(R.string.action_back)));
         waitFor("[button] Dupont c. Durand");
         assertTrue(view.tap("Dupont c. Durand"));

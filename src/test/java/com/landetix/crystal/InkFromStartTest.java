@@ -35,8 +35,8 @@ import unnamed.QueryResults;
 import unnamed.UiNode;
 import unnamed.WorkScheduler;
 
-/** Ink on a case's PDF in the viewer (jobs 32 and 33): a pen stroke saved as an annotation card, burnt in, erased; the
- * audit rows they write verified by the daily check (job 51). */
+/** Ink on a case's PDF in the viewer: a pen stroke saved as an annotation card, burnt in, erased; the
+ * audit rows they write verified by the daily check. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InkFromStartTest {

@@ -27,9 +27,8 @@ import unnamed.KeyCodec;
 import unnamed.KeyHolder;
 
 /**
- * The cases' keys from the start: sealed to the server by the dashboard's sync (job 20); on a new sign-in the dashboard
- * lists the server's case locked (job 9), and the recovery phrase's 24 words, a word not in the list refused, unlock it
- * (job 21).
+ * The cases' keys from the start: sealed to the server by the dashboard's sync; on a new sign-in the dashboard
+ * lists the server's case locked, and the recovery phrase's 24 words, a word not in the list refused, unlock it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyBackupFromStartTest {

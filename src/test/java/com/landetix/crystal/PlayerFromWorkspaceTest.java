@@ -28,7 +28,7 @@ import unnamed.ExtrasHolder;
 
 /**
  * A case's video opened from the workspace in the player's tab: it plays (position and duration from the file), a frame
- * goes on the canvas, a clip is exported encrypted (job 45); a time bookmark is added, listed, opened and deleted (job 38);
+ * goes on the canvas, a clip is exported encrypted; a time bookmark is added, listed, opened and deleted;
  * its "Transcription" lists its segments, whose chronology goes into the document's notes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import unnamed.VoiceMemoMapper;
 import unnamed.VoiceMemoRow;
 
 /**
- * Jobs 53, 47 and 46: the hearing recorder records the microphone into the affaire's encrypted file; the recorder
+ * The hearing recorder records the microphone into the affaire's encrypted file; the recorder
  * bar's stop transcribes the memo, the dictation's stop lays out the minutes.
  */
 @RunWith(RobolectricTestRunner.class)
