@@ -26,7 +26,7 @@ public final class AsyncImagePainter extends kw3 implements og4 {
     public float hideSelectionHandles;
     public l60 vertical;
     public long drawSize;
-    public ix3 iconContentColor;
+    public androidx.compose.runtime.MutableState iconContentColor;
 
     /**
      * Copies the request with a callback tied to this painter. g, h and i are filled only where

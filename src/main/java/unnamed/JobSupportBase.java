@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * The job field must be assigned before getJob, toString or b run; getJob never hands back null.
  */
-public abstract class JobSupportBase extends k23 implements uc1, ie2 {
+public abstract class JobSupportBase extends k23 implements kotlinx.coroutines.DisposableHandle, ie2 {
     public wl2 job;
 
     public pl2 getParent() {

@@ -121,7 +121,7 @@ public final class LocalProvidersSupplier implements Function0 {
                     hh2 factory = new hh2(27);
                     // Registers the factory under bj3 before building, so the built result
                     // includes it.
-                    builder.a(mf4.a(bj3.class), factory);
+                    builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(bj3.class), factory);
                     return builder.b();
                 }
             case 27:

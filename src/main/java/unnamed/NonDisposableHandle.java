@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 // Handle that does nothing on dispose and never reacts to a cancelled child.
-public final class NonDisposableHandle implements uc1, th0 {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
 
     /**
      * One shared instance with no state, so any number of dispose calls has no effect.

@@ -331,7 +331,7 @@ public abstract class PdfAnnotationUtils {
     public static final Paint asNativePaint(sk5 paint) {
         if(paint == null) {
             zf2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + mf4.a(paint.getClass()).getSimpleName());
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.p;
     }
