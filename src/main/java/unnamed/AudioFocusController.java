@@ -116,9 +116,9 @@ public final class AudioFocusController {
                   AudioManager manager = (AudioManager)this.audioManagerProvider.get();
                   AudioFocusRequest request = this.focusRequest.focusRequest;
                   int outcome = manager.requestAudioFocus(request);
-                  // 1 is AUDIOFOCUS_REQUEST_GRANTED and 2 is AUDIOFOCUS_REQUEST_DELAYED. Only 1
-                  // counts as holding focus; any other result moves to state 1.
-                  if (outcome != 1) {
+                  // Only a granted request counts as holding focus (a delayed one does not); any
+                  // other result moves to state 1.
+                  if (outcome != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                      this.applyFocusState(1);
                      return -1;
                   }

@@ -49,8 +49,8 @@ public final class AudioTrackPositionTracker {
         // sample the head position at most every 5 ms
         if (currTimeMs - this.lastSampleTime >= 5L) {
             AudioTrack track = this.audioTrack;
-            // AudioTrack state 1 is PLAYSTATE_STOPPED, and a stopped track's head is not read.
-            if (track.getPlayState() != 1) {
+            // A stopped track's head is not read.
+            if (track.getPlayState() != AudioTrack.PLAYSTATE_STOPPED) {
                 // The head position is an unsigned 32-bit count, and a value below the last one
                 // means it wrapped. Example: last 4294967000, now 200 gives wrapCount + 1 and a
                 // total of 200 + 2^32.
@@ -102,8 +102,8 @@ public final class AudioTrackPositionTracker {
     }
 
     public final long getCurrentTimeUs() {
-        // State 2 is PLAYSTATE_PAUSED; while paused, the position holds at basePositionUs.
-        if (this.audioTrack.getPlayState() == 2) {
+        // While paused, the position holds at basePositionUs.
+        if (this.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
             return this.basePositionUs;
         }
 

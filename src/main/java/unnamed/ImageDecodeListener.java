@@ -32,10 +32,9 @@ public final class ImageDecodeListener implements ImageDecoder.OnHeaderDecodedLi
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageListener());
-        // 3 is ALLOCATOR_HARDWARE and 1 is ALLOCATOR_SOFTWARE.
-        imageDecoder.setAllocator(BitmapConfigDefaults.bitmapConfig(imageRequestOptions2) == Bitmap.Config.HARDWARE ? 3 : 1);
-        // A false option gives MEMORY_POLICY_DEFAULT (1); true gives MEMORY_POLICY_LOW_RAM (0).
-        imageDecoder.setMemorySizePolicy(!((Boolean) OptionsExtras.get(imageRequestOptions2, BitmapConfigDefaults.falseDefault)) ? 1 : 0);
+        imageDecoder.setAllocator(BitmapConfigDefaults.bitmapConfig(imageRequestOptions2) == Bitmap.Config.HARDWARE ? ImageDecoder.ALLOCATOR_HARDWARE : ImageDecoder.ALLOCATOR_SOFTWARE);
+        // A false option gives MEMORY_POLICY_DEFAULT; true gives MEMORY_POLICY_LOW_RAM.
+        imageDecoder.setMemorySizePolicy(!((Boolean) OptionsExtras.get(imageRequestOptions2, BitmapConfigDefaults.falseDefault)) ? ImageDecoder.MEMORY_POLICY_DEFAULT : ImageDecoder.MEMORY_POLICY_LOW_RAM);
         if (((ColorSpace) OptionsExtras.get(imageRequestOptions2, BitmapConfigDefaults.nullDefault)) != null) {
             imageDecoder.setTargetColorSpace((ColorSpace) OptionsExtras.get(imageRequestOptions2, BitmapConfigDefaults.nullDefault));
         }

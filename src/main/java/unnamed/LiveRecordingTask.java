@@ -69,9 +69,9 @@ public final class LiveRecordingTask implements Function2 {
                 service.stopRecording();
                 return unitValue;
             }
-            // 1 is STATE_INITIALIZED. Any other state means the recorder was not set up,
-            // so it is released before giving up.
-            if (record.getState() != 1) {
+            // Any state but STATE_INITIALIZED means the recorder was not set up, so it is
+            // released before giving up.
+            if (record.getState() != AudioRecord.STATE_INITIALIZED) {
                 record.release();
                 service.stopRecording();
                 return unitValue;
@@ -89,9 +89,9 @@ public final class LiveRecordingTask implements Function2 {
         try {
             byte[] buffer = new byte[bufferSize];
             // Loops until the service clears isRecording or the recorder leaves
-            // RECORDSTATE_RECORDING (3). Reads returning zero or an error code are
+            // RECORDSTATE_RECORDING. Reads returning zero or an error code are
             // skipped, not written.
-            while (service.isRecording && record.getRecordingState() == 3) {
+            while (service.isRecording && record.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                 int read = record.read(buffer, 0, bufferSize);
                 if (read > 0) {
                     outputStream.write(buffer, 0, read);

@@ -32,8 +32,8 @@ public abstract class PackageManagerHelper {
                 if (z) {
                     i = 1;
                 }
-                // Flag 1 is DONT_KILL_APP, so the change does not restart the app process.
-                packageManager2.setComponentEnabledSetting(componentName2, i, 1);
+                // The change does not restart the app process.
+                packageManager2.setComponentEnabledSetting(componentName2, i, PackageManager.DONT_KILL_APP);
                 CrystalUtils.getInstance().getClass();
             }
         } catch (Exception e) {

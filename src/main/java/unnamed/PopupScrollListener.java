@@ -26,8 +26,8 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
             controller = null;
         }
         if (controller != null) {
-            // Mode 2 is INPUT_METHOD_NOT_NEEDED; such popups are left where they are.
-            if (popupWindow.getInputMethodMode() == 2) {
+            // Popups that need no input method are left where they are.
+            if (popupWindow.getInputMethodMode() == PopupWindow.INPUT_METHOD_NOT_NEEDED) {
                 return;
             }
             if (popupWindow.getContentView() != null) {

@@ -18,9 +18,9 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int action = motionEvent.getAction();
         int x = (int) motionEvent.getX();
         int y = (int) motionEvent.getY();
-        // Action 0 is ACTION_DOWN. Only a touch inside the showing popup schedules popupDismisser,
+        // Only a touch inside the showing popup schedules popupDismisser,
         // 250 ms later. x and y must satisfy 0 <= x < width and 0 <= y < height.
-        if (action == 0 && popupWindow != null && popupWindow.isShowing() && x >= 0 && x < popupWindow.getWidth() && y >= 0 && y < popupWindow.getHeight()) {
+        if (action == MotionEvent.ACTION_DOWN && popupWindow != null && popupWindow.isShowing() && x >= 0 && x < popupWindow.getWidth() && y >= 0 && y < popupWindow.getHeight()) {
             handler.postDelayed(popupDismisser, 250);
             return false;
         } else if (action != 1) {

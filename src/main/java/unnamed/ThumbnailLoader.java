@@ -35,9 +35,8 @@ public final class ThumbnailLoader {
                 return bitmap;
             }
             try {
-                // The file holds encrypted Base64 text. Flag 2 is NO_WRAP, meaning no line
-                // breaks.
-                byte[] bytes = Base64.decode(FileEncryption.decryptStringAes(FilesKt.readText(file2, Charsets.UTF_8), secret), 2);
+                // The file holds encrypted Base64 text, with no line breaks.
+                byte[] bytes = Base64.decode(FileEncryption.decryptStringAes(FilesKt.readText(file2, Charsets.UTF_8), secret), Base64.NO_WRAP);
                 Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 // A failed decode is not cached, so a later call reads the file again.
                 if (decoded != null) {
