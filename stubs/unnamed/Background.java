@@ -27,7 +27,7 @@ public final class Background {
     private static ComposableLambda hint(int key, int id) {
         return new ComposableLambda(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
-            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            MaterialText.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         });
     }

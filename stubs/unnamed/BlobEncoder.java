@@ -11,7 +11,7 @@ public final class BlobEncoder {
     private static VectorIcon icon;
 
     /**
-     * The icon of the triage synthesis' heading (ContentLambda3), R8-merged here: which material icon it is no file
+     * The icon of the triage synthesis' heading (TriageSynthesisCards), R8-merged here: which material icon it is no file
      * shows, so it is known by this holder's name.
      */
     public static VectorIcon icon() {

@@ -19,7 +19,7 @@ public final class CloseableUtil {
     private static ComposableLambda buttonIcon(int key, String name) {
         ImageVector icon = new ImageVector(name);
         return new ComposableLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Icon2.a(icon, null, EmptyModifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+            MaterialIcon.a(icon, null, EmptyModifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -38,7 +38,7 @@ public final class CloseableUtil {
     }
 
     /** ActionFunction's draw-with-cache result over the selection's box; no file holds its body. */
-    public static Object combine(BoundingBox box, DrawScope3 source, DrawScope3 scope) {
+    public static Object combine(BoundingBox box, PlacedLayout source, PlacedLayout scope) {
         throw new UnsupportedOperationException("CloseableUtil.combine: no file holds its body");
     }
 

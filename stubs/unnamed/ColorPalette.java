@@ -37,7 +37,7 @@ public class ColorPalette {
     public long F;
     /** The danger colour (a reset label) under the name the decompiled code reads. */
     public long danger;
-    /** The triage cards' colours (ContentLambda3) under the names the decompiled code reads. */
+    /** The triage cards' colours (TriageSynthesisCards) under the names the decompiled code reads. */
     public long labelColor;
     public long primaryColor;
     public long secondaryColor;

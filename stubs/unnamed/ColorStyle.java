@@ -1,4 +1,4 @@
-// Stands in for a Compose text field's parameter type that no file declares (the text field's colors), as ContentInvoker2 passes it
+// Stands in for a Compose text field's parameter type that no file declares (the text field's colors), as TextFieldRestart passes it
 // on; no file calls a member of it.
 package unnamed;
 

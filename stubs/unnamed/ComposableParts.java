@@ -11,7 +11,7 @@ public final class ComposableParts {
     public static final ComposableLambda firstTagFieldLabel = new ComposableLambda(-692436394, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.tags_name_label, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.text(ResultKt.stringResource(R.string.tags_name_label, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -1,4 +1,4 @@
-// Stands in for media3's SubtitleParser under FontCompatHelper's name for it: Provider2's FormatLayout.
+// Stands in for media3's SubtitleParser under FontCompatHelper's name for it: SubtitleParserFactory's FormatLayout.
 package unnamed;
 
 public interface CueParser extends FormatLayout {

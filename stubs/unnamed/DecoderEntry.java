@@ -1,4 +1,4 @@
-// play-services-basement's Feature (a required API feature and its version) under the name BaseCodec2 gives it: the
+// play-services-basement's Feature (a required API feature and its version) under the name FeatureRemoteCall gives it: the
 // served class, joined by this subclass.
 package unnamed;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final FontFamily2 monospace = FontFamily2.monospace;
+    public static final NamedFontFamily monospace = NamedFontFamily.monospace;
 
     private FontFamilies() {
     }

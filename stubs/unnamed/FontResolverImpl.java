@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FontResolverImpl implements FontResolver {
-    public Object resolve(FontFamily2 fontFamily, ButtonVariant fontWeight, int fontStyle, int fontSynthesis) {
+    public Object resolve(NamedFontFamily fontFamily, ButtonVariant fontWeight, int fontStyle, int fontSynthesis) {
         throw new UnsupportedOperationException("FontResolverImpl.resolve: Compose UI's font loading is in no file");
     }
 }

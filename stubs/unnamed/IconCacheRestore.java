@@ -80,8 +80,8 @@ public final class IconCacheRestore {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, field, value, writeNull);
     }
 
-    /** The suspending call over a ScrollState2 that SuspendResumeState resumes; no file holds its body. */
-    public static Object run(ScrollState2 state, float value, Object spec, ContinuationCallback continuation) {
+    /** The suspending call over a ScrollValueRef that SuspendResumeState resumes; no file holds its body. */
+    public static Object run(ScrollValueRef state, float value, Object spec, ContinuationCallback continuation) {
         throw new UnsupportedOperationException("IconCacheRestore.run: no file holds its body");
     }
 

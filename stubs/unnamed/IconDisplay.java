@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under another decompiled name (IconDisplay), as Icon2.
+// Stands in for material3's Icon under another decompiled name (IconDisplay), as MaterialIcon.
 package unnamed;
 
 public final class IconDisplay {
@@ -7,6 +7,6 @@ public final class IconDisplay {
 
     public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Icon2.a(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
     }
 }

@@ -7,6 +7,6 @@ public final class IconDrawing {
 
     public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Icon2.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

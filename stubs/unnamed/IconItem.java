@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under another decompiled name (IconItem.icon), as Icon2.
+// Stands in for material3's Icon under another decompiled name (IconItem.icon), as MaterialIcon.
 package unnamed;
 
 public final class IconItem {
@@ -6,6 +6,6 @@ public final class IconItem {
     }
 
     public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
-        Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's Icon under the name ScreenLambdas calls (IconKt.Icon); see Icon2.
+// Stands in for Compose material3's Icon under the name ScreenLambdas calls (IconKt.Icon); see MaterialIcon.
 package unnamed;
 
 public final class IconKt {
@@ -7,6 +7,6 @@ public final class IconKt {
 
     public static void Icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Icon2.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under the name ContentScreenLambda calls (IconView.show); see Icon2.
+// Stands in for material3's Icon under the name ContentScreenLambda calls (IconView.show); see MaterialIcon.
 package unnamed;
 
 public final class IconView {
@@ -7,6 +7,6 @@ public final class IconView {
 
     public static void show(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Icon2.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface MenuAnchorSource {
     TextContextMenuData getMenuData();
 
-    long resolveAnchorOffset(DrawScope3 coordinates);
+    long resolveAnchorOffset(PlacedLayout coordinates);
 
-    BoundingBox resolveAnchorRect(DrawScope3 coordinates);
+    BoundingBox resolveAnchorRect(PlacedLayout coordinates);
 }

@@ -8,7 +8,7 @@ public abstract class ModifierNode {
     public ModifierNode owner = this;
     public boolean isAttached;
 
-    // The same node and flag under the names TreeNode2 reads.
+    // The same node and flag under the names DropTargetNode reads.
     public ModifierNode node = this;
     public boolean attached;
 

@@ -1,4 +1,4 @@
-// Stands in for a class no file declares: TreeNode2 takes it as Compose UI's drag-and-drop event; no file calls a member
+// Stands in for a class no file declares: DropTargetNode takes it as Compose UI's drag-and-drop event; no file calls a member
 // on it.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Placeable.PlacementScope under the name MeasureLayoutFunction gives it (Event2's other
+// Stands in for Compose UI's Placeable.PlacementScope under the name MeasureLayoutFunction gives it (PlacementReceiver's other
 // name). Nothing is placed: the stand-in host has no layout.
 package unnamed;
 
-public class PlacementHost extends Event2 {
+public class PlacementHost extends PlacementReceiver {
 }

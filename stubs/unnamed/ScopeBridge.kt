@@ -4,5 +4,5 @@ package unnamed
 
 class ScopeBridge(val kind: Int) {
     var state: SyncStore? = null
-    var scope: CoroutineScope3? = null
+    var scope: FlingScope? = null
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanStyleSpec {
-    public FontFamily2 fontFamily;
+    public NamedFontFamily fontFamily;
     public ButtonVariant fontWeight;
     public FontStyle2 fontStyle;
     public FontSynthesis2 fontSynthesis;

@@ -1,4 +1,4 @@
-// Stands in for media3's SubtitleParser.Factory under FontCompatHelper's name for it (Provider2 is the same factory
+// Stands in for media3's SubtitleParser.Factory under FontCompatHelper's name for it (SubtitleParserFactory is the same factory
 // under another file's name): supportsFormat, create, getCueReplacementBehavior.
 package unnamed;
 

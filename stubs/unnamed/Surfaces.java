@@ -7,7 +7,7 @@ public final class Surfaces {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Surface2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+        PlainSurface.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, ..., border, interactionSource, content) as

@@ -1,4 +1,4 @@
-// Stands in for material3's Text under another decompiled name (TextLabel.show): Text2's text node.
+// Stands in for material3's Text under another decompiled name (TextLabel.show): MaterialText's text node.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class TextLabel {
     public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        Text2.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

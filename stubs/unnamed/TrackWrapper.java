@@ -4,7 +4,7 @@ package unnamed;
 
 public class TrackWrapper implements TrackSink {
     public TrackSink naluBuilder;
-    public Provider2 cipherOutput;
+    public SubtitleParserFactory cipherOutput;
     public BufferHolder glucoseDetector;
     public int keystoreMasterKey;
     public int expirySeconds;

@@ -7,7 +7,7 @@ public final class UiIcons {
 
     public static final ComposableLambda dropdownIcon = new ComposableLambda(-1127436123, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Icon2.icon(new IconVector("ArrowDropDown"), null, null, 0L, (Composer) composer, 48, 12);
+                MaterialIcon.icon(new IconVector("ArrowDropDown"), null, null, 0L, (Composer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
 

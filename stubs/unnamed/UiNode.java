@@ -23,7 +23,7 @@ public class UiNode {
     public Object locals;
     public int keyHash;
     public UiNode parent;
-    /** An icon's name (Icon2), which a button that shows only icons is known by. */
+    /** An icon's name (MaterialIcon), which a button that shows only icons is known by. */
     public String icon;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -29,7 +29,7 @@ public final class UiParts {
     private static ComposableLambda label(int key, int id) {
         return new ComposableLambda(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;
-            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            MaterialText.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's LayoutWeightElement under another decompiled name (WeightModifier); see Spacer2.
+// Stands in for Compose foundation's LayoutWeightElement under another decompiled name (WeightModifier); see BaseWeightModifier.
 package unnamed;
 
-public class WeightModifier extends Spacer2 {
+public class WeightModifier extends BaseWeightModifier {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under its R8 holder (db2), as Icon2.a.
+// Stands in for material3's Icon under its R8 holder (db2), as MaterialIcon.a.
 package unnamed;
 
 public final class db2 {
@@ -7,6 +7,6 @@ public final class db2 {
 
     public static void a(ImageVector icon, String contentDescription, rd3 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Icon2.a(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(icon, contentDescription, (ModifierChain) modifier, tint, composer, changed, defaults);
     }
 }

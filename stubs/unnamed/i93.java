@@ -1,4 +1,4 @@
-// Stands in for the media3 controller DispatchTask2 runs on (R8 name i93): its o.h is the media source event listener.
+// Stands in for the media3 controller LoadErrorDispatchTask runs on (R8 name i93): its o.h is the media source event listener.
 package unnamed;
 
 public class i93 {

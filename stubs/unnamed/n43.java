@@ -1,4 +1,4 @@
-// Stands in for the R8 holder (n43) that Defaults3 reads right after touching Dispatchers (mc1), the way an inlined
+// Stands in for the R8 holder (n43) that IoDispatcherHolder reads right after touching Dispatchers (mc1), the way an inlined
 // Dispatchers.IO reads its scheduler: a is the IO dispatcher.
 package unnamed;
 

@@ -55,7 +55,7 @@ public final class ActionBlock implements Function2 {
                     composer.V();
                     return unit;
                 }
-                Icon2.a(Icons.t(), "Fermer le panneau", IconSize.m(boxAlignment, 18.0f), ((ThemeState) composer.j(LocalColors.a)).a.s, composer, 432, 0);
+                MaterialIcon.a(Icons.t(), "Fermer le panneau", IconSize.m(boxAlignment, 18.0f), ((ThemeState) composer.j(LocalColors.a)).a.s, composer, 432, 0);
                 return unit;
             case 3:
                 Composer composer2 = (Composer) obj;
@@ -90,9 +90,9 @@ public final class ActionBlock implements Function2 {
                 Collections2.O(composer2, iHashCode, ComponentTokens.g);
                 Collections2.W(composer2, ComponentTokens.h);
                 Collections2.c0(ComponentTokens.d, composer2, modifierChainU);
-                Icon2.a(Collections2.K(), null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer2.j(LocalColors.a)).a.a, composer2, 432, 0);
+                MaterialIcon.a(Collections2.K(), null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer2.j(LocalColors.a)).a.a, composer2, 432, 0);
                 long gapColor = MessageFormatter.e(boxAlignment, 6.0f, composer2, 11);
-                Text2.b("Ins\u00e9rer dans Note active", null, ((ThemeState) composer2.j(LocalColors.a)).a.a, gapColor, null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
+                MaterialText.b("Ins\u00e9rer dans Note active", null, ((ThemeState) composer2.j(LocalColors.a)).a.a, gapColor, null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262058);
                 composer2.p(true);
                 return unit;
             case 4:
@@ -165,9 +165,9 @@ public final class ActionBlock implements Function2 {
                     icon = vectorBuilder.d();
                     Alignment.r = icon;
                 }
-                Icon2.a(icon, null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer3.j(LocalColors.a)).a.s, composer3, 432, 0);
+                MaterialIcon.a(icon, null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer3.j(LocalColors.a)).a.s, composer3, 432, 0);
                 long gapColor2 = MessageFormatter.e(boxAlignment, 6.0f, composer3, 11);
-                Text2.b("Nouvelle Note", null, ((ThemeState) composer3.j(LocalColors.a)).a.s, gapColor2, null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
+                MaterialText.b("Nouvelle Note", null, ((ThemeState) composer3.j(LocalColors.a)).a.s, gapColor2, null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262058);
                 composer3.p(true);
                 return unit;
             case 5:
@@ -177,7 +177,7 @@ public final class ActionBlock implements Function2 {
                     composer4.V();
                     return unit;
                 }
-                Text2.b("Questionner le dossier...", null, 0L, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262126);
+                MaterialText.b("Questionner le dossier...", null, 0L, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262126);
                 return unit;
             case 6:
                 Composer composer5 = (Composer) obj;
@@ -187,7 +187,7 @@ public final class ActionBlock implements Function2 {
                     composer5.V();
                     return unit;
                 }
-                Icon2.a(ImageVectorFactory.v(), null, null, ((ThemeState) composer5.j(LocalColors.a)).a.w, composer5, 48, 4);
+                MaterialIcon.a(ImageVectorFactory.v(), null, null, ((ThemeState) composer5.j(LocalColors.a)).a.w, composer5, 48, 4);
                 return unit;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -195,7 +195,7 @@ public final class ActionBlock implements Function2 {
                     composer6.V();
                     return unit;
                 }
-                Text2.b(DbUtils.m(ResultKt.K(R.string.action_delete, composer6), " ?"), null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                MaterialText.b(DbUtils.m(ResultKt.K(R.string.action_delete, composer6), " ?"), null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 return unit;
             case 8:
                 Composer composer7 = (Composer) obj;
@@ -204,7 +204,7 @@ public final class ActionBlock implements Function2 {
                     composer7.V();
                     return unit;
                 }
-                Icon2.a(Icons.t(), null, IconSize.m(boxAlignment, 18.0f), ((ThemeState) composer7.j(LocalColors.a)).a.A, composer7, 432, 0);
+                MaterialIcon.a(Icons.t(), null, IconSize.m(boxAlignment, 18.0f), ((ThemeState) composer7.j(LocalColors.a)).a.A, composer7, 432, 0);
                 return unit;
             case 9:
                 Composer composer8 = (Composer) obj;
@@ -256,11 +256,11 @@ public final class ActionBlock implements Function2 {
                     icon2 = vectorBuilder2.d();
                     IntrinsicsUtil.c = icon2;
                 }
-                Icon2.a(icon2, null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer8.j(LocalColors.a)).a.a, composer8, 432, 0);
+                MaterialIcon.a(icon2, null, IconSize.m(boxAlignment, 14.0f), ((ThemeState) composer8.j(LocalColors.a)).a.a, composer8, 432, 0);
                 String strJ = MessageFormatter.j(boxAlignment, 4.0f, composer8, R.string.dashboard_restore, composer8);
                 long jN = Resources2.N(11);
                 ButtonVariant buttonVariant = ButtonVariant.r;
-                Text2.b(strJ, null, ((ThemeState) composer8.j(LocalColors.a)).a.a, jN, null, buttonVariant, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 262058);
+                MaterialText.b(strJ, null, ((ThemeState) composer8.j(LocalColors.a)).a.a, jN, null, buttonVariant, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 262058);
                 composer8.p(true);
                 return unit;
             case 10:
@@ -272,7 +272,7 @@ public final class ActionBlock implements Function2 {
                 }
                 // The theme colour is passed through ColorUtils.c with 0.7f before use, so this
                 // icon does not use the raw theme value that case 6 uses.
-                Icon2.a(ImageVectorFactory.v(), null, IconSize.m(boxAlignment, 16.0f), ColorUtils.c(0.7f, ((ThemeState) composer9.j(LocalColors.a)).a.w), composer9, 432, 0);
+                MaterialIcon.a(ImageVectorFactory.v(), null, IconSize.m(boxAlignment, 16.0f), ColorUtils.c(0.7f, ((ThemeState) composer9.j(LocalColors.a)).a.w), composer9, 432, 0);
                 return unit;
             case 11:
                 Composer composer10 = (Composer) obj;
@@ -280,7 +280,7 @@ public final class ActionBlock implements Function2 {
                     composer10.V();
                     return unit;
                 }
-                Icon2.a(IconFactory.K(), null, null, ((ThemeState) composer10.j(LocalColors.a)).a.w, composer10, 48, 4);
+                MaterialIcon.a(IconFactory.K(), null, null, ((ThemeState) composer10.j(LocalColors.a)).a.w, composer10, 48, 4);
                 return unit;
             case 12:
                 Composer composer11 = (Composer) obj;
@@ -288,7 +288,7 @@ public final class ActionBlock implements Function2 {
                     composer11.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.trash_purge_all, composer11), null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572864, 0, 262078);
+                MaterialText.b(ResultKt.K(R.string.trash_purge_all, composer11), null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572864, 0, 262078);
                 return unit;
             case 13:
                 Composer composer12 = (Composer) obj;
@@ -296,7 +296,7 @@ public final class ActionBlock implements Function2 {
                     composer12.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.trash_purge_confirm, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                MaterialText.b(ResultKt.K(R.string.trash_purge_confirm, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 return unit;
             case 14:
                 Composer composer13 = (Composer) obj;
@@ -313,7 +313,7 @@ public final class ActionBlock implements Function2 {
                     composer14.V();
                     return unit;
                 }
-                Icon2.a(Icons.t(), "Masquer", IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer14.j(LocalColors.a)).a.s, composer14, 432, 0);
+                MaterialIcon.a(Icons.t(), "Masquer", IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer14.j(LocalColors.a)).a.s, composer14, 432, 0);
                 return unit;
             case 16:
                 Composer composer15 = (Composer) obj;
@@ -322,7 +322,7 @@ public final class ActionBlock implements Function2 {
                     composer15.V();
                     return unit;
                 }
-                Text2.b("BIP39", null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1572870, 0, 262078);
+                MaterialText.b("BIP39", null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1572870, 0, 262078);
                 return unit;
             case 17:
                 Composer composer16 = (Composer) obj;
@@ -333,7 +333,7 @@ public final class ActionBlock implements Function2 {
                 }
                 // This branch uses a fixed colour value instead of the theme lookup used by the
                 // neighbouring icons, so it does not follow theme changes.
-                Icon2.a(Icons.t(), "Fermer", null, Alignment.e(4287669422L), composer16, 3120, 4);
+                MaterialIcon.a(Icons.t(), "Fermer", null, Alignment.e(4287669422L), composer16, 3120, 4);
                 return unit;
             case 18:
                 Composer composer17 = (Composer) obj;
@@ -343,7 +343,7 @@ public final class ActionBlock implements Function2 {
                     return unit;
                 }
                 // The text colour is ColorUtils.d, not a ThemeState field.
-                Text2.b("Texte transcrit ou note vocale...", null, ColorUtils.d, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
+                MaterialText.b("Texte transcrit ou note vocale...", null, ColorUtils.d, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 24966, 0, 262122);
                 return unit;
             case 19:
                 Composer composer18 = (Composer) obj;
@@ -352,7 +352,7 @@ public final class ActionBlock implements Function2 {
                     composer18.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.case_setup_title, composer18), null, ((ThemeState) composer18.j(LocalColors.a)).a.o, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262074);
+                MaterialText.b(ResultKt.K(R.string.case_setup_title, composer18), null, ((ThemeState) composer18.j(LocalColors.a)).a.o, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262074);
                 return unit;
             case 20:
                 Composer composer19 = (Composer) obj;
@@ -361,7 +361,7 @@ public final class ActionBlock implements Function2 {
                     composer19.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.case_setup_reference_hint, composer19), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                MaterialText.b(ResultKt.K(R.string.case_setup_reference_hint, composer19), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 return unit;
             case 21:
                 Composer composer20 = (Composer) obj;
@@ -370,7 +370,7 @@ public final class ActionBlock implements Function2 {
                     composer20.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.case_setup_name, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                MaterialText.b(ResultKt.K(R.string.case_setup_name, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 return unit;
             case 22:
                 Composer composer21 = (Composer) obj;
@@ -379,7 +379,7 @@ public final class ActionBlock implements Function2 {
                     composer21.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.dashboard_confirm_delete_title, composer21), null, ((ThemeState) composer21.j(LocalColors.a)).a.w, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262074);
+                MaterialText.b(ResultKt.K(R.string.dashboard_confirm_delete_title, composer21), null, ((ThemeState) composer21.j(LocalColors.a)).a.w, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262074);
                 return unit;
             case 23:
                 Composer composer22 = (Composer) obj;
@@ -388,7 +388,7 @@ public final class ActionBlock implements Function2 {
                     composer22.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.dashboard_confirm_leave_title, composer22), null, ((ThemeState) composer22.j(LocalColors.a)).a.s, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262074);
+                MaterialText.b(ResultKt.K(R.string.dashboard_confirm_leave_title, composer22), null, ((ThemeState) composer22.j(LocalColors.a)).a.s, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262074);
                 return unit;
             case 24:
                 Composer composer23 = (Composer) obj;
@@ -397,7 +397,7 @@ public final class ActionBlock implements Function2 {
                     composer23.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.action_rename, composer23), null, ((ThemeState) composer23.j(LocalColors.a)).a.o, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262074);
+                MaterialText.b(ResultKt.K(R.string.action_rename, composer23), null, ((ThemeState) composer23.j(LocalColors.a)).a.o, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262074);
                 return unit;
             case 25:
                 Composer composer24 = (Composer) obj;
@@ -406,7 +406,7 @@ public final class ActionBlock implements Function2 {
                     composer24.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.case_setup_reference_hint, composer24), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                MaterialText.b(ResultKt.K(R.string.case_setup_reference_hint, composer24), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;
@@ -415,7 +415,7 @@ public final class ActionBlock implements Function2 {
                     composer25.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.case_setup_name, composer25), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                MaterialText.b(ResultKt.K(R.string.case_setup_name, composer25), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 return unit;
             case 27:
                 Composer composer26 = (Composer) obj;
@@ -424,7 +424,7 @@ public final class ActionBlock implements Function2 {
                     composer26.V();
                     return unit;
                 }
-                Icon2.a(Icons.v(), null, IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer26.j(LocalColors.a)).a.w, composer26, 432, 0);
+                MaterialIcon.a(Icons.v(), null, IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer26.j(LocalColors.a)).a.w, composer26, 432, 0);
                 return unit;
             case 28:
                 Composer composer27 = (Composer) obj;
@@ -433,7 +433,7 @@ public final class ActionBlock implements Function2 {
                     composer27.V();
                     return unit;
                 }
-                Icon2.a(Icons.w(), null, IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer27.j(LocalColors.a)).a.A, composer27, 432, 0);
+                MaterialIcon.a(Icons.w(), null, IconSize.m(boxAlignment, 16.0f), ((ThemeState) composer27.j(LocalColors.a)).a.A, composer27, 432, 0);
                 return unit;
             // Reached for index 29 and for every value not matched above, including negatives.
             default:
@@ -443,7 +443,7 @@ public final class ActionBlock implements Function2 {
                     composer28.V();
                     return unit;
                 }
-                Text2.b(ResultKt.K(R.string.invitation_method_qr, composer28), null, ((ThemeState) composer28.j(LocalColors.a)).a.s, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1572864, 0, 262074);
+                MaterialText.b(ResultKt.K(R.string.invitation_method_qr, composer28), null, ((ThemeState) composer28.j(LocalColors.a)).a.s, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1572864, 0, 262074);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The icon gets an 18-unit size and no tint (0L), which goes with a last
                     // argument of 8.
-                    Icon2.draw(AcceptIcon.get(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
+                    MaterialIcon.draw(AcceptIcon.get(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
                     // The trailing int arguments track which arguments are supplied. Cases 2 and 3
                     // differ only in passing a color, and their last word differs by 4 (262062 vs
                     // 262058). Keep these words in step with the arguments.
@@ -57,7 +57,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
                 RowContentScope scope = (RowContentScope) obj;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Icon2.draw(DeclineIcon.get(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
+                    MaterialIcon.draw(DeclineIcon.get(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
                     TextLabel.show(MessageFormatter.spacedString(boxAlignment, 8.0F, composer, R.string.invitation_decline, composer), null, 0L, Resources2.sp(13), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Because the tint is passed explicitly here, the icon call ends with 0
                     // instead of the 8 used when the color is left as 0L.
-                    Icon2.draw(Icons.getFolderOpenIcon(), null, IconSize.size(boxAlignment, 18.0F), ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, composer, 432, 0);
+                    MaterialIcon.draw(Icons.getFolderOpenIcon(), null, IconSize.size(boxAlignment, 18.0F), ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, composer, 432, 0);
                     TextLabel.show("\ud83d\udcc1 Importer un fichier binaire (.key) ou texte", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 8.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ActionContentRenderer implements ComposeFunction3 {
                 RowContentScope scope = (RowContentScope) obj;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Icon2.draw(CloseableUtil.downloadIcon(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
+                    MaterialIcon.draw(CloseableUtil.downloadIcon(), null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
                     // Only this case places an explicit 8-unit spacer between the icon and the
                     // text.
                     KeyCodes.spacer(composer, IconSize.width(boxAlignment, 8.0F));

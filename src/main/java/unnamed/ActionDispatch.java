@@ -20,25 +20,25 @@ public final class ActionDispatch extends Lambda implements Function1 {
         MeasuredOffset measured = this.measured;
         switch (kind) {
             case 0:
-                Event2.place((Event2) obj, measured, 0, 0);
+                PlacementReceiver.place((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             case 1:
-                Event2.placeRelative((Event2) obj, measured, 0, 0);
+                PlacementReceiver.placeRelative((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             case 2:
-                Event2.place((Event2) obj, measured, 0, 0);
+                PlacementReceiver.place((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             case 3:
-                Event2.place((Event2) obj, measured, 0, 0);
+                PlacementReceiver.place((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             case 4:
-                Event2.place((Event2) obj, measured, 0, 0);
+                PlacementReceiver.place((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             case 5:
-                Event2.placeRelative((Event2) obj, measured, 0, 0);
+                PlacementReceiver.placeRelative((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
             default:
-                Event2.placeWithLayer((Event2) obj, measured, 0, 0);
+                PlacementReceiver.placeWithLayer((PlacementReceiver) obj, measured, 0, 0);
                 return unit;
         }
     }

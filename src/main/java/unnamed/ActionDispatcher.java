@@ -399,7 +399,7 @@ public final class ActionDispatcher implements Function1 {
                 EditorViewModel viewModel = this.target;
                 PlaybackItem playbackItem = (PlaybackItem) obj;
                 String uri = playbackItem.uri;
-                if (StringUtils2.startsWith(uri, "/", false) && !StringUtils2.startsWith(uri, "file://", false)) {
+                if (KotlinStrings.startsWith(uri, "/", false) && !KotlinStrings.startsWith(uri, "file://", false)) {
                     uri = "file://".concat(uri);
                 }
                 String title = playbackItem.title;

@@ -33,8 +33,8 @@ public final class ActionFunction implements Function1 {
                 owner.reset();
                 return Unit.INSTANCE;
             default: {
-                // In this branch p0 must be a DrawScope3, otherwise the cast throws.
-                DrawScope3 $this$drawWithCache = (DrawScope3) p0;
+                // In this branch p0 must be a PlacedLayout, otherwise the cast throws.
+                PlacedLayout $this$drawWithCache = (PlacedLayout) p0;
                 SelectionState selection = owner.selection;
                 BoundingBox box;
                 if (selection != null) {
@@ -53,7 +53,7 @@ public final class ActionFunction implements Function1 {
                         int lastRank = owner.mapper.toScreen((int) (owner.getFieldValue().range & 0xffffffffL));
                         SelectionState selection1 = owner.selection;
                         long screenBounds2 = 0L;
-                        DrawScope3 source;
+                        PlacedLayout source;
                         long screenBounds;
                         // Without a source, this handle's position stays 0.
                         if (selection1 != null && (source = selection1.getSource()) != null) {
@@ -63,14 +63,14 @@ public final class ActionFunction implements Function1 {
                         }
                         SelectionState selection2 = owner.selection;
                         if (selection2 != null) {
-                            DrawScope3 source2 = selection2.getSource();
+                            PlacedLayout source2 = selection2.getSource();
                             if (source2 != null) {
                                 screenBounds2 = source2.resolve(owner.anchor(false));
                             }
                         }
                         SelectionState selection3 = owner.selection;
                         float heightVal2 = 0.0f;
-                        DrawScope3 source3;
+                        PlacedLayout source3;
                         float heightVal1;
                         if (selection3 != null && (source3 = selection3.getSource()) != null) {
                             LayoutMetrics metrics = selection.getMetrics();
@@ -84,7 +84,7 @@ public final class ActionFunction implements Function1 {
                         }
                         SelectionState selection4 = owner.selection;
                         if (selection4 != null) {
-                            DrawScope3 source4 = selection4.getSource();
+                            PlacedLayout source4 = selection4.getSource();
                             if (source4 != null) {
                                 LayoutMetrics metrics = selection.getMetrics();
                                 float cursorTop = metrics != null ? metrics.layout.getCursorBounds(lastRank).top : 0.0f;
@@ -115,7 +115,7 @@ public final class ActionFunction implements Function1 {
                 // Returns null when there is no source, even though a box was computed.
                 SelectionState current = owner.selection;
                 if (current != null) {
-                    DrawScope3 source5 = current.getSource();
+                    PlacedLayout source5 = current.getSource();
                     if (source5 != null) {
                         return CloseableUtil.combine(box, source5, $this$drawWithCache);
                     }

@@ -116,7 +116,7 @@ public final class AnnotationDrawer implements Function1 {
             }
             List path4 = pathHolder.getPath();
             if (!path4.isEmpty()) {
-                if (StringUtils2.startsWith(tool, "Surligneur", false)) {
+                if (KotlinStrings.startsWith(tool, "Surligneur", false)) {
                     Iterator minXIterator = path4.iterator();
                     if (!minXIterator.hasNext()) {
                         throw new NoSuchElementException();
@@ -150,7 +150,7 @@ public final class AnnotationDrawer implements Function1 {
                         maxY = Math.max(maxY, Float.intBitsToFloat((int) (((FloatBits) maxYIterator.next()).packedValue & 4294967295L)));
                     }
                     DrawScope2.drawRect(drawScope, ColorUtils.withAlpha(0.3f, ColorUtils.highlightColor), ((long) Float.floatToRawIntBits(minX) << 32) | (Float.floatToRawIntBits(minY) & 4294967295L), ((long) Float.floatToRawIntBits(maxX - minX) << 32) | (Float.floatToRawIntBits(maxY - minY) & 4294967295L), 0.0f, null, 120);
-                } else if (StringUtils2.startsWith(tool, "Lasso", false)) {
+                } else if (KotlinStrings.startsWith(tool, "Lasso", false)) {
                     PathHandle path5 = PathFactory.create();
                     Iterator it3 = path4.iterator();
                     int i = 0;
@@ -170,7 +170,7 @@ public final class AnnotationDrawer implements Function1 {
                         i = i2;
                     }
                     DrawScope2.drawPath(drawScope, path5, ColorUtils.withAlpha(0.6f, ColorUtils.lassoColor), new StrokeStyle(2.0f, 0.0f, 0, 0, null, 30), 52);
-                } else if (StringUtils2.startsWith(tool, "Stylo", false)) {
+                } else if (KotlinStrings.startsWith(tool, "Stylo", false)) {
                     PathHandle path6 = PathFactory.create();
                     Iterator it4 = path4.iterator();
                     boolean started = false;

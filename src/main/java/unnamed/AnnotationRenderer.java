@@ -70,7 +70,7 @@ public final class AnnotationRenderer implements Function1 {
             if (!points.isEmpty()) {
                 // Tools are tested in order and the first match wins. Any other tool draws no
                 // stroke.
-                if (StringUtils2.matchesTool(strActiveTool, "Lasso", false)) {
+                if (KotlinStrings.matchesTool(strActiveTool, "Lasso", false)) {
                     PathHandle path = PathFactory.create();
                     int i = 0;
                     for (Object element : points) {
@@ -93,7 +93,7 @@ public final class AnnotationRenderer implements Function1 {
                         }
                     }
                     DrawScope2.drawPath$default($this$Canvas, path, ColorUtils.withAlpha(0.6f, ColorUtils.HIGHLIGHT), new StrokeStyle(2.0f, 0.0f, 0, 0, null, 30), 52);
-                } else if (StringUtils2.matchesTool(strActiveTool, "Surligneur", false)) {
+                } else if (KotlinStrings.matchesTool(strActiveTool, "Surligneur", false)) {
                     // bounding box of all points
                     Iterator iterator = points.iterator();
                     // Each of the four passes takes a fresh iterator. This first pass yields minX.
@@ -140,7 +140,7 @@ public final class AnnotationRenderer implements Function1 {
                             | Float.floatToRawIntBits(minY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(maxX - minX) << 32
                             | Float.floatToRawIntBits(maxY - minY) & 0xffffffffL, 0.0f, null, 120);
-                } else if (StringUtils2.matchesTool(strActiveTool, "Stylo", false)) {
+                } else if (KotlinStrings.matchesTool(strActiveTool, "Stylo", false)) {
                     PathHandle path2 = PathFactory.create();
                     // Cleared by each separator point, so the next real point starts a new subpath
                     // with moveTo instead of joining the previous one.

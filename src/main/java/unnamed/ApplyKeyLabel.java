@@ -29,7 +29,7 @@ public final class ApplyKeyLabel implements Function3 {
                 composer4.p(false);
             }
             // The label is drawn in both branches, after any indicator.
-            Text2.b("\ud83d\udd13 Appliquer la Cl\u00e9", null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
+            MaterialText.b("\ud83d\udd13 Appliquer la Cl\u00e9", null, 0L, 0L, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
         } else {
             composer4.V();
         }

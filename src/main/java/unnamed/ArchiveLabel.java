@@ -41,7 +41,7 @@ public final class ArchiveLabel implements Function3 {
                 composer.end(false);
                 color = Alignment.colorOf(4292441862L);
             }
-            Text2.text(confirmText, null, color, 0L, null, variant, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            MaterialText.text(confirmText, null, color, 0L, null, variant, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         } else {
             composer.skipToGroupEnd();
         }

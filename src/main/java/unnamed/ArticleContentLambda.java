@@ -120,7 +120,7 @@ public final class ArticleContentLambda implements Function2 {
 						tint = ((ThemeState) composer.consume(LocalColors.KEY)).colors.accent;
 						composer.end(false);
 					}
-					Icon2.draw(painterA, null, IconSize.size(BoxAlignment.INSTANCE, 20.0f), tint, composer, 432, 0);
+					MaterialIcon.draw(painterA, null, IconSize.size(BoxAlignment.INSTANCE, 20.0f), tint, composer, 432, 0);
 					KeyCodes.spacer(composer, IconSize.width(BoxAlignment.INSTANCE, 10.0f));
 					MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Alignment2.top, CrystalUtils.start, composer, 0);
 					int currentHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -140,13 +140,13 @@ public final class ArticleContentLambda implements Function2 {
 					// The title is 14 sp semi-bold, and the code line below uses 11.5 sp.
 					long sp = Resources2.spFromInt(14);
 					TextWeight fontWeightSemiBold = TextWeight.semiBold;
-					Text2.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+					MaterialText.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							1597440, 0, 262058);
 					KeyCodes.spacer(composer, IconSize.height(BoxAlignment.INSTANCE, 3.0f));
 					// For code "X" and article "12", the line reads "Code : X — Art. 12".
 					String strM = MessageFormatter.concat("Code : ", articleMatch.getCode(), " \u2014 Art. ", articleMatch.getArticle());
 					long sp2 = Resources2.spFromDouble(11.5);
-					Text2.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+					MaterialText.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 							composer, 24576, 0, 262122);
 					// Closes the title column, then the weighted row holding the icon and text.
 					composer.end(true);
@@ -336,7 +336,7 @@ public final class ArticleContentLambda implements Function2 {
 						tint = ((ThemeState) composer.consume(LocalColors.KEY)).colors.accent;
 						composer.end(false);
 					}
-					Icon2.draw(painterA, null, IconSize.size(BoxAlignment.INSTANCE, 20.0f), tint, composer, 432, 0);
+					MaterialIcon.draw(painterA, null, IconSize.size(BoxAlignment.INSTANCE, 20.0f), tint, composer, 432, 0);
 					KeyCodes.spacer(composer, IconSize.width(BoxAlignment.INSTANCE, 10.0f));
 					MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Alignment2.top, CrystalUtils.start, composer, 0);
 					int currentHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -355,12 +355,12 @@ public final class ArticleContentLambda implements Function2 {
 					String str = match.title;
 					long sp = Resources2.spFromInt(14);
 					TextWeight fontWeightSemiBold = TextWeight.semiBold;
-					Text2.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+					MaterialText.text(str, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp, null, fontWeightSemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
 							1597440, 0, 262058);
 					KeyCodes.spacer(composer, IconSize.height(BoxAlignment.INSTANCE, 3.0f));
 					String strM = MessageFormatter.concat("Code : ", match.getCode(), " \u2014 Art. ", match.getArticle());
 					long sp2 = Resources2.spFromDouble(11.5);
-					Text2.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+					MaterialText.text(strM, null, ((ThemeState) composer.consume(LocalColors.KEY)).colors.secondaryText, sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 							composer, 24576, 0, 262122);
 					composer.end(true);
 					composer.end(true);

@@ -135,7 +135,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
                     ImageVector checkIcon = MediaUtils.getCheckCircleIcon();
                     long checkTint = ListFactory.colorOnSurface(composer);
-                    Icon2.draw(checkIcon, "Check", IconSize.sized(base, 40.0F), checkTint, composer, 432, 0);
+                    MaterialIcon.draw(checkIcon, "Check", IconSize.sized(base, 40.0F), checkTint, composer, 432, 0);
                     // Closes the badge box, so the spacer and title below sit in the column and
                     // not inside the badge.
                     composer.endNode();
@@ -148,7 +148,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     TextStyleSpec headline = typography.headlineStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec enrolledStyle = TextStyleSpec.copy(headline, 0L, 0L, Collections2.boldWeight(), null, null, Resources2.sp(1), 0L, null, 16777083);
-                    Text2.text(enrolledTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, enrolledStyle, composer, 0, 0,
+                    MaterialText.text(enrolledTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, enrolledStyle, composer, 0, 0,
                             131066);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     ModifierChain card = Alignment.sizeIn(Background.backgroundWith(MediaUtils.withBackground(IconSize.fillMax(base), 1.0F, ListFactory.colorOutline(composer), Dimens.dp(16.0F)), ListFactory.colorSurface(composer), Dimens.dp(16.0F)),
@@ -183,10 +183,10 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, cardColumnModifier);
                     ImageVector passkeyIcon = ClipModifier.getPasskeyIcon();
                     long passkeyTint = ListFactory.accentColor();
-                    Icon2.draw(passkeyIcon, null, IconSize.sized(base, 18.0F), passkeyTint, composer, 432, 0);
+                    MaterialIcon.draw(passkeyIcon, null, IconSize.sized(base, 18.0F), passkeyTint, composer, 432, 0);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 4.0F));
                     TextStyleSpec protocolStyle = TextStyleSpec.copy(typography.bodyStyle, 0L, 0L, null, null, null, 0L, Resources2.sp(20), null, 16646143);
-                    Text2.text("FIDO2 · AES-GCM-256 · E2EE", null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null,
+                    MaterialText.text("FIDO2 · AES-GCM-256 · E2EE", null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, protocolStyle, composer, 6, 0, 131066);
                     // These two endNode calls close first the inner text column and then the
                     // bordered card.
@@ -238,13 +238,13 @@ public final class AuthScreen implements ComposeFunction3 {
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec loginTitleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text(loginTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginTitleStyle, composer, 0, 0,
+                    MaterialText.text(loginTitle, null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, loginTitleStyle, composer, 0, 0,
                             131066);
                     // The hint is the email hint and the password hint joined by " + ".
                     String hint = MessageFormatter.format(DbUtils.labeledText(base, 8.0F, composer, R.string.auth_email_hint, composer), " + ",
                             ResultKt.stringResource(R.string.auth_password_hint, composer));
                     TextStyleSpec hintStyle = typography.labelStyle();
-                    Text2.text(hint, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                    MaterialText.text(hint, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             131066);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 32.0F));
                     TextFieldColors fieldColors = StatePolicy.createTextStyle(0L, 0L, ListFactory.colorSurface(composer), ListFactory.colorSurface(composer), Alignment.colorOf(4286680312L), ListFactory.colorOutline(composer), composer, 2147477455);
@@ -289,7 +289,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     if (((String) error.getValue()).length() > 0) {
                         composer.startReplaceableGroup(-1443230119);
                         KeyCodes.spacer(composer, IconSize.heightIn(base, 8.0F));
-                        Text2.text((String) error.getValue(), null, ListFactory.colorError(composer), Resources2.sp(14), null, null, null, 0L, null, 0L, 0,
+                        MaterialText.text((String) error.getValue(), null, ListFactory.colorError(composer), Resources2.sp(14), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endReplaceableGroup();
                     } else {
@@ -383,19 +383,19 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
                     ImageVector fingerprintIcon = ClipModifier.getFingerprintIcon();
                     long fingerprintTint = ListFactory.colorTertiary(composer);
-                    Icon2.draw(fingerprintIcon, null, IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
+                    MaterialIcon.draw(fingerprintIcon, null, IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
                     composer.endNode();
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text("FIDO2 PASSKEY", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    MaterialText.text("FIDO2 PASSKEY", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 6, 0, 131066);
                     // The text comes from the same auth_passkey_desc resource used by the
                     // login_passkey and welcome steps.
                     String description = DbUtils.labeledText(base, 12.0F, composer, R.string.auth_passkey_desc, composer);
                     TextStyleSpec descriptionStyle = typography.labelStyle();
-                    Text2.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    MaterialText.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 130042);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     CornerShape buttonShape = Dimens.dp(16.0F);
@@ -441,7 +441,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec displayStyle = TextStyleSpec.copy(display, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
                     CompositionKey colorKey = LocalColors.ThemeColorKey;
-                    Text2.text("FIDO2…", null, ((ThemeState) composer.consume(colorKey)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    MaterialText.text("FIDO2…", null, ((ThemeState) composer.consume(colorKey)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, displayStyle, composer, 6, 0, 131066);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     // Built once. The indicator is given a function, not a fixed number, so the
@@ -518,7 +518,7 @@ public final class AuthScreen implements ComposeFunction3 {
                             lineColor = ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted;
                         }
                         composer.endReplaceableGroup();
-                        Text2.text(line, null, lineColor, lineSize, null, null, FontFamily2.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        MaterialText.text(line, null, lineColor, lineSize, null, null, NamedFontFamily.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 261994);
                         index = nextIndex;
                     }
@@ -567,17 +567,17 @@ public final class AuthScreen implements ComposeFunction3 {
                     Collections2.setModifier(ComponentTokens.compositionLocals(), composer, badgeModifier);
                     ImageVector fingerprintIcon = ClipModifier.getFingerprintIcon();
                     long fingerprintTint = ListFactory.colorOnBackground(composer);
-                    Icon2.draw(fingerprintIcon, "Passkey Login", IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
+                    MaterialIcon.draw(fingerprintIcon, "Passkey Login", IconSize.sized(base, 40.0F), fingerprintTint, composer, 432, 0);
                     composer.endNode();
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 24.0F));
                     TextStyleSpec title = typography.titleStyle;
                     TextWeight weight = TextWeight.defaults;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(title, 0L, 0L, Collections2.boldWeight(), null, null, 0L, 0L, null, 16777211);
-                    Text2.text("FIDO2", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+                    MaterialText.text("FIDO2", null, ListFactory.colorOnBackground(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                             0, 131066);
                     String description = DbUtils.labeledText(base, 12.0F, composer, R.string.auth_passkey_desc, composer);
                     TextStyleSpec descriptionStyle = typography.labelStyle();
-                    Text2.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                    MaterialText.text(description, null, ListFactory.colorOnSurfaceVariant(composer), 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 130042);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     // Enabled only while loading is false, so repeated taps cannot start a second
@@ -627,7 +627,7 @@ public final class AuthScreen implements ComposeFunction3 {
                     CompositionKey colorKey = LocalColors.ThemeColorKey;
                     // The description is drawn in the theme's surface colour and centred through
                     // TextAlignment.of(3).
-                    Text2.text(description, null, ((ThemeState) composer.consume(colorKey)).colors.surface, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0,
+                    MaterialText.text(description, null, ((ThemeState) composer.consume(colorKey)).colors.surface, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0,
                             descriptionStyle, composer, 0, 0, 130042);
                     KeyCodes.spacer(composer, IconSize.heightIn(base, 40.0F));
                     CornerShape buttonShape = Dimens.dp(16.0F);

@@ -158,7 +158,7 @@ public final class BookmarkPageContent implements Function2 {
             String pageLabel = Hashing.concat(pageNumber != null ? pageNumber.intValue() : 1, "Page ");
             long pageFontSize = Resources2.sp(11);
             TextWeight medium = TextWeight.medium;
-            Text2.text(pageLabel, null, ((ThemeState) composer.consume(colorsLocal)).colors.primary, pageFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            MaterialText.text(pageLabel, null, ((ThemeState) composer.consume(colorsLocal)).colors.primary, pageFontSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             // Both branches open a replace group with its own key, the empty branch included. This
             // keeps later slots aligned when a chapter appears or disappears between compositions.
@@ -224,7 +224,7 @@ public final class BookmarkPageContent implements Function2 {
                 long quoteFontSize = Resources2.sp(12);
                 TextWeight normal = TextWeight.normal;
                 // The quote is 12 sp text with a 16 sp line height.
-                Text2.text(quoteText, null, ((ThemeState) composer.consume(ThemeColorKey.local)).colors.onSurfaceVariant, quoteFontSize, null, normal, null, 0L, null, Resources2.sp(16), 0, false, 0, 0, null,
+                MaterialText.text(quoteText, null, ((ThemeState) composer.consume(ThemeColorKey.local)).colors.onSurfaceVariant, quoteFontSize, null, normal, null, 0L, null, Resources2.sp(16), 0, false, 0, 0, null,
                         composer, 1597440, 48, 260010);
                 composer.endGroup(false);
             } else {

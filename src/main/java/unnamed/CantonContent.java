@@ -21,7 +21,7 @@ public final class CantonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String code = (String) ((MutableState) second).getValue();
         Object label = ((Map) first).get(code);
-        Text2.text(label != null ? (String) label : code, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        MaterialText.text(label != null ? (String) label : code, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composerArg, 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }

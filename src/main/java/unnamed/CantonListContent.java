@@ -40,7 +40,7 @@ public final class CantonListContent implements Function2 {
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, true, null, null, (Function3) (scope, c, flags) -> {
-                Text2.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
+                MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }, composer, 0, 30);
             composer.endMovableGroup();

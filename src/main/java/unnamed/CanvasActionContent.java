@@ -39,7 +39,7 @@ public final class CanvasActionContent implements Function2 {
                     // Calls whose only argument is the text end in 0, 0, 262142. Calls that also
                     // pass a color, size, weight or modifier use other trailing values, so the
                     // trailing integers change together with the argument list.
-                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    MaterialText.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -53,7 +53,7 @@ public final class CanvasActionContent implements Function2 {
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
                     // Icons here pass null as the second argument; only case 22 gives its icon a
                     // text.
-                    Icon2.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -65,7 +65,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = StringsHelper.K(R.string.action_go_to_source, composer);
                     ButtonVariant weight = ButtonVariant.s;
-                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    MaterialText.b(text, null, ((p63) composer.j(LocalColors.a)).a.s, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -77,7 +77,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = CanvasIcons.u();
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
-                    Icon2.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 16.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -109,7 +109,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.tags_edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.tags_edit_tag, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -153,10 +153,10 @@ public final class CanvasActionContent implements Function2 {
                     CompositionKey colorsKey = LocalColors.a;
                     // Title and subtitle are literal strings, unlike the cases that pass an
                     // R.string id to AppHelpers.K. Cases 8, 9, 20 and 22 also use literal text.
-                    Text2.b("\ud83d\uddfa\ufe0f Générateur Universel de Canevas par Tags", null, ((p63) composer.j(colorsKey)).a.s, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    MaterialText.b("\ud83d\uddfa\ufe0f Générateur Universel de Canevas par Tags", null, ((p63) composer.j(colorsKey)).a.s, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     KeyCodes.e(composer, IconSize.h(modifier, 4.0F));
                     long subtitleSize = Resources2.N(12);
-                    Text2.b("Choisissez les tags à projeter en colonnes thématiques sur votre canevas", null, ((p63) composer.j(colorsKey)).a.s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    MaterialText.b("Choisissez les tags à projeter en colonnes thématiques sur votre canevas", null, ((p63) composer.j(colorsKey)).a.s, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -172,7 +172,7 @@ public final class CanvasActionContent implements Function2 {
                     long color = ((p63) composer.j(LocalColors.a)).a.b;
                     // Cases 8, 9 and 10 wrap their text with Alignment.b0 on the shared modifier
                     // and use theme color b; case 18 does the same for an icon.
-                    Text2.b("Générer", Alignment.b0(modifier, 10.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                    MaterialText.b("Générer", Alignment.b0(modifier, 10.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 } else {
                     composer.V();
                 }
@@ -184,7 +184,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     long color = ((p63) composer.j(LocalColors.a)).a.b;
                     long fontSize = Resources2.N(12);
-                    Text2.b("X", Alignment.b0(modifier, 8.0F, 2.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    MaterialText.b("X", Alignment.b0(modifier, 8.0F, 2.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 } else {
                     composer.V();
                 }
@@ -198,7 +198,7 @@ public final class CanvasActionContent implements Function2 {
                     long color = ((p63) composer.j(LocalColors.a)).a.b;
                     long fontSize = Resources2.N(12);
                     ButtonVariant weight = ButtonVariant.s;
-                    Text2.b(text, Alignment.b0(modifier, 12.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    MaterialText.b(text, Alignment.b0(modifier, 12.0F, 6.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.V();
                 }
@@ -211,7 +211,7 @@ public final class CanvasActionContent implements Function2 {
                     // Cases 11 and 17 render the same icon body.
                     VectorIcon icon = CanvasIcons.B();
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
-                    Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -223,7 +223,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ImageVectorFactory.u();
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
-                    Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -237,7 +237,7 @@ public final class CanvasActionContent implements Function2 {
                     // Cases 13 and 25 render identical bodies; case 16 differs only in the string
                     // id.
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    MaterialText.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -247,7 +247,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.group_title_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.group_title_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -257,7 +257,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.group_description_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.group_description_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -269,7 +269,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = StringsHelper.K(R.string.action_delete, composer);
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    MaterialText.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -281,7 +281,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = CanvasIcons.B();
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
-                    Icon2.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -293,7 +293,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BlobEncoder.B();
                     long tint = ((p63) composer.j(LocalColors.a)).a.b;
-                    Icon2.a(icon, null, IconSize.m(Alignment.b0(modifier, 12.0F, 6.0F), 14.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(Alignment.b0(modifier, 12.0F, 6.0F), 14.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -314,7 +314,7 @@ public final class CanvasActionContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     ButtonVariant weight = ButtonVariant.s;
-                    Text2.b("—", null, ((p63) composer.j(LocalColors.a)).a.A, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    MaterialText.b("—", null, ((p63) composer.j(LocalColors.a)).a.A, Resources2.N(11), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.V();
                 }
@@ -326,7 +326,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = BlobEncoder.C();
                     long tint = ((p63) composer.j(LocalColors.a)).a.s;
-                    Icon2.a(icon, null, IconSize.m(modifier, 14.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(modifier, 14.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -340,7 +340,7 @@ public final class CanvasActionContent implements Function2 {
                     long tint = ((p63) composer.j(LocalColors.a)).a.A;
                     // Only case 22 gives its icon a content description; cases 23 and 24 otherwise
                     // match it with null.
-                    Icon2.a(icon, "Redimensionner le panneau Affaire", Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, "Redimensionner le panneau Affaire", Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -352,7 +352,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ClipModifier.B();
                     long tint = ((p63) composer.j(LocalColors.a)).a.A;
-                    Icon2.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -364,7 +364,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     VectorIcon icon = ClipModifier.B();
                     long tint = ((p63) composer.j(LocalColors.a)).a.A;
-                    Icon2.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
+                    MaterialIcon.a(icon, null, Alignment.a0(modifier, 2.0F), tint, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -376,7 +376,7 @@ public final class CanvasActionContent implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String text = StringsHelper.K(R.string.action_edit, composer);
                     ButtonVariant weight = ButtonVariant.u;
-                    Text2.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    MaterialText.b(text, null, ((p63) composer.j(LocalColors.a)).a.o, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.V();
                 }
@@ -386,7 +386,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.case_setup_reference_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.case_setup_reference_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -396,7 +396,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.case_setup_name, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.case_setup_name, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -406,7 +406,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.action_share, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -417,7 +417,7 @@ public final class CanvasActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    Text2.b(StringsHelper.K(R.string.topbar_create_canvas, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringsHelper.K(R.string.topbar_create_canvas, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

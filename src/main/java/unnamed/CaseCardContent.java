@@ -139,7 +139,7 @@ public final class CaseCardContent implements Function2 {
             String initialsText = mk0.T0(mk0.d1(initials, 2), "", null, null, null, 62);
             long initialsColor = ListFactory.K(composer);
             ty1 boldWeight = ty1.u;
-            Text2.b(initialsText, null, initialsColor, Resources2.N(14), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MaterialText.b(initialsText, null, initialsColor, Resources2.N(14), null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             KeyCodes.e(composer, IconSize.q(modifier, 12.0F));
             vs2 weighted = new vs2(1.0F, true);
@@ -169,7 +169,7 @@ public final class CaseCardContent implements Function2 {
             String nameText = invitation.fullName;
             ty1 semiBoldWeight = ty1.s;
             long nameSize = Resources2.N(15);
-            Text2.b(nameText, null, ListFactory.Q(composer), nameSize, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MaterialText.b(nameText, null, ListFactory.Q(composer), nameSize, null, semiBoldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle = invitation.subtitle;
             // Only the first character is upper-cased. The length check keeps an empty subtitle
             // away from charAt(0).
@@ -180,7 +180,7 @@ public final class CaseCardContent implements Function2 {
             }
 
             long subtitleSize = Resources2.N(12);
-            Text2.b(subtitle, null, ListFactory.S(composer), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            MaterialText.b(subtitle, null, ListFactory.S(composer), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             pk4 badgeShape = qk4.a(8.0F);
             long badgeTint;
@@ -210,11 +210,11 @@ public final class CaseCardContent implements Function2 {
             KeyCodes.e(composer, IconSize.h(modifier, 16.0F));
             String casesLabel = s32.K(R.string.dashboard_my_cases, composer);
             long casesLabelSize = Resources2.N(10);
-            Text2.b(casesLabel, null, ListFactory.S(composer), casesLabelSize, null, boldWeight, null, Resources2.N(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            MaterialText.b(casesLabel, null, ListFactory.S(composer), casesLabelSize, null, boldWeight, null, Resources2.N(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             KeyCodes.e(composer, IconSize.h(modifier, 4.0F));
             String caseTitle = invitation.caseTitle;
             long caseTitleSize = Resources2.N(15);
-            Text2.b(caseTitle, null, ListFactory.Q(composer), caseTitleSize, null, semiBoldWeight, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            MaterialText.b(caseTitle, null, ListFactory.Q(composer), caseTitleSize, null, semiBoldWeight, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String message = invitation.message;
             // Shown only for a non-null message that h65.a0 does not reject. The else branch still
             // opens and closes a group of its own, so both paths emit one group.
@@ -285,7 +285,7 @@ public final class CaseCardContent implements Function2 {
             }
 
             long createdSize = Resources2.N(11);
-            Text2.b(createdText, null, ((ThemeState)composer.j(LocalColors.a)).a.A, createdSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            MaterialText.b(createdText, null, ((ThemeState)composer.j(LocalColors.a)).a.A, createdSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The countdown appears only for "PENDING". status must be non-null, since equals is
             // called on it.
             if(status.equals("PENDING")) {
@@ -303,7 +303,7 @@ public final class CaseCardContent implements Function2 {
                }
 
                long remainingSize = Resources2.N(11);
-               Text2.b(remaining, null, kn5.e(4294286859L), remainingSize, null, ty1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               MaterialText.b(remaining, null, kn5.e(4294286859L), remainingSize, null, ty1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                composer.p(false);
             } else {
                composer.b0(2046790337);

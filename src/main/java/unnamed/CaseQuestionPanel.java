@@ -22,7 +22,7 @@ public final class CaseQuestionPanel {
     private static final ComposableLambda HINT = new ComposableLambda(-1147502149, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.case_question_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                MaterialText.text(ResultKt.stringResource(R.string.case_question_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
@@ -60,7 +60,7 @@ public final class CaseQuestionPanel {
                 null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         TextButtons.textButton(onSend, null, false, null, null, StateContentLambda.label(R.string.chat_send), composer, 0, 30);
         for (Object message : (List<?>) messages.getValue()) {
-            Text2.text(((ChatEntry) message).text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            MaterialText.text(((ChatEntry) message).text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class ComposeBlockLambda implements Function2 {
                     NodeUpdates.O(composer3, Integer.valueOf(i4), ComponentTokens.g);
                     NodeUpdates.W(composer3, ComponentTokens.h);
                     NodeUpdates.c0(ComponentTokens.d, composer3, U3);
-                    Spacer2 weight = new Spacer2(1.0f, true);
+                    BaseWeightModifier weight = new BaseWeightModifier(1.0f, true);
                     LayoutResult a5 = LayoutMeasurer.a(alignment2, alignment22, composer3, 48);
                     int i5 = Long.hashCode(composer3.T);
                     LocalMap l5 = composer3.l();
@@ -131,7 +131,7 @@ public final class ComposeBlockLambda implements Function2 {
                     NodeUpdates.c0(ComponentTokens.e, composer3, l5);
                     NodeHelpers.u(i5, composer3, ComponentTokens.g, composer3, ComponentTokens.h);
                     NodeUpdates.c0(ComponentTokens.d, composer3, U4);
-                    Icon2.a(ModelIcons.A(), null, IconSize.m(boxAlignment, 22.0f), LayoutUtils.e(4286630852L), composer3, 3504, 0);
+                    MaterialIcon.a(ModelIcons.A(), null, IconSize.m(boxAlignment, 22.0f), LayoutUtils.e(4286630852L), composer3, 3504, 0);
                     KeyCodes.e(composer3, IconSize.q(boxAlignment, 12.0f));
                     AnimatedState a6 = AnimationHelpers.a(verticalArrangement, ColumnAlignment.z, composer3, 0);
                     int i6 = Long.hashCode(composer3.T);
@@ -148,7 +148,7 @@ public final class ComposeBlockLambda implements Function2 {
                     NodeHelpers.u(i6, composer3, ComponentTokens.g, composer3, ComponentTokens.h);
                     NodeUpdates.c0(ComponentTokens.d, composer3, U5);
                     long l6 = Resources2.N(13);
-                    Text2.b("Moteur IA local (Whisper & Llama) non installé", null, ColorUtils.f, l6, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                    MaterialText.b("Moteur IA local (Whisper & Llama) non installé", null, ColorUtils.f, l6, null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     // The progress state is read here for the status text and read again below to
                     // choose the button. Each read takes the value current at that point.
                     ProgressState value = (ProgressState) p2p2State.getValue();
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // error gets the install hint text.
                         status = value instanceof ErrorState ? "Erreur : ".concat(((ErrorState) value).message) : "Téléchargez les modèles GGUF (~2.7 Go) pour les dictées, transcriptions et synthèses IA 100% privées en local.";
                     }
-                    Text2.b(status, null, LayoutUtils.e(4286630852L), Resources2.N(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    MaterialText.b(status, null, LayoutUtils.e(4286630852L), Resources2.N(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     // These close the text column, then the inner row.
                     composer3.p(true);
                     composer3.p(true);
@@ -367,14 +367,14 @@ public final class ComposeBlockLambda implements Function2 {
                         composer7.l0(P8);
                     }
                     Resources2.e(value1, (Function1) P8, secondField, false, false, null, UnitsHelper.z, null, null, null, null, null, null, true, 0, 0, null, null, composer7, 1573296, 12582912, 8257464);
-                    Text2.b(SpacerText.k(boxAlignment, 16.0f, composer7, R.string.settings_language_title, composer7), LayoutUtils.e0(boxAlignment, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, Resources2.N(12), null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597488, 0, 262056);
+                    MaterialText.b(SpacerText.k(boxAlignment, 16.0f, composer7, R.string.settings_language_title, composer7), LayoutUtils.e0(boxAlignment, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, Resources2.N(12), null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597488, 0, 262056);
                     // Unlike the field lambdas, this one is built anew on every pass before it is
                     // handed to Function2Helpers.G.
                     LanguageLambda languageLambda = new LanguageLambda(12);
                     languageLambda.captured1 = mutableState8;
-                    Surface2.a(IconSize.f(boxAlignment, 1.0f), CornerShapes.a(12.0f), ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.F, 0L, 0.0f, 0.0f, ModifierHelpers.d(1.0f, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.B), Function2Helpers.G(444162365, languageLambda, composer7), composer7, 12582918, 56);
+                    PlainSurface.a(IconSize.f(boxAlignment, 1.0f), CornerShapes.a(12.0f), ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.F, 0L, 0.0f, 0.0f, ModifierHelpers.d(1.0f, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.B), Function2Helpers.G(444162365, languageLambda, composer7), composer7, 12582918, 56);
                     KeyCodes.e(composer7, IconSize.h(boxAlignment, 8.0f));
-                    Text2.b("AES-256 · Zero-Knowledge", null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer7, 6, 0, 131066);
+                    MaterialText.b("AES-256 · Zero-Knowledge", null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.l, composer7, 6, 0, 131066);
                     composer7.p(true);
                 }
                 return Unit.INSTANCE;
@@ -592,19 +592,19 @@ public final class ComposeBlockLambda implements Function2 {
             NodeUpdates.O(composer, Integer.valueOf(i), ComponentTokens.g);
             NodeUpdates.W(composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, U);
-            Text2.b(StringsHelper.K(R.string.toolbar_lasso, composer), null, 0L, Resources2.N(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-            Text2.b("IN: ".concat(str), null, LayoutUtils.e(4280468830L), Resources2.N(12), null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            MaterialText.b(StringsHelper.K(R.string.toolbar_lasso, composer), null, 0L, Resources2.N(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            MaterialText.b("IN: ".concat(str), null, LayoutUtils.e(4280468830L), Resources2.N(12), null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // When there is an output, an arrow, the output text and the toolbar label follow.
             // Without one, only the "  → OUT…" placeholder appears.
             if (str2 != null) {
                 composer.b0(1564861743);
-                Text2.b("→", null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.b, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                Text2.b("OUT: ".concat(str2), null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.w, Resources2.N(12), null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                Text2.b(NodeHelpers.k("  ", StringsHelper.K(R.string.toolbar_lasso, composer)), null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.A, Resources2.N(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                MaterialText.b("→", null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.b, Resources2.N(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                MaterialText.b("OUT: ".concat(str2), null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.w, Resources2.N(12), null, ButtonVariant.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                MaterialText.b(NodeHelpers.k("  ", StringsHelper.K(R.string.toolbar_lasso, composer)), null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.A, Resources2.N(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             } else {
                 composer.b0(1565217313);
-                Text2.b("  → OUT…", null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.A, Resources2.N(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                MaterialText.b("  → OUT…", null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.A, Resources2.N(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.p(false);
             }
             long d = LayoutUtils.d(872415231);
@@ -619,7 +619,7 @@ public final class ComposeBlockLambda implements Function2 {
                 clickLambda.captured2 = state2;
                 composer.l0(P);
             }
-            Surface2.a(ModifierHelpers.u(BoxAlignment.b, false, null, (Function0) P, 15), a2, d, 0L, 0.0f, 0.0f, null, LayoutUtils.g, composer, 12583296, 120);
+            PlainSurface.a(ModifierHelpers.u(BoxAlignment.b, false, null, (Function0) P, 15), a2, d, 0L, 0.0f, 0.0f, null, LayoutUtils.g, composer, 12583296, 120);
             composer.p(true);
         }
         return Unit.INSTANCE;
@@ -759,7 +759,7 @@ public final class ComposeBlockLambda implements Function2 {
             // An empty sink shows "Sélectionner tout". Otherwise the label shows the selected
             // count over the total, so 2 of 5 gives "Sélection (2/5)".
             String label = errorSink.isEmpty() ? "Sélectionner tout" : "Sélection (" + errorSink.size() + "/" + list.size() + ")";
-            Text2.b(label, null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.s, Resources2.N(11), null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MaterialText.b(label, null, ((ThemeState) composer.j(LocalColors.ThemeColorKey)).a.s, Resources2.N(11), null, ButtonVariant.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             LayoutResult a3 = LayoutMeasurer.a(Alignment2.f(6.0f), centerVertically, composer, 54);
             int i3 = Long.hashCode(composer.T);

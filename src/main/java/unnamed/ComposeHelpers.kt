@@ -750,7 +750,7 @@ abstract class ComposeHelpers {
             throw UnsupportedOperationException("ComposeHelpers.load: no file holds its body")
         }
 
-        /** A drag-and-drop event's position in the root (an Offset), as TreeNode2 reads it: no file holds the event's members. */
+        /** A drag-and-drop event's position in the root (an Offset), as DropTargetNode reads it: no file holds the event's members. */
         @JvmStatic
         fun positionOf(event: OnSuccessListenerAdapter?): Long {
             throw UnsupportedOperationException("ComposeHelpers.positionOf: no file holds the drag event's members")
@@ -866,7 +866,7 @@ abstract class ComposeHelpers {
         /** material3's Icon under the name BookmarkPageContent calls. */
         @JvmStatic
         fun icon(icon: ImageVector?, contentDescription: String?, modifier: ModifierChain?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-            Icon2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+            MaterialIcon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
         }
 
         /** tween(durationMillis) (the mask leaves delay and easing out), infiniteRepeatable(spec) and the scope of a

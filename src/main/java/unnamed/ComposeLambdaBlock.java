@@ -63,9 +63,9 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 17) != 16)) {
-                    Icon2.icon(BundleFactory.folderIcon(), null, IconSize.size(alignment, 13.0f), 0L, composer3, 432, 8);
+                    MaterialIcon.icon(BundleFactory.folderIcon(), null, IconSize.size(alignment, 13.0f), 0L, composer3, 432, 8);
                     KeyCodes.spacer(composer3, IconSize.width(alignment, 4.0f));
-                    Text2.text("+ " + filename3 + " -> Note Affaire", null, 0L, Resources2.sp(10), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                    MaterialText.text("+ " + filename3 + " -> Note Affaire", null, 0L, Resources2.sp(10), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -75,9 +75,9 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
-                    Icon2.icon(SettingsCards2.documentIcon(), null, IconSize.size(alignment, 13.0f), 0L, composer4, 432, 8);
+                    MaterialIcon.icon(SettingsCards2.documentIcon(), null, IconSize.size(alignment, 13.0f), 0L, composer4, 432, 8);
                     KeyCodes.spacer(composer4, IconSize.width(alignment, 4.0f));
-                    Text2.text("+ " + filename4 + " -> Note Pi\u00e8ce", null, 0L, Resources2.sp(10), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262062);
+                    MaterialText.text("+ " + filename4 + " -> Note Pi\u00e8ce", null, 0L, Resources2.sp(10), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262062);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                     TextWeight title = ButtonVariant.semiBold;
                     long primary = ((ThemeState) composer5.consume(LocalColors.theme)).colors.primary;
                     long letterSpacing = Resources2.sp(1);
-                    Text2.text(label, Alignment.paddingEdges(alignment, 0.0f, 10.0f, 0.0f, 4.0f, 5), primary, fontSize, null, title, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer5, 102260784, 0, 261800);
+                    MaterialText.text(label, Alignment.paddingEdges(alignment, 0.0f, 10.0f, 0.0f, 4.0f, 5), primary, fontSize, null, title, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer5, 102260784, 0, 261800);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : fallback)) {
-                    Text2.text(content4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer8.consume(LocalColors.theme)).typography.bodyStyle, composer8, 0, 0, 131070);
+                    MaterialText.text(content4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer8.consume(LocalColors.theme)).typography.bodyStyle, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3 {
                         composer9.startReplaceGroup(-1127286628);
                         String placeholder = DbUtils.concat(StringResources.get(R.string.action_search, composer9), "");
                         long primary2 = ((ThemeState) composer9.consume(LocalColors.theme)).colors.primary;
-                        Text2.text(placeholder, null, primary2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer9.consume(LocalColors.theme)).typography.hintStyle, composer9, 0, 0, 131066);
+                        MaterialText.text(placeholder, null, primary2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer9.consume(LocalColors.theme)).typography.hintStyle, composer9, 0, 0, 131066);
                     } else {
                         composer9.startReplaceGroup(-586021207);
                     }

@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // One endGroup serves both branches, since each branch opened exactly one
                     // replace group.
                     k.endGroup(false);
-                    Text2.text(label, null, labelColor, fs, null, fw, null, 0L, null, 0L, 0, false, 0, 0, null, k, 24576, 0, 262058);
+                    MaterialText.text(label, null, labelColor, fs, null, fw, null, 0L, null, 0L, 0, false, 0, 0, null, k, 24576, 0, 262058);
                     // This closes the chip node started before the label. The endGroup(false) at
                     // 116 closes the replace group, and 117 closes the row node.
                     k.endGroup(true);
@@ -182,17 +182,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ImageVector bi = ObjectUtils.leadingIcon();
                 CompositionKey stateVal = LocalColors.CURRENT;
                 long tint = ((ThemeState) k.consume(stateVal)).colors.primary;
-                Icon2.icon(bi, null, IconPadding.size(BoxAlignment.BASE, 20.0f), tint, k, 432, 0);
+                MaterialIcon.icon(bi, null, IconPadding.size(BoxAlignment.BASE, 20.0f), tint, k, 432, 0);
                 KeyCodes.spacer(k, IconPadding.width(BoxAlignment.BASE, 12.0f));
                 String s = (String) b.get((String) c.getValue());
                 // This is shown when the map has no entry for the current value.
                 if (s == null) s = "VS — Valais";
                 long fs = Resources2.sp(14);
                 long color = ((ThemeState) k.consume(stateVal)).colors.onSurface;
-                Text2.text(s, null, color, fs, null, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, k, 1597440, 0, 262058);
+                MaterialText.text(s, null, color, fs, null, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, k, 1597440, 0, 262058);
                 // This closes the inner row from 144; 162 closes the outer row from 133.
                 k.endGroup(true);
-                Icon2.icon(Background.expandIcon(), "Choisir le canton", null, ((ThemeState) k.consume(stateVal)).colors.onSurface, k, 48, 4);
+                MaterialIcon.icon(Background.expandIcon(), "Choisir le canton", null, ((ThemeState) k.consume(stateVal)).colors.onSurface, k, 48, 4);
                 k.endGroup(true);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The padding wraps the bare BoxAlignment.INSTANCE modifier. Cases 4, 12, 28
                     // and the default pad the same base.
                     ModifierChain padded = kn5.paddingAll(boxAlignment, 10.0F);
-                    Text2.text("⚠️", padded, kn5.color(4287774734L), Resources2.sp(11), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
+                    MaterialText.text("⚠️", padded, kn5.color(4287774734L), Resources2.sp(11), null, ButtonVariant.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                     return unit;
                 }
                 // Reached only when S returns false. Nothing is drawn, and unit is still returned.
@@ -53,7 +53,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The label is the localized action_search string followed by the single
                     // ellipsis character, not three dots.
-                    Text2.text(TextConcat.concat(s32.string(R.string.action_search, composer2), "…"), null, ((ThemeState) composer2.j(LocalColors.ThemeColorKey)).colors.hint, Resources2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    MaterialText.text(TextConcat.concat(s32.string(R.string.action_search, composer2), "…"), null, ((ThemeState) composer2.j(LocalColors.ThemeColorKey)).colors.hint, Resources2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     return unit;
                 }
                 composer2.V();
@@ -66,7 +66,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The tint is read from the ThemeState colors on each call, unlike the fixed
                     // Palette colours used by cases 4, 8 and 10.
                     long tint = ((ThemeState) composer3.j(LocalColors.ThemeColorKey)).colors.hint;
-                    Icon2.icon(imageVector, null, IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint, composer3, 432, 0);
+                    MaterialIcon.icon(imageVector, null, IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint, composer3, 432, 0);
                     return unit;
                 }
                 composer3.V();
@@ -77,7 +77,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Draws only the ellipsis, without the search label that case 1 puts in front
                     // of it.
-                    Text2.text("…", null, ((ThemeState) composer4.j(LocalColors.ThemeColorKey)).colors.hint, Resources2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262122);
+                    MaterialText.text("…", null, ((ThemeState) composer4.j(LocalColors.ThemeColorKey)).colors.hint, Resources2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24582, 0, 262122);
                     return unit;
                 }
                 composer4.V();
@@ -86,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Text2.text("👑", kn5.paddingSymmetric(boxAlignment, 6.0F, 1.0F), Palette.highlight, Resources2.sp(9), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597878, 0, 262056);
+                    MaterialText.text("👑", kn5.paddingSymmetric(boxAlignment, 6.0F, 1.0F), Palette.highlight, Resources2.sp(9), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597878, 0, 262056);
                     return unit;
                 }
                 composer5.V();
@@ -97,7 +97,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ImageVector imageVector2 = MenuIcons.actions();
                     long tint2 = ((ThemeState) composer6.j(LocalColors.ThemeColorKey)).colors.hint;
-                    Icon2.icon(imageVector2, "Actions", IconSize.size(BoxAlignment.INSTANCE, 16.0F), tint2, composer6, 432, 0);
+                    MaterialIcon.icon(imageVector2, "Actions", IconSize.size(BoxAlignment.INSTANCE, 16.0F), tint2, composer6, 432, 0);
                     return unit;
                 }
                 composer6.V();
@@ -109,7 +109,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Cases 6 and 14 show the same invitation_transfer_ownership text. Case 14
                     // passes 0L instead of an sp size and different flag values, so changing one
                     // leaves the other as it is.
-                    Text2.text(s32.string(R.string.invitation_transfer_ownership, composer7), null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).colors.accent, Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                    MaterialText.text(s32.string(R.string.invitation_transfer_ownership, composer7), null, ((ThemeState) composer7.j(LocalColors.ThemeColorKey)).colors.accent, Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     return unit;
                 }
                 composer7.V();
@@ -119,7 +119,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue8 = ((Integer) changedObj).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Same actions icon as case 5, but with no content description and a 0L tint.
-                    Icon2.icon(MenuIcons.actions(), null, IconSize.size(BoxAlignment.INSTANCE, 16.0F), 0L, composer8, 432, 8);
+                    MaterialIcon.icon(MenuIcons.actions(), null, IconSize.size(BoxAlignment.INSTANCE, 16.0F), 0L, composer8, 432, 8);
                     return unit;
                 }
                 composer8.V();
@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The delete label takes the fixed Palette.danger colour rather than a
                     // ThemeState color.
-                    Text2.text(s32.string(R.string.action_delete, composer9), null, Palette.danger, Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    MaterialText.text(s32.string(R.string.action_delete, composer9), null, Palette.danger, Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
                     return unit;
                 }
                 composer9.V();
@@ -139,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer10 = (Composer) composerObj;
                 int intValue10 = ((Integer) changedObj).intValue();
                 if (composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Icon2.icon(ug.deleteIcon(), null, IconSize.size(BoxAlignment.INSTANCE, 16.0F), 0L, composer10, 432, 8);
+                    MaterialIcon.icon(ug.deleteIcon(), null, IconSize.size(BoxAlignment.INSTANCE, 16.0F), 0L, composer10, 432, 8);
                     return unit;
                 }
                 composer10.V();
@@ -184,7 +184,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     NodeUpdater.set(NodeSetters.setModifier, composer11, materialized);
                     // Drawn after all setters and before p(true). Each case that calls f0 ends
                     // with p(true) once its icons and text are emitted.
-                    Icon2.icon(IconFactory.badgeIcon(), null, IconSize.size(BoxAlignment.INSTANCE, 24.0F), accent, composer11, 3504, 0);
+                    MaterialIcon.icon(IconFactory.badgeIcon(), null, IconSize.size(BoxAlignment.INSTANCE, 24.0F), accent, composer11, 3504, 0);
                     composer11.p(true);
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer12.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     ImageVector imageVector3 = IconFactory.badgeIcon();
                     long tint4 = ((ThemeState) composer12.j(LocalColors.ThemeColorKey)).colors.iconTint;
-                    Icon2.icon(imageVector3, null, IconSize.size(BoxAlignment.INSTANCE, 20.0F), tint4, composer12, 432, 0);
+                    MaterialIcon.icon(imageVector3, null, IconSize.size(BoxAlignment.INSTANCE, 20.0F), tint4, composer12, 432, 0);
                     return unit;
                 }
                 composer12.V();
@@ -205,7 +205,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer13 = (Composer) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
                 if (composer13.S(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Text2.text("", kn5.paddingAll(boxAlignment, 10.0F), tk0.withAlpha(0.8F, Palette.danger), Resources2.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 25014, 0, 262120);
+                    MaterialText.text("", kn5.paddingAll(boxAlignment, 10.0F), tk0.withAlpha(0.8F, Palette.danger), Resources2.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 25014, 0, 262120);
                     return unit;
                 }
                 composer13.V();
@@ -236,7 +236,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     NodeUpdater.set(NodeSetters.setModifier, composer14, materialized2);
                     ImageVector imageVector4 = IconFactory.badgeIcon();
                     long tint5 = kn5.color(4294286859L);
-                    Icon2.icon(imageVector4, null, IconSize.size(BoxAlignment.INSTANCE, 28.0F), tint5, composer14, 432, 0);
+                    MaterialIcon.icon(imageVector4, null, IconSize.size(BoxAlignment.INSTANCE, 28.0F), tint5, composer14, 432, 0);
                     composer14.p(true);
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer15 = (Composer) composerObj;
                 int intValue15 = ((Integer) changedObj).intValue();
                 if (composer15.S(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Text2.text(s32.string(R.string.invitation_transfer_ownership, composer15), null, ((ThemeState) composer15.j(LocalColors.ThemeColorKey)).colors.accent, 0L, null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1572864, 0, 262074);
+                    MaterialText.text(s32.string(R.string.invitation_transfer_ownership, composer15), null, ((ThemeState) composer15.j(LocalColors.ThemeColorKey)).colors.accent, 0L, null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1572864, 0, 262074);
                     return unit;
                 }
                 composer15.V();
@@ -255,7 +255,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer16 = (Composer) composerObj;
                 int intValue16 = ((Integer) changedObj).intValue();
                 if (composer16.S(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Text2.text("Interrogez les pièces de l'affaire...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    MaterialText.text("Interrogez les pièces de l'affaire...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     return unit;
                 }
                 composer16.V();
@@ -289,10 +289,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // title colour.
                     CompositionKey serializer = LocalColors.ThemeColorKey;
                     long tint6 = ((ThemeState) composer17.j(serializer)).colors.primary;
-                    Icon2.icon(imageVector5, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint6, composer17, 432, 0);
+                    MaterialIcon.icon(imageVector5, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint6, composer17, 432, 0);
                     // The spacer puts a width of 10 between the icon and the title text.
                     KeyCodes.spacer(composer17, IconSize.width(BoxAlignment.INSTANCE, 10.0F));
-                    Text2.text("🔄 Restauration de la Clé SQLCipher", null, ((ThemeState) composer17.j(serializer)).colors.title, Resources2.sp(18), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1597446, 0, 262058);
+                    MaterialText.text("🔄 Restauration de la Clé SQLCipher", null, ((ThemeState) composer17.j(serializer)).colors.title, Resources2.sp(18), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1597446, 0, 262058);
                     composer17.p(true);
                     return unit;
                 }
@@ -302,7 +302,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer18 = (Composer) composerObj;
                 int intValue18 = ((Integer) changedObj).intValue();
                 if (composer18.S(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    Text2.text("24 mots BIP-39 ou 64 caractères Hex", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    MaterialText.text("24 mots BIP-39 ou 64 caractères Hex", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     return unit;
                 }
                 composer18.V();
@@ -311,7 +311,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer19 = (Composer) composerObj;
                 int intValue19 = ((Integer) changedObj).intValue();
                 if (composer19.S(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Text2.text("ex: abandon able ... ou a1b2c3...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    MaterialText.text("ex: abandon able ... ou a1b2c3...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     return unit;
                 }
                 composer19.V();
@@ -340,9 +340,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ImageVector imageVector6 = IntrinsicsUtil.exportIcon();
                     CompositionKey serializer2 = LocalColors.ThemeColorKey;
                     long tint7 = ((ThemeState) composer20.j(serializer2)).colors.primary;
-                    Icon2.icon(imageVector6, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint7, composer20, 432, 0);
+                    MaterialIcon.icon(imageVector6, null, IconSize.size(BoxAlignment.INSTANCE, 26.0F), tint7, composer20, 432, 0);
                     KeyCodes.spacer(composer20, IconSize.width(BoxAlignment.INSTANCE, 10.0F));
-                    Text2.text("🔑 Export de la Clé SQLCipher", null, ((ThemeState) composer20.j(serializer2)).colors.title, Resources2.sp(18), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1597446, 0, 262058);
+                    MaterialText.text("🔑 Export de la Clé SQLCipher", null, ((ThemeState) composer20.j(serializer2)).colors.title, Resources2.sp(18), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1597446, 0, 262058);
                     composer20.p(true);
                     return unit;
                 }
@@ -358,7 +358,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long tint8 = ((ThemeState) composer21.j(LocalColors.ThemeColorKey)).colors.title;
                     // Content descriptions here are fixed literal strings, not string resources
                     // like the labels read through s32.string.
-                    Icon2.icon(imageVector7, "Copier", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint8, composer21, 432, 0);
+                    MaterialIcon.icon(imageVector7, "Copier", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint8, composer21, 432, 0);
                     return unit;
                 }
                 composer21.V();
@@ -369,7 +369,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer22.S(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ImageVector imageVector8 = s32.shareIcon();
                     long tint9 = ((ThemeState) composer22.j(LocalColors.ThemeColorKey)).colors.title;
-                    Icon2.icon(imageVector8, "Partager", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint9, composer22, 432, 0);
+                    MaterialIcon.icon(imageVector8, "Partager", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint9, composer22, 432, 0);
                     return unit;
                 }
                 composer22.V();
@@ -380,7 +380,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer23.S(intValue23 & 1, (intValue23 & 3) != 2)) {
                     ImageVector imageVector9 = MediaUtils.getContentCopyIcon();
                     long tint10 = ((ThemeState) composer23.j(LocalColors.ThemeColorKey)).colors.title;
-                    Icon2.icon(imageVector9, "Copier", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint10, composer23, 432, 0);
+                    MaterialIcon.icon(imageVector9, "Copier", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint10, composer23, 432, 0);
                     return unit;
                 }
                 composer23.V();
@@ -391,7 +391,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 if (composer24.S(intValue24 & 1, (intValue24 & 3) != 2)) {
                     ImageVector imageVector10 = s32.shareIcon();
                     long tint11 = ((ThemeState) composer24.j(LocalColors.ThemeColorKey)).colors.title;
-                    Icon2.icon(imageVector10, "Partager", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint11, composer24, 432, 0);
+                    MaterialIcon.icon(imageVector10, "Partager", IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint11, composer24, 432, 0);
                     return unit;
                 }
                 composer24.V();
@@ -400,7 +400,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer25 = (Composer) composerObj;
                 int intValue25 = ((Integer) changedObj).intValue();
                 if (composer25.S(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    Text2.text("⚠️ AES-256 Key Mismatch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    MaterialText.text("⚠️ AES-256 Key Mismatch", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                     return unit;
                 }
                 composer25.V();
@@ -409,7 +409,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer26 = (Composer) composerObj;
                 int intValue26 = ((Integer) changedObj).intValue();
                 if (composer26.S(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    Text2.text("La base de données locale est chiffrée avec une clé différente de celle fournie par votre KeyStore (changement biométrique ou migration d'appareil).\n\nVous pouvez restaurer l'accès en saisissant vos 24 mots BIP-39 / clé Hex ou en important un fichier .key de sauvegarde.\nSinon, vous pouvez réinitialiser la base locale (les données synchronisées seront récupérées du serveur).", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    MaterialText.text("La base de données locale est chiffrée avec une clé différente de celle fournie par votre KeyStore (changement biométrique ou migration d'appareil).\n\nVous pouvez restaurer l'accès en saisissant vos 24 mots BIP-39 / clé Hex ou en important un fichier .key de sauvegarde.\nSinon, vous pouvez réinitialiser la base locale (les données synchronisées seront récupérées du serveur).", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     return unit;
                 }
                 composer26.V();
@@ -434,7 +434,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer29 = (Composer) composerObj;
                 int intValue29 = ((Integer) changedObj).intValue();
                 if (composer29.S(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    Text2.text("Centrer", kn5.paddingSymmetric(boxAlignment, 8.0F, 3.0F), kn5.color(4294759245L), Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 1597878, 0, 262056);
+                    MaterialText.text("Centrer", kn5.paddingSymmetric(boxAlignment, 8.0F, 3.0F), kn5.color(4294759245L), Resources2.sp(11), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 1597878, 0, 262056);
                     return unit;
                 }
                 composer29.V();
@@ -467,8 +467,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The done icon and its label both use the positive colour from the same
                     // cached ThemeColorKey local.
                     long tint12 = ((ThemeState) composer30.j(serializer3)).colors.positive;
-                    Icon2.icon(imageVector11, null, IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint12, composer30, 432, 0);
-                    Text2.text(LabelSpacing.spacedString(BoxAlignment.INSTANCE, 8.0F, composer30, R.string.action_done, composer30), null, ((ThemeState) composer30.j(serializer3)).colors.positive, Resources2.sp(14), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 1597440, 0, 262058);
+                    MaterialIcon.icon(imageVector11, null, IconSize.size(BoxAlignment.INSTANCE, 18.0F), tint12, composer30, 432, 0);
+                    MaterialText.text(LabelSpacing.spacedString(BoxAlignment.INSTANCE, 8.0F, composer30, R.string.action_done, composer30), null, ((ThemeState) composer30.j(serializer3)).colors.positive, Resources2.sp(14), null, ButtonVariant.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 1597440, 0, 262058);
                     composer30.p(true);
                     return unit;
                 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ConcatListIterator extends PersistentVectorIteratorBase {
 
-    public PersistentVectorIterator2 primaryIterator;
+    public VectorTrieIterator primaryIterator;
 
     public Object[] fallbackArray;
 
@@ -20,7 +20,7 @@ public final class ConcatListIterator extends PersistentVectorIteratorBase {
             return null;
         }
 
-        PersistentVectorIterator2 largest = primaryIterator;
+        VectorTrieIterator largest = primaryIterator;
         int extent = index;
         index = extent + 1;
 
@@ -35,7 +35,7 @@ public final class ConcatListIterator extends PersistentVectorIteratorBase {
         if (hasPrevious()) {
 
             int largest = index;
-            PersistentVectorIterator2 extent = primaryIterator;
+            VectorTrieIterator extent = primaryIterator;
             int leftBound = extent.size;
             index = largest - 1;
             // For example, with offset 3 and index 5, index becomes 4 and fallbackArray[1] is

@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // The text field composable whose restart lambda is ContentInvoker2; no file holds its body.
+    // The text field composable whose restart lambda is TextFieldRestart; no file holds its body.
     public static void renderContent(boolean visible, DoneCallback callback, ComposableLambda content, TextChainLink modifier, boolean enabled, ShapeStyle shape, ColorStyle colors, ContentInvoker invoker, InteractionState interactionState, SelectTextRequest textRequest, Selection selection, Composer composer, int changed) {
         throw new UnsupportedOperationException("ContentRenderer.renderContent (a text field composable): no file holds it");
     }

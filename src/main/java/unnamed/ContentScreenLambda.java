@@ -158,7 +158,7 @@ public final class ContentScreenLambda implements Function2 {
                         Iterable contexts = config.contexts;
                         ArrayList matchingContexts = new ArrayList<>();
                         for (Object item : contexts) {
-                            if (Equality.areEqual(((Context2) item).sceneId, activeSceneId)) {
+                            if (Equality.areEqual(((SceneContext) item).sceneId, activeSceneId)) {
                                 matchingContexts.add(item);
                             }
                         }

@@ -11,8 +11,8 @@ public final class ContextMenuAnchor implements MenuAnchorSource {
     }
 
     @Override
-    public final long resolveAnchorOffset(DrawScope3 density) {
-        DrawScope3 anchor = (DrawScope3) this.anchorHolder.anchorCoordinates.getValue();
+    public final long resolveAnchorOffset(PlacedLayout density) {
+        PlacedLayout anchor = (PlacedLayout) this.anchorHolder.anchorCoordinates.getValue();
         if (anchor != null) {
             return density.localPositionOf(anchor, this.anchorOffset);
         }
@@ -22,7 +22,7 @@ public final class ContextMenuAnchor implements MenuAnchorSource {
     }
 
     @Override
-    public final BoundingBox resolveAnchorRect(DrawScope3 density) {
+    public final BoundingBox resolveAnchorRect(PlacedLayout density) {
         return DialogBuilder.rectOf(resolveAnchorOffset(density), 0L);
     }
 }

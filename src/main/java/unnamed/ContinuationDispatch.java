@@ -169,7 +169,7 @@ public final class ContinuationDispatch implements Function1 {
             case 11: {
                 DocumentContext documentContext = (DocumentContext) this.receiver;
                 ExcerptRef excerpt = (ExcerptRef) this.argument;
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                PlacedLayout drawScope3 = (PlacedLayout) obj;
                 drawScope3.getClass();
                 // Positions and sizes are packed into a long: high 32 bits x, low 32 bits y.
                 // Positions hold float bit patterns, and sizes hold ints.

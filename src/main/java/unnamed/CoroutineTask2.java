@@ -347,7 +347,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             }
                             line = iterator.next();
                             candidate = (String)line;
-                        } while (!StringUtils2.startsWith(candidate, "BOOKMARK,", false) && !StringUtils2.startsWith(candidate, "COMMENT,", false) && StringUtils.split(candidate, new String[]{","}, 6).size() < 5);
+                        } while (!KotlinStrings.startsWith(candidate, "BOOKMARK,", false) && !KotlinStrings.startsWith(candidate, "COMMENT,", false) && StringUtils.split(candidate, new String[]{","}, 6).size() < 5);
                         String matchedLine = (String) line;
                         if (matchedLine != null) {
                             List parts = StringUtils.split(matchedLine, new String[]{","}, 6);

@@ -53,7 +53,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     TextAppearance style = TextAppearance.copy(theme.titleSmall, 0L, 0L, ButtonVariant.semiBold, null, null, Resources2.sp(2), 0L, null, 0xFFFF7B);
                     long textColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.secondaryText;
                     ModifierChain modifier = Alignment.padding(boxAlign, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    Text2.text(text, modifier, textColor, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, modifier, textColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 48, 0, 0x1FFF8);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     long textColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.secondaryText;
                     // Differs from case 0 only in its string and its padding arguments.
                     ModifierChain modifier = Alignment.padding(boxAlign, 0.0f, 16.0f, 0.0f, 8.0f, 5);
-                    Text2.text(text, modifier, textColor, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, modifier, textColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 48, 0, 0x1FFF8);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     String text = ResultKt.stringResource(R.string.dashboard_empty, composer);
                     long textColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.secondaryText;
                     TextAppearance style = theme.bodyMedium;
-                    Text2.text(text, null, textColor, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, textColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                     composer.endNode(true);
                 } else {
@@ -137,11 +137,11 @@ public final class DashboardContent implements ComposeFunction3 {
                     // colour here and primary in 4 and 5.
                     ImageVector warningIcon = Icons.getWarningIcon();
                     ModifierChain sized = IconSize.size(boxAlign, 14.0f);
-                    Icon2.icon(warningIcon, null, sized,
+                    MaterialIcon.icon(warningIcon, null, sized,
                             ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.error, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 4.0f, composer, R.string.dashboard_confirm_leave_title, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, Resources2.sp(11), ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFF9);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.error, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.error, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,11 +157,11 @@ public final class DashboardContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     ImageVector qrIcon = IconCacheRestore.getQrCodeIcon();
                     ModifierChain sized = IconSize.size(boxAlign, 14.0f);
-                    Icon2.icon(qrIcon, null, sized,
+                    MaterialIcon.icon(qrIcon, null, sized,
                             ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 4.0f, composer, R.string.invitation_method_qr, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, Resources2.sp(11), ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFF9);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,11 +177,11 @@ public final class DashboardContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     ImageVector inviteIcon = CloseableUtil.getInviteIcon();
                     ModifierChain sized = IconSize.size(boxAlign, 14.0f);
-                    Icon2.icon(inviteIcon, null, sized,
+                    MaterialIcon.icon(inviteIcon, null, sized,
                             ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 4.0f, composer, R.string.invitation_title, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, Resources2.sp(11), ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFF9);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,11 +199,11 @@ public final class DashboardContent implements ComposeFunction3 {
                     // and the same colour for the text.
                     ImageVector qrIcon = IconCacheRestore.getQrCodeIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface;
-                    Icon2.icon(qrIcon, null,
+                    MaterialIcon.icon(qrIcon, null,
                             IconSize.size(boxAlign, 18.0f), tintColor, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 6.0f, composer, R.string.invitation_method_qr, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,11 +219,11 @@ public final class DashboardContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     ImageVector folderIcon = Icons.getFolderOpenIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface;
-                    Icon2.icon(folderIcon, null,
+                    MaterialIcon.icon(folderIcon, null,
                             IconSize.size(boxAlign, 18.0f), tintColor, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 6.0f, composer, R.string.sidebar_import, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,11 +239,11 @@ public final class DashboardContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     ImageVector addIcon = BundleFactory.getAddIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary;
-                    Icon2.icon(addIcon, null,
+                    MaterialIcon.icon(addIcon, null,
                             IconSize.size(boxAlign, 18.0f), tintColor, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 6.0f, composer, R.string.dashboard_create_new, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelMedium, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,11 +260,11 @@ public final class DashboardContent implements ComposeFunction3 {
                     // The larger variant uses a 20 icon, spacing of 12 and labelLarge.
                     ImageVector fingerprint = ClipModifier.getFingerprintIcon();
                     long tintColor = ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary;
-                    Icon2.icon(fingerprint, null,
+                    MaterialIcon.icon(fingerprint, null,
                             IconSize.size(boxAlign, 20.0f), tintColor, composer, 432, 0);
                     String text = MessageFormatter.spacedString(boxAlign, 12.0f, composer, R.string.auth_passkey_setup_title, composer);
                     TextAppearance style = TextAppearance.copy(theme.labelLarge, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, ((AppTheme) composer.consume(LocalColors.ThemeColorKey)).colors.primary, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     String text = ResultKt.stringResource(R.string.auth_passkey_register, composer).toUpperCase(Locale.ROOT);
                     TextAppearance style = TextAppearance.copy(theme.labelLarge, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
                     // Colour 0 is passed here, unlike the themed branches above.
-                    Text2.text(text, null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class DashboardContent implements ComposeFunction3 {
                     // Upper-cased with Locale.ROOT, the same as the passkey labels.
                     String text = ResultKt.stringResource(R.string.action_confirm, composer).toUpperCase(Locale.ROOT);
                     TextAppearance style = TextAppearance.copy(theme.labelLarge, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
 
                     // Arrow icon is built once and cached
@@ -361,7 +361,7 @@ public final class DashboardContent implements ComposeFunction3 {
                         BlobEncoder.arrowForwardIcon = result;
                         arrowFwd = result;
                     }
-                    Icon2.icon(arrowFwd, null,
+                    MaterialIcon.icon(arrowFwd, null,
                             IconSize.size(boxAlign, 20.0f), 0L, composer, 432, 8);
                     composer.endNode(true);
                 } else {
@@ -380,7 +380,7 @@ public final class DashboardContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, dirty != 16)) {
                     String text = ResultKt.stringResource(R.string.auth_passkey_register, composer).toUpperCase(Locale.ROOT);
                     TextAppearance style = TextAppearance.copy(theme.labelLarge, 0L, 0L, ButtonVariant.medium, null, null, 0L, 0L, null, 0xFFFFFB);
-                    Text2.text(text, null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFE);
                 } else {
                     composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class DashboardKt {
             Divider.annotationOverlayWithBorder(onFlow, EmptyModifier.INSTANCE, true, null, null, null, null,
                     HexCodec.composableLambda(-1562271581, new DashboardContent(typography, 5), composer), composer, 0, 0);
             if (badgeCount > 0) {
-                Text2.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                MaterialText.text(String.valueOf(badgeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             // The notices above the list: cases the server holds came in (CaseViewModel.notifyCasesAdded); while one is
             // locked, without its key here, the recovery banner offers the keys back from the 24 words (RecoveryDialog,
@@ -101,11 +101,11 @@ public final class DashboardKt {
                     DoneCallback open = () -> (item.locked ? onItem : onOpen).invoke(item.key);
                     TextButtons.textButton(open, null, false, null, null, new ComposableLambda(1009281238, false,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                                Text2.text(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
+                                MaterialText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
                                 return kotlin.Unit.INSTANCE;
                             }), composer, 0, 30);
                     for (String text : new String[] {item.date, item.size, item.security, item.syncStatus}) {
-                        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
                     // An archived case's banner (IconContentLambda 13: its icon and archive_banner).
                     composer.startReplaceableGroup(-1795470124);
@@ -201,7 +201,7 @@ public final class DashboardKt {
         for (Object each : state.collaborators) {
             kotlin.Pair collaborator = (kotlin.Pair) each;
             String userId = (String) collaborator.getFirst();
-            Text2.text((String) collaborator.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            MaterialText.text((String) collaborator.getSecond(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             DoneCallback transfer = () -> {
                 viewModel.transferOwnership(affaireId, userId);
                 return kotlin.Unit.INSTANCE;

@@ -93,11 +93,11 @@ public final class DeviceSection implements ComposeFunction3 {
                         NodeUpdates.c0(setModifier, composer, textMaterialized);
                         long titleSize = Resources2.N(14);
                         ButtonVariant bold = ButtonVariant.u;
-                        Text2.b("Assistant IA 100% Embarqu\u00e9 (llama.cpp / RAG)", null, ListFactory.colorOnSurface(composer), titleSize, null, bold, null,
+                        MaterialText.b("Assistant IA 100% Embarqu\u00e9 (llama.cpp / RAG)", null, ListFactory.colorOnSurface(composer), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long descriptionSize = Resources2.N(11);
                         long descriptionColor = ListFactory.colorOnSurfaceVariant(composer);
-                        Text2.b("Active l'analyse des pi\u00e8ces, le triage juridique, le chat confin\u00e9 par affaire et la transcription m\u00e9dia Z\u00e9ro-Cloud.",
+                        MaterialText.b("Active l'analyse des pi\u00e8ces, le triage juridique, le chat confin\u00e9 par affaire et la transcription m\u00e9dia Z\u00e9ro-Cloud.",
                                 LayoutUtils.e0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.end(true);
@@ -128,7 +128,7 @@ public final class DeviceSection implements ComposeFunction3 {
                         LayoutUtils.g(LayoutUtils.c0(modifier, 0.0F, 12.0F, 1), 0.0F, ListFactory.colorOutlineVariant(composer), composer, 6, 2);
                         long cantonTitleSize = Resources2.N(13);
                         long cantonTitleColor = ListFactory.colorOnSurface(composer);
-                        Text2.b("Canton de r\u00e9f\u00e9rence par d\u00e9faut (OpenCaseLaw.ch / Jurisprudence)",
+                        MaterialText.b("Canton de r\u00e9f\u00e9rence par d\u00e9faut (OpenCaseLaw.ch / Jurisprudence)",
                                 LayoutUtils.e0(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), cantonTitleColor, cantonTitleSize, null, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597494, 0, 262056);
                         Object rememberedCantons = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // 262142 is bits 1 through 17 set with bit 0 clear. Every plain label that
                     // passes only its text uses this value.
-                    Text2.text(ResourceText.stringResource(R.string.canvas_name_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.canvas_name_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class DialogContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.action_rename, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.action_rename, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class DialogContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.dialog_new_name, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.dialog_new_name, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.canvas_delete_confirm, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.canvas_delete_confirm, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.canvas_merge, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.canvas_merge, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // Unlike the sized icons further down, this passes a null size and a 0L tint,
                     // with 48 and 12 as the trailing ints instead of 432 and 0.
-                    Icon2.icon(Background.createIcon(), null, null, 0L, composer6, 48, 12);
+                    MaterialIcon.icon(Background.createIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements Function2 {
                     // This is a literal ellipsis glyph, not a string resource, in the theme text
                     // color at size 14. 262122 is 262142 with bits 2 and 4 cleared, and color and
                     // size are the two extra arguments here.
-                    Text2.text("⋯", null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).palette.textColor, Resources2.dimension(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262122);
+                    MaterialText.text("⋯", null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).palette.textColor, Resources2.dimension(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262122);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.action_edit, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.action_edit, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class DialogContentLambda implements Function2 {
                     // 262058 is 262142 with bits 2, 4 and 6 cleared. Comparing cases 6, 8 and 16
                     // shows bit 2 going with color, bit 4 with size and bit 6 with variant. Keep
                     // these bits in step with the arguments supplied.
-                    Text2.text(stringResource, null, color, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
+                    MaterialText.text(stringResource, null, color, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer10.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // This is a fixed 16-unit icon tinted with the theme accent. All sized, tinted
                     // icons here pass 432 and 0 as the trailing ints.
-                    Icon2.icon(BundleFactory.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer10.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer10, 432, 0);
+                    MaterialIcon.icon(BundleFactory.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer10.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer10, 432, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer11.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String stringResource2 = ResourceText.stringResource(R.string.action_go_to_source, composer11);
                     long color2 = ((ThemeState) composer11.consume(LocalColors.ThemeColorKey)).palette.accentColor;
-                    Text2.text(stringResource2, null, color2, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
+                    MaterialText.text(stringResource2, null, color2, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class DialogContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Icon2.icon(ResourceText.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer12.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer12, 432, 0);
+                    MaterialIcon.icon(ResourceText.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer12.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer12, 432, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class DialogContentLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Icon2.icon(DialogBuilder.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer13.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer13, 432, 0);
+                    MaterialIcon.icon(DialogBuilder.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer13.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer13, 432, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class DialogContentLambda implements Function2 {
                     // The delete label uses primaryColor, not the accentColor of the edit and
                     // go-to-source labels. The case 14 icon uses the same primaryColor.
                     long color3 = ((ThemeState) composer14.consume(LocalColors.ThemeColorKey)).palette.primaryColor;
-                    Text2.text(stringResource3, null, color3, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262058);
+                    MaterialText.text(stringResource3, null, color3, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262058);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class DialogContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Icon2.icon(IconSet.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer15.consume(LocalColors.ThemeColorKey)).palette.primaryColor, composer15, 432, 0);
+                    MaterialIcon.icon(IconSet.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer15.consume(LocalColors.ThemeColorKey)).palette.primaryColor, composer15, 432, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class DialogContentLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.workspace_folder_name_hint, composer16), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.workspace_folder_name_hint, composer16), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class DialogContentLambda implements Function2 {
                     String stringResource4 = ResourceText.stringResource(R.string.dialog_rename_title, composer17);
                     // The title keeps the default color 0L at size 18 with the Plain variant. That
                     // is why 262062 still has bit 2 set while bits 4 and 6 are cleared.
-                    Text2.text(stringResource4, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1597440, 0, 262062);
+                    MaterialText.text(stringResource4, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1597440, 0, 262062);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // This renders the same label as case 2, so ids 2 and 17 are interchangeable.
-                    Text2.text(ResourceText.stringResource(R.string.dialog_new_name, composer18), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.dialog_new_name, composer18), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String stringResource5 = ResourceText.stringResource(R.string.workspace_move_title, composer19);
-                    Text2.text(stringResource5, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1597440, 0, 262062);
+                    MaterialText.text(stringResource5, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1597440, 0, 262062);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class DialogContentLambda implements Function2 {
             case 20:
                 Composer composer20 = (Composer) obj;
                 if (composer20.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Text2.text(ResourceText.stringResource(R.string.action_search, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    MaterialText.text(ResourceText.stringResource(R.string.action_search, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class DialogContentLambda implements Function2 {
             case 21:
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Icon2.icon(KeyCodes.createIconAlt(), null, null, 0L, composer21, 48, 12);
+                    MaterialIcon.icon(KeyCodes.createIconAlt(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -260,10 +260,10 @@ public final class DialogContentLambda implements Function2 {
                     NodeUpdater.setUpdate(composer22, ComponentTokens.updateToken);
                     NodeUpdater.set(ComponentTokens.modifierKey, composer22, materialize);
                     CompositionKey serializer = LocalColors.ThemeColorKey;
-                    Icon2.icon(IconFactory.createIcon(), null, IconSize.size(boxAlignment, 24.0f), ((ThemeState) composer22.consume(serializer)).palette.primaryColor, composer22, 432, 0);
+                    MaterialIcon.icon(IconFactory.createIcon(), null, IconSize.size(boxAlignment, 24.0f), ((ThemeState) composer22.consume(serializer)).palette.primaryColor, composer22, 432, 0);
                     String format = LabelSpacing.format(boxAlignment, 8.0f, composer22, R.string.workspace_delete_confirm_title, composer22);
                     long color4 = ((ThemeState) composer22.consume(serializer)).palette.primaryColor;
-                    Text2.text(format, null, color4, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597440, 0, 262058);
+                    MaterialText.text(format, null, color4, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597440, 0, 262058);
                     // end(true) closes the node opened by startReusableNode. The icon and title
                     // emitted between them become its children.
                     composer22.end(true);
@@ -294,10 +294,10 @@ public final class DialogContentLambda implements Function2 {
                     NodeUpdater.setUpdate(composer23, ComponentTokens.updateToken);
                     NodeUpdater.set(ComponentTokens.modifierKey, composer23, materialize2);
                     CompositionKey serializer2 = LocalColors.ThemeColorKey;
-                    Icon2.icon(KeyCodes.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer23.consume(serializer2)).palette.primaryColor, composer23, 432, 0);
+                    MaterialIcon.icon(KeyCodes.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer23.consume(serializer2)).palette.primaryColor, composer23, 432, 0);
                     String format2 = LabelSpacing.format(boxAlignment, 8.0f, composer23, R.string.workspace_delete_confirm_message, composer23);
                     long color5 = ((ThemeState) composer23.consume(serializer2)).palette.primaryColor;
-                    Text2.text(format2, null, color5, Resources2.dimension(12), null, null, null, 0L, null, Resources2.dimension(16), 0, false, 0, 0, null, composer23, 24576, 48, 260074);
+                    MaterialText.text(format2, null, color5, Resources2.dimension(12), null, null, null, 0L, null, Resources2.dimension(16), 0, false, 0, 0, null, composer23, 24576, 48, 260074);
                     composer23.end(true);
                 } else {
                     composer23.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String stringResource6 = ResourceText.stringResource(R.string.workspace_create_folder_title, composer24);
-                    Text2.text(stringResource6, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1597440, 0, 262062);
+                    MaterialText.text(stringResource6, null, 0L, Resources2.dimension(18), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 1597440, 0, 262062);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class DialogContentLambda implements Function2 {
                     // This is the only icon here with a content description, and it is a literal
                     // string. The default branch draws the same icon at 14 units with no
                     // description.
-                    Icon2.icon(MediaUtils.getCreateNewFolderIcon(), "Nouveau dossier", IconSize.size(boxAlignment, 18.0f), ((ThemeState) composer25.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer25, 432, 0);
+                    MaterialIcon.icon(MediaUtils.getCreateNewFolderIcon(), "Nouveau dossier", IconSize.size(boxAlignment, 18.0f), ((ThemeState) composer25.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer25, 432, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -394,13 +394,13 @@ public final class DialogContentLambda implements Function2 {
                         IconHolder.cachedIcon = imageVector;
                     }
                     CompositionKey serializer3 = LocalColors.ThemeColorKey;
-                    Icon2.icon(imageVector, null, IconSize.size(boxAlignment, 20.0f), ((ThemeState) composer26.consume(serializer3)).palette.surfaceColor, composer26, 432, 0);
+                    MaterialIcon.icon(imageVector, null, IconSize.size(boxAlignment, 20.0f), ((ThemeState) composer26.consume(serializer3)).palette.surfaceColor, composer26, 432, 0);
                     String formatLabel = DbUtils.formatLabel(boxAlignment, 8.0f, composer26, R.string.sidebar_import, composer26);
                     long color6 = ((ThemeState) composer26.consume(serializer3)).palette.accentColor;
                     // The label is size 9 with the Outlined variant, using the same 262058 value
                     // as the other labels that pass color, size and variant. Its icon above uses
                     // surfaceColor instead.
-                    Text2.text(formatLabel, null, color6, Resources2.dimension(9), null, ButtonVariant.Outlined, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1597440, 0, 262058);
+                    MaterialText.text(formatLabel, null, color6, Resources2.dimension(9), null, ButtonVariant.Outlined, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1597440, 0, 262058);
                     composer26.end(true);
                 } else {
                     composer26.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class DialogContentLambda implements Function2 {
             case 27:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    Icon2.icon(IconHolder.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer27.consume(LocalColors.ThemeColorKey)).palette.textColor, composer27, 432, 0);
+                    MaterialIcon.icon(IconHolder.createIcon(), null, IconSize.size(boxAlignment, 16.0f), ((ThemeState) composer27.consume(LocalColors.ThemeColorKey)).palette.textColor, composer27, 432, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer28.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     String stringResource7 = ResourceText.stringResource(R.string.sidebar_new_folder, composer28);
                     long color7 = ((ThemeState) composer28.consume(LocalColors.ThemeColorKey)).palette.accentColor;
-                    Text2.text(stringResource7, null, color7, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1597440, 0, 262058);
+                    MaterialText.text(stringResource7, null, color7, Resources2.dimension(11), null, ButtonVariant.Plain, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1597440, 0, 262058);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // This default branch also catches every id above 28 and every negative id.
-                    Icon2.icon(MediaUtils.getCreateNewFolderIcon(), null, IconSize.size(boxAlignment, 14.0f), ((ThemeState) composer29.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer29, 432, 0);
+                    MaterialIcon.icon(MediaUtils.getCreateNewFolderIcon(), null, IconSize.size(boxAlignment, 14.0f), ((ThemeState) composer29.consume(LocalColors.ThemeColorKey)).palette.accentColor, composer29, 432, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }

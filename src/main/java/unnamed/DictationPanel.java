@@ -96,7 +96,7 @@ public final class DictationPanel {
         };
         Function0 onDismiss = () -> Unit.INSTANCE;
         if (!minutes.isEmpty()) {
-            Text2.text(minutes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            MaterialText.text(minutes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             TextButtons.textButton(new ReportAction(onSaveReport, onDismiss, s[10], s[7], 5), null, false, null, null,
                     StateContentLambda.label(R.string.action_save), composer, 0, 30);
             // The minutes to the canvas (InsertDraftAction 0: a card titled "Note Vocale — ...", the text its note) and

@@ -65,7 +65,7 @@ public final class DocumentCommentsPanel {
             Excerpt excerpt = (Excerpt) item;
             if (COMMENTS.equals(excerpt.getLabel()) && document.id.equals(excerpt.getSourceDocument())) {
                 String text = excerpt.getContent().isEmpty() ? excerpt.getCaption() : excerpt.getContent();
-                Text2.text("💬 " + text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                MaterialText.text("💬 " + text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
         }
     }

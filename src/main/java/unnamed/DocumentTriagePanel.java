@@ -19,10 +19,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The viewer's "Triage IA" and "Vue Structurée" tabs as text sections of DocumentViewer (their screen,
- * DocumentViewerUi, stays out: Compose internals; the triage's cards, ContentLambda3, compose nowhere). "Triage IA" runs
+ * DocumentViewerUi, stays out: Compose internals; the triage's cards, TriageSynthesisCards, compose nowhere). "Triage IA" runs
  * DocumentViewerUi's triage: the document classified by the keywords of its name, its urgency, the references
  * LinkExtractor finds in its name and its excerpts, then DocumentSynthesisTask (AiAnswerBuilder over the case's
- * documents, LlamaCppEngine) for the synthesis; the result is shown with ContentLambda3's labels and kept in
+ * documents, LlamaCppEngine) for the synthesis; the result is shown with TriageSynthesisCards's labels and kept in
  * AiDocumentTriage and AiDocumentReferenceLink, which "Vue Structurée" reads back.
  */
 public final class DocumentTriagePanel {
@@ -178,6 +178,6 @@ public final class DocumentTriagePanel {
     }
 
     private static void line(String text, Composer composer) {
-        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 }

@@ -193,7 +193,7 @@ public final class DocumentViewer {
     private static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1147502162, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.viewer_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                MaterialText.text(ResultKt.stringResource(R.string.viewer_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
@@ -233,7 +233,7 @@ public final class DocumentViewer {
     }
 
     private static void line(String text, Composer composer) {
-        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 
     private static void go(CoroutineScope scope, Opened opened, int index) {

@@ -449,9 +449,9 @@ public abstract class DocumentViewerUi {
                                     titleRowHash), ComponentTokens.setMeasurePolicy());
                             Collections2.applyKeyHash(composer, ComponentTokens.setCompositeKeyHash());
                             Collections2.applyModifier(ComponentTokens.setModifier(), composer, titleRowMaterialized);
-                            ImageVector compareIcon = DocumentTabContent2.compareIcon();
+                            ImageVector compareIcon = PdfViewerPane.compareIcon();
                             long compareTint = ((AppTheme) composer.consume(themeKey)).colors.iconTint;
-                            Icon2.Icon(compareIcon, null, IconSize.size(base, 14.0F), compareTint, composer, 432, 0);
+                            MaterialIcon.Icon(compareIcon, null, IconSize.size(base, 14.0F), compareTint, composer, 432, 0);
                             Spacers.spacer(composer, IconSize.width(base, 8.0F));
                             Alignment.VerticalDivider(IconSize.width(IconSize.height(base, 12.0F), 1.0F), 0.0F,
                                     ((AppTheme) composer.consume(themeKey)).colors.outline, composer, 6, 2);
@@ -529,11 +529,11 @@ public abstract class DocumentViewerUi {
                             long fontSize = UiHelpers.sp(10);
                             TextWeight presetWeight = TextWeight.PRESET;
                             TextWeight fontW = Collections2.mediumWeight();
-                            Text2.Text(comparedTitle, null, ((AppTheme) composer.consume(themeKey)).colors.onSurface, fontSize,
+                            MaterialText.Text(comparedTitle, null, ((AppTheme) composer.consume(themeKey)).colors.onSurface, fontSize,
                                     FontStyles.of(1), fontW, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241546);
                             ImageVector arrowIcon = ModifierChainWrapper.arrowDropDownIcon();
                             long arrowTint = ((AppTheme) composer.consume(themeKey)).colors.onSurface;
-                            Icon2.Icon(arrowIcon, null, IconSize.size(base, 16.0F), arrowTint, composer, 432, 0);
+                            MaterialIcon.Icon(arrowIcon, null, IconSize.size(base, 16.0F), arrowTint, composer, 432, 0);
                             composer.endNode();
                             boolean expanded = readExpanded(isExpanded);
                             Object dismissAction = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class DocumentViewerUi {
                                 closeAction = new StateActionLambda(externalPdfUrl, 14);
                                 composer.updateRememberedValue(closeAction);
                             }
-                            Icon2.Icon(closeIcon, null, Modifier2.clickable(closeSize, false, null, (Function0) closeAction, 15), closeTint,
+                            MaterialIcon.Icon(closeIcon, null, Modifier2.clickable(closeSize, false, null, (Function0) closeAction, 15), closeTint,
                                     composer, 48, 0);
                             composer.endNode();
                             composer.endNode();
@@ -671,7 +671,7 @@ public abstract class DocumentViewerUi {
                             // (0x1c00) down by 9 to bits 1-3 (0xe), the slot of PdfViewer's first
                             // parameter, where viewModel is passed. The 0x48 part sets fixed bits
                             // for the following slots.
-                            DocumentTabContent2.PdfViewer(
+                            PdfViewerPane.PdfViewer(
                                     viewModel,
                                     comparisonVm,
                                     uri,
@@ -1515,7 +1515,7 @@ public abstract class DocumentViewerUi {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             float titleWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Text2.Text(displayTitle, new FillElement(titleWeightValue, false), titleColor, fontSize, FontStyles.of(1), fontW, null, 0L,
+            MaterialText.Text(displayTitle, new FillElement(titleWeightValue, false), titleColor, fontSize, FontStyles.of(1), fontW, null, 0L,
                     null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241544);
             // The close button and the pick button below are mutually exclusive. Close appears
             // while a comparison URL is set, and pick appears while it is null.
@@ -1533,7 +1533,7 @@ public abstract class DocumentViewerUi {
                     closeAction = new ComparisonUrlLambda(viewModel, externalPdfUrl, 14);
                     composer.updateRememberedValue(closeAction);
                 }
-                Icon2.Icon(closeIcon, null, Modifier2.clickable(closeSize, false, null, (Function0) closeAction, 15), closeTint, composer,
+                MaterialIcon.Icon(closeIcon, null, Modifier2.clickable(closeSize, false, null, (Function0) closeAction, 15), closeTint, composer,
                         48, 0);
                 composer.endReplaceGroup();
             } else {
@@ -2149,7 +2149,7 @@ public abstract class DocumentViewerUi {
                             composer.updateRememberedValue(callback);
                             actionValue = callback;
                         }
-                        DocumentTabContent2.PdfViewer(viewModel, navigator, viewerUri, mimeType, contentId, activeTitle, matchingPair,
+                        PdfViewerPane.PdfViewer(viewModel, navigator, viewerUri, mimeType, contentId, activeTitle, matchingPair,
                                 currentViewMode, jii, demoMode, onPdfHighlightCreated, (Function1) actionValue, composer, 72, 64);
                         composer.endReplaceGroup();
                     } else {
@@ -2184,11 +2184,11 @@ public abstract class DocumentViewerUi {
                                 emptyColumnLocals, emptyColumnHash), ComponentTokens.setMeasurePolicy());
                         Collections2.applyKeyHash(composer, ComponentTokens.setCompositeKeyHash());
                         Collections2.applyModifier(ComponentTokens.setModifier(), composer, emptyColumnMaterialized);
-                        ImageVector emptyIcon = DocumentTabContent2.emptyMediaIcon();
+                        ImageVector emptyIcon = PdfViewerPane.emptyMediaIcon();
                         CompositionKey emptyThemeKey = LocalColors.ThemeColorKey;
                         long emptyTint = ((AppTheme) composer.consume(emptyThemeKey)).colors.iconTint;
-                        Icon2.Icon(emptyIcon, null, IconSize.size(base, 48.0F), emptyTint, composer, 432, 0);
-                        Text2.Text(DbUtils.emptyLabel(base, 16.0F, composer, R.string.media_viewer_empty, composer), null,
+                        MaterialIcon.Icon(emptyIcon, null, IconSize.size(base, 48.0F), emptyTint, composer, 432, 0);
+                        MaterialText.Text(DbUtils.emptyLabel(base, 16.0F, composer, R.string.media_viewer_empty, composer), null,
                                 ((AppTheme) composer.consume(emptyThemeKey)).colors.iconTint, UiHelpers.sp(13), null, null, null, 0L,
                                 TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                         composer.endNode();

@@ -27,7 +27,7 @@ public final class FieldLambda implements ComposeFunction3 {
             EqualityBase.loadingIndicator(null, c, 0);
         } else {
             String label = ResultKt.stringResource(R.string.auth_login_title, c).toUpperCase(Locale.ROOT);
-            Text2.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle(), c, 0, 0, 0x1FFFE);
+            MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelStyle(), c, 0, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;
     }

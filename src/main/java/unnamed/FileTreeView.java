@@ -226,7 +226,7 @@ public abstract class FileTreeView {
             }
             $composer.end(false);
             ButtonVariant fontWeight = selected ? ButtonVariant.SELECTED : ButtonVariant.REGULAR;
-            Text2.text(name, new FillElement(1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24576, 24960,
+            MaterialText.text(name, new FillElement(1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24576, 24960,
                     241576);
             // Only files get a status badge. Directories open an empty group so the slot layout
             // stays stable.

@@ -53,14 +53,14 @@ public final class FlowLayoutOverflowState {
         IntPair indicator;
         long mainAxisMax = ScaleData.toOrientation(constraints, LayoutOrientation.Horizontal);
         if (startLayout != null) {
-            mainSize = startLayout.mainAxisSize(Constraints2.toInt(mainAxisMax));
+            mainSize = startLayout.mainAxisSize(PackedConstraints.toInt(mainAxisMax));
             indicator = IntPair.of(IntPair.pack(mainSize, startLayout.crossAxisSize(mainSize)));
             this.startIndicator = indicator;
             this.startLayout = startLayout;
             this.startCache = null;
         }
         if (endLayout != null) {
-            mainSize = endLayout.mainAxisSize(Constraints2.toInt(mainAxisMax));
+            mainSize = endLayout.mainAxisSize(PackedConstraints.toInt(mainAxisMax));
             crossSize = endLayout.crossAxisSize(mainSize);
             indicator = IntPair.of(IntPair.pack(mainSize, crossSize));
             this.endIndicator = indicator;

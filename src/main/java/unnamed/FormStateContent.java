@@ -226,7 +226,7 @@ public final class FormStateContent implements Function2 {
                   message = DbUtils.stringResource(composer, -1825671402, R.string.ai_analyzing, composer, false);
                }
 
-               Text2.Text(
+               MaterialText.Text(
                   message,
                   null,
                   ((ThemeState) composer.consume(colorKey)).colors.primary,

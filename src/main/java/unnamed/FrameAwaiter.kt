@@ -29,7 +29,7 @@ class FrameAwaiter :
         val frameTime = lastFrameTime
         // Suspends until onFrame records non-empty constraints. The finally removes the
         // continuation on cancellation too, so no stale waiter stays queued.
-        if (Constraints2.isEmpty(frameTime)) {
+        if (PackedConstraints.isEmpty(frameTime)) {
             var waiter: Continuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
@@ -42,7 +42,7 @@ class FrameAwaiter :
         }
 
         val t = lastFrameTime
-        val i = Constraints2.maxWidth(t)
+        val i = PackedConstraints.maxWidth(t)
         // A maximum of Int.MAX_VALUE maps to undefined instead of a size.
         val wValue = if (i == Int.MAX_VALUE) {
             Alignment2.undefined
@@ -51,7 +51,7 @@ class FrameAwaiter :
             SizeValues.of(i)
         }
 
-        val j = Constraints2.maxHeight(t)
+        val j = PackedConstraints.maxHeight(t)
         val hValue = if (j == Int.MAX_VALUE) {
             Alignment2.undefined
         } else {
@@ -64,7 +64,7 @@ class FrameAwaiter :
 
     fun onFrame(frameTime: Long) {
         lastFrameTime = frameTime
-        if (!Constraints2.isEmpty(frameTime)) {
+        if (!PackedConstraints.isEmpty(frameTime)) {
             val pending = waiters
             val size = pending.size
             if (size != 0) {

@@ -157,7 +157,7 @@ public final class HexFormatter implements Function1 {
                 FloatBits floatBits2 = (FloatBits) obj;
                 return Unit.INSTANCE;
             case 25:
-                Event2 event = (Event2) obj;
+                PlacementReceiver event = (PlacementReceiver) obj;
                 return Unit.INSTANCE;
             case 26:
                 return formatByte((Byte) obj);

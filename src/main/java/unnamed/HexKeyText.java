@@ -23,7 +23,7 @@ public final class HexKeyText implements Function2 {
                 if (composer19.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // An empty list makes the error message replace the hex string. Any non-empty
                     // list shows str3 as it is, without checking its length.
-                    Text2.text(list2.isEmpty() ? "Erreur de g\u00e9n\u00e9ration (cl\u00e9 non 32 octets)" : str3, null, ((ThemeState) composer19.consume(LocalColors.ThemeColorKey)).colors.onSurfaceVariant, Resources2.sp(13), null, ButtonVariant.MEDIUM, FontFamily2.MONOSPACE, 0L, null, Resources2.sp(20), 0, false, 0, 0, null, composer19, 1597440, 48, 259882);
+                    MaterialText.text(list2.isEmpty() ? "Erreur de g\u00e9n\u00e9ration (cl\u00e9 non 32 octets)" : str3, null, ((ThemeState) composer19.consume(LocalColors.ThemeColorKey)).colors.onSurfaceVariant, Resources2.sp(13), null, ButtonVariant.MEDIUM, NamedFontFamily.MONOSPACE, 0L, null, Resources2.sp(20), 0, false, 0, 0, null, composer19, 1597440, 48, 259882);
                 } else {
                     composer19.skipToGroupEnd();
                 }

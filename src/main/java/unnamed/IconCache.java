@@ -36,13 +36,13 @@ public final class IconCache {
         String hexText = hex.toString();
         Function2<Object, Object, Object> text = (c, flags) -> {
             Composer inner = (Composer) c;
-            Text2.text("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text("Phrase de R\u00e9cup\u00e9ration BIP-39 (24 mots)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 0x1FFFE);
             actions(new PhraseActionLambda(3), new PhraseActionLambda(4), String.join(" ", phrase), inner);
             PhraseWordsLambda wordsContent = new PhraseWordsLambda(22);
             wordsContent.capturedSecond = phrase;
             PhraseCards.card(null, ComposableLambdas.remember(-964274603, wordsContent, inner), inner, 48);
-            Text2.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     inner, 0, 0, 0x1FFFE);
             actions(new ContextAction(1), new ContextAction(2), hexText, inner);
             HexKeyText hexContent = new HexKeyText();

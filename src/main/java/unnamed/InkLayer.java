@@ -73,7 +73,7 @@ public final class InkLayer implements Function1 {
             // first field to be exactly "INK".
             if (!ListFactory.areEqual(kind, "Annotation")) {
                 String firstTag = (String) ListUtils.firstOrNull(tags);
-                if (firstTag == null || !StringUtils2.startsWith(firstTag, "INK", false)) {
+                if (firstTag == null || !KotlinStrings.startsWith(firstTag, "INK", false)) {
                     continue;
                 }
             }
@@ -179,9 +179,9 @@ public final class InkLayer implements Function1 {
             InkLink link = (InkLink) linkObject;
             String source = link.sourceId;
             // Ids prefixed with "group:" refer to groups rather than excerpts.
-            boolean sourceIsGroup = StringUtils2.startsWith(source, "group:", false);
+            boolean sourceIsGroup = KotlinStrings.startsWith(source, "group:", false);
             String target = link.targetId;
-            boolean targetIsGroup = target != null && StringUtils2.startsWith(target, "group:", false);
+            boolean targetIsGroup = target != null && KotlinStrings.startsWith(target, "group:", false);
             // A link is drawn only if its source is a group reference or a known excerpt id. A
             // non-null target must also be a group reference or a known excerpt id. A null target
             // passes these checks.
@@ -412,7 +412,7 @@ public final class InkLayer implements Function1 {
         if (focused != null) {
             String source = focused.sourceId;
             FloatBits start;
-            if (StringUtils2.startsWith(source, "group:", false)) {
+            if (KotlinStrings.startsWith(source, "group:", false)) {
                 String groupId = StringUtils.removePrefix(source, "group:");
                 Iterator iterator = groupList.iterator();
                 Object candidate;

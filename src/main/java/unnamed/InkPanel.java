@@ -125,7 +125,7 @@ public final class InkPanel {
     }
 
     private static void line(String text, Composer composer) {
-        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 
     /** One gesture on the shown page: its points fed to the tool as single-pointer events, then the gesture's end. */

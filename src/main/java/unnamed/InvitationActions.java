@@ -76,7 +76,7 @@ public final class InvitationActions {
     }
 
     private static void text(String text, Composer composer) {
-        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 
     /** A button's label with the given text, its content lambda in the row scope. */

@@ -74,13 +74,13 @@ public final class InvitationsScreen {
                     TextButtons.textButton(select, null, false, null, null, StateContentLambda.label(labels[i]), composer, 0, 30);
                     int count = i == 0 ? uiState.badgeCount : 0;
                     if (count > 0) {
-                        Text2.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        MaterialText.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 0x1FFFE);
                     }
                 }
             });
             if (uiState.errorMessage != null) {
-                Text2.text(uiState.errorMessage.resolve(context), null, KotlinHelpers.errorColor(composer), 0L, null, null, null, 0L,
+                MaterialText.text(uiState.errorMessage.resolve(context), null, KotlinHelpers.errorColor(composer), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             // Tabs 0, 1 and 2 map to pending, accepted and declined.
@@ -161,6 +161,6 @@ public final class InvitationsScreen {
     }
 
     private static void line(String text, Composer composer) {
-        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 }

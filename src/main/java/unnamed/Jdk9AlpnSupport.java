@@ -69,7 +69,7 @@ public final class Jdk9AlpnSupport extends Logger3 {
         Integer jdkVersion = null;
         String javaSpecification = System.getProperty("java.specification.version");
         if (javaSpecification != null) {
-            jdkVersion = StringUtils2.parseIntOrNull(javaSpecification);
+            jdkVersion = KotlinStrings.parseIntOrNull(javaSpecification);
         }
 
         boolean supported = false;

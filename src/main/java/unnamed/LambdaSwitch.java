@@ -48,7 +48,7 @@ public final class LambdaSwitch implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The ripple is built with fixed arguments, so all of its parameters come from those
             // defaults and nothing here varies them.
-            Divider.box(MetricsRender.indication(ClipModifier.clip(IconTint.layoutId(BoxAlignment.EMPTY, "indicatorRipple"), placement), cacheStore, Paint2.ripple(0.0f, 7, 0L, false)), composer, 0);
+            Divider.box(MetricsRender.indication(ClipModifier.clip(IconTint.layoutId(BoxAlignment.EMPTY, "indicatorRipple"), placement), cacheStore, Ripples.ripple(0.0f, 7, 0L, false)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public final class LambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 VerticalScroll verticalScroll = (VerticalScroll) this.first;
-                ScrollState2 scrollState2 = (ScrollState2) this.second;
+                ScrollValueRef scrollState2 = (ScrollValueRef) this.second;
                 float fFloatValue = (Float) obj;
                 verticalScroll.onDelta(fFloatValue, (Float) obj2);
                 // lastValue is written only after onDelta returns, so onDelta runs while the state
@@ -183,7 +183,7 @@ public final class LambdaSwitch implements Function2 {
                 LayoutPolicy layoutPolicy3 = (LayoutPolicy) this.first;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                long j = ((Constraints2) obj2).value;
+                long j = ((PackedConstraints) obj2).value;
                 // A fresh scope is built on every measure pass, so it carries this pass's
                 // constraints and never a previous one's.
                 ConstrainedBoxScope constrainedBoxScope = new ConstrainedBoxScope();
@@ -315,7 +315,7 @@ public final class LambdaSwitch implements Function2 {
                     if (upperCase.length() == 0) {
                         upperCase = "U";
                     }
-                    Text2.text(upperCase, null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onPrimary, Resources2.sp(20), null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                    MaterialText.text(upperCase, null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onPrimary, Resources2.sp(20), null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     // This closes only the circular avatar box. The outer row and column stay open
                     // until endGroups at the end of this branch.
                     composer7.endGroup(true);
@@ -335,8 +335,8 @@ public final class LambdaSwitch implements Function2 {
                     Collections2.set(ComponentTokens.setLocals, composer7, localMapLocalMap7);
                     MessageFormatter.setKeyHashAndCheck(iHashCode7, composer7, ComponentTokens.setKeyHash, composer7, ComponentTokens.checkNode);
                     Collections2.set(ComponentTokens.setModifier, composer7, rdU7);
-                    Text2.text(MessageFormatter.concat(userProfileResponse.getFirstName(), " ", userProfileResponse.getLastName()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(appTypography.titleStyle, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, ButtonVariant.SEMI_BOLD, null, null, 0L, 0L, null, 16777210), composer7, 0, 0, 131070);
-                    Text2.text(userProfileResponse.getEmail(), null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer7, 0, 0, 131066);
+                    MaterialText.text(MessageFormatter.concat(userProfileResponse.getFirstName(), " ", userProfileResponse.getLastName()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(appTypography.titleStyle, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onSurface, 0L, ButtonVariant.SEMI_BOLD, null, null, 0L, 0L, null, 16777210), composer7, 0, 0, 131070);
+                    MaterialText.text(userProfileResponse.getEmail(), null, ((ThemeState) composer7.consume(LocalColors.ThemeColorKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer7, 0, 0, 131066);
                     String role = userProfileResponse.getRole();
                     // The role is uppercased with Locale.ROOT before matching, so "admin" and
                     // "Admin" both select the admin label.
@@ -368,7 +368,7 @@ public final class LambdaSwitch implements Function2 {
                             string2 = "";
                         }
                     }
-                    Text2.text(string2, null, Alignment.color(4279286145L), 0L, null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, appTypography.labelStyle(), composer7, 1572864, 0, 131002);
+                    MaterialText.text(string2, null, Alignment.color(4279286145L), 0L, null, ButtonVariant.BOLD, null, 0L, null, 0L, 0, false, 0, 0, appTypography.labelStyle(), composer7, 1572864, 0, 131002);
                     // The three flags close the inner column, the row and the outer column that
                     // were opened above.
                     MessageFormatter.endGroups(composer7, true, true, true);
@@ -557,7 +557,7 @@ public final class LambdaSwitch implements Function2 {
                 if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The text colour switches to the error colour whenever the state's error is
                     // non-null, whatever str holds.
-                    Text2.text(str, Alignment.paddingAll(BoxAlignment.EMPTY, 10.0f), ((CollaboratorUiState) mutableState2.getValue()).errorMessage != null ? StatusColors.ERROR : StatusColors.NORMAL, Resources2.sp(11), null, ButtonVariant.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597488, 0, 262056);
+                    MaterialText.text(str, Alignment.paddingAll(BoxAlignment.EMPTY, 10.0f), ((CollaboratorUiState) mutableState2.getValue()).errorMessage != null ? StatusColors.ERROR : StatusColors.NORMAL, Resources2.sp(11), null, ButtonVariant.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597488, 0, 262056);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -612,7 +612,7 @@ public final class LambdaSwitch implements Function2 {
                     Collections2.set(ComponentTokens.setModifier, composer18, rdU10);
                     // The header names 64 characters because 32 bytes take two hexadecimal digits
                     // each: 32 × 2 = 64.
-                    Text2.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, ((ThemeState) composer18.consume(LocalColors.ThemeColorKey)).colors.primary, Resources2.sp(12), null, ButtonVariant.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1597446, 0, 262058);
+                    MaterialText.text("Cl\u00e9 brute Hexad\u00e9cimale (64 caract\u00e8res)", null, ((ThemeState) composer18.consume(LocalColors.ThemeColorKey)).colors.primary, Resources2.sp(12), null, ButtonVariant.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1597446, 0, 262058);
                     LayoutResult rowPolicyD = LayoutMeasurer.rowPolicy(Arrangements.start, AlignmentSet.TOP, composer18, 0);
                     int iHashCode11 = Long.hashCode(composer18.compositeKeyHash);
                     LocalMap localMapLocalMap11 = composer18.localMap();
@@ -719,7 +719,7 @@ public final class LambdaSwitch implements Function2 {
                 LazyItemsHost lazyItemsHost2 = (LazyItemsHost) this.first;
                 LazyMeasurePolicy lazyMeasurePolicy = (LazyMeasurePolicy) this.second;
                 SubcomposeScope subcomposeScope2 = (SubcomposeScope) obj;
-                long j3 = ((Constraints2) obj2).value;
+                long j3 = ((PackedConstraints) obj2).value;
                 ItemMeasureScope itemMeasureScope = new ItemMeasureScope();
                 itemMeasureScope.host = lazyItemsHost2;
                 itemMeasureScope.subcomposeScope = subcomposeScope2;

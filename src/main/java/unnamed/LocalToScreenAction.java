@@ -18,7 +18,7 @@ public final class LocalToScreenAction extends AdaptedFunction implements Functi
         // Maps the matrix values in place through the focus state's value; nothing changes when it
         // is null or detached.
         float[] matrix = ((MatrixOps) obj).values;
-        DrawScope3 drawScope3 = (DrawScope3) this.node.focusState.getValue();
+        PlacedLayout drawScope3 = (PlacedLayout) this.node.focusState.getValue();
         if (drawScope3 != null) {
             if (!drawScope3.isAttached()) {
                 drawScope3 = null;

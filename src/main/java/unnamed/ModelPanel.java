@@ -108,7 +108,7 @@ public final class ModelPanel {
                             NodeUpdates.c0(setModifier, composer, statusTextMaterialized);
                             long modelsTitleSize = Resources2.N(13);
                             TextWeight semiBold = ButtonVariant.semiBold;
-                            Text2.b("Mod\u00e8les IA Locaux (Whisper, Qwen, Llama)", null, ColorUtils.white, modelsTitleSize, null, semiBold, null, 0L,
+                            MaterialText.b("Mod\u00e8les IA Locaux (Whisper, Qwen, Llama)", null, ColorUtils.white, modelsTitleSize, null, semiBold, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                             // Four outcomes: ready, downloading with a percentage, error with its
                             // message, and any other status reported as not downloaded.
@@ -128,7 +128,7 @@ public final class ModelPanel {
                             long statusSize = Resources2.N(11);
                             // The status colour depends only on whether the status is ready.
                             long statusColor = LayoutUtils.e((ProgressState) modelStatus.getValue() instanceof ModelReady ? 4286695300L : 4294948685L);
-                            Text2.b(statusText, LayoutUtils.e0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, null, null, 0L, null, 0L, 0,
+                            MaterialText.b(statusText, LayoutUtils.e0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, statusSize, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.end(true);
                             // The download button appears for every status other than ready,

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The R8 lambda class TreeNode2 hands to traverseDescendants (kind 2): it looks for the descendant under the drag
+ * The R8 lambda class DropTargetNode hands to traverseDescendants (kind 2): it looks for the descendant under the drag
  * event into result. No file holds its body.
  */
 public final class NodeVisitor implements Function1 {
-    public final DispatchResult3 result;
-    public final TreeNode2 owner;
+    public final DescendantSearchResult result;
+    public final DropTargetNode owner;
     public final OnSuccessListenerAdapter event;
     public final int kind;
 
-    public NodeVisitor(DispatchResult3 result, TreeNode2 owner, OnSuccessListenerAdapter event, int kind) {
+    public NodeVisitor(DescendantSearchResult result, DropTargetNode owner, OnSuccessListenerAdapter event, int kind) {
         this.result = result;
         this.owner = owner;
         this.event = event;

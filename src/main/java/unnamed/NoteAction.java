@@ -155,7 +155,7 @@ public final class NoteAction implements Function0 {
                 // excerpts are kept.
                 for (Object obj : iterable) {
                     String str12 = (String) ListUtils.firstOrNull(((Excerpt) obj).tags);
-                    if (str12 == null || !StringUtils2.startsWith(str12, "INK", false)) {
+                    if (str12 == null || !KotlinStrings.startsWith(str12, "INK", false)) {
                         arrayList.add(obj);
                     }
                 }

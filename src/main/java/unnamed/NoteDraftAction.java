@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * The note screen's actions that R8 merged into NoteAction: kind 5 fills a draft's template placeholders with the
  * case's values ("Remplacer valeurs"), kind 6 adds a new note. They stand here, their lines as NoteAction has them
- * (StringUtils2 is the stdlib's StringsKt), so that the note screen runs without that file's other kinds. The slots
+ * (KotlinStrings is the stdlib's StringsKt), so that the note screen runs without that file's other kinds. The slots
  * are NoteAction's, filled by its constructors' orders.
  */
 public final class NoteDraftAction implements kotlin.jvm.functions.Function0 {

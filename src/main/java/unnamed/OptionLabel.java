@@ -10,7 +10,7 @@ public final class OptionLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Text2.text(o, null, 0L, 0L, null, p ? ButtonVariant.u : ButtonVariant.q, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg,
+        MaterialText.text(o, null, 0L, 0L, null, p ? ButtonVariant.u : ButtonVariant.q, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg,
                 0, 0, 0x1FFFE);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Kind 0 passes a tinted icon to Icon2.a, kind 1 hands state and title to LabeledIcon, and other
+ * Kind 0 passes a tinted icon to MaterialIcon.a, kind 1 hands state and title to LabeledIcon, and other
  * kinds build an icon-and-text row. state and title are read at each call.
  */
 public final class PaddedContentRenderer implements Function2 {
@@ -34,7 +34,7 @@ public final class PaddedContentRenderer implements Function2 {
             // When S returns false, nothing is emitted and V is called instead.
             if (iconComposer.S(iconFlags & 1, iconEnabled)) {
                long tint = ((ThemeState)iconComposer.j(LocalColors.ThemeColorKey)).a.a;
-               Icon2.a(this.state, this.title, kn5.a0(BoxAlignment.b, 6.0F), tint, iconComposer, 384, 0);
+               MaterialIcon.a(this.state, this.title, kn5.a0(BoxAlignment.b, 6.0F), tint, iconComposer, 384, 0);
             } else {
                iconComposer.V();
             }
@@ -84,10 +84,10 @@ public final class PaddedContentRenderer implements Function2 {
                long tint = ((ThemeState)composer.j(colorsKey)).a.b;
                // One title feeds both the icon and the text label, so changing it changes both.
                String title = this.title;
-               Icon2.a(this.state, title, IconSize.m(modifier, 18.0F), tint, composer, 384, 0);
+               MaterialIcon.a(this.state, title, IconSize.m(modifier, 18.0F), tint, composer, 384, 0);
                KeyCodes.e(composer, IconSize.q(modifier, 10.0F));
                long textColor = ((ThemeState)composer.j(colorsKey)).a.b;
-               Text2.b(title, null, textColor, Resources2.N(13), null, ButtonVariant.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+               MaterialText.b(title, null, textColor, Resources2.N(13), null, ButtonVariant.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                composer.p(true);
             } else {
                composer.V();

@@ -81,10 +81,10 @@ public final class PerformanceSection implements ComposeFunction3 {
                         long ecoTitleSize = Resources2.N(14);
                         ButtonVariant titleWeight = ButtonVariant.r;
                         CompositionKey colorSchemeLocal = LocalColors.ThemeColorKey;
-                        Text2.b("Mode \u00c9co IA (Limitation NPU/GPU sur batterie)", null, ((ThemeState)composer.j(colorSchemeLocal)).a.s, ecoTitleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        MaterialText.b("Mode \u00c9co IA (Limitation NPU/GPU sur batterie)", null, ((ThemeState)composer.j(colorSchemeLocal)).a.s, ecoTitleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long ecoSubtitleSize = Resources2.N(11);
                         long ecoSubtitleColor = ((ThemeState)composer.j(colorSchemeLocal)).a.A;
-                        Text2.b("R\u00e9duit la fr\u00e9quence de calcul LLM et privil\u00e9gie la quantification l\u00e9g\u00e8re en cas de batterie faible.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), ecoSubtitleColor, ecoSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        MaterialText.b("R\u00e9duit la fr\u00e9quence de calcul LLM et privil\u00e9gie la quantification l\u00e9g\u00e8re en cas de batterie faible.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), ecoSubtitleColor, ecoSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // Closes the eco text column; the p(true) at 280 then closes the eco row.
                         composer.p(true);
                         // Unboxing throws NullPointerException if the stored value is null; the
@@ -107,7 +107,7 @@ public final class PerformanceSection implements ComposeFunction3 {
                         LayoutUtils.g(LayoutUtils.c0(modifier, 0.0f, 10.0f, 1), 0.0f, ((ThemeState)composer.j(colorSchemeLocal)).a.B, composer, 6, 2);
                         long delayTitleSize = Resources2.N(13);
                         long delayTitleColor = ((ThemeState)composer.j(colorSchemeLocal)).a.s;
-                        Text2.b("D\u00e9lai d'\u00e9viction m\u00e9moire du mod\u00e8le LLM en inactivit\u00e9", LayoutUtils.e0(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), delayTitleColor, delayTitleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+                        MaterialText.b("D\u00e9lai d'\u00e9viction m\u00e9moire du mod\u00e8le LLM en inactivit\u00e9", LayoutUtils.e0(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), delayTitleColor, delayTitleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                         ModifierChain optionsModifier = IconSize.f(modifier, 1.0f);
                         LayoutResult optionsPolicy = LayoutMeasurer.a(Arrangements.spacedBy(6.0f), RowAlignment.top, composer, 6);
                         int hashCode2 = Long.hashCode(composer.T);
@@ -213,10 +213,10 @@ public final class PerformanceSection implements ComposeFunction3 {
                         NodeUpdates.c0(rowSetModifier, composer, materialized4);
                         long ragTitleSize = Resources2.N(14);
                         ButtonVariant rowTitleWeight = ButtonVariant.r;
-                        Text2.b("Mettre en pause l'indexation RAG sur batterie", null, ListFactory.colorOnSurface(composer), ragTitleSize, null, rowTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        MaterialText.b("Mettre en pause l'indexation RAG sur batterie", null, ListFactory.colorOnSurface(composer), ragTitleSize, null, rowTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long ragSubtitleSize = Resources2.N(11);
                         long ragSubtitleColor = ListFactory.colorOnSurfaceVariant(composer);
-                        Text2.b(" reporte les embeddings vectoriels lourds lorsque l'appareil est branch\u00e9 au secteur.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), ragSubtitleColor, ragSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        MaterialText.b(" reporte les embeddings vectoriels lourds lorsque l'appareil est branch\u00e9 au secteur.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), ragSubtitleColor, ragSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // Closes the RAG text column; 393 closes the RAG row.
                         composer.p(true);
                         boolean ragPause = (Boolean)ragPauseState.getValue();
@@ -258,10 +258,10 @@ public final class PerformanceSection implements ComposeFunction3 {
                         NodeHelpers.u(hashCode6, composer, rowSetHash, composer, rowSetHashEffect);
                         NodeUpdates.c0(rowSetModifier, composer, materialized6);
                         long refreshTitleSize = Resources2.N(14);
-                        Text2.b("Taux de rafra\u00eechissement adaptatif (PDF & Lecture)", null, ListFactory.colorOnSurface(composer), refreshTitleSize, null, rowTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        MaterialText.b("Taux de rafra\u00eechissement adaptatif (PDF & Lecture)", null, ListFactory.colorOnSurface(composer), refreshTitleSize, null, rowTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long refreshSubtitleSize = Resources2.N(11);
                         long refreshSubtitleColor = ListFactory.colorOnSurfaceVariant(composer);
-                        Text2.b("Adapte la fr\u00e9quence d'\u00e9cran lors de la lecture statique de documents longs pour prolonger l'autonomie.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), refreshSubtitleColor, refreshSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        MaterialText.b("Adapte la fr\u00e9quence d'\u00e9cran lors de la lecture statique de documents longs pour prolonger l'autonomie.", LayoutUtils.e0(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), refreshSubtitleColor, refreshSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         // Closes the refresh text column; 437 closes the refresh row and ends the
                         // body.
                         composer.p(true);

@@ -82,14 +82,14 @@ public final class PinnedTimeline implements SegmentTimeline {
             ArrayList arrayList = this.segments;
             str.getClass();
             CertificatePin pin = new CertificatePin();
-            if ((StringUtils2.startsWith("service.example", "*.", false) && StringUtils.indexOf("service.example", "*", 1, false, 4) == -1) || ((StringUtils2.startsWith("service.example", "**.", false) && StringUtils.indexOf("service.example", "*", 2, false, 4) == -1) || StringUtils.indexOf("service.example", "*", 0, false, 6) == -1)) {
+            if ((KotlinStrings.startsWith("service.example", "*.", false) && StringUtils.indexOf("service.example", "*", 1, false, 4) == -1) || ((KotlinStrings.startsWith("service.example", "**.", false) && StringUtils.indexOf("service.example", "*", 2, false, 4) == -1) || StringUtils.indexOf("service.example", "*", 0, false, 6) == -1)) {
                 String canonicalHost = IconFactory.canonicalHost("service.example");
                 if (canonicalHost == null) {
                     CoroutineIntrinsics.invalidArgument("Invalid pattern: " + "service.example");
                     return;
                 }
                 pin.pattern = canonicalHost;
-                if (StringUtils2.startsWith(str, "sha1/", false)) {
+                if (KotlinStrings.startsWith(str, "sha1/", false)) {
                     pin.hashAlgorithm = "sha1";
                     ByteString.Companion companion = ByteString.Companion;
                     ByteString hash = EngineProvider.decodeBase64(str.substring(5));
@@ -99,7 +99,7 @@ public final class PinnedTimeline implements SegmentTimeline {
                     }
                     pin.hash = hash;
                 } else {
-                    if (!StringUtils2.startsWith(str, "sha256/", false)) {
+                    if (!KotlinStrings.startsWith(str, "sha256/", false)) {
                         CoroutineIntrinsics.invalidArgument("pins must start with 'sha256/' or 'sha1/': ".concat(str));
                         return;
                     }

@@ -44,12 +44,12 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                 return (runBlockingWith == CoroutineSingletons.COROUTINE_SUSPENDED) ? runBlockingWith : instance;
             }
             case 3: {
-                final SuspendTask3 suspendTask3 = new SuspendTask3((MutableState) this.first, (MutableState) this.second, null, 5);
+                final PointerHandlerBlock suspendTask3 = new PointerHandlerBlock((MutableState) this.first, (MutableState) this.second, null, 5);
                 final Object handlePointer = ((PointerInputNode) awaitPointerEventScope).handlePointer(suspendTask3, continuation);
                 return (handlePointer == CoroutineSingletons.COROUTINE_SUSPENDED) ? handlePointer : instance;
             }
             case 2: {
-                final Object runSuspend = ComposeUtils.runSuspend(awaitPointerEventScope, new SuspendTask3((PointerTracker) this.first, (DragHandler) this.second, null, 3), continuation);
+                final Object runSuspend = ComposeUtils.runSuspend(awaitPointerEventScope, new PointerHandlerBlock((PointerTracker) this.first, (DragHandler) this.second, null, 3), continuation);
                 return (runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) ? runSuspend : instance;
             }
             case 1: {

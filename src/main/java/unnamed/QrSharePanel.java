@@ -16,11 +16,11 @@ public final class QrSharePanel {
     public static void render(String shareUri, Composer k) {
         Context context = (Context) k.consume(LocalProviders.localContext);
         UiNode.emit(k, -1349455543, node -> node.kind = "column", () -> {
-            Text2.text("QR \u00b7 P2P \u00b7 E2EE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 0, 261118);
-            Text2.text(context.getString(R.string.qr_share_instruction), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text("QR \u00b7 P2P \u00b7 E2EE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 6, 0, 261118);
+            MaterialText.text(context.getString(R.string.qr_share_instruction), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, k, 24576, 0, 261098);
             String idLabel = "ID: " + shareUri;
-            Text2.text(idLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 24576, 0, 261098);
+            MaterialText.text(idLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, 24576, 0, 261098);
         });
     }
 }

@@ -14,7 +14,7 @@ public final class RecordingRows {
     /** The play button's content: the PlayArrow icon. */
     private static final ComposableLambda PLAY = new ComposableLambda(-1905117396, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Icon2.a(c32.v(), null, EmptyModifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+                MaterialIcon.a(c32.v(), null, EmptyModifier.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
                 return Unit.INSTANCE;
             });
 
@@ -33,7 +33,7 @@ public final class RecordingRows {
             onClick.invoke(recording);
             return Unit.INSTANCE;
         };
-        Text2.text(label, LayoutUtils.paddingEdges(EmptyModifier.INSTANCE, 52.0F, 2.0F, 16.0F, 2.0F, 0), 0L, 0L, null, null, null, 0L, null, 0L,
+        MaterialText.text(label, LayoutUtils.paddingEdges(EmptyModifier.INSTANCE, 52.0F, 2.0F, 16.0F, 2.0F, 0), 0L, 0L, null, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
         Divider.drawAnnotationBox(onTap, null, true, null, null, null, null, null, PLAY, composer, 0, 0);
     }

@@ -39,7 +39,7 @@ public final class RecoveryDialog {
                 MutableState word = words.get(i);
                 String number = String.valueOf(i + 1);
                 Function2<Object, Object, Object> label = (lc, lf) -> {
-                    Text2.text(number, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0x1FFFE);
+                    MaterialText.text(number, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 };
                 Function1 onValueChange = value -> {
@@ -51,7 +51,7 @@ public final class RecoveryDialog {
                         null, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             }
             if (count.getValue() != null) {
-                Text2.text(count.getValue() + " " + ResultKt.stringResource(R.string.recovery_success, inner), null, 0L, 0L, null, null, null,
+                MaterialText.text(count.getValue() + " " + ResultKt.stringResource(R.string.recovery_success, inner), null, 0L, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x1FFFE);
             }
             if (error.getValue() != null) {

@@ -20,7 +20,7 @@ public final class ReferenceLabel implements Function2 {
             String text = "Réf : " + reference.documentName + " (p." + reference.page + ")";
             long fontSize = Resources2.getTextUnit(11);
             ButtonVariant fontWeight = ButtonVariant.NORMAL;
-            Text2.Text(text, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            MaterialText.Text(text, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }

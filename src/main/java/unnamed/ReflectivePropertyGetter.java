@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-public final class ReflectivePropertyGetter extends FunctionReferenceBase implements ValueProvider2 {
+public final class ReflectivePropertyGetter extends FunctionReferenceBase implements ReadableProperty {
     @Override
     public final Object get() {
         return ((MutableState) receiver).getValue();

@@ -123,13 +123,13 @@ public final class RootContent implements Function2 {
                     NodeUpdates.c0(ComponentTokens.d, composer, U2);
                     IconVector icon = StringsHelper.s();
                     long e = ColorUtils.f;
-                    Icon2.a(icon, null, IconSize.m(boxAlignment, 48.0f), ColorUtils.c(0.3f, e), composer, 3504, 0);
+                    MaterialIcon.a(icon, null, IconSize.m(boxAlignment, 48.0f), ColorUtils.c(0.3f, e), composer, 3504, 0);
                     KeyCodes.e(composer, IconSize.h(boxAlignment, 16.0f));
                     String string = mainActivity.getString(R.string.settings_biometric_label);
                     long c = ColorUtils.c(0.5f, e);
                     long l3 = Resources2.N(14);
                     ButtonVariant buttonVariant = ButtonVariant.q;
-                    Text2.b(string, null, c, l3, null, buttonVariant, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    MaterialText.b(string, null, c, l3, null, buttonVariant, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     NodeHelpers.z(composer, true, true, false);
                 }
             }

@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
+            MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Collections2.set(ComponentTokens.setModifier, composer2, materialize);
                         Divider.draw(IconSize.size(BoxAlignment.DEFAULT, 14.0f), ((ThemeState) composer2.consume(LocalColors.ThemeColorKey)).colors.outline, 2.0f, 0L, 0, 0.0f, composer2, 390, 56);
                         String syncingText = ResultKt.stringResource(R.string.invitation_syncing, composer2);
-                        Text2.text(syncingText, null, 0L, Resources2.sp(12), null, ButtonVariant.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                        MaterialText.text(syncingText, null, 0L, Resources2.sp(12), null, ButtonVariant.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                         // The true end closes the node opened by startReusableNode, and the false
                         // end then closes the branch group. Swapping them would mismatch the group
                         // stack.
@@ -102,9 +102,9 @@ public final class ScreenContentRenderer implements Function3 {
                             imageVector = vectorBuilder.build();
                             IconFactory.sendIcon = imageVector;
                         }
-                        Icon2.icon(imageVector, null, IconSize.size(BoxAlignment.DEFAULT, 14.0f), 0L, composer2, 432, 8);
+                        MaterialIcon.icon(imageVector, null, IconSize.size(BoxAlignment.DEFAULT, 14.0f), 0L, composer2, 432, 8);
                         String sendText = MessageFormatter.stringAfterSpacer(BoxAlignment.DEFAULT, 6.0f, composer2, R.string.invitation_send, composer2);
-                        Text2.text(sendText, null, 0L, Resources2.sp(12), null, ButtonVariant.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
+                        MaterialText.text(sendText, null, 0L, Resources2.sp(12), null, ButtonVariant.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// The node whose suspending dispatchFling SuspendResumeState2 resumes; no file holds its body.
+// The node whose suspending dispatchFling DispatchFlingContinuation resumes; no file holds its body.
 public interface ScrollNode {
     Object dispatchFling(long consumed, long available, Continuation continuation);
 }

@@ -31,7 +31,7 @@ public final class SearchAndDispatch implements Function1 {
                 DocumentNode match = null;
                 while (it.hasNext()) {
                     DocumentNode documentNode = (DocumentNode) it.next();
-                    if (StringUtils2.textEquals(documentNode.name, query, true) || StringUtils.contains(documentNode.name, query, true) || StringUtils.contains(query, documentNode.name, true)) {
+                    if (KotlinStrings.textEquals(documentNode.name, query, true) || StringUtils.contains(documentNode.name, query, true) || StringUtils.contains(query, documentNode.name, true)) {
                         match = documentNode;
                         break;
                     }

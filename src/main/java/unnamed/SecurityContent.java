@@ -36,7 +36,7 @@ public final class SecurityContent implements ComposeFunction3 {
         com.landetix.crystal.di.DatabaseManager.SecurityState security = ((MainActivity) context).getDatabaseManager().securityState;
         boolean enabled = (Boolean) CloseSafely.collectAsState(security.biometricEnabled, composer, 0).getValue();
         UiNode.emit(composer, -1421372125, node -> node.kind = "row", () -> {
-            Text2.text(ResultKt.stringResource(R.string.settings_biometric_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            MaterialText.text(ResultKt.stringResource(R.string.settings_biometric_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             Switches.switchControl(enabled, (Function1) on -> {
                 security.setEnabled(context, (Boolean) on);

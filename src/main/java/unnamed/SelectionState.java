@@ -8,11 +8,11 @@ public final class SelectionState {
     // The text field's state as ActionFunction reads it (Compose foundation's LegacyTextFieldState): whether its layout
     // is stale, its layout coordinates, its layout result and its text delegate.
     public boolean released;
-    public DrawScope3 source;
+    public PlacedLayout source;
     public LayoutMetrics metrics;
     public TextDelegateInfo layout;
 
-    public DrawScope3 getSource() {
+    public PlacedLayout getSource() {
         return source;
     }
 

@@ -67,10 +67,10 @@ public final class SettingsButtonLabel implements ComposeFunction3 {
                         logoutIcon = builder.build();
                         KeyCodes.logoutIcon = logoutIcon;
                     }
-                    Icon2.draw(logoutIcon, null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
+                    MaterialIcon.draw(logoutIcon, null, IconSize.size(boxAlignment, 18.0F), 0L, composer, 432, 8);
                     // Upper-casing uses Locale.ROOT so the result does not depend on the device
                     // locale, for example Turkish dotted and dotless i.
-                    Text2.text(MessageFormatter.spacedString(boxAlignment, 8.0F, composer, R.string.settings_reset_label, composer).toUpperCase(Locale.ROOT), null, 0L, Resources2.sp(13), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    MaterialText.text(MessageFormatter.spacedString(boxAlignment, 8.0F, composer, R.string.settings_reset_label, composer).toUpperCase(Locale.ROOT), null, 0L, Resources2.sp(13), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,8 +82,8 @@ public final class SettingsButtonLabel implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Export and restore use a 16-unit icon and 6 spacing, smaller than the 18 and
                     // 8 used in cases 0, 1 and 25.
-                    Icon2.draw(IntrinsicsUtil.exportIcon(), null, IconSize.size(boxAlignment, 16.0F), 0L, composer, 432, 8);
-                    Text2.text("Exporter la cl\u00e9", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 6.0F, composer, 12), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.draw(IntrinsicsUtil.exportIcon(), null, IconSize.size(boxAlignment, 16.0F), 0L, composer, 432, 8);
+                    MaterialText.text("Exporter la cl\u00e9", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 6.0F, composer, 12), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,8 +93,8 @@ public final class SettingsButtonLabel implements ComposeFunction3 {
                 Object scope = obj;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Icon2.draw(IconFactory.restoreIcon(), null, IconSize.size(boxAlignment, 16.0F), 0L, composer, 432, 8);
-                    Text2.text("Restaurer une cl\u00e9", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 6.0F, composer, 12), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.draw(IconFactory.restoreIcon(), null, IconSize.size(boxAlignment, 16.0F), 0L, composer, 432, 8);
+                    MaterialText.text("Restaurer une cl\u00e9", null, 0L, MessageFormatter.spacedFontSize(boxAlignment, 6.0F, composer, 12), null, ButtonVariant.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }

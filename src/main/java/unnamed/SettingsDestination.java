@@ -59,7 +59,7 @@ public final class SettingsDestination {
         };
         VarHandle.storeStoreFence();
         UiNode.emit(composer, 1093520786, node -> node.kind = "column", () -> {
-            Text2.text(ResultKt.stringResource(R.string.settings_title, composer), null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0,
+            MaterialText.text(ResultKt.stringResource(R.string.settings_title, composer), null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             screen.invoke(NO_PADDING, composer, 0);
         });
@@ -88,12 +88,12 @@ public final class SettingsDestination {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> title = (c, flags) -> {
-                Text2.text(ResultKt.stringResource(R.string.settings_logout_confirm_title, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
+                MaterialText.text(ResultKt.stringResource(R.string.settings_logout_confirm_title, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> message = (c, flags) -> {
-                Text2.text(ResultKt.stringResource(R.string.settings_logout_confirm_message, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
+                MaterialText.text(ResultKt.stringResource(R.string.settings_logout_confirm_message, (Composer) c), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             };

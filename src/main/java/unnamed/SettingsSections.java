@@ -12,8 +12,8 @@ public final class SettingsSections {
 
     public static void section(String title, ImageVector icon, ComposableLambda content, Composer composer, int changed) {
         UiNode.emit(composer, -1186443146, node -> node.kind = "column", () -> {
-            Icon2.a(icon, null, EmptyModifier.INSTANCE, 0L, composer, 48, 0);
-            Text2.text(title, null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            MaterialIcon.a(icon, null, EmptyModifier.INSTANCE, 0L, composer, 48, 0);
+            MaterialText.text(title, null, 0L, 0L, null, ButtonVariant.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         });
     }

@@ -9,7 +9,7 @@ public final class SettingsTexts {
     }
 
     public static final ComposableLambda cantonDialogTitle = new ComposableLambda(-1851766133, false, (Function2) (c, flags) -> {
-        Text2.text("Canton de r\u00e9f\u00e9rence par d\u00e9faut", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+        MaterialText.text("Canton de r\u00e9f\u00e9rence par d\u00e9faut", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
                 0x1FFFE);
         return Unit.INSTANCE;
     });

@@ -24,7 +24,7 @@ public final class SpatializerWrapper implements ExtractorSink {
     /**
      * Extractor form: delegate is the wrapped sink, and tracks maps track ids to TrackWrapper.
      */
-    public SpatializerWrapper(ExtractorSink delegate, Provider2 handler) {
+    public SpatializerWrapper(ExtractorSink delegate, SubtitleParserFactory handler) {
         this.delegate = delegate;
         this.handler = handler;
         this.tracks = new SparseArray<>();
@@ -172,7 +172,7 @@ public final class SpatializerWrapper implements ExtractorSink {
             return trackWrapper;
         }
         TrackSink trackOutput = extractorOutput.track(id, type);
-        Provider2 handler = (Provider2) this.handler;
+        SubtitleParserFactory handler = (SubtitleParserFactory) this.handler;
         TrackWrapper naluSplitter = new TrackWrapper();
 
         naluSplitter.naluBuilder = trackOutput;

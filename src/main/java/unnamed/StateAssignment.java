@@ -59,7 +59,7 @@ public final class StateAssignment implements Function1 {
             case 5: {
                 final MutableState state4 = this.state;
                 final MutableState flag3 = this.flag;
-                final DrawScope3 coordinates = (DrawScope3) o;
+                final PlacedLayout coordinates = (PlacedLayout) o;
                 coordinates.getClass();
                 // Here the halves are ints widened to float. For example, (100L << 32) | 50 stores
                 // 100f and 50f.

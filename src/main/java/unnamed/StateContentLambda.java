@@ -30,7 +30,7 @@ public final class StateContentLambda implements Function2 {
         }
         if (kind == 21) {
             String message = (String) ((State) capturedSecond).getValue();
-            Text2.text(message == null ? "" : message, null, KotlinHelpers.errorColor(composer), 0L, null, null, null, 0L, null, 0L, 0,
+            MaterialText.text(message == null ? "" : message, null, KotlinHelpers.errorColor(composer), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             MutableState showImport = (MutableState) capturedSecond;
@@ -47,7 +47,7 @@ public final class StateContentLambda implements Function2 {
     static ComposableLambda label(int id) {
         return new ComposableLambda(id, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
-            Text2.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            MaterialText.text(ResultKt.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         });
     }

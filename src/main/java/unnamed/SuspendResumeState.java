@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendResumeState extends ContinuationCallback {
 
-    public ScrollState2 collector;
+    public ScrollValueRef collector;
     public Object result;
     public int label;
 

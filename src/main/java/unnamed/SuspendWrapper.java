@@ -9,7 +9,7 @@ public final class SuspendWrapper extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public ScrollState2 savedState;
+    public ScrollValueRef savedState;
 
     public SuspendWrapper(SuspendDelegate callback, Continuation completion) {
         super(completion);

@@ -6,7 +6,7 @@ package unnamed
  */
 private suspend fun swipeAnimationCoroutine(
     state  : SyncStore,
-    animationScope : CoroutineScope3,
+    animationScope : FlingScope,
     syncState: OffsetState,
     durationMillis: Velocity
 ) {

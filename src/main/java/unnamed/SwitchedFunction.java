@@ -487,7 +487,7 @@ public final class SwitchedFunction implements Function0 {
                     // A line qualifies as a bookmark, a comment, or any line with at least 5 comma
                     // fields. The split stops at 6 fields, so the last field keeps any further
                     // commas.
-                    if (StringUtils2.startsWith(line, "BOOKMARK,", false) || StringUtils2.startsWith(line, "COMMENT,", false)
+                    if (KotlinStrings.startsWith(line, "BOOKMARK,", false) || KotlinStrings.startsWith(line, "COMMENT,", false)
                             || StringUtils.split(line, new String[]{","}, 6).size() >= 5) {
                         headerLine = line;
                         break;

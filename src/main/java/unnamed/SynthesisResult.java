@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A document's triage (DocumentViewerUi's TriageResult): the synthesis text, its legal classification, its urgency,
- * the legal references found and the entries (references found in its excerpts) it relates to. ContentLambda3 shows
+ * the legal references found and the entries (references found in its excerpts) it relates to. TriageSynthesisCards shows
  * the first three; DocumentSynthesisTask publishes one on its produceState.
  */
 public final class SynthesisResult {

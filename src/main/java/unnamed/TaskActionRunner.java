@@ -260,19 +260,19 @@ public final class TaskActionRunner implements Function0 {
                     String colorName = penColor.name;
                     // Each tool keyword is tested separately, so a tool name containing several
                     // keywords sends several messages.
-                    if (StringUtils2.contains(activePenTool, "Surligneur", false)) {
+                    if (KotlinStrings.contains(activePenTool, "Surligneur", false)) {
                         viewModel2.setMessage("Surligneur|" + colorHex + "|" + colorName);
                     }
-                    if (StringUtils2.contains(activePenTool, "Lasso", false)) {
+                    if (KotlinStrings.contains(activePenTool, "Lasso", false)) {
                         viewModel2.setMessage("Lasso|" + colorHex + "|" + colorName);
                     }
-                    if (StringUtils2.contains(activePenTool, "Stylo", false)) {
+                    if (KotlinStrings.contains(activePenTool, "Stylo", false)) {
                         viewModel2.setMessage("Stylo|" + colorHex + "|" + colorName);
                     }
-                    if (StringUtils2.contains(activePenTool, "Texte", false)) {
+                    if (KotlinStrings.contains(activePenTool, "Texte", false)) {
                         viewModel2.setMessage("Texte|" + colorHex + "|" + colorName);
                     }
-                    if (StringUtils2.contains(activePenTool, "Signet", false)) {
+                    if (KotlinStrings.contains(activePenTool, "Signet", false)) {
                         viewModel2.setMessage("Signet|" + colorHex + "|" + colorName);
                     }
                 }

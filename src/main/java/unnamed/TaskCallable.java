@@ -94,7 +94,7 @@ public final class TaskCallable implements Function0 {
                         // Only "jar:file:" URLs that contain a "!" are opened. For
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" the substring from index 4 up
                         // to "!" is "file:/a/b.jar".
-                        if (StringUtils2.startsWith(url3, "jar:file:", false) && (separatorIndex = StringUtils.lastIndexOf(6, url3, "!")) != -1) {
+                        if (KotlinStrings.startsWith(url3, "jar:file:", false) && (separatorIndex = StringUtils.lastIndexOf(6, url3, "!")) != -1) {
                             File file2 = new File(URI.create(url3.substring(4, separatorIndex)));
                             String separator2 = WriteOptions.DIRECTORY_SEPARATOR;
                             obj2 = new Pair(ArchiveFactory.openZip(PathConverter.toPath(file2), sinkFactory, new EmptySetHolder(20)), ClassLoaderHolder.ROOT);

@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 /**
- * R8's Runnable class by kind. Kind 1 is WorkManager's rescheduling after a work item ends (WorkEnqueuer2): it
+ * R8's Runnable class by kind. Kind 1 is WorkManager's rescheduling after a work item ends (WorkRescheduleListener): it
  * cancels the item on each scheduler and schedules again, over internals no file holds.
  */
 public final class TextFileReader implements Runnable {

@@ -42,7 +42,7 @@ public final class TextLineBounds implements ComposeFunction3 {
    		Object fontValue = currentComposer.rememberedValue();
    		if (fontChanged || fontValue == empty) {
    			SpanStyleSpec paragraphStyle = resolved.spanStyle;
-   			FontFamily2 fontFamily = paragraphStyle.fontFamily;
+   			NamedFontFamily fontFamily = paragraphStyle.fontFamily;
    			ButtonVariant nullable = paragraphStyle.fontWeight;
    			// An absent weight, style or synthesis falls back to NORMAL, 0 or 65535.
    			fontValue = ((FontResolverImpl)fontFamilyResolver).resolve(fontFamily, nullable == null ? ButtonVariant.NORMAL : nullable, paragraphStyle.fontStyle != null ? paragraphStyle.fontStyle.value : 0, paragraphStyle.fontSynthesis != null ? paragraphStyle.fontSynthesis.value : 65535);

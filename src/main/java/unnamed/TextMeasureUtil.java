@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TextMeasureUtil {
 
-    public static final String SAMPLE_TEXT = StringUtils2.repeat(10, "");
+    public static final String SAMPLE_TEXT = KotlinStrings.repeat(10, "");
 
     public static long measureSampleWidth(LayoutScope density, t91 style, FontFamilyResolver fontFamilyResolver) {
         String text = SAMPLE_TEXT;

@@ -404,7 +404,7 @@ public final class ThemeChooserLambda implements Function2 {
                 // The tint follows the label color: onPrimary on the selected tile so it shows
                 // against the primary background, onSurface otherwise. The label doubles as the
                 // icon's description.
-                Icon2.draw(tileIcon, tileLabel, IconSize.sized(Modifier.INSTANCE, 18.0f), iconColor, composer, 384, 0);
+                MaterialIcon.draw(tileIcon, tileLabel, IconSize.sized(Modifier.INSTANCE, 18.0f), iconColor, composer, 384, 0);
 
                 KeyCodes.spacer(composer, IconSize.paddingAll(Modifier.INSTANCE, 4.0f));
 
@@ -431,7 +431,7 @@ public final class ThemeChooserLambda implements Function2 {
 
                 composer.endGroup(false);
 
-                Text2.Text(tileLabel, null, labelColor, tileTextSize, null, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                MaterialText.Text(tileLabel, null, labelColor, tileTextSize, null, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
 
                 // Closes the column first and then the tile's box, the reverse of the order they
                 // were opened.

@@ -126,7 +126,7 @@ public final class ThemeDefaults {
     long bodyLineHeight = TextUnits.sp(24);
     long bodyLetterSpacing = TextUnits.em(0.5);
     Object defaultStyle = TextStyleSpec.DEFAULT;
-    TypefaceFamily standardFamily = FontFamily2.STANDARD;
+    TypefaceFamily standardFamily = NamedFontFamily.STANDARD;
     // Body: 16sp text on 24sp lines with 0.5em letter spacing.
     TextStyleSpec bodyStyle = new TextStyleSpec(0L, bodySize,
         bodyWeight, standardFamily, bodyLetterSpacing, 0, bodyLineHeight, 16645977);
@@ -134,7 +134,7 @@ public final class ThemeDefaults {
         FontWeightPreset.TITLE, standardFamily, TextUnits.sp(0), 0, TextUnits.sp(28), 16645977);
     // Label uses the compact family and passes 0L as its line height.
     TextStyleSpec labelStyle = new TextStyleSpec(0L, TextUnits.sp(10),
-        FontWeightPreset.LABEL, FontFamily2.COMPACT, TextUnits.sp(1), 0, 0L, 16777049);
+        FontWeightPreset.LABEL, NamedFontFamily.COMPACT, TextUnits.sp(1), 0, 0L, 16777049);
     TYPOGRAPHY = new AppTypography(titleStyle, bodyStyle, labelStyle, 15807);
   }
 

@@ -143,7 +143,7 @@ public final class ThemeTiles implements Function2 {
 
             composer2.end(false);
 
-            Text2.text(displayLabel, null, labelColor, labelFontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
+            MaterialText.text(displayLabel, null, labelColor, labelFontSize, null, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
 
                 // Only the box node is open per tile here, so one node close is enough.
                 composer2.end(true);

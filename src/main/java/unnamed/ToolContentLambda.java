@@ -19,7 +19,7 @@ public final class ToolContentLambda implements Function2 {
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = (String) capturedFirst;
-            Icon2.icon((ImageVector) capturedSecond, label, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 0, 8);
+            MaterialIcon.icon((ImageVector) capturedSecond, label, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 0, 8);
             Texts.text(label, null, 0L, TextFields.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

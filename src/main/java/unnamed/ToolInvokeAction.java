@@ -21,7 +21,7 @@ public final class ToolInvokeAction implements NoArgFunction {
             case 0: {
                 // When toolName matches "Stylo", the message is "Main (Drag)" and no color is
                 // sent.
-                if (StringUtils2.matches(this.toolName, "Stylo", false)) {
+                if (KotlinStrings.matches(this.toolName, "Stylo", false)) {
                     this.logger.setMessage("Main (Drag)");
                 } else {
                     ColorValue colorValue = (ColorValue) this.colorState.getValue();
@@ -54,7 +54,7 @@ public final class ToolInvokeAction implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (StringUtils2.matches(this.toolName, "Texte", false)) {
+                if (KotlinStrings.matches(this.toolName, "Texte", false)) {
                     this.logger.setMessage("Main (Drag)");
                 } else {
                     ColorValue colorValue3 = (ColorValue) this.colorState.getValue();

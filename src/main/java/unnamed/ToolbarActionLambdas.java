@@ -65,10 +65,10 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
             Collections2.setInt(composer, hash, ComponentTokens.hashToken);
             Collections2.setToken(composer, ComponentTokens.textToken);
             Collections2.setValue(ComponentTokens.modifierToken, composer, modifier);
-            Icon2.Icon(Background.backgroundIcon(), null, IconSize.size(contentAlignment, 16.0f), 0, composer, 432, 8);
+            MaterialIcon.Icon(Background.backgroundIcon(), null, IconSize.size(contentAlignment, 16.0f), 0, composer, 432, 8);
             long fontSize = Resources2.dimension(12);
             ButtonVariant variant = ButtonVariant.Normal;
-            Text2.Text("Choisir les Tags à Projeter sur le Canevas ▾", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.primary, fontSize, null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            MaterialText.Text("Choisir les Tags à Projeter sur le Canevas ▾", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.primary, fontSize, null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endRestartGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
             // The style is derived from the current body typography on each execution, so a theme
             // change reaches this label.
             TextStyleBuilder style = TextStyleBuilder.copy(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).typography.body, 0, 0, ButtonVariant.Normal, null, null, 0, 0, null, 16777211);
-            Text2.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            MaterialText.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,7 +105,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label = ResultKt.stringResource(R.string.export_markdown, composer);
             TextStyleBuilder style = TextStyleBuilder.copy(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).typography.body, 0, 0, ButtonVariant.Normal, null, null, 0, 0, null, 16777211);
-            Text2.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            MaterialText.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label = ResultKt.stringResource(R.string.export_copy_raw, composer);
             TextStyleBuilder style = TextStyleBuilder.copy(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).typography.body, 0, 0, ButtonVariant.Normal, null, null, 0, 0, null, 16777211);
-            Text2.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            MaterialText.Text(label, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         int changed = (Integer) obj3;
         scope2.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text2.Text("\u2728 R\u00e9sumer dans la note", null, 0, Resources2.dimension(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            MaterialText.Text("\u2728 R\u00e9sumer dans la note", null, 0, Resources2.dimension(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         int changed = (Integer) obj3;
         scope2.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text2.Text("+ Ins\u00e9rer dans la note", null, 0, Resources2.dimension(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            MaterialText.Text("+ Ins\u00e9rer dans la note", null, 0, Resources2.dimension(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         int changed = (Integer) obj3;
         scope2.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text2.Text("\ud83e\udde9 Cr\u00e9er Carte", null, 0, Resources2.dimension(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            MaterialText.Text("\ud83e\udde9 Cr\u00e9er Carte", null, 0, Resources2.dimension(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         int changed = (Integer) obj3;
         scope2.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Icon2.Icon(IconSet.defaultIcon(), null, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, composer, 48, 4);
+            MaterialIcon.Icon(IconSet.defaultIcon(), null, null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.text, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,7 +199,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
         int changed = (Integer) obj3;
         scope2.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Text2.Text(ResultKt.stringResource(R.string.invitation_decline, composer), null, 0, 0, null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            MaterialText.Text(ResultKt.stringResource(R.string.invitation_decline, composer), null, 0, 0, null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                 } else {
                     // The muted cancel label is repeated verbatim in cases 3, 6, 7 and the default
                     // branch. Changing one copy does not change the others.
-                    Text2.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 }
             case 1:
@@ -254,8 +254,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     ImageVector leaveIcon = Icons.leaveIcon();
                     String leaveLabel = ResultKt.stringResource(R.string.action_leave, composer);
                     long tint = ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.primary;
-                    Icon2.Icon(leaveIcon, leaveLabel, IconSize.size(BoxAlignment.Center, 18.0f), tint, composer, 384, 0);
-                    Text2.Text(ResultKt.stringResource(R.string.action_leave, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialIcon.Icon(leaveIcon, leaveLabel, IconSize.size(BoxAlignment.Center, 18.0f), tint, composer, 384, 0);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_leave, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.endRestartGroup(true);
                     break;
                 }
@@ -265,8 +265,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(IconCache.icon(), null, IconSize.size(BoxAlignment.Center, 16.0f), 0, composer, 432, 8);
-                    Text2.Text(MessageFormatter.formatString(BoxAlignment.Center, 8.0f, composer, R.string.auth_passkey_register, composer), null, 0, Resources2.dimension(11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    MaterialIcon.Icon(IconCache.icon(), null, IconSize.size(BoxAlignment.Center, 16.0f), 0, composer, 432, 8);
+                    MaterialText.Text(MessageFormatter.formatString(BoxAlignment.Center, 8.0f, composer, R.string.auth_passkey_register, composer), null, 0, Resources2.dimension(11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     break;
                 }
             case 3:
@@ -276,7 +276,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     break;
                 } else {
                     // This is the same muted cancel label as case 0.
-                    Text2.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 }
             case 4:
@@ -285,7 +285,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text2.Text(ResultKt.stringResource(R.string.action_save, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_save, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 5:
@@ -294,7 +294,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text2.Text(ResultKt.stringResource(R.string.action_confirm, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_confirm, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 6:
@@ -304,7 +304,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     break;
                 } else {
                     // This is the same muted cancel label as case 0.
-                    Text2.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 }
             case 7:
@@ -314,7 +314,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     break;
                 } else {
                     // This is the same muted cancel label as case 0.
-                    Text2.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 }
             case 8:
@@ -323,10 +323,10 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(IconCache.icon(), null, IconSize.size(BoxAlignment.Center, 16.0f), 0, composer, 432, 8);
+                    MaterialIcon.Icon(IconCache.icon(), null, IconSize.size(BoxAlignment.Center, 16.0f), 0, composer, 432, 8);
                     String bannerLabel = MessageFormatter.formatString(BoxAlignment.Center, 6.0f, composer, R.string.recovery_banner_button, composer);
                     ButtonVariant variant = ButtonVariant.Normal;
-                    Text2.Text(bannerLabel, null, 0, Resources2.dimension(12), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    MaterialText.Text(bannerLabel, null, 0, Resources2.dimension(12), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     break;
                 }
             case 9:
@@ -360,11 +360,11 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                         imageVector2 = imageVectorBuilder.build();
                         BuildersKt.recordIcon = imageVector2;
                     }
-                    Icon2.Icon(imageVector2, null, IconSize.size(BoxAlignment.Center, 18.0f), 0, composer, 432, 8);
+                    MaterialIcon.Icon(imageVector2, null, IconSize.size(BoxAlignment.Center, 18.0f), 0, composer, 432, 8);
                     // An 8-unit spacer separates the 18-unit icon from the label.
                     KeyCodes.Spacer(composer, IconSize.padding(BoxAlignment.Center, 8.0f));
                     ButtonVariant variant = ButtonVariant.Normal;
-                    Text2.Text("Démarrer la dictée", null, 0, Resources2.dimension(13), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialText.Text("Démarrer la dictée", null, 0, Resources2.dimension(13), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 10:
@@ -373,12 +373,12 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(BytesFormatter.stopIcon(), null, IconSize.size(BoxAlignment.Center, 18.0f), 0, composer, 432, 8);
+                    MaterialIcon.Icon(BytesFormatter.stopIcon(), null, IconSize.size(BoxAlignment.Center, 18.0f), 0, composer, 432, 8);
                     // This uses the same icon, spacer and label sizes as case 9, so the start and
                     // stop states line up.
                     KeyCodes.Spacer(composer, IconSize.padding(BoxAlignment.Center, 8.0f));
                     ButtonVariant variant = ButtonVariant.Normal;
-                    Text2.Text("Terminer & Transcrire", null, 0, Resources2.dimension(13), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialText.Text("Terminer & Transcrire", null, 0, Resources2.dimension(13), null, variant, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 11:
@@ -387,8 +387,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(Collections2.noteIcon(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
-                    Text2.Text("+ Note Pièce", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.Icon(Collections2.noteIcon(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
+                    MaterialText.Text("+ Note Pièce", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 12:
@@ -397,8 +397,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(NoteIcon.get(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
-                    Text2.Text("+ Note Affaire", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.Icon(NoteIcon.get(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
+                    MaterialText.Text("+ Note Affaire", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 13:
@@ -407,8 +407,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(Icons.canvasIcon(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
-                    Text2.Text("+ Canevas", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.Icon(Icons.canvasIcon(), null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
+                    MaterialText.Text("+ Canevas", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 14:
@@ -468,8 +468,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                         imageVector3 = imageVectorBuilder.build();
                         IconFactory.saveAsIcon = imageVector3;
                     }
-                    Icon2.Icon(imageVector3, null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
-                    Text2.Text("Enregistrer PV comme Pièce", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.Icon(imageVector3, null, IconSize.size(BoxAlignment.Center, 15.0f), 0, composer, 432, 8);
+                    MaterialText.Text("Enregistrer PV comme Pièce", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 4.0f, composer, 11), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 15:
@@ -503,9 +503,9 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     // The accent colour tints the icon here and is read again for the label, so
                     // both always match the current theme.
                     long accent = ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent;
-                    Icon2.Icon(imageVector4, null, IconSize.size(BoxAlignment.Center, 13.0f), accent, composer, 432, 0);
+                    MaterialIcon.Icon(imageVector4, null, IconSize.size(BoxAlignment.Center, 13.0f), accent, composer, 432, 0);
                     long fontSize = MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10);
-                    Text2.Text("Voir pièce", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, fontSize, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    MaterialText.Text("Voir pièce", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, fontSize, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     break;
                 }
             case 16:
@@ -555,8 +555,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                         extensionIcon = imageVectorBuilder.build();
                         ClipModifier.extensionIcon = extensionIcon;
                     }
-                    Icon2.Icon(extensionIcon, null, IconSize.size(BoxAlignment.Center, 13.0f), 0, composer, 432, 8);
-                    Text2.Text("Canevas", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    MaterialIcon.Icon(extensionIcon, null, IconSize.size(BoxAlignment.Center, 13.0f), 0, composer, 432, 8);
+                    MaterialText.Text("Canevas", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     break;
                 }
             case 17:
@@ -569,9 +569,9 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     // The accent colour is used for both icon tint and label colour, as in case
                     // 15.
                     long accent = ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent;
-                    Icon2.Icon(pieceIcon, null, IconSize.size(BoxAlignment.Center, 12.0f), accent, composer, 432, 0);
+                    MaterialIcon.Icon(pieceIcon, null, IconSize.size(BoxAlignment.Center, 12.0f), accent, composer, 432, 0);
                     long fontSize = MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10);
-                    Text2.Text("+ Pièce", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, fontSize, null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    MaterialText.Text("+ Pièce", null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.accent, fontSize, null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     break;
                 }
             case 18:
@@ -580,8 +580,8 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon2.Icon(BundleFactory.businessIcon(), null, IconSize.size(BoxAlignment.Center, 12.0f), 0, composer, 432, 8);
-                    Text2.Text("+ Affaire", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    MaterialIcon.Icon(BundleFactory.businessIcon(), null, IconSize.size(BoxAlignment.Center, 12.0f), 0, composer, 432, 8);
+                    MaterialText.Text("+ Affaire", null, 0, MessageFormatter.textSpacing(BoxAlignment.Center, 3.0f, composer, 10), null, ButtonVariant.Normal, null, 0, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     break;
                 }
             case 19:
@@ -596,7 +596,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                 } else {
                     // The style is built inline from body typography, matching the other export
                     // labels.
-                    Text2.Text(ResultKt.stringResource(R.string.export_generate_pdf, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, TextStyleBuilder.copy(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).typography.body, 0, 0, ButtonVariant.Normal, null, null, 0, 0, null, 16777211), composer, 0, 0, 131070);
+                    MaterialText.Text(ResultKt.stringResource(R.string.export_generate_pdf, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, TextStyleBuilder.copy(((ThemeState) composer.consume(LocalColors.ThemeColorKey)).typography.body, 0, 0, ButtonVariant.Normal, null, null, 0, 0, null, 16777211), composer, 0, 0, 131070);
                     break;
                 }
             case 21:
@@ -623,7 +623,7 @@ public final class ToolbarActionLambdas implements ComposeFunction3 {
                 } else {
                     // Any switchingField outside 0 to 28 lands here and renders the muted cancel
                     // label.
-                    Text2.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.Text(ResultKt.stringResource(R.string.action_cancel, composer), null, ((ThemeState) composer.consume(LocalColors.ThemeColorKey)).colors.muted, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 }
         }

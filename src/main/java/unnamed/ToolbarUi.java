@@ -91,7 +91,7 @@ public abstract class ToolbarUi {
         // parameter, so a new parameter must be added here as well.
         RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
-            ComposeContentLambda2 restart = new ComposeContentLambda2(7);
+            ToolbarItemRowsRestart restart = new ToolbarItemRowsRestart(7);
             restart.items = items;
             restart.selected = selected;
             restart.activeTool = activeTool;

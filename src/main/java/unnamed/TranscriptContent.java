@@ -380,7 +380,7 @@ public final class TranscriptContent implements Function2 {
             boolean menuChanged = composer.changedInstance(viewModel);
             Object menuAction = composer.rememberedValue();
             if (menuChanged || menuAction == empty) {
-                ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(0);
+                ToolbarMenuAction actionDispatcher2 = new ToolbarMenuAction(0);
                 menuAction = actionDispatcher2;
                 actionDispatcher2.viewModel = viewModel;
                 actionDispatcher2.excerptListVisible = excerptListVisible;

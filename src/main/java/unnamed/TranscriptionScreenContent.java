@@ -171,7 +171,7 @@ public final class TranscriptionScreenContent implements Function2 {
                     : ((Boolean) isRecording.getValue()).booleanValue() ? Resources2.micIcon() : Resources2.micIcon();
             long contentColor = ColorUtils.contentColor;
             // 20-unit icon inside the 40-unit box.
-            Icon2.draw(iconToDraw, null, IconSize.size(base, 20.0F), contentColor, composer, 3504, 0);
+            MaterialIcon.draw(iconToDraw, null, IconSize.size(base, 20.0F), contentColor, composer, 3504, 0);
             composer.endBlock(true);
             ModifierChain textColumnModifier = weightScope.weight(base, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = LayoutPolicies.rowPolicy(Arrangements.CENTER, startAlignment, composer, 0);
@@ -191,7 +191,7 @@ public final class TranscriptionScreenContent implements Function2 {
             // Text precedence is transcribing, then dictated (with pieceTitle appended), then
             // paused, then recording, then idle. The highlight colour applies only while recording
             // and not paused.
-            Text2.text(((Boolean) isTranscribing.getValue()).booleanValue()
+            MaterialText.text(((Boolean) isTranscribing.getValue()).booleanValue()
                     ? "\u23f3 Transcription & D\u00e9chiffrement Whisper en cours..."
                     : ((Boolean) isDictated.getValue()).booleanValue()
                     ? "\u2705 Dict\u00e9e chiffr\u00e9e & transcrite \u2014 ".concat(pieceTitle)
@@ -209,7 +209,7 @@ public final class TranscriptionScreenContent implements Function2 {
             int seconds = ((Number) durationSeconds.getValue()).intValue() % 60;
             objArr[0] = minutes;
             objArr[1] = seconds;
-            Text2.text(MessageFormatter.joinStrings("Dur\u00e9e : ", String.format("%02d:%02d", Arrays.copyOf(objArr, 2)), " \u2022 Pi\u00e8ce : ", pieceTitle),
+            MaterialText.text(MessageFormatter.joinStrings("Dur\u00e9e : ", String.format("%02d:%02d", Arrays.copyOf(objArr, 2)), " \u2022 Pi\u00e8ce : ", pieceTitle),
                     null, ModifierKit.colorOf(4289773253L), Resources2.fontSize(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24960, 24960, 241642);
             // The first endBlock closes the text column and the second closes the status row.
@@ -339,7 +339,7 @@ public final class TranscriptionScreenContent implements Function2 {
                 // Field height is kept between 60 and 110 through sizeRange.
                 ModifierChain fieldModifier = IconSize.sizeRange(IconSize.weight(base, 1.0F), 60.0F, 110.0F);
                 long fontSize = Resources2.fontSize(12);
-                TypeFace textStyle = new TypeFace(contentColor, fontSize, null, FontFamily2.defaultFamily, 0L, 0, 0L, 16777180);
+                TypeFace textStyle = new TypeFace(contentColor, fontSize, null, NamedFontFamily.defaultFamily, 0L, 0, 0L, 16777180);
                 Object onValueChange = composer.rememberedValue();
                 // Remembered once. The handler writes edits back into the transcriptText holder.
                 if (onValueChange == empty) {

@@ -128,15 +128,15 @@ public final class TrashScreenBlock implements Function2 {
                         CloseableUtil.deleteSweep = deleteIcon;
                     }
                     long accentColor = ObjectUtils.accentColor(composer);
-                    Icon2.icon(deleteIcon, null, IconSize.size(alignment, 24.0f), accentColor, composer, 432, 0);
+                    MaterialIcon.icon(deleteIcon, null, IconSize.size(alignment, 24.0f), accentColor, composer, 432, 0);
                     String title = ComposeHelpers.stringAfterSpacer(alignment, 12.0f, composer, R.string.trash_title, composer);
                     long titleSize = Resources2.sp(18);
                     TextWeight titleWeight = ButtonVariant.medium;
                     long titleColor = ObjectUtils.titleColor(composer);
-                    Text2.text(title, new FillElement(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    MaterialText.text(title, new FillElement(1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     String countText = String.valueOf(items.size());
                     long countSize = Resources2.sp(12);
-                    Text2.text(countText, null, ObjectUtils.mutedColor(composer), countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    MaterialText.text(countText, null, ObjectUtils.mutedColor(composer), countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     KeyCodes.spacer(composer, IconSize.width(alignment, 8.0f));
                     CloseableUtil.iconButton(onBackClick, IconSize.size(alignment, 32.0f), false, null, null, ObjectUtils.closeIcon, composer, 1572912, 60);
                     composer.end(true);
@@ -172,10 +172,10 @@ public final class TrashScreenBlock implements Function2 {
                         NodeUpdater.set(setModifier, composer, emptyModifier);
                         ImageVector trashIcon = EmptyIcons.trashIcon();
                         long iconColor = ColorUtils.withAlpha(0.6f, Alignment.colorOf(4279286145L));
-                        Icon2.icon(trashIcon, null, IconSize.size(alignment, 48.0f), iconColor, composer, 432, 0);
+                        MaterialIcon.icon(trashIcon, null, IconSize.size(alignment, 48.0f), iconColor, composer, 432, 0);
                         String emptyText = DbUtils.stringAfterSpacer(alignment, 12.0f, composer, R.string.trash_empty, composer);
                         long emptyTextSize = Resources2.sp(14);
-                        Text2.text(emptyText, null, ObjectUtils.mutedColor(composer), emptyTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        MaterialText.text(emptyText, null, ObjectUtils.mutedColor(composer), emptyTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         ComposeHelpers.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(1055188858);

@@ -5,13 +5,13 @@ package unnamed;
  * could land in different buckets.
  */
 public final class TypefaceRequestKey {
-    public final FontFamily2 fontFamily;
+    public final NamedFontFamily fontFamily;
     public final ButtonVariant fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequestKey(FontFamily2 fontFamily2, ButtonVariant buttonVariant, int i, int i2, Object obj) {
+    public TypefaceRequestKey(NamedFontFamily fontFamily2, ButtonVariant buttonVariant, int i, int i2, Object obj) {
         this.fontFamily = fontFamily2;
         this.fontWeight = buttonVariant;
         this.fontStyle = i;
@@ -33,7 +33,7 @@ public final class TypefaceRequestKey {
 
     @Override
     public final int hashCode() {
-        FontFamily2 fontFamily2 = this.fontFamily;
+        NamedFontFamily fontFamily2 = this.fontFamily;
         // A null fontFamily hashes as 0, but fontWeight is dereferenced, so it must not be null.
         int hash = (((fontFamily2 == null ? 0 : fontFamily2.hashCode()) * 31) + this.fontWeight.value) * 31;
         int styleHash = DbUtils.combineHash(this.fontStyle, hash, 31);

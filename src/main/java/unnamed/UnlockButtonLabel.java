@@ -48,13 +48,13 @@ public final class UnlockButtonLabel implements Function3 {
             // The label is 14sp, extra bold, with 1.5sp letter spacing, followed by a
             // 12dp gap before the chevron.
             long letterSpacing = Resources2.M(1.5);
-            Text2.b(label, null, 0L, Resources2.N(14), null, extraBold, null, letterSpacing, null, 0L,
+            MaterialText.b(label, null, 0L, Resources2.N(14), null, extraBold, null, letterSpacing, null, 0L,
                     0, false, 0, 0, null, composer, 102260736, 0, 261806);
             KeyCodes.e(composer, IconSize.q(modifier, 12.0F));
             if (chevronRight == null) {
                 chevronRight = new ImageVector("Filled.ChevronRight");
             }
-            Icon2.a(chevronRight, null, IconSize.m(modifier, 18.0F), 0L, composer, 432, 8);
+            MaterialIcon.a(chevronRight, null, IconSize.m(modifier, 18.0F), 0L, composer, 432, 8);
             // This closes the row node. It sits inside the branch that started the
             // node, because the skip path starts no node and must not end one.
             composer.p(true);

@@ -114,13 +114,13 @@ public final class UnlockContent implements Function2 {
             long white = ColorUtils.f;
             long titleSize = Resources2.N(36);
             ButtonVariant boldWeight = ButtonVariant.u;
-            Text2.b("CRYSTAL", null, white, titleSize, null, boldWeight, null, Resources2.M(3.6), null, Resources2.N(36), 0, false, 0, 0, null,
+            MaterialText.b("CRYSTAL", null, white, titleSize, null, boldWeight, null, Resources2.M(3.6), null, Resources2.N(36), 0, false, 0, 0, null,
                     composer, 102261126, 48, 259754);
             String slogan = SpacerText.k(boxAlignment, 8.0f, composer, R.string.app_slogan, composer);
             long sloganColor = LayoutUtils.e(4289049852L);
             long sloganSize = Resources2.N(9);
             ButtonVariant mediumWeight = ButtonVariant.s;
-            Text2.b(slogan, null, sloganColor, sloganSize, null, mediumWeight, null, Resources2.N(2), null, 0L, 0, false, 0, 0, null, composer, 102261120,
+            MaterialText.b(slogan, null, sloganColor, sloganSize, null, mediumWeight, null, Resources2.N(2), null, 0L, 0, false, 0, 0, null, composer, 102261120,
                     0, 261802);
             // These close the title column, then the header row.
             composer.p(true);
@@ -148,9 +148,9 @@ public final class UnlockContent implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer, badgeNode);
             IconVector lockIcon = ComposeFlags.w();
             long badgeIconColor = LayoutUtils.e(4279286145L);
-            Icon2.a(lockIcon, null, IconSize.m(boxAlignment, 14.0f), badgeIconColor, composer, 432, 0);
+            MaterialIcon.a(lockIcon, null, IconSize.m(boxAlignment, 14.0f), badgeIconColor, composer, 432, 0);
             KeyCodes.e(composer, IconSize.q(boxAlignment, 8.0f));
-            Text2.b("AES-256 \u00b7 FIDO2 \u00b7 ZK", null, LayoutUtils.e(4289049852L), Resources2.N(10), null, boldWeight, null,
+            MaterialText.b("AES-256 \u00b7 FIDO2 \u00b7 ZK", null, LayoutUtils.e(4289049852L), Resources2.N(10), null, boldWeight, null,
                     Resources2.N(1), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
             // Closes the badge row.
             composer.p(true);
@@ -185,12 +185,12 @@ public final class UnlockContent implements Function2 {
             NodeUpdates.c0(ComponentTokens.e, composer, cardColumnLocals);
             NodeHelpers.u(cardColumnHash, composer, ComponentTokens.g, composer, ComponentTokens.h);
             NodeUpdates.c0(ComponentTokens.d, composer, cardColumnNode);
-            Icon2.a(ComposeFlags.w(), null, IconSize.m(boxAlignment, 24.0f), white, composer, 3504, 0);
-            Text2.b(SpacerText.k(boxAlignment, 8.0f, composer, R.string.auth_unlock_title, composer), null, white, Resources2.N(16), null, mediumWeight, null,
+            MaterialIcon.a(ComposeFlags.w(), null, IconSize.m(boxAlignment, 24.0f), white, composer, 3504, 0);
+            MaterialText.b(SpacerText.k(boxAlignment, 8.0f, composer, R.string.auth_unlock_title, composer), null, white, Resources2.N(16), null, mediumWeight, null,
                     0L, TextAlignment.a(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
             String subtitle = SpacerText.k(boxAlignment, 4.0f, composer, R.string.auth_unlock_subtitle, composer);
             CompositionKey themeKey = LocalColors.ThemeColorKey;
-            Text2.b(subtitle, null, ((ThemeState) composer.j(themeKey)).a.A, Resources2.N(14), null, null, null, 0L, TextAlignment.a(3), 0L, 0, false, 0,
+            MaterialText.b(subtitle, null, ((ThemeState) composer.j(themeKey)).a.A, Resources2.N(14), null, null, null, 0L, TextAlignment.a(3), 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 261098);
             KeyCodes.e(composer, IconSize.h(boxAlignment, 32.0f));
             ModifierChain unlockModifier = IconSize.h(IconSize.f(boxAlignment, 1.0f), 64.0f);
@@ -232,9 +232,9 @@ public final class UnlockContent implements Function2 {
             NodeUpdates.c0(ComponentTokens.d, composer, fidoNode);
             IconVector fidoIcon = AnnotationsPanel.D();
             long accent = ((ThemeState) composer.j(themeKey)).a.s;
-            Icon2.a(fidoIcon, null, IconSize.m(boxAlignment, 14.0f), accent, composer, 432, 0);
+            MaterialIcon.a(fidoIcon, null, IconSize.m(boxAlignment, 14.0f), accent, composer, 432, 0);
             KeyCodes.e(composer, IconSize.q(boxAlignment, 8.0f));
-            Text2.b("FIDO2", null, ((ThemeState) composer.j(themeKey)).a.s, Resources2.N(10), null, mediumWeight, null, Resources2.N(0), null, 0L, 0,
+            MaterialText.b("FIDO2", null, ((ThemeState) composer.j(themeKey)).a.s, Resources2.N(10), null, mediumWeight, null, Resources2.N(0), null, 0L, 0,
                     false, 0, 0, null, composer, 102260742, 0, 261802);
             // In order, these close the FIDO row, the card column, the card box, the content
             // column and the root box.

@@ -28,7 +28,7 @@ public final class ValueLambda implements Function3<Object, Object, Object, Obje
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Text2.b(text, null, 0L, Resources2.N(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262142);
+            MaterialText.b(text, null, 0L, Resources2.N(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262142);
         } else {
             composer.V();
         }

@@ -29,7 +29,7 @@ public final class WorkspaceScreen {
     private static final ComposableLambda SEARCH_LABEL = new ComposableLambda(-1147502146, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                MaterialText.text(ResultKt.stringResource(R.string.action_search, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
@@ -38,7 +38,7 @@ public final class WorkspaceScreen {
     private static final ComposableLambda FOLDER_LABEL = new ComposableLambda(-1147502147, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.workspace_folder_name_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                MaterialText.text(ResultKt.stringResource(R.string.workspace_folder_name_hint, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
@@ -47,7 +47,7 @@ public final class WorkspaceScreen {
     private static final ComposableLambda NEW_NAME_LABEL = new ComposableLambda(-1147502148, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                Text2.text(ResultKt.stringResource(R.string.dialog_new_name, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                MaterialText.text(ResultKt.stringResource(R.string.dialog_new_name, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, c, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             });
@@ -58,7 +58,7 @@ public final class WorkspaceScreen {
     /** A document row's label: its name, in the button's row scope. */
     private static ComposableLambda nameLabel(String name) {
         return new ComposableLambda(name.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Text2.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
+            MaterialText.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         });
     }
@@ -207,7 +207,7 @@ public final class WorkspaceScreen {
             TextButtons.textButton(onDelete, null, false, null, null, StateContentLambda.label(R.string.workspace_delete_confirm_title), composer, 0, 30);
             // Files refused for their office format (the import's alert), then the case's documents.
             if (state.unsupportedFormatAlert != null) {
-                Text2.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,
+                MaterialText.text(ResultKt.stringResource(R.string.workspace_unsupported_format, composer) + " : " + state.unsupportedFormatAlert,
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             for (Object document : documents) {
@@ -222,12 +222,12 @@ public final class WorkspaceScreen {
                     android.graphics.Bitmap thumb = ThumbnailLoader.load(((DocumentItem) document).id, context,
                             ImportQueriesKt.getFolderKey(new DatabaseHolder(provider.database()), route.affaireId), route.affaireId);
                     if (thumb != null) {
-                        Text2.text(ResultKt.stringResource(R.string.workspace_thumbnail, composer) + " " + thumb.getWidth() + "x" + thumb.getHeight(),
+                        MaterialText.text(ResultKt.stringResource(R.string.workspace_thumbnail, composer) + " " + thumb.getWidth() + "x" + thumb.getHeight(),
                                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     }
                 }
             }
-            Text2.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            MaterialText.text(state.affaireTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             // The sidebar's search (ContentScreenLambda's "search" section): the query goes to EditorViewModel.search,
             // as ActionDispatcher 5 hands it, and each result shows its text.
             Function1 onQuery = query -> {
@@ -239,7 +239,7 @@ public final class WorkspaceScreen {
                     composer, 0, 0, 0);
             for (Object result : (List<?>) state.globalSearchResults) {
                 String text = result instanceof SearchItem ? ((SearchItem) result).text : String.valueOf(result);
-                Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             // The case's notes and act drafts.
             NotesPanel.notes(viewModel, provider, route.affaireId, state.affaireTitle, composer);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A context of the scene editor's canvas as ContentScreenLambda reads it: the scene it belongs to. */
-public class Context2 {
-    public String sceneId;
-}

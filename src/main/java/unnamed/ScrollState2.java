@@ -1,6 +1,0 @@
-package unnamed;
-
-// The last delta a scroll's callback saw (a Ref-like holder LambdaSwitch writes); no file reads more of it.
-public final class ScrollState2 {
-    public float lastValue;
-}
