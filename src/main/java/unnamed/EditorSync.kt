@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 // The open case's sync from the workspace: its socket (the app's SyncSignalManager, the editor's stateHolder) connected
 // as the case opens, and each write of the editor followed by the case's sync (enqueueWorkChain).
@@ -18,7 +19,7 @@ fun EditorViewModel.connectSync(affaireId: String) {
 
 /** The editor's writes for the case, in order on IO, then its sync 500 ms later (enqueueWorkChain); none: the sync alone. */
 fun EditorViewModel.save(affaireId: String, vararg writes: suspend CoroutineScope.() -> Any?): Job =
-    scope().launch { enqueueWorkChain(this@save, affaireId, writes.toList(), affaireId) }
+    scope().launch { provider.scheduler().writeOrder.withLock { enqueueWorkChain(this@save, affaireId, writes.toList(), affaireId) } }
 
 /** The editor as DelayedSyncJob runs against it: its lock, the case's store and sync, the scene read again. */
 val EditorViewModel.syncController: SyncController

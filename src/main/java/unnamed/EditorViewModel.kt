@@ -470,9 +470,7 @@ class EditorViewModel private constructor() : BaseWorker() {
         val paperId = items.value.activeAffaireId ?: "CURRENT_AFFAIRE"
         // Called before the save is launched, so it runs even if the save later fails.
         logEvent(8, finalNode.id)
-        scope().launch(Dispatchers.IO) {
-            labelManager.saveExcerpt(paperId, finalNode, resolvedGroup, previousNodes, dataBitmap)
-        }
+        save(paperId, { labelManager.saveExcerpt(paperId, finalNode, resolvedGroup, previousNodes, dataBitmap) })
     }
 
     /**

@@ -27,6 +27,13 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
     private val pending = ConcurrentHashMap<String, Job>()
     private val mutex = Mutex()
 
+    /**
+     * The editor's write chains (EditorViewModel.save) run under it one after another, in the order they were asked
+     * for, and a push holds it from reading the pending rows to clearing their flags, so no write lands in between
+     * (it would be cleared unsent). Taken before mutex, never after.
+     */
+    val writeOrder = Mutex()
+
     /** Pushes the affaire's pending changes after delayMs (a later call for the same affaire replaces it), if online in the session that opened the socket. */
     fun scheduleSync(delayMs: Long, affaireId: String) {
         pending.put(affaireId, client.scope.launch {
@@ -58,7 +65,7 @@ class SyncScheduler(private val database: () -> DatabaseHolder, private val clie
      * Sends what is pending; true when the server took it (or nothing was pending). The server's signal for this very
      * push restarts the sync coroutine, so the push is not cancellable: its flags are cleared once the server took it.
      */
-    suspend fun push(affaireId: String): Boolean = withContext(NonCancellable) { mutex.withLock { pushLocked(affaireId) } }
+    suspend fun push(affaireId: String): Boolean = withContext(NonCancellable) { writeOrder.withLock { mutex.withLock { pushLocked(affaireId) } } }
 
     private suspend fun pushLocked(affaireId: String): Boolean {
         val holder = try { database() } catch (e: IllegalStateException) { return false }
