@@ -26,8 +26,6 @@ class CrystalExporter(
      * @return the result of the final debug log call.
      */
     suspend fun export(): Int {
-        val aesKeyBase64 = repository.getAesKeyBase64(affaireId) ?: ""
-
         // Scratch folder keyed by affaire id under the cache dir. Everything placed here becomes
         // an archive entry, and the folder is deleted in the finally block whatever the outcome.
         val tempDir = File(context.cacheDir, "crystal_export_$affaireId")
@@ -40,7 +38,6 @@ class CrystalExporter(
                 put("title", affaireTitle)
                 put("exportDate", System.currentTimeMillis())
                 put("version", "2.0")
-                put("aesKeyBase64", aesKeyBase64)
             }
             File(tempDir, "metadata.json").writeText(metadataObj.toString(2))
 

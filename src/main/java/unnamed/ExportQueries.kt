@@ -21,9 +21,6 @@ private fun <T> AppDatabase.select(sql: String, id: String, row: (SqlCursor) -> 
         QueryResult.Value(list)
     }, 1) { bindString(0, id) }.value
 
-/** The case's key (Base64), as its row keeps it (AffaireKeyStore). */
-fun AppDatabase.getAesKeyBase64(affaireId: String): String? = selectAffaireById(affaireId).executeAsOneOrNull()?.keyHash
-
 fun AppDatabase.getExcerpts(affaireId: String): List<ExcerptNodeRow> = select(
     "SELECT id, canvasId, sourceDocumentId, sourcePage, workspaceX, workspaceY, contentText, noteText, tags, sourceY, workspaceTab, imageBlob IS NOT NULL FROM ExcerptNode WHERE affaireId = ? AND deletedAt IS NULL",
     affaireId) {

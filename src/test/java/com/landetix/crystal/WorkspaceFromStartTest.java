@@ -155,7 +155,8 @@ public class WorkspaceFromStartTest {
             }
         }
         assertTrue(String.valueOf(metadata), metadata != null && new org.json.JSONObject(metadata).getString("affaireId").equals("a1"));
-        assertEquals(KEY, new org.json.JSONObject(metadata).getString("aesKeyBase64"));
+        // The case's key stays out of the archive that carries its data.
+        assertFalse(metadata, metadata.contains(KEY));
         // The dashboard's import reads the archive back: its PDF is recorded again under the case's id.
         assertTrue(view.tap(activity.getString(R.string.action_back)));
         waitFor(activity.getString(R.string.dashboard_all_cases));
