@@ -21,7 +21,7 @@ public final class ModelEntrySerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ch.crystal.vocal.model.ModelEntry", INSTANCE, 6);
-        descriptorBuilder.addElement("", false);
+        descriptorBuilder.addElement("name", false);
         descriptorBuilder.addElement("filename", false);
         descriptorBuilder.addElement("sizeBytes", false);
         descriptorBuilder.addElement("sha256", false);

@@ -30,8 +30,7 @@ class ModelDownloadTest {
         System.setProperty("crystal.server", server.url)
         File(served, "qwen2.5-1.5b-instruct-q4_k_m.gguf").writeBytes(model)
         val sha = MessageDigest.getInstance("SHA-256").digest(model).joinToString("") { "%02x".format(it) }
-        // the entry's first element has a hidden name in the tree: its key is left as the tree has it
-        File(served, "manifest.json").writeText("""{"models": [{"": "Qwen 2.5 1.5B", "filename": "qwen2.5-1.5b-instruct-q4_k_m.gguf",
+        File(served, "manifest.json").writeText("""{"models": [{"name": "Qwen 2.5 1.5B", "filename": "qwen2.5-1.5b-instruct-q4_k_m.gguf",
             "sizeBytes": ${model.size}, "sha256": "$sha", "url": "${server.url}/models/qwen2.5-1.5b-instruct-q4_k_m.gguf",
             "description": "Modèle de langage"}]}""")
     }

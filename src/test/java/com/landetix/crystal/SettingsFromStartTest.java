@@ -103,7 +103,7 @@ public class SettingsFromStartTest {
         StringBuilder sha = new StringBuilder();
         for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(model)) sha.append(String.format("%02x", b));
         server.CrystalServer models = server.CrystalServer.start(0, served);
-        java.nio.file.Files.write(new java.io.File(served, "manifest.json").toPath(), ("{\"models\": [{\"\": \"Qwen\", \"filename\": \"m.gguf\", \"sizeBytes\": "
+        java.nio.file.Files.write(new java.io.File(served, "manifest.json").toPath(), ("{\"models\": [{\"name\": \"Qwen\", \"filename\": \"m.gguf\", \"sizeBytes\": "
                 + model.length + ", \"sha256\": \"" + sha + "\", \"url\": \"" + models.getUrl() + "/models/m.gguf\", \"description\": \"LLM\"}]}").getBytes("UTF-8"));
         String before = System.getProperty("crystal.server");
         System.setProperty("crystal.server", models.getUrl());
