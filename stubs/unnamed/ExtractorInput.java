@@ -6,16 +6,22 @@ public interface ExtractorInput {
     // media3's ExtractorInput members the MP4 sniffer in AppHelpers calls.
     long getLength();
 
-    long getPosition();
+    long getPeekPosition();
 
     void peekFully(byte[] target, int offset, int length);
+
+    boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    void advancePeekPosition(int length);
+
+    // media3's ExtractorInput members ProbingExtractor calls: the read position, reads and skips, and the peek reset
+    // (no file holds a peek buffer).
+    long getPosition();
 
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
 
     void skipFully(int length);
 
-    // media3's ExtractorInput members ProbingExtractor calls: readFully without allowEndOfInput, and the peek reset
-    // (no file holds a peek buffer).
     default void readFully(byte[] target, int offset, int length) {
         readFully(target, offset, length, false);
     }

@@ -896,8 +896,9 @@ public abstract class AppHelpers {
         while (true) {
             if (bytesSearched < bytesToSearch) {
                 parsableByteArray.reset(8);
-                // Reaching the end of input here ends the scan as not fragmented.
-                if (extractorInput.readFully(parsableByteArray.data, 0, 8, true)) {
+                // Reaching the end of input here ends the scan as not fragmented. Headers and bodies
+                // are only peeked, so the input's read position stays where it was.
+                if (extractorInput.peekFully(parsableByteArray.data, 0, 8, true)) {
                     // A box header is an unsigned 32-bit size followed by a 32-bit type.
                     long atomSize = parsableByteArray.readUnsignedInt();
                     int atomType = parsableByteArray.readInt();
@@ -911,13 +912,13 @@ public abstract class AppHelpers {
                         atomSize = parsableByteArray.readLong();
                     } else {
                         // Size 0 means the box runs to the end of the input, and the 8 header
-                        // bytes already read are added back. With a 1000-byte input at position 8
+                        // bytes already peeked are added back. With a 1000-byte input at position 8
                         // the size becomes 1000. With an unknown length the size stays 0 and falls
                         // to the too-small check below.
                         if (atomSize == 0L) {
                             long endPosition = extractorInput.getLength();
                             if (endPosition != -1L) {
-                                atomSize = endPosition - extractorInput.getPosition() + 8L;
+                                atomSize = endPosition - extractorInput.getPeekPosition() + 8L;
                             }
                         }
                         headerSize = 8;
@@ -1021,7 +1022,7 @@ public abstract class AppHelpers {
                                     continue;
                                 }
                                 if (atomDataSize != 0) {
-                                    extractorInput.skipFully(atomDataSize);
+                                    extractorInput.advancePeekPosition(atomDataSize);
                                 }
                                 continue;
                             }
