@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.ProduceStateScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import com.landetix.crystal.ia.engine.LlamaCppEngine;
@@ -61,8 +62,10 @@ public final class DocumentSynthesisTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((DocumentSynthesisTask) create((ProduceStateScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        // The query and the model run on IO, off the composition's thread (at once when the caller is on IO already).
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (ioScope, ioCompletion) ->
+                ((DocumentSynthesisTask) create((ProduceStateScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE),
+                (Continuation) completion);
     }
 
     @Override
