@@ -34,9 +34,9 @@ suspend fun uploadDocument(
     val cipherName = NameCipher.encryptStringAes(targetAffaireId, originalFileName)
 
     val uniqueDocId = IdGenerator.newId()
-    // A base of "" or "/" gives "/<targetAffaireId>" and avoids "//". A base of "/a/b" gives
-    // "/a/b/<targetAffaireId>".
-    val physicalPath = if (baseDirectoryPath.isEmpty() || baseDirectoryPath == "/") "/$targetAffaireId" else "$baseDirectoryPath/$targetAffaireId"
+    // A base of "" or "/" gives "/<cipherName>" and avoids "//". A base of "/a/b" gives
+    // "/a/b/<cipherName>".
+    val physicalPath = if (baseDirectoryPath.isEmpty() || baseDirectoryPath == "/") "/$cipherName" else "$baseDirectoryPath/$cipherName"
 
     documentRepository.insertDocument(
         id            = uniqueDocId,

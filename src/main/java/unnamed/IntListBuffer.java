@@ -15,7 +15,8 @@ public final class IntListBuffer extends ListBuffer {
         // list.
         int[] copy = Arrays.copyOf(current, count);
         IntList intList = new IntList();
-        intList.values = copy;
+        intList.elements = copy;
+        intList.size = count;
         // Make the copied array visible before the list is handed out.
         VarHandle.storeStoreFence();
         return intList;

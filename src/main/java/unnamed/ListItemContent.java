@@ -121,7 +121,7 @@ public final class ListItemContent implements DragCallback {
                         }
 
                         MetierItem sel = (MetierItem)iterator.next();
-                        if (sel.selected) {
+                        if (sel.equals(metier)) {
                            isSelected = true;
                            break label89;
                         }

@@ -16,11 +16,11 @@ public abstract class ObserverTypeCache {
     public static final HashMap typeCache = new HashMap();
     public static final HashMap handlerCache = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver lifecycleObserver) {
         try {
             Object instance = constructor.newInstance(lifecycleObserver);
             instance.getClass();
-            throw new ClassCastException();
+            return instance;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

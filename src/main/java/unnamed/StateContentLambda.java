@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content over a state (capturedSecond). Kind 21: the text of an error message state, in the error colour.
- * Kind 22: the key dialog's confirm button (ComposeContentLambda 14), which opens the key import dialog.
+ * Kind 22: the key dialog's confirm button (ComposeContentLambda 14), which opens the key import dialog. Kind 4: the
+ * viewer's PDF button's label.
  */
 public final class StateContentLambda implements Function2 {
     public final int kind;
@@ -32,6 +33,8 @@ public final class StateContentLambda implements Function2 {
             String message = (String) ((State) capturedSecond).getValue();
             MaterialText.text(message == null ? "" : message, null, KotlinHelpers.errorColor(composer), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
+        } else if (kind == 4) {
+            MaterialText.text("PDF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
         } else {
             MutableState showImport = (MutableState) capturedSecond;
             Function0 onClick = () -> {
